@@ -3,13 +3,13 @@ package o;
 import app.ui.dch;
 import app.ui.diY;
 import app.ui.dko;
-import app.ui.dkk;
 import app.ui.ao;
 import app.ui.bs;
 import app.ui.dcf;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 // Supplies the view model factory: the owner's default factory, else the fragment's.
 @dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", RemoteActionCompatParcelizer = {2,
@@ -79,7 +79,7 @@ public final class SupportFragment$ViewModelFactory extends dko implements diY {
         ViewModelProvider.Factory factory;
         if (holder == null || (factory = holder.M_()) == null) {
             factory = this.fragment.getDefaultViewModelProviderFactory();
-            dkk.RemoteActionCompatParcelizer(factory, "");
+            Intrinsics.checkNotNullExpressionValue(factory, "");
         }
         int after = primaryCounter + 77;
         secondaryCounter = after % 128;

@@ -4,7 +4,6 @@ import app.ui.accessevaluateInAppMessages;
 import app.ui.accesssendAndCreateOutcomeEvent;
 import app.ui.ddn;
 import app.ui.djm;
-import app.ui.dkk;
 import app.ui.dko;
 import app.ui.getOffScreenYPos;
 import app.ui.internalEnqueue;
@@ -20,6 +19,7 @@ import app.ui.setSessionTime;
 import app.ui.setSuccessfulResultCode;
 import app.ui.setTagsToRemove;
 import app.ui.shouldInitDirectSessionFromNotificationOpen;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda that shows the left arrow icon, building and caching the icon on first use.
@@ -59,7 +59,7 @@ final class ArrowLeftIconLambda extends dko implements djm {
             if(temp != null) {
                 // If the icon is already cached, use the cached icon
                 // 如果图标已缓存,使用缓存的图标
-                dkk.read(temp);
+                Intrinsics.checkNotNull(temp);
             }else{
                 // If the icon is not cached, create a new icon
                 // 如果图标未缓存,创建新的图标
@@ -94,9 +94,9 @@ final class ArrowLeftIconLambda extends dko implements djm {
                 // Cache the icon
                 // 缓存图标
                 onModelRemoved.RemoteActionCompatParcelizer_4 = temp;
-                // This is the same object the cached branch hands to dkk.read, so both paths end
+                // This is the same object the cached branch hands to Intrinsics.checkNotNull, so both paths end
                 // identically.
-                dkk.read(temp);
+                Intrinsics.checkNotNull(temp);
             }
             accessevaluateInAppMessages.AudioAttributesCompatParcelizer strings = accessevaluateInAppMessages.IconCompatParcelizer;
             // Draw the icon with its content description

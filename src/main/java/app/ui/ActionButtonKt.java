@@ -5,13 +5,13 @@ import app.ui.cleanInAppMessageIds;
 import app.ui.dch;
 import app.ui.ddn;
 import app.ui.diY;
-import app.ui.dkk;
 import app.ui.getOffScreenYPos;
 import app.ui.handleActionTaken;
 import app.ui.openOrCreateDatabase;
 import app.ui.setBackgroundTintMode;
 import androidx.compose.runtime.ComposerKt;
 import app.ui.setOneSignalPayload;
+import kotlin.jvm.internal.Intrinsics;
 
 @dch(
    AudioAttributesCompatParcelizer = 2,
@@ -23,7 +23,7 @@ import app.ui.setOneSignalPayload;
 public final class ActionButtonKt {
    public static final void CancelButton(diY<ddn> onClick, setOneSignalPayload modifier, boolean enabled,
          getOffScreenYPos parentComposer, int changed, int defaults) {
-      dkk.write(onClick, "");
+      Intrinsics.checkNotNullParameter(onClick, "");
       getOffScreenYPos composer = parentComposer.read(755130873);
       int dirty;
       if ((defaults & 1) != 0) {
@@ -61,7 +61,7 @@ public final class ActionButtonKt {
             enabled = true;
          }
          ComposerKt.isTraceInProgress();
-         dkk.write(currentModifier, "");
+         Intrinsics.checkNotNullParameter(currentModifier, "");
          setOneSignalPayload buttonModifier = setBackgroundTintMode.write(setBackgroundTintMode.AudioAttributesCompatParcelizer(currentModifier,
                openOrCreateDatabase.read(56.0F)));
          ResourceComposableSingletons singletons = ResourceComposableSingletons.INSTANCE;

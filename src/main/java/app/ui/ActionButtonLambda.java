@@ -6,7 +6,6 @@ import app.ui.ddn;
 import app.ui.diY;
 import app.ui.djm;
 import app.ui.djp;
-import app.ui.dkk;
 import app.ui.getLaunchURL;
 import app.ui.getOffScreenYPos;
 import app.ui.handleActionTaken;
@@ -16,6 +15,7 @@ import app.ui.setOnTabSelectedListener;
 import app.ui.setOneSignalPayload;
 import app.ui.setTimestamp;
 import app.ui.AppCardDefaults;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the arguments of one call so the group can be run again on restart; changed and flags are
@@ -42,9 +42,9 @@ public final class ActionButtonLambda implements djm {
       // The changed bits are recomputed from changed | 1, and this value, not changed, is what the
       // restart copy receives.
       int updatedChanged = handleActionTaken.IconCompatParcelizer(changed | 1);
-      dkk.write(colors, "");
-      dkk.write((Object) text, "");
-      dkk.write(onClick, "");
+      Intrinsics.checkNotNullParameter(colors, "");
+      Intrinsics.checkNotNullParameter((Object) text, "");
+      Intrinsics.checkNotNullParameter(onClick, "");
       getOffScreenYPos composer = parentComposer.read(1175514923);
       int dirty;
       // Each argument owns a two-bit slot in dirty: colors 0x6, text 0x30, onClick 0x180, modifier

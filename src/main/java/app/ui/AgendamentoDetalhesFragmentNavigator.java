@@ -4,6 +4,7 @@ import androidx.navigation.NavDirections;
 import androidx.fragment.app.Fragment;
 
 import java.lang.ref.WeakReference;
+import kotlin.jvm.internal.Intrinsics;
 
 @dch(AudioAttributesCompatParcelizer = 1, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\u00000\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0002\n\u0002\u0010\u000b\n\u0002\b\u0002\b\u0007\u0018\u00002\u00020\u00012\u00020\u0002B\u0015\u0012\f\u0010\u0003\u001a\b\u0012\u0004\u0012\u00020\u00050\u0004\u00a2\u0006\u0004\b\u0006\u0010\u0007J \u0010\n\u001a\u00020\u000b2\u0006\u0010\f\u001a\u00020\r2\u0006\u0010\u000e\u001a\u00020\r2\u0006\u0010\u000f\u001a\u00020\u0010H\u0016J\b\u0010\u0011\u001a\u00020\u000bH\u0016R\u0017\u0010\u0003\u001a\b\u0012\u0004\u0012\u00020\u00050\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\b\u0010\t\u00a8\u0006\u0012", RemoteActionCompatParcelizer = {2,
         1, 0}, read = {"Lnet/example/app/freight/navigation/agendamento/AgendamentoDetalhesNavigator;",
@@ -34,7 +35,7 @@ public final class AgendamentoDetalhesFragmentNavigator extends BaseFragmentNavi
 
     // Null-checks the reference before it reaches the superclass constructor.
     private static WeakReference<Fragment> requireReference(WeakReference<Fragment> fragmentRef) {
-        dkk.write((Object) fragmentRef, "");
+        Intrinsics.checkNotNullParameter((Object) fragmentRef, "");
         return fragmentRef;
     }
 
@@ -54,8 +55,8 @@ public final class AgendamentoDetalhesFragmentNavigator extends BaseFragmentNavi
         int j = seedB + 0x61;
         seedC = j % 0x80;
         if (j % 0x02 == 0) {
-            dkk.write((Object) idViagem, "");
-            dkk.write((Object) data, "");
+            Intrinsics.checkNotNullParameter((Object) idViagem, "");
+            Intrinsics.checkNotNullParameter((Object) data, "");
             CancelDirections.Companion companion = CancelDirections.Companion;
             BaseFragmentNavigator.navigate(this, CancelDirections.Companion.create(idViagem, data, alterar));
             int k = seedC + 0x41;
@@ -66,8 +67,8 @@ public final class AgendamentoDetalhesFragmentNavigator extends BaseFragmentNavi
             }
             return;
         }
-        dkk.write((Object) idViagem, "");
-        dkk.write((Object) data, "");
+        Intrinsics.checkNotNullParameter((Object) idViagem, "");
+        Intrinsics.checkNotNullParameter((Object) data, "");
         CancelDirections.Companion companion = CancelDirections.Companion;
         BaseFragmentNavigator.navigate(this, CancelDirections.Companion.create(idViagem, data, alterar));
         ((Object) null).hashCode();

@@ -4,6 +4,7 @@ import androidx.navigation.NavDirections;
 import androidx.fragment.app.Fragment;
 
 import java.lang.ref.WeakReference;
+import kotlin.jvm.internal.Intrinsics;
 
 @dch(AudioAttributesCompatParcelizer = 1, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0&\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\b\u0007\u0018\u00002\u00020\u00012\u00020\u0002B\u0015\u0012\f\u0010\u0003\u001a\b\u0012\u0004\u0012\u00020\u00050\u0004\u00a2\u0006\u0004\b\u0006\u0010\u0007J\u0010\u0010\n\u001a\u00020\u000b2\u0006\u0010\f\u001a\u00020\rH\u0016R\u0017\u0010\u0003\u001a\b\u0012\u0004\u0012\u00020\u00050\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\b\u0010\t\u00a8\u0006\u000e", RemoteActionCompatParcelizer = {2,
         1, 0}, read = {"Lnet/example/app/freight/navigation/agendamento/AgendamentosNavigator;",
@@ -25,7 +26,7 @@ public final class AgendamentosFragmentNavigator extends BaseFragmentNavigator i
 
     // Null-checks the reference before it reaches the superclass constructor.
     private static WeakReference<Fragment> requireReference(WeakReference<Fragment> fragmentRef) {
-        dkk.write((Object) fragmentRef, "");
+        Intrinsics.checkNotNullParameter((Object) fragmentRef, "");
         return fragmentRef;
     }
 
@@ -52,7 +53,7 @@ public final class AgendamentosFragmentNavigator extends BaseFragmentNavigator i
         int j = seedA + 0x25;
         seedB = j % 0x80;
         if (j % 0x02 == 0) {
-            dkk.write((Object) agendamento, "");
+            Intrinsics.checkNotNullParameter((Object) agendamento, "");
             NavigatorRegistry.Companion companion = NavigatorRegistry.Companion;
             Object[] args = {agendamento};
             int step = GuardStep.value();
@@ -62,7 +63,7 @@ public final class AgendamentosFragmentNavigator extends BaseFragmentNavigator i
                     -1220942374));
             return;
         }
-        dkk.write((Object) agendamento, "");
+        Intrinsics.checkNotNullParameter((Object) agendamento, "");
         NavigatorRegistry.Companion companion = NavigatorRegistry.Companion;
         Object[] args = {agendamento};
         int step = GuardStep.value();

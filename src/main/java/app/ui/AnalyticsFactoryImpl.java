@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.dch;
-import app.ui.dkk;
+import kotlin.jvm.internal.Intrinsics;
 
 @dch(AudioAttributesCompatParcelizer = 1, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0 \n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0006\b\u0017\u0018\u00002\u00020\u0001B\u000f\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0004\b\u0004\u0010\u0005J\"\u0010\b\u001a\u00020\t2\u0006\u0010\n\u001a\u00020\u000b2\u0006\u0010\f\u001a\u00020\u000b2\b\u0010\r\u001a\u0004\u0018\u00010\u000bH\u0016J\u0018\u0010\u000e\u001a\u00020\t2\u0006\u0010\n\u001a\u00020\u000b2\u0006\u0010\f\u001a\u00020\u000bH\u0016J\"\u0010\u000f\u001a\u00020\t2\u0006\u0010\n\u001a\u00020\u000b2\u0006\u0010\f\u001a\u00020\u000b2\b\u0010\u0010\u001a\u0004\u0018\u00010\u000bH\u0016R\u0014\u0010\u0002\u001a\u00020\u0003X\u0096\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u0006\u0010\u0007\u00a8\u0006\u0011", RemoteActionCompatParcelizer = {2,
         1, 0}, read = {"Lnet/soldevel/mobile/carguero/plugin/analytics/AnalyticsFactoryImpl;",
@@ -28,7 +28,7 @@ public final class AnalyticsFactoryImpl extends AnalyticsBase {
 
     public AnalyticsFactoryImpl(EventFactoryAnalyticsImpl eventFactory) {
         super(eventFactory);
-        dkk.write(eventFactory, "");
+        Intrinsics.checkNotNullParameter(eventFactory, "");
         this.eventFactory = eventFactory;
     }
 
@@ -67,13 +67,13 @@ public final class AnalyticsFactoryImpl extends AnalyticsBase {
         int i3 = audioCounter + 13;
         mediaCounter = i3 % 128;
         if (i3 % 2 != 0) {
-            dkk.write((Object) screenName, "");
-            dkk.write((Object) eventAction, "");
+            Intrinsics.checkNotNullParameter((Object) screenName, "");
+            Intrinsics.checkNotNullParameter((Object) eventAction, "");
             notifyObservers((Event) getEventFactory().externalIdOneSignalEvent(screenName, eventAction, externalID));
             throw null;
         }
-        dkk.write((Object) screenName, "");
-        dkk.write((Object) eventAction, "");
+        Intrinsics.checkNotNullParameter((Object) screenName, "");
+        Intrinsics.checkNotNullParameter((Object) eventAction, "");
         notifyObservers((Event) getEventFactory().externalIdOneSignalEvent(screenName, eventAction, externalID));
     }
 
@@ -83,13 +83,13 @@ public final class AnalyticsFactoryImpl extends AnalyticsBase {
         int i4 = (i3 ^ 39) + ((i3 & 39) << 1);
         mediaCounter = i4 % 128;
         if ((i4 % 2 == 0 ? false : true) != false) {
-            dkk.write((Object) screenName, "");
-            dkk.write((Object) eventAction, "");
+            Intrinsics.checkNotNullParameter((Object) screenName, "");
+            Intrinsics.checkNotNullParameter((Object) eventAction, "");
             notifyObservers((Event) getEventFactory().deleteCpfTagEvent(screenName, eventAction));
             throw null;
         } else {
-            dkk.write((Object) screenName, "");
-            dkk.write((Object) eventAction, "");
+            Intrinsics.checkNotNullParameter((Object) screenName, "");
+            Intrinsics.checkNotNullParameter((Object) eventAction, "");
             notifyObservers((Event) getEventFactory().deleteCpfTagEvent(screenName, eventAction));
         }
     }
@@ -100,8 +100,8 @@ public final class AnalyticsFactoryImpl extends AnalyticsBase {
         int i4 = i3 + 123;
         mediaCounter = i4 % 128;
         int i5 = i4 % 2;
-        dkk.write((Object) screenName, "");
-        dkk.write((Object) eventAction, "");
+        Intrinsics.checkNotNullParameter((Object) screenName, "");
+        Intrinsics.checkNotNullParameter((Object) eventAction, "");
         notifyObservers((Event) getEventFactory().addCpfTagEvent(screenName, eventAction, cpf));
         int i6 = audioCounter + 41;
         mediaCounter = i6 % 128;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0\n\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001H\u000b\u00a2\u0006\u0004\b\u0002\u0010\u0003", RemoteActionCompatParcelizer = {1, 8, 0}, read = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"})
 final class AnimatedContentLambda extends dko implements djm {
@@ -49,7 +50,7 @@ final class AnimatedContentLambda extends dko implements djm {
             createAndSwitchToNewUserdefault.read(nodeComposer, rememberAnchor, TypeCastException.IconCompatParcelizer.read());
             TypeCastException.IconCompatParcelizer transitionsHolder4 = TypeCastException.read_3;
             djm contentTransform = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
-            if (nodeComposer.setPadding() || !dkk.read(nodeComposer.setTitle(), Integer.valueOf(measureIndex))) {
+            if (nodeComposer.setPadding() || !Intrinsics.areEqual(nodeComposer.setTitle(), Integer.valueOf(measureIndex))) {
                 nodeComposer.IconCompatParcelizer(Integer.valueOf(measureIndex));
                 nodeComposer.read(Integer.valueOf(measureIndex), contentTransform);
             }
@@ -99,7 +100,7 @@ final class AnimatedContentLambda extends dko implements djm {
         createAndSwitchToNewUserdefault.read(nodeComposer, rememberAnchor, TypeCastException.IconCompatParcelizer.read());
         TypeCastException.IconCompatParcelizer transitionsHolder4 = TypeCastException.read_3;
         djm contentTransform = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
-        if (nodeComposer.setPadding() || !dkk.read(nodeComposer.setTitle(), Integer.valueOf(measureIndex))) {
+        if (nodeComposer.setPadding() || !Intrinsics.areEqual(nodeComposer.setTitle(), Integer.valueOf(measureIndex))) {
             nodeComposer.IconCompatParcelizer(Integer.valueOf(measureIndex));
             nodeComposer.read(Integer.valueOf(measureIndex), contentTransform);
         }

@@ -6,7 +6,6 @@ import java.util.List;
 import app.ui.Cl;
 import app.ui.ddn;
 import app.ui.deb;
-import app.ui.dkk;
 import app.ui.dlQ;
 import app.ui.dmS;
 import app.ui.dmV;
@@ -25,10 +24,11 @@ import app.ui.isChangingConfigurations;
 import app.ui.onActionModeFinished;
 import androidx.compose.runtime.ComposerKt;
 import app.ui.setSecondaryProgress;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnnotatedTextHighlighter {
     private static final boolean hasMultipleWords(String str) {
-        dkk.write((Object) str, "");
+        Intrinsics.checkNotNullParameter((Object) str, "");
         CharSequence charSequence = str;
         boolean multiple = false;
         if (charSequence.length() > 0) {
@@ -56,9 +56,9 @@ public final class AnnotatedTextHighlighter {
             appliedStyle = style;
         }
         boolean ignore = (mask & 4) != 0 ? true : ignoreCase;
-        dkk.write((Object) text, "");
-        dkk.write((Object) term, "");
-        dkk.write(appliedStyle, "");
+        Intrinsics.checkNotNullParameter((Object) text, "");
+        Intrinsics.checkNotNullParameter((Object) term, "");
+        Intrinsics.checkNotNullParameter(appliedStyle, "");
         List<dlQ> ranges = findIndexesOf((CharSequence) text, term, ignore);
         getApplication.IconCompatParcelizer builder = new getApplication.IconCompatParcelizer((byte) 0);
         builder.RemoteActionCompatParcelizer(text);
@@ -69,9 +69,9 @@ public final class AnnotatedTextHighlighter {
     }
 
     private static final getApplication highlightTerm(String text, String term, isChangingConfigurations style, boolean ignoreCase) {
-        dkk.write((Object) text, "");
-        dkk.write((Object) term, "");
-        dkk.write(style, "");
+        Intrinsics.checkNotNullParameter((Object) text, "");
+        Intrinsics.checkNotNullParameter((Object) term, "");
+        Intrinsics.checkNotNullParameter(style, "");
         List<dlQ> ranges = findIndexesOf((CharSequence) text, term, ignoreCase);
         getApplication.IconCompatParcelizer builder = new getApplication.IconCompatParcelizer((byte) 0);
         builder.RemoteActionCompatParcelizer(text);
@@ -92,20 +92,20 @@ public final class AnnotatedTextHighlighter {
         }
         boolean ignore = (mask & 8) != 0 ? true : ignoreCase;
         getMenuInflater linkListener = (mask & 16) != 0 ? null : listener;
-        dkk.write(builder, "");
-        dkk.write((Object) term, "");
-        dkk.write((Object) link, "");
-        dkk.write(linkStyle, "");
+        Intrinsics.checkNotNullParameter(builder, "");
+        Intrinsics.checkNotNullParameter((Object) term, "");
+        Intrinsics.checkNotNullParameter((Object) link, "");
+        Intrinsics.checkNotNullParameter(linkStyle, "");
         for (dlQ range : findIndexesOf((CharSequence) builder.RemoteActionCompatParcelizer(), term, ignore)) {
             builder.AudioAttributesCompatParcelizer(new getLoaderManager.read(link, new onActionModeFinished(linkStyle, 14), linkListener), range.IconCompatParcelizer, range.RemoteActionCompatParcelizer + 1);
         }
     }
 
     private static final void addLinkToTerm(getApplication.IconCompatParcelizer builder, String term, String link, isChangingConfigurations style, boolean ignoreCase, getMenuInflater listener) {
-        dkk.write(builder, "");
-        dkk.write((Object) term, "");
-        dkk.write((Object) link, "");
-        dkk.write(style, "");
+        Intrinsics.checkNotNullParameter(builder, "");
+        Intrinsics.checkNotNullParameter((Object) term, "");
+        Intrinsics.checkNotNullParameter((Object) link, "");
+        Intrinsics.checkNotNullParameter(style, "");
         for (dlQ range : findIndexesOf((CharSequence) builder.RemoteActionCompatParcelizer(), term, ignoreCase)) {
             builder.AudioAttributesCompatParcelizer(new getLoaderManager.read(link, new onActionModeFinished(style, 14), listener), range.IconCompatParcelizer, range.RemoteActionCompatParcelizer + 1);
         }
@@ -113,18 +113,18 @@ public final class AnnotatedTextHighlighter {
 
     private static final void applyTerm(getApplication.IconCompatParcelizer builder, String term, isChangingConfigurations style, boolean ignoreCase, int mask) {
         boolean ignore = (mask & 4) != 0 ? true : ignoreCase;
-        dkk.write(builder, "");
-        dkk.write((Object) term, "");
-        dkk.write(style, "");
+        Intrinsics.checkNotNullParameter(builder, "");
+        Intrinsics.checkNotNullParameter((Object) term, "");
+        Intrinsics.checkNotNullParameter(style, "");
         for (dlQ range : findIndexesOf((CharSequence) builder.RemoteActionCompatParcelizer(), term, ignore)) {
             builder.AudioAttributesCompatParcelizer(style, range.IconCompatParcelizer, range.RemoteActionCompatParcelizer + 1);
         }
     }
 
     private static final void applyTerm(getApplication.IconCompatParcelizer builder, String term, isChangingConfigurations style, boolean ignoreCase) {
-        dkk.write(builder, "");
-        dkk.write((Object) term, "");
-        dkk.write(style, "");
+        Intrinsics.checkNotNullParameter(builder, "");
+        Intrinsics.checkNotNullParameter((Object) term, "");
+        Intrinsics.checkNotNullParameter(style, "");
         for (dlQ range : findIndexesOf((CharSequence) builder.RemoteActionCompatParcelizer(), term, ignoreCase)) {
             builder.AudioAttributesCompatParcelizer(style, range.IconCompatParcelizer, range.RemoteActionCompatParcelizer + 1);
         }
@@ -135,33 +135,33 @@ public final class AnnotatedTextHighlighter {
     }
 
     private static final List<dlQ> findIndexesOf(CharSequence charSequence, String term, boolean ignoreCase) {
-        dkk.write(charSequence, "");
-        dkk.write((Object) term, "");
+        Intrinsics.checkNotNullParameter(charSequence, "");
+        Intrinsics.checkNotNullParameter((Object) term, "");
         dmS matches = dob.write(ignoreCase ? new dob(term, dog.IGNORE_CASE) : new dob(term), charSequence);
         MatchValueExtractor matchValueExtractor = new MatchValueExtractor();
-        dkk.write(matches, "");
-        dkk.write(matchValueExtractor, "");
+        Intrinsics.checkNotNullParameter(matches, "");
+        Intrinsics.checkNotNullParameter(matchValueExtractor, "");
         return dmV.RemoteActionCompatParcelizer((dmS) new dnB(matches, matchValueExtractor));
     }
 
     private static final dlQ toIntRange(dnZ match) {
-        dkk.write(match, "");
+        Intrinsics.checkNotNullParameter(match, "");
         return match.write();
     }
 
     private static final getApplication toAnnotatedString(String str) {
-        dkk.write((Object) str, "");
+        Intrinsics.checkNotNullParameter((Object) str, "");
         return new getApplication(str);
     }
 
     private static final String firstWord(String str) {
-        dkk.write((Object) str, "");
+        Intrinsics.checkNotNullParameter((Object) str, "");
         String first = deb.AudioAttributesImplApi21Parcelizer(dod.write((CharSequence) str, new char[0], false, 0));
         return first == null ? str : first;
     }
 
     private static getApplication rememberHighlight(String str, getOffScreenYPos composer) {
-        dkk.write((Object) str, "");
+        Intrinsics.checkNotNullParameter((Object) str, "");
         composer.IconCompatParcelizer(1177551920);
         ComposerKt.isTraceInProgress();
         getApplication.IconCompatParcelizer builder = new getApplication.IconCompatParcelizer((byte) 0);
@@ -183,7 +183,7 @@ public final class AnnotatedTextHighlighter {
     }
 
     private static dlQ matchRange(dnZ match) {
-        dkk.write(match, "");
+        Intrinsics.checkNotNullParameter(match, "");
         return match.write();
     }
 }

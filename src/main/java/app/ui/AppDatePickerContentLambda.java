@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sheet body handed to the bottom sheet; it renders AppDatePickerContent for the captured picker
@@ -17,7 +18,7 @@ final class AppDatePickerContentLambda implements djp {
         asBinder scope = (asBinder) p1;
         getOffScreenYPos composer = (getOffScreenYPos) p2;
         int intValue = ((Number) p3).intValue();
-        dkk.write(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         // Content is skipped only when the change flags masked with 17 equal 16 and the composer
         // can skip; otherwise the picker content is emitted.
         if ((intValue & 17) == 16 && composer.setExpandedFormat()) {
@@ -33,7 +34,7 @@ final class AppDatePickerContentLambda implements djp {
     }
 
     private void invoke(asBinder scope, getOffScreenYPos composer, int i) {
-        dkk.write(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         if ((i & 17) == 16 && composer.setExpandedFormat()) {
             composer.setGroupDividerEnabled();
             return;

@@ -4,6 +4,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @dch(AudioAttributesCompatParcelizer = 2, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0*\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0006\u001aC\u0010\0\u001a\u00020\u00012\b\b\u0002\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u00052\u0006\u0010\u0006\u001a\u00020\u00072\f\u0010\b\u001a\b\u0012\u0004\u0012\u00020\u00010\t2\f\u0010\n\u001a\b\u0012\u0004\u0012\u00020\u00010\tH\u0007\u00a2\u0006\u0002\u0010\u000b\u001aE\u0010\f\u001a\u00020\u00012\u0006\u0010\r\u001a\u00020\u00052\b\b\u0002\u0010\u0002\u001a\u00020\u00032\b\b\u0002\u0010\u000e\u001a\u00020\u000f2\f\u0010\u0010\u001a\b\u0012\u0004\u0012\u00020\u00010\t2\f\u0010\n\u001a\b\u0012\u0004\u0012\u00020\u00010\tH\u0003\u00a2\u0006\u0002\u0010\u0011\u001a\r\u0010\u0012\u001a\u00020\u0001H\u0003\u00a2\u0006\u0002\u0010\u0013\u001a\r\u0010\u0014\u001a\u00020\u0001H\u0003\u00a2\u0006\u0002\u0010\u0013\u00a8\u0006\u0015", RemoteActionCompatParcelizer = {2, 1, 0}, read = {"AppDatePicker", "", "modifier", "Landroidx/compose/ui/Modifier;", "pickerState", "Landroidx/compose/material3/DatePickerState;", "bottomSheetState", "Landroidx/compose/material3/SheetState;", "onDismiss", "Lkotlin/Function0;", "onClickConfirm", "(Landroidx/compose/ui/Modifier;Landroidx/compose/material3/DatePickerState;Landroidx/compose/material3/SheetState;Lkotlin/jvm/functions/Function0;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/Composer;II)V", "AppDatePickerContent", "state", "dateFormatter", "Landroidx/compose/material3/DatePickerFormatter;", "onClickClose", "(Landroidx/compose/material3/DatePickerState;Landroidx/compose/ui/Modifier;Landroidx/compose/material3/DatePickerFormatter;Lkotlin/jvm/functions/Function0;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/Composer;II)V", "PreviewAppDatePicker", "(Landroidx/compose/runtime/Composer;I)V", "PreviewFullScreen", "dskit_release"})
 public final class AppDatePickerKt {
@@ -15,10 +16,10 @@ public final class AppDatePickerKt {
     private static void AppDatePicker(setOneSignalPayload modifier, accesssetDelayNewRequestsUntilp pickerState,
             accessgetGetPurchasesMethod sheetState, diY<ddn> onDismiss, diY<ddn> onClickConfirm,
             getOffScreenYPos composer, int i, int i2) {
-        dkk.write(pickerState, "");
-        dkk.write(sheetState, "");
-        dkk.write(onDismiss, "");
-        dkk.write(onClickConfirm, "");
+        Intrinsics.checkNotNullParameter(pickerState, "");
+        Intrinsics.checkNotNullParameter(sheetState, "");
+        Intrinsics.checkNotNullParameter(onDismiss, "");
+        Intrinsics.checkNotNullParameter(onClickConfirm, "");
         getOffScreenYPos restartGroup = composer.read(669726032);
         int i4 = i2 & 1;
         setOneSignalPayload modifier1;
@@ -179,7 +180,7 @@ public final class AppDatePickerKt {
             createAndSwitchToNewUserdefault.read(columnUpdater, columnLocalMap, TypeCastException.IconCompatParcelizer.read());
             TypeCastException.IconCompatParcelizer columnHashCompanion = TypeCastException.read_3;
             djm setColumnKeyHash = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
-            if (columnUpdater.setPadding() || !dkk.read(columnUpdater.setTitle(), Integer.valueOf(columnKeyHash))) {
+            if (columnUpdater.setPadding() || !Intrinsics.areEqual(columnUpdater.setTitle(), Integer.valueOf(columnKeyHash))) {
                 columnUpdater.IconCompatParcelizer(Integer.valueOf(columnKeyHash));
                 columnUpdater.read(Integer.valueOf(columnKeyHash), setColumnKeyHash);
             }
@@ -212,7 +213,7 @@ public final class AppDatePickerKt {
             createAndSwitchToNewUserdefault.read(rowUpdater, rowLocalMap, TypeCastException.IconCompatParcelizer.read());
             TypeCastException.IconCompatParcelizer rowHashCompanion = TypeCastException.read_3;
             djm setRowKeyHash = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
-            if (rowUpdater.setPadding() || !dkk.read(rowUpdater.setTitle(), Integer.valueOf(rowKeyHash))) {
+            if (rowUpdater.setPadding() || !Intrinsics.areEqual(rowUpdater.setTitle(), Integer.valueOf(rowKeyHash))) {
                 rowUpdater.IconCompatParcelizer(Integer.valueOf(rowKeyHash));
                 rowUpdater.read(Integer.valueOf(rowKeyHash), setRowKeyHash);
             }
@@ -306,10 +307,10 @@ public final class AppDatePickerKt {
             accessgetGetPurchasesMethod sheetState, diY onDismiss, diY onClickConfirm, int i, int i2,
             getOffScreenYPos composer) {
         int changed = handleActionTaken.IconCompatParcelizer(i | 1);
-        dkk.write(pickerState, "");
-        dkk.write(sheetState, "");
-        dkk.write(onDismiss, "");
-        dkk.write(onClickConfirm, "");
+        Intrinsics.checkNotNullParameter(pickerState, "");
+        Intrinsics.checkNotNullParameter(sheetState, "");
+        Intrinsics.checkNotNullParameter(onDismiss, "");
+        Intrinsics.checkNotNullParameter(onClickConfirm, "");
         getOffScreenYPos restartGroup = composer.read(669726032);
         int i4 = i2 & 1;
         setOneSignalPayload modifier1;
@@ -397,10 +398,10 @@ public final class AppDatePickerKt {
             accesssetDelayNewRequestsUntilp pickerState, accessgetGetPurchasesMethod sheetState, diY onDismiss,
             diY onClickConfirm, int i, int i2, getOffScreenYPos composer) {
         int changed = handleActionTaken.IconCompatParcelizer(i | 1);
-        dkk.write(pickerState, "");
-        dkk.write(sheetState, "");
-        dkk.write(onDismiss, "");
-        dkk.write(onClickConfirm, "");
+        Intrinsics.checkNotNullParameter(pickerState, "");
+        Intrinsics.checkNotNullParameter(sheetState, "");
+        Intrinsics.checkNotNullParameter(onDismiss, "");
+        Intrinsics.checkNotNullParameter(onClickConfirm, "");
         getOffScreenYPos restartGroup = composer.read(669726032);
         int i4 = i2 & 1;
         setOneSignalPayload modifier1;

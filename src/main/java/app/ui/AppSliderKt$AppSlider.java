@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1,
         0})
@@ -16,7 +17,7 @@ final class AppSliderKt$AppSlider implements djp {
         androidx.compose.material3.SliderState $this$Slider = (androidx.compose.material3.SliderState) obj;
         getOffScreenYPos $composer = (getOffScreenYPos) obj2;
         int $changed = ((Number) obj3).intValue();
-        dkk.write($this$Slider, "");
+        Intrinsics.checkNotNullParameter($this$Slider, "");
         // When the 0x11 change bits equal 16 and the composer allows skipping, the thumb is
         // skipped; any other value redraws it.
         if (($changed & 0x11) == 16 && $composer.setExpandedFormat()) {
@@ -32,7 +33,7 @@ final class AppSliderKt$AppSlider implements djp {
     }
 
     private void invoke(androidx.compose.material3.SliderState $this$Slider, getOffScreenYPos $composer, int $changed) {
-        dkk.write($this$Slider, "");
+        Intrinsics.checkNotNullParameter($this$Slider, "");
         if (($changed & 0x11) == 16 && $composer.setExpandedFormat()) {
             $composer.setGroupDividerEnabled();
             return;

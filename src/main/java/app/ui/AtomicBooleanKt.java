@@ -3,6 +3,7 @@ package app.ui;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.ui.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(k = 2, xi = 48, d1 = "\u0000\f\n\u0000\n\u0002\u0010\b\n\u0002\u0018\u0002\n\u0000\u001a\n\u0010\u0000\u001a\u00020\u0001*\u00020\u0002\u00a8\u0006\u0003", mv = {2, 1, 0}, d2 = {"asInt", "", "Ljava/util/concurrent/atomic/AtomicBoolean;", "app_productionRelease"})
 public final class AtomicBooleanKt {
@@ -15,11 +16,11 @@ public final class AtomicBooleanKt {
         int i = opaqueSeed + 43;
         opaqueCounter = i % 128;
         if (i % 2 != 0) {
-            dkk.write(atomicBoolean, "");
+            Intrinsics.checkNotNullParameter(atomicBoolean, "");
             atomicBoolean.get();
             throw null;
         }
-        dkk.write(atomicBoolean, "");
+        Intrinsics.checkNotNullParameter(atomicBoolean, "");
         return atomicBoolean.get() ? 1 : 0;
     }
 }

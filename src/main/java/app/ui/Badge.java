@@ -6,8 +6,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import app.ui.dch;
-import app.ui.dkk;
 import app.ui.dod;
+import kotlin.jvm.internal.Intrinsics;
 import net.soldevel.mobile.carguero.R;
 
 @dch(AudioAttributesCompatParcelizer = 1, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\u00002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0004\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0002\b\u0007\u0018\u00002\u00020\u0001B1\b\u0007\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\n\b\u0002\u0010\u0004\u001a\u0004\u0018\u00010\u0005\u0012\b\b\u0002\u0010\u0006\u001a\u00020\u0007\u0012\b\b\u0002\u0010\b\u001a\u00020\u0007\u00a2\u0006\u0004\b\t\u0010\nJ\u000e\u0010\r\u001a\u00020\u000e2\u0006\u0010\u000f\u001a\u00020\u0010J\b\u0010\u0011\u001a\u00020\u000eH\u0002R\u000e\u0010\u000b\u001a\u00020\fX\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u0012", RemoteActionCompatParcelizer = {2,
@@ -59,10 +59,10 @@ public final class Badge extends LinearLayout {
 
     private Badge(Context context, AttributeSet attrs, int defStyle, int defStyleRes) {
         super(context, attrs, defStyle, 0);
-        dkk.write(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         LinearLayout.inflate(context, 2131558627, this);
         View findViewById = findViewById(R.id.text_view_58);
-        dkk.RemoteActionCompatParcelizer(findViewById, "");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "");
         this.badgeText = (TextView) findViewById;
         updateVisibility();
     }
@@ -73,7 +73,7 @@ public final class Badge extends LinearLayout {
         int next2 = next + 33;
         tick = next2 % 128;
         if (next2 % 2 != 0) {
-            dkk.write(text, "");
+            Intrinsics.checkNotNullParameter(text, "");
             this.badgeText.setText(text);
             updateVisibility();
             int next3 = tick;
@@ -84,7 +84,7 @@ public final class Badge extends LinearLayout {
             }
             return;
         }
-        dkk.write(text, "");
+        Intrinsics.checkNotNullParameter(text, "");
         this.badgeText.setText(text);
         updateVisibility();
         ((Object) null).hashCode();
@@ -116,16 +116,16 @@ public final class Badge extends LinearLayout {
 
     public Badge(Context context, AttributeSet attrs, int defStyle) {
         this(context, attrs, defStyle, 8, (byte) 0);
-        dkk.write(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public Badge(Context context, AttributeSet attrs) {
         this(context, attrs, 0, 12, (byte) 0);
-        dkk.write(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public Badge(Context context) {
         this(context, null, 0, 14, (byte) 0);
-        dkk.write(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 }

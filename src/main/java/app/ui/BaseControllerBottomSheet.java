@@ -3,6 +3,7 @@ package app.ui;
 import android.os.Bundle;
 import android.view.View;
 import androidx.lifecycle.Observer;
+import kotlin.jvm.internal.Intrinsics;
 
 @dch(AudioAttributesCompatParcelizer = 1, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0^\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\b\n\u0002\u0010\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0003\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\b'\u0018\0*\b\b\0\u0010\u0001*\u00020\u00022\u00020\u0003B\u0007\u00a2\u0006\u0004\b\u0004\u0010\u0005J\b\u0010\u000b\u001a\u00020\fH$J\u001a\u0010\r\u001a\u00020\u000e2\u0006\u0010\u000f\u001a\u00020\u00102\b\u0010\u0011\u001a\u0004\u0018\u00010\u0012H\u0016J\u000f\u0010\u0013\u001a\u0004\u0018\u00018\0H$\u00a2\u0006\u0002\u0010\bJ\u001e\u0010\u0014\u001a\u00020\u000e2\u0006\u0010\u000b\u001a\u00020\f2\f\u0010\u0015\u001a\b\u0012\u0004\u0012\u00020\u00170\u0016H\u0004J\u0014\u0010\u0018\u001a\u00020\u000e2\n\u0010\u0019\u001a\u0006\u0012\u0002\b\u00030\u001aH\u0014J\u0012\u0010\u001b\u001a\u00020\u000e2\b\u0010\u001c\u001a\u0004\u0018\u00010\u0017H\u0014J\u0014\u0010\u0018\u001a\u00020\u000e2\n\u0010\u0019\u001a\u0006\u0012\u0002\b\u00030\u001dH\u0014J\u0012\u0010\u001e\u001a\u00020\u000e2\b\u0010\u001f\u001a\u0004\u0018\u00010 H\u0002J\b\u0010!\u001a\u00020\u000eH\u0014J\u0010\u0010\"\u001a\u00020\u000e2\u0006\u0010\u001f\u001a\u00020#H\u0014J\u0010\u0010$\u001a\u00020\u000e2\u0006\u0010\u001f\u001a\u00020%H\u0014J\b\u0010&\u001a\u00020\u000eH\u0014J\u0012\u0010'\u001a\u00020\u000e2\b\u0010\u001f\u001a\u0004\u0018\u00010 H\u0014R\u001d\u0010\u0006\u001a\u0004\u0018\u00018\08DX\u0084\u0084\u0002\u00a2\u0006\f\n\u0004\b\t\u0010\n\u001a\u0004\b\u0007\u0010\b\u00a8\u0006(", RemoteActionCompatParcelizer = {2,
         1, 0}, read = {"Lnet/soldevel/mobile/carguero/BaseBottomSheetByController;", "C",
@@ -53,7 +54,7 @@ public abstract class BaseControllerBottomSheet<C extends Controller> extends Ba
 
     public BaseControllerBottomSheet() {
         ControllerSupplier supplier = new ControllerSupplier(this);
-        dkk.write(supplier, "");
+        Intrinsics.checkNotNullParameter(supplier, "");
         this.controller = (dcf) new dcP<>(supplier);
     }
 
@@ -72,7 +73,7 @@ public abstract class BaseControllerBottomSheet<C extends Controller> extends Ba
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         int zero = 2 % 2;
-        dkk.write(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, savedInstanceState);
         observe(channelName(), new ObserverAdapter(this));
         int step = sequence + 81;
@@ -85,12 +86,12 @@ public abstract class BaseControllerBottomSheet<C extends Controller> extends Ba
         int step = sequence + 9;
         counter = step % 128;
         if (step % 2 == 0) {
-            dkk.write(state, "");
+            Intrinsics.checkNotNullParameter(state, "");
             boolean isValue = state instanceof ValueOutput;
             ((Object) null).hashCode();
             throw null;
         }
-        dkk.write(state, "");
+        Intrinsics.checkNotNullParameter(state, "");
         if (state instanceof ValueOutput) {
             int branchStep = sequence + 37;
             counter = branchStep % 128;
@@ -117,8 +118,8 @@ public abstract class BaseControllerBottomSheet<C extends Controller> extends Ba
         int step = counter + 1;
         sequence = step % 128;
         if (step % 2 == 0) {
-            dkk.write((Object) channel, "");
-            dkk.write(listener, "");
+            Intrinsics.checkNotNullParameter((Object) channel, "");
+            Intrinsics.checkNotNullParameter(listener, "");
             C current = getController();
             if (current != null) {
                 current.observe(channel, (ax) this, listener);
@@ -128,8 +129,8 @@ public abstract class BaseControllerBottomSheet<C extends Controller> extends Ba
             }
             return;
         }
-        dkk.write((Object) channel, "");
-        dkk.write(listener, "");
+        Intrinsics.checkNotNullParameter((Object) channel, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         getController();
         ((Object) null).hashCode();
         throw null;
@@ -140,12 +141,12 @@ public abstract class BaseControllerBottomSheet<C extends Controller> extends Ba
         int step = counter + 105;
         sequence = step % 128;
         if (step % 2 != 0) {
-            dkk.write(state, "");
+            Intrinsics.checkNotNullParameter(state, "");
             handleThrowable(state.error);
             ((Object) null).hashCode();
             throw null;
         }
-        dkk.write(state, "");
+        Intrinsics.checkNotNullParameter(state, "");
         handleThrowable(state.error);
         int next = sequence + 13;
         counter = next % 128;
@@ -157,12 +158,12 @@ public abstract class BaseControllerBottomSheet<C extends Controller> extends Ba
         int step = counter + 15;
         sequence = step % 128;
         if (step % 2 != 0) {
-            dkk.write(state, "");
+            Intrinsics.checkNotNullParameter(state, "");
             handleSuccess(state.value);
             ((Object) null).hashCode();
             throw null;
         }
-        dkk.write(state, "");
+        Intrinsics.checkNotNullParameter(state, "");
         handleSuccess(state.value);
         int next = sequence + 119;
         counter = next % 128;
@@ -213,7 +214,7 @@ public abstract class BaseControllerBottomSheet<C extends Controller> extends Ba
         int step = sequence + 13;
         counter = step % 128;
         int parity = step % 2;
-        dkk.write((Object) error, "");
+        Intrinsics.checkNotNullParameter((Object) error, "");
         int next = counter + 97;
         sequence = next % 128;
         if (next % 2 != 0) {
@@ -226,7 +227,7 @@ public abstract class BaseControllerBottomSheet<C extends Controller> extends Ba
         int step = counter + 61;
         sequence = step % 128;
         int parity = step % 2;
-        dkk.write((Object) error, "");
+        Intrinsics.checkNotNullParameter((Object) error, "");
         if (parity != 0) {
             ((Object) null).hashCode();
             throw null;

@@ -4,6 +4,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import kotlin.jvm.internal.Intrinsics;
 import net.soldevel.mobile.carguero.R;
 
 @dch(AudioAttributesCompatParcelizer = 1, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0,\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\b'\u0018\0*\b\b\0\u0010\u0001*\u00020\u00022\b\u0012\u0004\u0012\u0002H\u00010\u0003B\u0007\u00a2\u0006\u0004\b\u0004\u0010\u0005J\r\u0010\b\u001a\u0004\u0018\u00010\t\u00a2\u0006\u0002\u0010\nJ\u0014\u0010\u000b\u001a\u00020\t2\n\u0010\f\u001a\u0006\u0012\u0002\b\u00030\rH\u0014J\u0014\u0010\u000b\u001a\u00020\t2\n\u0010\f\u001a\u0006\u0012\u0002\b\u00030\u000eH\u0014J\u0006\u0010\u000f\u001a\u00020\tJ\u0006\u0010\u0010\u001a\u00020\tJ\n\u0010\u0011\u001a\u0004\u0018\u00010\u0007H\u0002R\u0010\u0010\u0006\u001a\u0004\u0018\u00010\u0007X\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006\u0012", RemoteActionCompatParcelizer = {2,
@@ -58,13 +59,13 @@ public abstract class BaseProgressFragment<C extends Controller> extends Control
     // Once the landing sheet reports completion, navigates to the landing screen and closes the sheet.
     private static final ddn handleState(BaseProgressFragment baseProgressFragment, BaseBottomSheet.BaseBottomSheetInteractor state) {
         int memory = 2 % 2;
-        dkk.write(state, "");
+        Intrinsics.checkNotNullParameter(state, "");
         if (state instanceof LandingBottomSheetImpl.OpenOffersLanding) {
             int memory2 = index + 47;
             sequence = memory2 % 128;
             int memory3 = memory2 % 2;
             Fragment targetFragment = (Fragment) baseProgressFragment;
-            dkk.write(targetFragment, "");
+            Intrinsics.checkNotNullParameter(targetFragment, "");
             NavHostFragment.Companion navCompanion = NavHostFragment.Companion;
             NavHostFragment.findNavController(targetFragment).navigate(R.id.landingFragment, null, null, null);
             SessionViewInjector.Companion companion = SessionViewInjector.companion;
@@ -84,12 +85,12 @@ public abstract class BaseProgressFragment<C extends Controller> extends Control
         int memory2 = index + 59;
         sequence = memory2 % 128;
         if (memory2 % 2 != 0) {
-            dkk.write(errorOutput, "");
+            Intrinsics.checkNotNullParameter(errorOutput, "");
             hideProgress();
             super.handleResponse(errorOutput);
             throw null;
         }
-        dkk.write(errorOutput, "");
+        Intrinsics.checkNotNullParameter(errorOutput, "");
         hideProgress();
         super.handleResponse(errorOutput);
     }
@@ -100,12 +101,12 @@ public abstract class BaseProgressFragment<C extends Controller> extends Control
         int memory2 = index + 3;
         sequence = memory2 % 128;
         if (memory2 % 2 != 0) {
-            dkk.write(valueOutput, "");
+            Intrinsics.checkNotNullParameter(valueOutput, "");
             hideProgress();
             super.handleResponse(valueOutput);
             int memory3 = 97 / 0;
         } else {
-            dkk.write(valueOutput, "");
+            Intrinsics.checkNotNullParameter(valueOutput, "");
             hideProgress();
             super.handleResponse(valueOutput);
         }
@@ -162,13 +163,13 @@ public abstract class BaseProgressFragment<C extends Controller> extends Control
             index = memory2 % 128;
             if (memory2 % 2 == 0) {
                 FragmentActivity activity = requireActivity();
-                dkk.IconCompatParcelizer(activity, "");
+                Intrinsics.checkNotNull(activity, "");
                 net.soldevel.mobile.carguero.StartActivity startActivity = (net.soldevel.mobile.carguero.StartActivity) activity;
                 this.progress = net.soldevel.mobile.carguero.StartActivity.getBottomSheet();
                 int memory3 = 21 / 0;
             } else {
                 FragmentActivity activity2 = requireActivity();
-                dkk.IconCompatParcelizer(activity2, "");
+                Intrinsics.checkNotNull(activity2, "");
                 net.soldevel.mobile.carguero.StartActivity startActivity2 = (net.soldevel.mobile.carguero.StartActivity) activity2;
                 this.progress = net.soldevel.mobile.carguero.StartActivity.getBottomSheet();
             }

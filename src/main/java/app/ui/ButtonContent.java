@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonContent implements djm {
     public static int lastId;
@@ -25,10 +26,10 @@ public final class ButtonContent implements djm {
         getOffScreenYPos pos = (getOffScreenYPos) obj;
         Integer changedArg = (Integer) obj2;
         int updatedChanged = handleActionTaken.IconCompatParcelizer(changed | 1);
-        dkk.write(state, "");
-        dkk.write(method, "");
-        dkk.write(content, "");
-        dkk.write(contentDesc, "");
+        Intrinsics.checkNotNullParameter(state, "");
+        Intrinsics.checkNotNullParameter(method, "");
+        Intrinsics.checkNotNullParameter(content, "");
+        Intrinsics.checkNotNullParameter(contentDesc, "");
         // 669726032 is the fixed key for this group.
         getOffScreenYPos pos2 = pos.read(669726032);
         // Each parameter gets a "changed" bit pair unless its default flag is set.

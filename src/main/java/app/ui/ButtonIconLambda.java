@@ -3,12 +3,12 @@ package app.ui;
 import app.ui.dch;
 import app.ui.ddn;
 import app.ui.djp;
-import app.ui.dkk;
 import app.ui.getClosingMessage;
 import app.ui.getOffScreenYPos;
 import app.ui.openNativeFileDescriptor;
 import androidx.compose.runtime.ComposerKt;
 import app.ui.setFabCradleRoundedCornerRadius;
+import kotlin.jvm.internal.Intrinsics;
 
 @dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
 final class ButtonIconLambda implements djp {
@@ -20,7 +20,7 @@ final class ButtonIconLambda implements djp {
         getOffScreenYPos composer = (getOffScreenYPos) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Runs before the skip check, so it applies on every call, skipped or not.
-        dkk.write(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         if ((changed & 0x11) == 16 && composer.setExpandedFormat()) {
             composer.setGroupDividerEnabled();
         } else {
@@ -36,7 +36,7 @@ final class ButtonIconLambda implements djp {
 
     // Copy of invoke's body; keep both the same.
     private static void renderContent(setFabCradleRoundedCornerRadius scope, getOffScreenYPos composer, int changed) {
-        dkk.write(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         if ((changed & 0x11) == 16 && composer.setExpandedFormat()) {
             composer.setGroupDividerEnabled();
             return;

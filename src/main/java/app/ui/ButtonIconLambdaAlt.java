@@ -3,12 +3,12 @@ package app.ui;
 import app.ui.dch;
 import app.ui.ddn;
 import app.ui.djp;
-import app.ui.dkk;
 import app.ui.getClosingMessage;
 import app.ui.getOffScreenYPos;
 import app.ui.openNativeFileDescriptor;
 import androidx.compose.runtime.ComposerKt;
 import app.ui.setFabCradleRoundedCornerRadius;
+import kotlin.jvm.internal.Intrinsics;
 
 @dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
 final class ButtonIconLambdaAlt implements djp {
@@ -22,7 +22,7 @@ final class ButtonIconLambdaAlt implements djp {
         getOffScreenYPos composer = (getOffScreenYPos) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Placed before the skip check, so it runs on every call.
-        dkk.write(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         if ((changed & 0x11) == 16 && composer.setExpandedFormat()) {
             composer.setGroupDividerEnabled();
         } else {
@@ -38,7 +38,7 @@ final class ButtonIconLambdaAlt implements djp {
 
     // Copy of invoke's body; keep both equal.
     private static void renderContent(setFabCradleRoundedCornerRadius scope, getOffScreenYPos composer, int changed) {
-        dkk.write(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         if ((changed & 0x11) == 16 && composer.setExpandedFormat()) {
             composer.setGroupDividerEnabled();
             return;

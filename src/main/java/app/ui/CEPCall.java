@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.Metadata;
-import app.ui.dkk;
+import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(k = 1, xi = 48, d1 = "\0\u001c\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0003\n\u0002\u0010\u000b\n\u0002\b\u0004\n\u0002\u0010\u000e\n\u0002\b\u0005\b\u00c7\u0002\u0018\u00002\u00020\u0001B\t\b\u0002\u00a2\u0006\u0004\b\u0002\u0010\u0003R\u001a\u0010\u0004\u001a\u00020\u0005X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0004\u0010\u0006\"\u0004\b\u0007\u0010\bR\u001a\u0010\t\u001a\u00020\nX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u000b\u0010\f\"\u0004\b\r\u0010\u000e\u00a8\u0006\u000f", mv = {2,
         1, 0}, d2 = {"Lnet/soldevel/mobile/carguero/presentation/tacAdress/view/CEPCall;", "", "<init>", "()V",
@@ -70,11 +70,11 @@ public final class CEPCall {
         int next = seedB + 1;
         counterA = next % 128;
         if (next % 2 != 0) {
-            dkk.write((Object) s, "");
+            Intrinsics.checkNotNullParameter((Object) s, "");
             lastCEP = s;
             throw null;
         }
-        dkk.write((Object) s, "");
+        Intrinsics.checkNotNullParameter((Object) s, "");
         lastCEP = s;
         int after = counterA + 87;
         seedB = after % 128;

@@ -11,6 +11,7 @@ import android.view.Window;
 import androidx.core.os.BundleKt;
 import androidx.fragment.app.FragmentActivity;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 @dch(AudioAttributesCompatParcelizer = 1, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0@\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\u000e\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\b\u0007\u0018\u00002\u00020\u0001B\u0007\u00a2\u0006\u0004\b\u0002\u0010\u0003J\u0012\u0010\f\u001a\u00020\r2\b\u0010\u000e\u001a\u0004\u0018\u00010\u000fH\u0016J$\u0010\u0010\u001a\u00020\u00112\u0006\u0010\u0012\u001a\u00020\u00132\b\u0010\u0014\u001a\u0004\u0018\u00010\u00152\b\u0010\u000e\u001a\u0004\u0018\u00010\u000fH\u0016J\u001a\u0010\u0016\u001a\u00020\r2\u0006\u0010\u0017\u001a\u00020\u00112\b\u0010\u000e\u001a\u0004\u0018\u00010\u000fH\u0016J\u0012\u0010\u0018\u001a\u00020\u00192\b\u0010\u000e\u001a\u0004\u0018\u00010\u000fH\u0016R\u001c\u0010\u0004\u001a\u0004\u0018\u00010\u0005X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0006\u0010\u0007\"\u0004\b\b\u0010\tR\u000e\u0010\n\u001a\u00020\u000bX\u0082.\u00a2\u0006\u0002\n\0\u00a8\u0006\u001a", RemoteActionCompatParcelizer = {2,
         1, 0}, read = {"Lnet/soldevel/mobile/carguero/ui/oferta/calculadora/CalculadoraDialog;",
@@ -54,7 +55,7 @@ public final class CalculadoraDialog extends isInterrupted {
             CalculadoraDialog dialog = (CalculadoraDialog) args[0];
             int i = 2 % 2;
             FragmentActivity activity = dialog.setAutoSizeTextTypeUniformWithPresetSizes();
-            dkk.RemoteActionCompatParcelizer(activity, "");
+            Intrinsics.checkNotNullExpressionValue(activity, "");
             FragmentScreenTracker.event((Activity) activity, "saberMaisCalculadora", "OfertaDetalheFragment", "acao_saber_mais",
                     BundleKt.bundleOf(new Pair[]{new Pair<>("action", "btn_saber_mais_calculadora")}));
             Context context = dialog.getContext();
@@ -65,7 +66,7 @@ public final class CalculadoraDialog extends isInterrupted {
                     flowCheck = next % 128;
                     int nextParity = next % 2;
                     url = dialog.getString(2131952917);
-                    dkk.RemoteActionCompatParcelizer(url, "");
+                    Intrinsics.checkNotNullExpressionValue(url, "");
                 }
                 AndroidUtils.openExternalBrowser(context, url);
                 int exit = flowState + 65;
@@ -136,10 +137,10 @@ public final class CalculadoraDialog extends isInterrupted {
         int next = flowState + 125;
         flowCheck = next % 128;
         int parity = next % 2;
-        dkk.write(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         getHandwritingBoundsOffsetBottom root = (binding = DialogCalculadoraFreteBinding.inflate(inflater,
                 container)).getRoot();
-        dkk.RemoteActionCompatParcelizer(root, "");
+        Intrinsics.checkNotNullExpressionValue(root, "");
         View view = (View) root;
         int exit = flowCheck + 85;
         flowState = exit % 128;
@@ -152,14 +153,14 @@ public final class CalculadoraDialog extends isInterrupted {
         View view = (View) args[1];
         Bundle bundle = (Bundle) args[2];
         int i = 2 % 2;
-        dkk.write(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         dialog.callSuperViewCreated(view, bundle);
         DialogCalculadoraFreteBinding binding = dialog.binding;
         if (binding == null) {
             int next = flowState + 123;
             flowCheck = next % 128;
             int parity = next % 2;
-            dkk.read("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
         }
         binding.saberMaisButton.setOnClickListener(new CancelClickListener9(dialog));
@@ -185,7 +186,7 @@ public final class CalculadoraDialog extends isInterrupted {
     public final Dialog onCreateDialog(Bundle bundle) {
         int i = 2 % 2;
         Dialog dialog = super.onCreateDialog(bundle);
-        dkk.RemoteActionCompatParcelizer(dialog, "");
+        Intrinsics.checkNotNullExpressionValue(dialog, "");
         Window window = dialog.getWindow();
         if (window != null) {
             int next = flowCheck + 53;

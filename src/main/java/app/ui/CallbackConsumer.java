@@ -5,7 +5,7 @@ import app.ui.dbX;
 import app.ui.dch;
 import app.ui.djb;
 import app.ui.dke;
-import app.ui.dkk;
+import kotlin.jvm.internal.Intrinsics;
 
 @dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
 final class CallbackConsumer implements Observer, dke {
@@ -27,7 +27,7 @@ final class CallbackConsumer implements Observer, dke {
     }
 
     CallbackConsumer(djb function2) {
-        dkk.write(function2, "");
+        Intrinsics.checkNotNullParameter(function2, "");
         this.function = function2;
     }
 
@@ -42,7 +42,7 @@ final class CallbackConsumer implements Observer, dke {
         // Equality and hashCode both go through the wrapped function, so two consumers around the
         // same function match.
         if ((obj instanceof Observer) && (obj instanceof dke)) {
-            z = dkk.read(IconCompatParcelizer(), ((dke) obj).IconCompatParcelizer());
+            z = Intrinsics.areEqual(IconCompatParcelizer(), ((dke) obj).IconCompatParcelizer());
         }
         return z;
     }

@@ -2,9 +2,9 @@ package app.ui;
 
 import app.ui.ddn;
 import app.ui.djb;
-import app.ui.dkk;
 import app.ui.isSoundEnabled;
 import app.ui.onAnimationUpdate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards a value read from its argument to onAnimationUpdate. p1 must be an isSoundEnabled, or
@@ -21,7 +21,7 @@ public final class CallbackInvoker implements djb {
     public final Object invoke(Object p1) {
         onAnimationUpdate animationListener = this.update;
         isSoundEnabled it = (isSoundEnabled) p1;
-        dkk.write(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         animationListener.write(it.RemoteActionCompatParcelizer());
         return ddn.INSTANCE;
     }

@@ -13,7 +13,6 @@ import app.ui.diY;
 import app.ui.dismiss;
 import app.ui.djm;
 import app.ui.djp;
-import app.ui.dkk;
 import app.ui.getAlpha;
 import app.ui.getClosingMessage;
 import app.ui.getHeight;
@@ -25,6 +24,7 @@ import app.ui.setBackgroundTintMode;
 import androidx.compose.runtime.ComposerKt;
 import app.ui.setOneSignalPayload;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @dch(
    AudioAttributesCompatParcelizer = 3,
@@ -43,7 +43,7 @@ final class CardComposables$Lambda1 implements djp {
         getOffScreenYPos composer = (getOffScreenYPos) obj2;
         int intValue = ((Number) obj3).intValue();
         // Runs before the skip check, so it happens on every call, whether skipped or not.
-        dkk.write(boxScope, "");
+        Intrinsics.checkNotNullParameter(boxScope, "");
         // Skip when nothing changed and the composer allows skipping.
         if ((intValue & 17) != 16 || !composer.setExpandedFormat()) {
             ComposerKt.isTraceInProgress();
@@ -77,7 +77,7 @@ final class CardComposables$Lambda1 implements djp {
             djm setCompositeKeyHash = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
             // The key hash is rewritten when setPadding() is true or when the stored setTitle()
             // value differs from currentCompositeKeyHash. An equal stored value is left untouched.
-            if (composer2.setPadding() || !dkk.read(composer2.setTitle(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer2.setPadding() || !Intrinsics.areEqual(composer2.setTitle(), Integer.valueOf(currentCompositeKeyHash))) {
                 composer2.IconCompatParcelizer(Integer.valueOf(currentCompositeKeyHash));
                 composer2.read(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
             }
@@ -96,7 +96,7 @@ final class CardComposables$Lambda1 implements djp {
     }
 
     private static void content(asBinder boxScope, getOffScreenYPos composer, int changed) {
-        dkk.write(boxScope, "");
+        Intrinsics.checkNotNullParameter(boxScope, "");
         if ((changed & 17) != 16 || !composer.setExpandedFormat()) {
             ComposerKt.isTraceInProgress();
             setOneSignalPayload modifier = getAlpha.read(setBackgroundTintMode.RemoteActionCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4), Color2.contentColor(), RectangleShapeKt.getRectangleShape());
@@ -118,7 +118,7 @@ final class CardComposables$Lambda1 implements djp {
             createAndSwitchToNewUserdefault.read(composer2, rememberBoxMeasurePolicy, TypeCastException.IconCompatParcelizer.write());
             createAndSwitchToNewUserdefault.read(composer2, currentCompositionLocalMap, TypeCastException.IconCompatParcelizer.read());
             djm setCompositeKeyHash = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
-            if (composer2.setPadding() || !dkk.read(composer2.setTitle(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer2.setPadding() || !Intrinsics.areEqual(composer2.setTitle(), Integer.valueOf(currentCompositeKeyHash))) {
                 composer2.IconCompatParcelizer(Integer.valueOf(currentCompositeKeyHash));
                 composer2.read(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
             }

@@ -4,11 +4,11 @@ import android.content.Context;
 import app.ui.cleanInAppMessageIds;
 import app.ui.ddn;
 import app.ui.djm;
-import app.ui.dkk;
 import app.ui.getOffScreenYPos;
 import app.ui.handleActionTaken;
 import androidx.compose.runtime.ComposerKt;
 import app.ui.setOffScreenYPos;
+import kotlin.jvm.internal.Intrinsics;
 
 // Re-runs the orientation request when the composition restarts.
 public final class CardViewRenderer implements djm {
@@ -24,7 +24,7 @@ public final class CardViewRenderer implements djm {
         boolean yes = true;
         // Bit 0 is forced on before the flags are passed to handleActionTaken.
         int updatedFlags = handleActionTaken.IconCompatParcelizer(flags | 1);
-        dkk.write(orientation, "");
+        Intrinsics.checkNotNullParameter(orientation, "");
         getOffScreenYPos innerComposer = composer.read(-1713755721);
         int dirtyFlags;
         // When bits 1 and 2 (mask 6) are clear, the orientation's ordinal decides the state bit: 4

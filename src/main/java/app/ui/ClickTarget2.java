@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.ui.cdh;
-import app.ui.dkk;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All thirteen fields are final. equals, hashCode and toString cover every field, and the Parcel
@@ -37,12 +37,12 @@ public final class ClickTarget2 implements Parcelable {
     public static final Parcelable.Creator<ClickTarget2> CREATOR = (Parcelable.Creator) new CreatorImpl();
 
     public ClickTarget2(String id, StopLocation localColeta, StopLocation localDescarga, String transportadoraLogoUrl, String tenantId, String produto, PaymentMethod modalidadePagamento, boolean pagaPedagio, List<Integer> tollTypes, Boolean compativelVeiculoPadrao, List<Stop> paradas, int tipoOferta, Boolean aprovacaoAutomatica) {
-        dkk.write((Object)id, "");
-        dkk.write((Object)localColeta, "");
-        dkk.write((Object)localDescarga, "");
-        dkk.write((Object)transportadoraLogoUrl, "");
-        dkk.write((Object)tenantId, "");
-        dkk.write((Object)produto, "");
+        Intrinsics.checkNotNullParameter((Object)id, "");
+        Intrinsics.checkNotNullParameter((Object)localColeta, "");
+        Intrinsics.checkNotNullParameter((Object)localDescarga, "");
+        Intrinsics.checkNotNullParameter((Object)transportadoraLogoUrl, "");
+        Intrinsics.checkNotNullParameter((Object)tenantId, "");
+        Intrinsics.checkNotNullParameter((Object)produto, "");
         
         this.id = id;
         this.localColeta = localColeta;
@@ -128,18 +128,18 @@ public final class ClickTarget2 implements Parcelable {
         List<Stop> paradas1 = (mask & 1024) != 0 ? original.paradas : paradas;
         int tipoOferta1 = (mask & 2048) != 0 ? original.tipoOferta : tipoOferta;
         Boolean aprovacaoAutomatica1 = (mask & 4096) != 0 ? original.aprovacaoAutomatica : aprovacaoAutomatica;
-          dkk.write((Object)str, "");
-          dkk.write((Object)localColeta1, "");
-          dkk.write((Object)localDescarga1, "");
-          dkk.write((Object)transportadoraLogoUrl1, "");
-          dkk.write((Object)tenantId1, "");
-          dkk.write((Object)produto1, "");
+          Intrinsics.checkNotNullParameter((Object)str, "");
+          Intrinsics.checkNotNullParameter((Object)localColeta1, "");
+          Intrinsics.checkNotNullParameter((Object)localDescarga1, "");
+          Intrinsics.checkNotNullParameter((Object)transportadoraLogoUrl1, "");
+          Intrinsics.checkNotNullParameter((Object)tenantId1, "");
+          Intrinsics.checkNotNullParameter((Object)produto1, "");
           return new ClickTarget2(str, localColeta1, localDescarga1, transportadoraLogoUrl1, tenantId1, produto1, modalidadePagamento1, pagaPedagio1, tollTypes1, compativelVeiculoPadrao1, paradas1, tipoOferta1, aprovacaoAutomatica1);
     }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dkk.write((Object)dest, "");
+        Intrinsics.checkNotNullParameter((Object)dest, "");
         dest.writeString(this.id);
         // Both locations are written inline with no presence flag, so they must be non-null here.
         // The reader calls StopLocation.CREATOR directly without checking a flag.
@@ -254,43 +254,43 @@ public final class ClickTarget2 implements Parcelable {
             ClickTarget2 that = (ClickTarget2)other;
             // Compares fields in declaration order and returns at the first difference. The
             // primitive fields are compared with != directly.
-            if (!dkk.read((Object)this.id, (Object)that.id)) {
+            if (!Intrinsics.areEqual((Object)this.id, (Object)that.id)) {
                 return false;
-            } else if (!dkk.read((Object)this.localColeta, (Object)that.localColeta)) {
+            } else if (!Intrinsics.areEqual((Object)this.localColeta, (Object)that.localColeta)) {
                 return false;
-            } else if (!dkk.read((Object)this.localDescarga, (Object)that.localDescarga)) {
+            } else if (!Intrinsics.areEqual((Object)this.localDescarga, (Object)that.localDescarga)) {
                 return false;
-            } else if (!dkk.read((Object)this.transportadoraLogoUrl, (Object)that.transportadoraLogoUrl)) {
+            } else if (!Intrinsics.areEqual((Object)this.transportadoraLogoUrl, (Object)that.transportadoraLogoUrl)) {
                 return false;
-            } else if (!dkk.read((Object)this.tenantId, (Object)that.tenantId)) {
+            } else if (!Intrinsics.areEqual((Object)this.tenantId, (Object)that.tenantId)) {
                 return false;
-            } else if (!dkk.read((Object)this.produto, (Object)that.produto)) {
+            } else if (!Intrinsics.areEqual((Object)this.produto, (Object)that.produto)) {
                 return false;
-            } else if (!dkk.read((Object)this.modalidadePagamento, (Object)that.modalidadePagamento)) {
+            } else if (!Intrinsics.areEqual((Object)this.modalidadePagamento, (Object)that.modalidadePagamento)) {
                 return false;
             } else if (this.pagaPedagio != that.pagaPedagio) {
                 return false;
-            } else if (!dkk.read(this.tollTypes, that.tollTypes)) {
+            } else if (!Intrinsics.areEqual(this.tollTypes, that.tollTypes)) {
                 return false;
-            } else if (!dkk.read((Object)this.compativelVeiculoPadrao, (Object)that.compativelVeiculoPadrao)) {
+            } else if (!Intrinsics.areEqual((Object)this.compativelVeiculoPadrao, (Object)that.compativelVeiculoPadrao)) {
                 return false;
-            } else if (!dkk.read(this.paradas, that.paradas)) {
+            } else if (!Intrinsics.areEqual(this.paradas, that.paradas)) {
                 return false;
             } else if (this.tipoOferta != that.tipoOferta) {
                 return false;
             } else {
-                return dkk.read((Object)this.aprovacaoAutomatica, (Object)that.aprovacaoAutomatica);
+                return Intrinsics.areEqual((Object)this.aprovacaoAutomatica, (Object)that.aprovacaoAutomatica);
             }
         }
     }
 
     private static ClickTarget2 create(String id, StopLocation localColeta, StopLocation localDescarga, String transportadoraLogoUrl, String tenantId, String produto, PaymentMethod modalidadePagamento, boolean pagaPedagio, List<Integer> tollTypes, Boolean compativelVeiculoPadrao, List<Stop> paradas, int tipoOferta, Boolean aprovacaoAutomatica) {
-        dkk.write((Object)id, "");
-  dkk.write((Object)localColeta, "");
-  dkk.write((Object)localDescarga, "");
-  dkk.write((Object)transportadoraLogoUrl, "");
-  dkk.write((Object)tenantId, "");
-  dkk.write((Object)produto, "");
+        Intrinsics.checkNotNullParameter((Object)id, "");
+  Intrinsics.checkNotNullParameter((Object)localColeta, "");
+  Intrinsics.checkNotNullParameter((Object)localDescarga, "");
+  Intrinsics.checkNotNullParameter((Object)transportadoraLogoUrl, "");
+  Intrinsics.checkNotNullParameter((Object)tenantId, "");
+  Intrinsics.checkNotNullParameter((Object)produto, "");
   return new ClickTarget2(id, localColeta, localDescarga, transportadoraLogoUrl, tenantId, produto, modalidadePagamento, pagaPedagio, tollTypes, compativelVeiculoPadrao, paradas, tipoOferta, aprovacaoAutomatica);
     }
 
@@ -363,7 +363,7 @@ public final class ClickTarget2 implements Parcelable {
          * reordering a field on one side only makes every later read pick up the wrong values.
          */
         private static ClickTarget2 readFromParcel(Parcel parcel) {
-            dkk.write((Object)parcel, "");
+            Intrinsics.checkNotNullParameter((Object)parcel, "");
   String id = parcel.readString();
   StopLocation localColeta = StopLocation.CREATOR.createFromParcel(parcel);
   StopLocation localDescarga = StopLocation.CREATOR.createFromParcel(parcel);
@@ -416,7 +416,7 @@ public final class ClickTarget2 implements Parcelable {
 
         @Override
         public ClickTarget2 createFromParcel(Parcel parcel) {
-            dkk.write((Object)parcel, "");
+            Intrinsics.checkNotNullParameter((Object)parcel, "");
             // Delegates so the parcel layout is decoded in a single place.
             return readFromParcel(parcel);
         }

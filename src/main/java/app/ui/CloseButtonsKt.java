@@ -13,7 +13,6 @@ import app.ui.XiaomiHomeBadger;
 import app.ui.cleanInAppMessageIds;
 import app.ui.createAndSwitchToNewUserdefault;
 import app.ui.dismiss;
-import app.ui.dkk;
 import app.ui.getExecuteBucket;
 import app.ui.getHeight;
 import app.ui.getLaunchURL;
@@ -27,13 +26,14 @@ import androidx.compose.runtime.ComposerKt;
 import app.ui.setFabCradleRoundedCornerRadius;
 import app.ui.setLogoScaleType;
 import app.ui.setOneSignalPayload;
+import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(k = 2, xi = 48, d1 = {"\0\u001c\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\t\u001a1\u0010\0\u001a\u00020\u00012\b\b\u0002\u0010\u0002\u001a\u00020\u00032\b\b\u0002\u0010\u0004\u001a\u00020\u00052\f\u0010\u0006\u001a\b\u0012\u0004\u0012\u00020\u00010\u0007H\u0007\u00a2\u0006\u0004\b\b\u0010\t\u001a1\u0010\n\u001a\u00020\u00012\b\b\u0002\u0010\u0002\u001a\u00020\u00032\b\b\u0002\u0010\u0004\u001a\u00020\u00052\f\u0010\u0006\u001a\b\u0012\u0004\u0012\u00020\u00010\u0007H\u0007\u00a2\u0006\u0004\b\u000b\u0010\t\u001a%\u0010\f\u001a\u00020\u00012\b\b\u0002\u0010\u0002\u001a\u00020\u00032\f\u0010\u0006\u001a\b\u0012\u0004\u0012\u00020\u00010\u0007H\u0007\u00a2\u0006\u0002\u0010\r\u001a\r\u0010\u000e\u001a\u00020\u0001H\u0007\u00a2\u0006\u0002\u0010\u000f\u00a8\u0006\u0010"}, mv = {2, 1, 0}, d2 = {"CloseButton", "", "modifier", "Landroidx/compose/ui/Modifier;", "tint", "Landroidx/compose/ui/graphics/Color;", "onClose", "Lkotlin/Function0;", "CloseButton-3IgeMak", "(Landroidx/compose/ui/Modifier;JLkotlin/jvm/functions/Function0;Landroidx/compose/runtime/Composer;II)V", "OutlinedCloseButton", "OutlinedCloseButton-3IgeMak", "CloseRow", "(Landroidx/compose/ui/Modifier;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/Composer;II)V", "PreviewCloseButtons", "(Landroidx/compose/runtime/Composer;I)V", "dskit_release"})
 public final class CloseButtonsKt {
 
     public static final void CloseButton(setOneSignalPayload modifier, long tint, Function0<Unit> onClose,
             getOffScreenYPos composer, int changed, int defaults) {
-        dkk.write(onClose, "");
+        Intrinsics.checkNotNullParameter(onClose, "");
         getOffScreenYPos restartComposer = composer.read(758954797);
         // Collect which parameters changed since the last composition
         int modifierDefault = defaults & 1;
@@ -83,7 +83,7 @@ public final class CloseButtonsKt {
 
     public static final void OutlinedCloseButton(setOneSignalPayload modifier, long tint, Function0<Unit> onClose,
             getOffScreenYPos composer, int changed, int defaults) {
-        dkk.write(onClose, "");
+        Intrinsics.checkNotNullParameter(onClose, "");
         getOffScreenYPos restartComposer = composer.read(691905327);
         // Collect which parameters changed since the last composition
         int modifierDefault = defaults & 1;
@@ -133,7 +133,7 @@ public final class CloseButtonsKt {
 
     public static final void CloseRow(setOneSignalPayload modifier, Function0<Unit> onClose, getOffScreenYPos composer,
             int changed, int defaults) {
-        dkk.write(onClose, "");
+        Intrinsics.checkNotNullParameter(onClose, "");
         getOffScreenYPos restartComposer = composer.read(-2019066942);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -185,7 +185,7 @@ public final class CloseButtonsKt {
             createAndSwitchToNewUserdefault.read(updater, localMap, TypeCastException.IconCompatParcelizer.read());
             TypeCastException.IconCompatParcelizer keyHashCompanion = TypeCastException.read_3;
             Function2 setCompositeKeyHash = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
-            if (updater.setPadding() || !dkk.read(updater.setTitle(), Integer.valueOf(compositeKeyHash))) {
+            if (updater.setPadding() || !Intrinsics.areEqual(updater.setTitle(), Integer.valueOf(compositeKeyHash))) {
                 updater.IconCompatParcelizer(Integer.valueOf(compositeKeyHash));
                 updater.read(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(k = 1, xi = 48, d1 = "\0<\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\u000b\n\u0002\b\u0007\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u0003\b\u0007\u0018\u00002\u00020\u0001B\u0007\u00a2\u0006\u0004\b\u0002\u0010\u0003J&\u0010\u0011\u001a\u0004\u0018\u00010\u00122\u0006\u0010\u0013\u001a\u00020\u00142\b\u0010\u0015\u001a\u0004\u0018\u00010\u00162\b\u0010\u0017\u001a\u0004\u0018\u00010\u0018H\u0016J\u0010\u0010\u0019\u001a\u00020\u001a2\u0006\u0010\u001b\u001a\u00020\u0012H\u0014J\b\u0010\u001c\u001a\u00020\u0012H\u0014R\u0014\u0010\u0004\u001a\u00020\u0005X\u0094D\u00a2\u0006\b\n\0\u001a\u0004\b\u0006\u0010\u0007R\u0014\u0010\b\u001a\u00020\u0005X\u0094D\u00a2\u0006\b\n\0\u001a\u0004\b\t\u0010\u0007R\u0014\u0010\n\u001a\u00020\u0005X\u0094D\u00a2\u0006\b\n\0\u001a\u0004\b\u000b\u0010\u0007R\u0010\u0010\f\u001a\u0004\u0018\u00010\rX\u0082\u000e\u00a2\u0006\u0002\n\0R\u0014\u0010\u000e\u001a\u00020\r8BX\u0082\u0004\u00a2\u0006\u0006\u001a\u0004\b\u000f\u0010\u0010\u00a8\u0006\u001d", mv = {2,
         1, 0}, d2 = {"Lnet/soldevel/mobile/carguero/presentation/tacBank/view/CompBankMessageBottomSheetImpl;",
@@ -83,7 +84,7 @@ public final class CompBankMessageBottomSheetImpl extends BaseBottomSheet {
         seqB = i2 % 128;
         int i3 = i2 % 2;
         ItemRowBinding2 itemRowBinding2 = _binding;
-        dkk.read(itemRowBinding2);
+        Intrinsics.checkNotNull(itemRowBinding2);
         if (i3 == 0) {
             throw null;
         }
@@ -96,10 +97,10 @@ public final class CompBankMessageBottomSheetImpl extends BaseBottomSheet {
         int i2 = seqB + 27;
         seqA = i2 % 128;
         int i3 = i2 % 2;
-        dkk.write(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         _binding = ItemRowBinding2.inflate(inflater, container);
         Object obj = getBinding().getRoot();
-        dkk.RemoteActionCompatParcelizer(obj, "");
+        Intrinsics.checkNotNullExpressionValue(obj, "");
         View view = (View) obj;
         if (i3 != 0) {
             throw null;
@@ -115,7 +116,7 @@ public final class CompBankMessageBottomSheetImpl extends BaseBottomSheet {
     @Override()
     public void setupViews(View view) {
         int i = 2 % 2;
-        dkk.write(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         this.getBinding().closeButton.setOnClickListener(new BankMessageCloseListener((CompBankMessageBottomSheetImpl) this));
         int i2 = seqB + 31;
         seqA = i2 % 128;
@@ -153,7 +154,7 @@ public final class CompBankMessageBottomSheetImpl extends BaseBottomSheet {
         seqB = i2 % 128;
         int i3 = i2 % 2;
         View view = View.inflate(getContext(), 2131558436, (ViewGroup) null);
-        dkk.RemoteActionCompatParcelizer(view, "");
+        Intrinsics.checkNotNullExpressionValue(view, "");
         int i4 = seqA + 13;
         seqB = i4 % 128;
         if (i4 % 2 == 0) {

@@ -4,8 +4,8 @@ import androidx.compose.runtime.DisposableEffectScope;
 import app.ui.animateBackgroundColor;
 import app.ui.ax;
 import app.ui.djb;
-import app.ui.dkk;
 import app.ui.evaluateAndTriggers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each invoke builds a new LifecycleActions and registers it with the owner, so repeated calls
@@ -29,7 +29,7 @@ public final class ComposableFactory implements djb {
         evaluateAndTriggers provider4 = this.provider4;
         evaluateAndTriggers provider5 = this.provider5;
         evaluateAndTriggers provider6 = this.provider6;
-        dkk.write((DisposableEffectScope) o1, "");
+        Intrinsics.checkNotNullParameter((DisposableEffectScope) o1, "");
         // The six providers are passed in declaration order; swapping arguments changes which slot
         // each one fills.
         LifecycleActions lifecycleActions = new LifecycleActions(provider1, provider2, provider3, provider4, provider5, provider6);

@@ -12,7 +12,6 @@ import app.ui.ddn;
 import app.ui.diY;
 import app.ui.dismiss;
 import app.ui.djm;
-import app.ui.dkk;
 import app.ui.getHeight;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.getOffScreenYPos;
@@ -23,6 +22,7 @@ import app.ui.setLogoScaleType;
 import app.ui.setOneSignalPayload;
 import app.ui.zzac;
 import androidx.compose.foundation.layout.ColumnKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @dch(
         AudioAttributesCompatParcelizer = 3,
@@ -78,9 +78,9 @@ final class ComposableLambdaHolder2$Content implements djm {
             createAndSwitchToNewUserdefault.read(updater, locals, TypeCastException.IconCompatParcelizer.read());
             TypeCastException.IconCompatParcelizer nodeCompanion3 = TypeCastException.read_3;
             djm setKeyHash = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
-            // keyHash is written only when setPadding() is true or dkk.read finds the stored value
+            // keyHash is written only when setPadding() is true or Intrinsics.areEqual finds the stored value
             // different, so an unchanged hash is not rewritten.
-            if (updater.setPadding() || !dkk.read(updater.setTitle(), Integer.valueOf(keyHash))) {
+            if (updater.setPadding() || !Intrinsics.areEqual(updater.setTitle(), Integer.valueOf(keyHash))) {
                 updater.IconCompatParcelizer(Integer.valueOf(keyHash));
                 updater.read(Integer.valueOf(keyHash), setKeyHash);
             }
@@ -162,7 +162,7 @@ final class ComposableLambdaHolder2$Content implements djm {
         createAndSwitchToNewUserdefault.read(updater, locals, TypeCastException.IconCompatParcelizer.read());
         TypeCastException.IconCompatParcelizer nodeCompanion3 = TypeCastException.read_3;
         djm setKeyHash = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
-        if (updater.setPadding() || !dkk.read(updater.setTitle(), Integer.valueOf(keyHash))) {
+        if (updater.setPadding() || !Intrinsics.areEqual(updater.setTitle(), Integer.valueOf(keyHash))) {
             updater.IconCompatParcelizer(Integer.valueOf(keyHash));
             updater.read(Integer.valueOf(keyHash), setKeyHash);
         }

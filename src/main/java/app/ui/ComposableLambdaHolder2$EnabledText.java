@@ -3,11 +3,11 @@ package app.ui;
 import app.ui.dch;
 import app.ui.ddn;
 import app.ui.djp;
-import app.ui.dkk;
 import app.ui.getClosingMessage;
 import app.ui.getOffScreenYPos;
 import androidx.compose.runtime.ComposerKt;
 import app.ui.setFabCradleRoundedCornerRadius;
+import kotlin.jvm.internal.Intrinsics;
 
 @dch(
         AudioAttributesCompatParcelizer = 3,
@@ -23,7 +23,7 @@ final class ComposableLambdaHolder2$EnabledText implements djp {
         setFabCradleRoundedCornerRadius scope = (setFabCradleRoundedCornerRadius) p0;
         getOffScreenYPos composer = (getOffScreenYPos) p1;
         int changed = ((Number) p2).intValue();
-        dkk.write(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         // Mask 0x11 keeps bits 0 and 4. Skipping is possible only with bit 4 set and bit 0 clear:
         // for example 16 or 18 may skip, 17 never does.
         if ((changed & 0x11) == 16 && composer.setExpandedFormat()) {
@@ -38,7 +38,7 @@ final class ComposableLambdaHolder2$EnabledText implements djp {
 
     // Same steps as the override, with an early return on the skip path.
     private static void content(setFabCradleRoundedCornerRadius scope, getOffScreenYPos composer, int i) {
-        dkk.write(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         if ((i & 0x11) == 16 && composer.setExpandedFormat()) {
             composer.setGroupDividerEnabled();
             return;

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
 final class ComposableSingletons13$Lambda1 implements djm {
@@ -56,7 +57,7 @@ final class ComposableSingletons13$Lambda1 implements djm {
         djm keyHashSetter = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
         // keyHash is stored and keyHashSetter applied only when setPadding() is true or the stored
         // value differs, so an unchanged keyHash skips both calls.
-        if (pos1.setPadding() || !dkk.read(pos1.setTitle(), Integer.valueOf(keyHash))) {
+        if (pos1.setPadding() || !Intrinsics.areEqual(pos1.setTitle(), Integer.valueOf(keyHash))) {
             pos1.IconCompatParcelizer(Integer.valueOf(keyHash));
             pos1.read(Integer.valueOf(keyHash), keyHashSetter);
         }

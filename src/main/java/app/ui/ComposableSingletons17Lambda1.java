@@ -4,6 +4,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1,
         0})
@@ -63,7 +64,7 @@ final class ComposableSingletons17Lambda1 implements djm<getOffScreenYPos, Integ
         djm outerKeySetter = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
         // The key setter runs only when setPadding() is true or the stored value differs from
         // outerKey, so an unchanged key is not written again.
-        if (outerUpdater.setPadding() || !dkk.read(outerUpdater.setTitle(), Integer.valueOf(outerKey))) {
+        if (outerUpdater.setPadding() || !Intrinsics.areEqual(outerUpdater.setTitle(), Integer.valueOf(outerKey))) {
             outerUpdater.IconCompatParcelizer(Integer.valueOf(outerKey));
             outerUpdater.read(Integer.valueOf(outerKey), outerKeySetter);
         }
@@ -121,7 +122,7 @@ final class ComposableSingletons17Lambda1 implements djm<getOffScreenYPos, Integ
         djm innerKeySetter = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
         // Same rule as the outer key: written only when setPadding() is true or the stored key
         // differs.
-        if (innerUpdater.setPadding() || !dkk.read(innerUpdater.setTitle(), Integer.valueOf(innerKey))) {
+        if (innerUpdater.setPadding() || !Intrinsics.areEqual(innerUpdater.setTitle(), Integer.valueOf(innerKey))) {
             innerUpdater.IconCompatParcelizer(Integer.valueOf(innerKey));
             innerUpdater.read(Integer.valueOf(innerKey), innerKeySetter);
         }
@@ -135,9 +136,9 @@ final class ComposableSingletons17Lambda1 implements djm<getOffScreenYPos, Integ
         Object callbackValue = composer.setTitle();
         if (callbackValue == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
             // Stored once, so every run passes the same callback instance; it writes
-            // setProperty.read(purchases) into state after passing purchases to dkk.write.
+            // setProperty.read(purchases) into state after passing purchases to Intrinsics.checkNotNullParameter.
             callbackValue = (djb<setPurchases, ddn>) purchases -> {
-                dkk.write(purchases, "");
+                Intrinsics.checkNotNullParameter(purchases, "");
                 state.write(setProperty.read(purchases));
                 return ddn.INSTANCE;
             };
@@ -170,7 +171,7 @@ final class ComposableSingletons17Lambda1 implements djm<getOffScreenYPos, Integ
 
     // Performs the same two steps as the callback built in body, taking the state as a parameter.
     private static final ddn onPurchase(onAnimationUpdate update, setPurchases purchases) {
-        dkk.write(purchases, "");
+        Intrinsics.checkNotNullParameter(purchases, "");
         update.write(setProperty.read(purchases));
         return ddn.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
 final class ComposableSingletons4$Lambda5 implements djm {
@@ -56,7 +57,7 @@ final class ComposableSingletons4$Lambda5 implements djm {
             TypeCastException.IconCompatParcelizer keyHashCompanion = TypeCastException.read_3;
             djm setCompositeKeyHash = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
             // Store the key hash only when it is new or changed
-            if (updater.setPadding() || !dkk.read(updater.setTitle(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (updater.setPadding() || !Intrinsics.areEqual(updater.setTitle(), Integer.valueOf(currentCompositeKeyHash))) {
                 updater.IconCompatParcelizer(Integer.valueOf(currentCompositeKeyHash));
                 updater.read(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
             }
@@ -144,7 +145,7 @@ final class ComposableSingletons4$Lambda5 implements djm {
         createAndSwitchToNewUserdefault.read(updater, currentCompositionLocalMap, TypeCastException.IconCompatParcelizer.read());
         TypeCastException.IconCompatParcelizer keyHashCompanion = TypeCastException.read_3;
         djm setCompositeKeyHash = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
-        if (updater.setPadding() || !dkk.read(updater.setTitle(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (updater.setPadding() || !Intrinsics.areEqual(updater.setTitle(), Integer.valueOf(currentCompositeKeyHash))) {
             updater.IconCompatParcelizer(Integer.valueOf(currentCompositeKeyHash));
             updater.read(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
         }

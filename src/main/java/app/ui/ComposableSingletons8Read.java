@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
 final class ComposableSingletons8Read implements djp<setFabCradleRoundedCornerRadius, getOffScreenYPos, Integer, ddn> {
@@ -18,7 +19,7 @@ final class ComposableSingletons8Read implements djp<setFabCradleRoundedCornerRa
     // Preview row with one selected and one unselected item
     private static void rowContent(setFabCradleRoundedCornerRadius barBottomAppBar, getOffScreenYPos composer, int changed) {
         int dirty;
-        dkk.write(barBottomAppBar, "");
+        Intrinsics.checkNotNullParameter(barBottomAppBar, "");
         // The item is compared only when the caller left bits 6 empty; otherwise its state comes
         // from the caller, and 4 or 2 is recorded here.
         if ((changed & 6) == 0) {

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1,
         0})
@@ -62,7 +63,7 @@ public final class ComposableSingletons9 {
                         // The hash is stored and hashSetter applied only on the setPadding() path
                         // or when the stored title value differs from hash, so an unchanged value
                         // is not written again.
-                        if (pos2.setPadding() || !dkk.read(pos2.setTitle(), Integer.valueOf(hash))) {
+                        if (pos2.setPadding() || !Intrinsics.areEqual(pos2.setTitle(), Integer.valueOf(hash))) {
                             pos2.IconCompatParcelizer(Integer.valueOf(hash));
                             pos2.read(Integer.valueOf(hash), hashSetter);
                         }

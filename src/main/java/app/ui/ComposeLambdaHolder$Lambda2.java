@@ -13,7 +13,6 @@ import app.ui.ddn;
 import app.ui.diY;
 import app.ui.dismiss;
 import app.ui.djm;
-import app.ui.dkk;
 import app.ui.getClosingMessage;
 import app.ui.getHeight;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -28,6 +27,7 @@ import app.ui.setLogoScaleType;
 import app.ui.setOneSignalPayload;
 import app.ui.zzac;
 import androidx.compose.foundation.layout.ColumnKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1,
         0})
@@ -83,7 +83,7 @@ final class ComposeLambdaHolder$Lambda2 implements djm {
          djm setColumnKeyHash = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
          // The key hash is written only when setPadding() is true or the stored value differs from
          // columnKeyHash. An unchanged hash skips both writes on later passes.
-         if (columnUpdater.setPadding() || !dkk.read(columnUpdater.setTitle(), Integer.valueOf(columnKeyHash))) {
+         if (columnUpdater.setPadding() || !Intrinsics.areEqual(columnUpdater.setTitle(), Integer.valueOf(columnKeyHash))) {
             columnUpdater.IconCompatParcelizer(Integer.valueOf(columnKeyHash));
             columnUpdater.read(Integer.valueOf(columnKeyHash), setColumnKeyHash);
          }
@@ -120,7 +120,7 @@ final class ComposeLambdaHolder$Lambda2 implements djm {
          TypeCastException.IconCompatParcelizer rowHashNodes = TypeCastException.read_3;
          djm setRowKeyHash = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
          // Same conditional write as for the vertical node, using rowKeyHash.
-         if (rowUpdater.setPadding() || !dkk.read(rowUpdater.setTitle(), Integer.valueOf(rowKeyHash))) {
+         if (rowUpdater.setPadding() || !Intrinsics.areEqual(rowUpdater.setTitle(), Integer.valueOf(rowKeyHash))) {
             rowUpdater.IconCompatParcelizer(Integer.valueOf(rowKeyHash));
             rowUpdater.read(Integer.valueOf(rowKeyHash), setRowKeyHash);
          }
@@ -223,7 +223,7 @@ final class ComposeLambdaHolder$Lambda2 implements djm {
       createAndSwitchToNewUserdefault.read(columnUpdater, columnLocals, TypeCastException.IconCompatParcelizer.read());
       TypeCastException.IconCompatParcelizer columnHashNodes = TypeCastException.read_3;
       djm setColumnKeyHash = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
-      if (columnUpdater.setPadding() || !dkk.read(columnUpdater.setTitle(), Integer.valueOf(columnKeyHash))) {
+      if (columnUpdater.setPadding() || !Intrinsics.areEqual(columnUpdater.setTitle(), Integer.valueOf(columnKeyHash))) {
          columnUpdater.IconCompatParcelizer(Integer.valueOf(columnKeyHash));
          columnUpdater.read(Integer.valueOf(columnKeyHash), setColumnKeyHash);
       }
@@ -258,7 +258,7 @@ final class ComposeLambdaHolder$Lambda2 implements djm {
       createAndSwitchToNewUserdefault.read(rowUpdater, rowLocals, TypeCastException.IconCompatParcelizer.read());
       TypeCastException.IconCompatParcelizer rowHashNodes = TypeCastException.read_3;
       djm setRowKeyHash = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
-      if (rowUpdater.setPadding() || !dkk.read(rowUpdater.setTitle(), Integer.valueOf(rowKeyHash))) {
+      if (rowUpdater.setPadding() || !Intrinsics.areEqual(rowUpdater.setTitle(), Integer.valueOf(rowKeyHash))) {
          rowUpdater.IconCompatParcelizer(Integer.valueOf(rowKeyHash));
          rowUpdater.read(Integer.valueOf(rowKeyHash), setRowKeyHash);
       }

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import kotlin.jvm.internal.Intrinsics;
 import net.soldevel.mobile.carguero.viewmodel.veiculo.VeiculosViewModel;
 
 @dch(AudioAttributesCompatParcelizer = 1, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0F\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\u000b\n\u0002\b\u0007\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\u0002\b\u0002\b\u0007\u0018\u00002\u00020\u0001B\u0007\u00a2\u0006\u0004\b\u0002\u0010\u0003J&\u0010\u0017\u001a\u0004\u0018\u00010\u00182\u0006\u0010\u0019\u001a\u00020\u001a2\b\u0010\u001b\u001a\u0004\u0018\u00010\u001c2\b\u0010\u001d\u001a\u0004\u0018\u00010\u001eH\u0016J\b\u0010\u001f\u001a\u00020\u0018H\u0014J\u0010\u0010 \u001a\u00020!2\u0006\u0010\"\u001a\u00020\u0018H\u0014R\u0014\u0010\u0004\u001a\u00020\u0005X\u0094D\u00a2\u0006\b\n\0\u001a\u0004\b\u0006\u0010\u0007R\u0014\u0010\b\u001a\u00020\u0005X\u0094D\u00a2\u0006\b\n\0\u001a\u0004\b\t\u0010\u0007R\u0014\u0010\n\u001a\u00020\u0005X\u0094D\u00a2\u0006\b\n\0\u001a\u0004\b\u000b\u0010\u0007R\u0010\u0010\f\u001a\u0004\u0018\u00010\rX\u0082\u000e\u00a2\u0006\u0002\n\0R\u0014\u0010\u000e\u001a\u00020\r8BX\u0082\u0004\u00a2\u0006\u0006\u001a\u0004\b\u000f\u0010\u0010R\u001b\u0010\u0011\u001a\u00020\u00128BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0015\u0010\u0016\u001a\u0004\b\u0013\u0010\u0014\u00a8\u0006#", RemoteActionCompatParcelizer = {2, 1, 0}, read = {"Lnet/soldevel/mobile/carguero/ui/veiculos/ConfirmDeleteBottomSheet;", "Lnet/soldevel/mobile/carguero/BaseBottomSheet;", "<init>", "()V", "cancelable", "", "getCancelable", "()Z", "transparentBackground", "getTransparentBackground", "fullscreen", "getFullscreen", "_binding", "Lnet/soldevel/mobile/carguero/databinding/ConfirmDeleteBottomsheetBinding;", "binding", "getBinding", "()Lnet/soldevel/mobile/carguero/databinding/ConfirmDeleteBottomsheetBinding;", "viewModel", "Lnet/soldevel/mobile/carguero/viewmodel/veiculo/VeiculosViewModel;", "getViewModel", "()Lnet/soldevel/mobile/carguero/viewmodel/veiculo/VeiculosViewModel;", "viewModel$delegate", "Lkotlin/Lazy;", "onCreateView", "Landroid/view/View;", "inflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "savedInstanceState", "Landroid/os/Bundle;", "getViewBottomSheet", "setupViews", "", "view", "app_productionRelease"})
@@ -117,7 +118,7 @@ public final class ConfirmDeleteBottomSheet extends BaseBottomSheet {
         ConfirmDeleteBottomSheet.stateA = step % 128;
         final int parity = step % 2;
         final PlayerViewBinding binding = confirmDeleteBottomSheet.binding;
-        dkk.read((Object) binding);
+        Intrinsics.checkNotNull(binding);
         final int next = ConfirmDeleteBottomSheet.stateA + 93;
         ConfirmDeleteBottomSheet.stateB = next % 128;
         final int nextParity = next % 2;
@@ -141,7 +142,7 @@ public final class ConfirmDeleteBottomSheet extends BaseBottomSheet {
     @Override
     public final View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
         final int zero = 2 % 2;
-        dkk.write((Object) layoutInflater, "");
+        Intrinsics.checkNotNullParameter((Object) layoutInflater, "");
         this.binding = PlayerViewBinding.inflate(layoutInflater, viewGroup);
         final Bundle argsBundle = this.getArguments();
         String detail = null;
@@ -233,7 +234,7 @@ public final class ConfirmDeleteBottomSheet extends BaseBottomSheet {
         final int holderKey7 = KeyRegistry.Holder.key();
         final int memoryKey7 = KeySource.nextKey();
         final getHandwritingBoundsOffsetBottom root = ((PlayerViewBinding) dispatch(-731448171, array7, KeySource.nextKey(), holderKey7, KeySource.nextKey(), 731448172, memoryKey7)).getRoot();
-        dkk.RemoteActionCompatParcelizer((Object) root, "");
+        Intrinsics.checkNotNullExpressionValue((Object) root, "");
         return (View) root;
     }
 
@@ -264,7 +265,7 @@ public final class ConfirmDeleteBottomSheet extends BaseBottomSheet {
             final int nextParity = next % 2;
             vehicleId = null;
         }
-        dkk.read((Object) vehicleId);
+        Intrinsics.checkNotNull(vehicleId);
         viewModel.deleteVehicle(vehicleId);
         final Object[] array2 = { confirmDeleteBottomSheet };
         final int holderKey = KeyRegistry.Holder.key();
@@ -282,7 +283,7 @@ public final class ConfirmDeleteBottomSheet extends BaseBottomSheet {
         ConfirmDeleteBottomSheet.stateB = step % 128;
         final int parity = step % 2;
         final Fragment fragment = (Fragment) confirmDeleteBottomSheet;
-        dkk.write((Object) fragment, "");
+        Intrinsics.checkNotNullParameter((Object) fragment, "");
         final NavHostFragment.Companion companion = NavHostFragment.Companion;
         NavHostFragment.findNavController(fragment).navigate(2131364036, null, null, null);
         confirmDeleteBottomSheet.AudioAttributesImplBaseParcelizer();
@@ -300,7 +301,7 @@ public final class ConfirmDeleteBottomSheet extends BaseBottomSheet {
         ConfirmDeleteBottomSheet.stateB = step % 128;
         final int parity = step % 2;
         final View inflate = View.inflate(this.setPadding(), 2131558446, (ViewGroup) null);
-        dkk.RemoteActionCompatParcelizer((Object) inflate, "");
+        Intrinsics.checkNotNullExpressionValue((Object) inflate, "");
         final int next = ConfirmDeleteBottomSheet.stateB + 57;
         ConfirmDeleteBottomSheet.stateA = next % 128;
         if (next % 2 != 0) {
@@ -315,7 +316,7 @@ public final class ConfirmDeleteBottomSheet extends BaseBottomSheet {
         final int step = ConfirmDeleteBottomSheet.stateB + 73;
         ConfirmDeleteBottomSheet.stateA = step % 128;
         final int parity = step % 2;
-        dkk.write((Object) view, "");
+        Intrinsics.checkNotNullParameter((Object) view, "");
         final int next = ConfirmDeleteBottomSheet.stateA + 117;
         ConfirmDeleteBottomSheet.stateB = next % 128;
         final int nextParity = next % 2;

@@ -9,7 +9,6 @@ import app.ui.ddn;
 import app.ui.diY;
 import app.ui.dismiss;
 import app.ui.djm;
-import app.ui.dkk;
 import app.ui.dko;
 import app.ui.getHeight;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -21,6 +20,7 @@ import androidx.compose.runtime.ComposerKt;
 import app.ui.setFabCradleRoundedCornerRadius;
 import app.ui.setLogoScaleType;
 import app.ui.setOneSignalPayload;
+import kotlin.jvm.internal.Intrinsics;
 
 @dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0\n\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001H\u000b\u00a2\u0006\u0004\b\u0002\u0010\u0003", RemoteActionCompatParcelizer = {1, 8, 0}, read = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"})
 final class ContentInvoker extends dko implements djm {
@@ -64,7 +64,7 @@ final class ContentInvoker extends dko implements djm {
         createAndSwitchToNewUserdefault.read(updater, measurePolicy, TypeCastException.IconCompatParcelizer.write());
         createAndSwitchToNewUserdefault.read(updater, localMap, TypeCastException.IconCompatParcelizer.read());
         djm setCompositeKeyHash = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
-        if (updater.setPadding() || !dkk.read(updater.setTitle(), Integer.valueOf(compositeKeyHash))) {
+        if (updater.setPadding() || !Intrinsics.areEqual(updater.setTitle(), Integer.valueOf(compositeKeyHash))) {
             updater.IconCompatParcelizer(Integer.valueOf(compositeKeyHash));
             updater.read(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }

@@ -13,7 +13,6 @@ import app.ui.diY;
 import app.ui.dismiss;
 import app.ui.djm;
 import app.ui.djp;
-import app.ui.dkk;
 import app.ui.dko;
 import app.ui.getHeight;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -25,6 +24,7 @@ import app.ui.setFabCradleRoundedCornerRadius;
 import app.ui.setLogoScaleType;
 import app.ui.setOneSignalPayload;
 import app.ui.setTitleCentered;
+import kotlin.jvm.internal.Intrinsics;
 
 @dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0\n\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001H\u000b\u00a2\u0006\u0004\b\u0002\u0010\u0003", RemoteActionCompatParcelizer = {1, 8, 0}, read = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"})
 final class ContentWithArgsLambda extends dko implements djm {
@@ -76,7 +76,7 @@ final class ContentWithArgsLambda extends dko implements djm {
         createAndSwitchToNewUserdefault.read(composer2, localMap, TypeCastException.IconCompatParcelizer.read());
         TypeCastException.IconCompatParcelizer hashCompanion = TypeCastException.read_3;
         djm setBlock = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
-        boolean shouldSetBlock = composer2.setPadding() || !dkk.read(composer2.setTitle(), Integer.valueOf(currentKey));
+        boolean shouldSetBlock = composer2.setPadding() || !Intrinsics.areEqual(composer2.setTitle(), Integer.valueOf(currentKey));
         if (shouldSetBlock) {
             composer2.IconCompatParcelizer(Integer.valueOf(currentKey));
             composer2.read(Integer.valueOf(currentKey), setBlock);
@@ -132,7 +132,7 @@ final class ContentWithArgsLambda extends dko implements djm {
         createAndSwitchToNewUserdefault.read(composer2, localMap, TypeCastException.IconCompatParcelizer.read());
         TypeCastException.IconCompatParcelizer hashCompanion = TypeCastException.read_3;
         djm setBlock = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
-        boolean shouldSetBlock = composer2.setPadding() || !dkk.read(composer2.setTitle(), Integer.valueOf(currentKey));
+        boolean shouldSetBlock = composer2.setPadding() || !Intrinsics.areEqual(composer2.setTitle(), Integer.valueOf(currentKey));
         if (shouldSetBlock) {
             composer2.IconCompatParcelizer(Integer.valueOf(currentKey));
             composer2.read(Integer.valueOf(currentKey), setBlock);

@@ -2,11 +2,11 @@ package app.ui;
 
 import androidx.fragment.app.Fragment;
 import app.ui.bo;
-import app.ui.dkk;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ControllerSingUpFactoryImpl implements ControllerFactory {
     private static SingUpController createViewModel(SingUpFragment singUpFragment) {
-        dkk.write(singUpFragment, "");
+        Intrinsics.checkNotNullParameter(singUpFragment, "");
         Fragment fragment = (Fragment) singUpFragment;
         return new bo(fragment).IconCompatParcelizer(SingUpViewModel.class);
     }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.dch;
-import app.ui.dkk;
+import kotlin.jvm.internal.Intrinsics;
 
 @dch(AudioAttributesCompatParcelizer = 1, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0\u0012\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\bf\u0018\0 \u00062\u00020\u0001:\u0001\u0006R\u0012\u0010\u0002\u001a\u00020\u0003X\u00a6\u0004\u00a2\u0006\u0006\u001a\u0004\b\u0004\u0010\u0005\u00a8\u0006\u0007", RemoteActionCompatParcelizer = {2,
         1, 0}, read = {"Lnet/soldevel/mobile/carguero/plugin/analytics/CoreAnalyticsInjector;", "", "analytics",
@@ -53,7 +53,7 @@ public interface CoreAnalyticsInjector2 {
                 }
                 return current;
             }
-            dkk.read("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             return null;
         }
 
@@ -62,11 +62,11 @@ public interface CoreAnalyticsInjector2 {
             int i1 = writeCounter + 103;
             mediaCounter = i1 % 128;
             if (i1 % 2 == 0) {
-                dkk.write(newInjector, "");
+                Intrinsics.checkNotNullParameter(newInjector, "");
                 injector = newInjector;
                 int i2 = 60 / 0;
             } else {
-                dkk.write(newInjector, "");
+                Intrinsics.checkNotNullParameter(newInjector, "");
                 injector = newInjector;
             }
             int i2 = mediaCounter + 93;

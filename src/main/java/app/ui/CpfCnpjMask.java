@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.dkk;
 import app.ui.getOffScreenYPos;
 import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CpfCnpjMask {
     private static final int CPF_LENGTH = 11;
@@ -12,7 +12,7 @@ public final class CpfCnpjMask {
 
     /* Remembers the CPF mask for up to 11 characters and the CNPJ mask for longer input. */
     private static VisualTransformation rememberCpfCnpjMask(String str, getOffScreenYPos composer) {
-        dkk.write((Object) str, "");
+        Intrinsics.checkNotNullParameter((Object) str, "");
         composer.IconCompatParcelizer(-2049977235);
         ComposerKt.isTraceInProgress();
         int length = str.length();
@@ -22,11 +22,11 @@ public final class CpfCnpjMask {
         if (changed || remembered == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
             if (str.length() <= CPF_LENGTH) {
                 String cpfPattern = "###.###.###-##";
-                dkk.write((Object) cpfPattern, "");
+                Intrinsics.checkNotNullParameter((Object) cpfPattern, "");
                 remembered = new MaskVisualTransformation(cpfPattern, '#');
             } else {
                 String cnpjPattern = "##.###.###/####-##";
-                dkk.write((Object) cnpjPattern, "");
+                Intrinsics.checkNotNullParameter((Object) cnpjPattern, "");
                 remembered = new MaskVisualTransformation(cnpjPattern, '#');
             }
             composer.IconCompatParcelizer(remembered);

@@ -5,7 +5,7 @@ import androidx.navigation.NavArgs;
 import app.ui.Metadata;
 import kotlin.jvm.JvmStatic;
 import app.ui.aW;
-import app.ui.dkk;
+import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(k = 1, xi = 48, d1 = "\u00004\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\u000b\n\0\n\u0002\u0010\0\n\0\n\u0002\u0010\b\n\u0002\b\u0003\b\u0087\b\u0018\0 \u00152\u00020\u0001:\u0001\u0015B\u000f\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0004\b\u0004\u0010\u0005J\u0006\u0010\b\u001a\u00020\tJ\u0006\u0010\n\u001a\u00020\u000bJ\t\u0010\f\u001a\u00020\u0003H\u00c6\u0003J\u0013\u0010\r\u001a\u00020\u00002\b\b\u0002\u0010\u0002\u001a\u00020\u0003H\u00c6\u0001J\u0013\u0010\u000e\u001a\u00020\u000f2\b\u0010\u0010\u001a\u0004\u0018\u00010\u0011H\u00d6\u0003J\t\u0010\u0012\u001a\u00020\u0013H\u00d6\u0001J\t\u0010\u0014\u001a\u00020\u0003H\u00d6\u0001R\u0011\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\b\n\0\u001a\u0004\b\u0006\u0010\u0007\u00a8\u0006\u0016", mv = {2, 1, 0}, d2 = {"Lnet/soldevel/mobile/carguero/ui/autenticacao/cadastro/precadastro/CpfStepFragmentArgs;", "Landroidx/navigation/NavArgs;", "nome", "", "<init>", "(Ljava/lang/String;)V", "getNome", "()Ljava/lang/String;", "toBundle", "Landroid/os/Bundle;", "toSavedStateHandle", "Landroidx/lifecycle/SavedStateHandle;", "component1", "copy", "equals", "", "other", "", "hashCode", "", "toString", "Companion", "app_productionRelease"})
 public final class CpfStepFragmentArgs implements NavArgs {
@@ -43,7 +43,7 @@ public final class CpfStepFragmentArgs implements NavArgs {
     }
 
     public CpfStepFragmentArgs(String nome) {
-        dkk.write(nome, "");
+        Intrinsics.checkNotNullParameter(nome, "");
         this.nome = nome;
     }
 
@@ -107,7 +107,7 @@ public final class CpfStepFragmentArgs implements NavArgs {
             return notEqual;
         }
         CpfStepFragmentArgs that = (CpfStepFragmentArgs) other;
-        if (!dkk.read(self.nome, that.nome)) {
+        if (!Intrinsics.areEqual(self.nome, that.nome)) {
             int next = flowState + 5;
             flowCounter = next % 128;
             int parity = next % 2;
@@ -163,7 +163,7 @@ public final class CpfStepFragmentArgs implements NavArgs {
 
     private static CpfStepFragmentArgs copy(String nome) {
         int guard = 2 % 2;
-        dkk.write(nome, "");
+        Intrinsics.checkNotNullParameter(nome, "");
         CpfStepFragmentArgs args = new CpfStepFragmentArgs(nome);
         int next = flowCounter + 103;
         flowState = next % 128;
@@ -238,7 +238,7 @@ public final class CpfStepFragmentArgs implements NavArgs {
         @JvmStatic
         public static CpfStepFragmentArgs fromBundle(Bundle bundle) {
             int guard = 2 % 2;
-            dkk.write(bundle, "");
+            Intrinsics.checkNotNullParameter(bundle, "");
             bundle.setClassLoader(CpfStepFragmentArgs.class.getClassLoader());
             if (!bundle.containsKey("nome")) {
                 throw new IllegalArgumentException("Required argument \"nome\" is missing and does not have an android:defaultValue");
@@ -263,8 +263,8 @@ public final class CpfStepFragmentArgs implements NavArgs {
         @JvmStatic
         public static CpfStepFragmentArgs fromSavedStateHandle(aW savedStateHandle) {
             int guard = 2 % 2;
-            dkk.write(savedStateHandle, "");
-            dkk.write("nome", "");
+            Intrinsics.checkNotNullParameter(savedStateHandle, "");
+            Intrinsics.checkNotNullParameter("nome", "");
             if (!savedStateHandle.AudioAttributesCompatParcelizer.containsKey("nome")) {
                 throw new IllegalArgumentException("Required argument \"nome\" is missing and does not have an android:defaultValue");
             }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @dch(AudioAttributesCompatParcelizer = 2, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0\f\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u001a\n\u0010\0\u001a\u00020\u0001*\u00020\u0002\u00a8\u0006\u0003", RemoteActionCompatParcelizer = {2,
         1, 0}, read = {"toCRLVRequest", "Lnet/soldevel/mobile/carguero/presentation/crlvValidation/domain/CRLVRequest;",
         "Lnet/soldevel/mobile/carguero/presentation/crlvValidation/domain/CRLVValue;", "app_productionRelease"})
@@ -11,12 +13,12 @@ public final class CrlvMappingKt {
     // read through CRLVValue's static accessor.
     public static final CRLVRequest toCRLVRequest(CRLVValue $this$toCRLVRequest) {
         int i = 2 % 2;
-        dkk.write($this$toCRLVRequest, "");
+        Intrinsics.checkNotNullParameter($this$toCRLVRequest, "");
         String string = $this$toCRLVRequest.AudioAttributesImplApi26Parcelizer();
         String string2 = $this$toCRLVRequest.RatingCompat();
         String string3 = $this$toCRLVRequest.values();
         String string4 = $this$toCRLVRequest.AudioAttributesImplBaseParcelizer();
-        dkk.read((Object) string4);
+        Intrinsics.checkNotNull(string4);
         Object[] objArray = new Object[]{$this$toCRLVRequest};
         int n = KeySource.nextKey();
         int n2 = MemoryUsageSource.write();

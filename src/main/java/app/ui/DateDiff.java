@@ -10,8 +10,8 @@ import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 import app.ui.Metadata;
 import app.ui.dcB;
-import app.ui.dkk;
 import app.ui.dod;
+import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(k = 2, xi = 48, d1 = {"\0*\n\0\n\u0002\u0010\u000e\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\t\n\u0002\b\t\u001a\n\u0010\u0004\u001a\u00020\u0001*\u00020\u0005\u001a\n\u0010\u0006\u001a\u00020\u0001*\u00020\u0005\u001a\n\u0010\u0007\u001a\u00020\u0005*\u00020\u0001\u001a\u001e\u0010\b\u001a\u00020\u0005*\u00020\u00012\b\b\u0002\u0010\t\u001a\u00020\n2\b\b\u0002\u0010\u000b\u001a\u00020\n\u001a\n\u0010\f\u001a\u00020\r*\u00020\u0005\u001a\n\u0010\u000e\u001a\u00020\u0001*\u00020\u0005\u001a\u0012\u0010\u000f\u001a\u00020\u0010*\u00020\u00052\u0006\u0010\u0011\u001a\u00020\u0005\u001a\f\u0010\u0012\u001a\u0004\u0018\u00010\u0001*\u00020\u0001\u001a\f\u0010\u0013\u001a\u0004\u0018\u00010\u0001*\u00020\u0001\u001a*\u0010\u0014\u001a\u0004\u0018\u00010\u0005*\u00020\u00052\b\b\u0002\u0010\u000b\u001a\u00020\n2\b\b\u0002\u0010\u0015\u001a\u00020\n2\b\b\u0002\u0010\t\u001a\u00020\n\u001a\u0012\u0010\u0016\u001a\u00020\u0010*\u00020\u00012\u0006\u0010\u0017\u001a\u00020\u0005\u001a\n\u0010\u0018\u001a\u00020\u0001*\u00020\u0001\"\u000e\u0010\0\u001a\u00020\u0001X\u0086T\u00a2\u0006\u0002\n\0\"\u000e\u0010\u0002\u001a\u00020\u0001X\u0086T\u00a2\u0006\u0002\n\0\"\u000e\u0010\u0003\u001a\u00020\u0001X\u0086T\u00a2\u0006\u0002\n\0\u00a8\u0006\u0019"}, mv = {2, 1, 0}, d2 = {"SIMPLE_PATTERN", "", "SIMPLE_PATTER_UTC_0", "SIMPLE_PATTERN_EVENT", "formatToViewDate", "Ljava/util/Date;", "simpleFormatEvent", "convertYearToDate", "getCurrentDate", "addYear", "", "addDay", "getCalendarInstance", "Ljava/util/Calendar;", "getFormatUTCZero", "diffInDays", "", "dateGreater", "convertDate", "convertDateCompleta", "add", "addMonth", "diffDate", "currentDate", "formatDateTo_dd_MM_yyyy", "app_productionRelease"})
 public final class DateDiff {
@@ -42,9 +42,9 @@ public final class DateDiff {
 
     public static final String formatToViewDate(Date date) {
         int zero = 2 % 2;
-        dkk.write(date, "");
+        Intrinsics.checkNotNullParameter(date, "");
         String formatted = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(date);
-        dkk.RemoteActionCompatParcelizer(formatted, "");
+        Intrinsics.checkNotNullExpressionValue(formatted, "");
         int next = stateOne + 33;
         stateTwo = next % 128;
         if (next % 2 == 0) {
@@ -55,9 +55,9 @@ public final class DateDiff {
 
     public static final String simpleFormatEvent(Date date) {
         int zero = 2 % 2;
-        dkk.write(date, "");
+        Intrinsics.checkNotNullParameter(date, "");
         String format = new SimpleDateFormat(SIMPLE_PATTERN, Locale.getDefault()).format(date);
-        dkk.RemoteActionCompatParcelizer(format, "");
+        Intrinsics.checkNotNullExpressionValue(format, "");
         int next = stateOne + 69;
         stateTwo = next % 128;
         int parity = next % 2;
@@ -71,17 +71,17 @@ public final class DateDiff {
         Calendar calendar;
         CharSequence text;
         if (next % 2 != 0) {
-            dkk.write((Object) year, "");
+            Intrinsics.checkNotNullParameter((Object) year, "");
             calendar = Calendar.getInstance();
             text = year;
         } else {
-            dkk.write((Object) year, "");
+            Intrinsics.checkNotNullParameter((Object) year, "");
             calendar = Calendar.getInstance();
             text = year;
         }
         calendar.set(1, Integer.parseInt(dod.IconCompatParcelizer(text).toString()));
         Date time = calendar.getTime();
-        dkk.RemoteActionCompatParcelizer(time, "");
+        Intrinsics.checkNotNullExpressionValue(time, "");
         return time;
     }
 
@@ -114,12 +114,12 @@ public final class DateDiff {
         int next = stateOne + 57;
         stateTwo = next % 128;
         int parity = next % 2;
-        dkk.write((Object) date, "");
+        Intrinsics.checkNotNullParameter((Object) date, "");
         Calendar calendar = Calendar.getInstance();
         calendar.add(1, 0);
         calendar.add(5, 0);
         Date time = calendar.getTime();
-        dkk.RemoteActionCompatParcelizer(time, "");
+        Intrinsics.checkNotNullExpressionValue(time, "");
         int after = stateOne + 31;
         stateTwo = after % 128;
         if (after % 2 == 0) {
@@ -130,10 +130,10 @@ public final class DateDiff {
 
     public static final Calendar getCalendarInstance(Date date) {
         int zero = 2 % 2;
-        dkk.write(date, "");
+        Intrinsics.checkNotNullParameter(date, "");
         Calendar expanded = Calendar.getInstance(new Locale("pt", "BR"));
         expanded.setTime(date);
-        dkk.read(expanded);
+        Intrinsics.checkNotNull(expanded);
         int next = stateOne + 31;
         stateTwo = next % 128;
         if (next % 2 == 0) {
@@ -144,11 +144,11 @@ public final class DateDiff {
 
     public static final String getFormatUTCZero(Date date) {
         int zero = 2 % 2;
-        dkk.write(date, "");
+        Intrinsics.checkNotNullParameter(date, "");
         DateFormat formatter = new SimpleDateFormat(SIMPLE_PATTER_UTC_0, Locale.US);
         formatter.setTimeZone(TimeZone.getTimeZone("GMT-0:00"));
         String format = formatter.format(date);
-        dkk.RemoteActionCompatParcelizer(format, "");
+        Intrinsics.checkNotNullExpressionValue(format, "");
         int next = stateOne + 5;
         stateTwo = next % 128;
         if (next % 2 == 0) {
@@ -162,8 +162,8 @@ public final class DateDiff {
         int next = stateOne + 25;
         stateTwo = next % 128;
         int parity = next % 2;
-        dkk.write(date, "");
-        dkk.write(dateGreater, "");
+        Intrinsics.checkNotNullParameter(date, "");
+        Intrinsics.checkNotNullParameter(dateGreater, "");
         long days = 0L;
         try {
             long greaterTime = dateGreater.getTime();
@@ -182,7 +182,7 @@ public final class DateDiff {
         int next = stateOne + 59;
         stateTwo = next % 128;
         int parity = next % 2;
-        dkk.write((Object) millis, "");
+        Intrinsics.checkNotNullParameter((Object) millis, "");
         Calendar c = Calendar.getInstance();
         c.setTimeInMillis(Long.parseLong(millis));
         c.add(5, 1);
@@ -210,7 +210,7 @@ public final class DateDiff {
 
     public static final String convertDateCompleta(String millis) {
         int zero = 2 % 2;
-        dkk.write((Object) millis, "");
+        Intrinsics.checkNotNullParameter((Object) millis, "");
         Calendar c = Calendar.getInstance();
         c.setTimeInMillis(Long.parseLong(millis));
         c.add(5, 1);
@@ -262,7 +262,7 @@ public final class DateDiff {
         int addMonth = ((Number) args[2]).intValue();
         int addYear = ((Number) args[3]).intValue();
         int zero = 2 % 2;
-        dkk.write(date, "");
+        Intrinsics.checkNotNullParameter(date, "");
         Object result;
         try {
             dcB.AudioAttributesCompatParcelizer companion = dcB.write;
@@ -274,7 +274,7 @@ public final class DateDiff {
             result = dcB.RemoteActionCompatParcelizer(expanded.getTime());
         } catch (Throwable th) {
             dcB.AudioAttributesCompatParcelizer companion = dcB.write;
-            dkk.write((Object) th, "");
+            Intrinsics.checkNotNullParameter((Object) th, "");
             result = dcB.RemoteActionCompatParcelizer(new dcB.RemoteActionCompatParcelizer(th));
         }
         if (dcB.AudioAttributesCompatParcelizer(result)) {
@@ -296,8 +296,8 @@ public final class DateDiff {
     public static final long diffDate(String date, Date currentDate) {
         try {
             int zero = 2 % 2;
-            dkk.write((Object) date, "");
-            dkk.write(currentDate, "");
+            Intrinsics.checkNotNullParameter((Object) date, "");
+            Intrinsics.checkNotNullParameter(currentDate, "");
             DateFormat formatter = new SimpleDateFormat(SIMPLE_PATTERN_EVENT, Locale.getDefault());
             Date parsed = formatter.parse(date);
             Date current = formatter.parse(formatter.format(currentDate));
@@ -315,7 +315,7 @@ public final class DateDiff {
         try {
             String formatted = "";
             int zero = 2 % 2;
-            dkk.write((Object) date, "");
+            Intrinsics.checkNotNullParameter((Object) date, "");
             Date parsed = new SimpleDateFormat(SIMPLE_PATTERN_EVENT, Locale.getDefault()).parse(date);
             int next;
             if (parsed != null) {

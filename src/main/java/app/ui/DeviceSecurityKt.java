@@ -15,6 +15,7 @@ import java.util.Locale;
 
 import app.ui.Metadata;
 import com.google.firebase.Firebase;
+import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(k = 2, xi = 48, d1 = "\u0000(\n\u0000\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0000\n\u0002\u0010\u000e\n\u0002\b\u0002\n\u0002\u0010\u000b\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\u001a\u001a\u0010\u0000\u001a\u00020\u0001*\u00020\u00022\u0006\u0010\u0003\u001a\u00020\u00042\u0006\u0010\u0005\u001a\u00020\u0004\u001a\n\u0010\u0006\u001a\u00020\u0007*\u00020\u0002\u001a\n\u0010\b\u001a\u00020\u0007*\u00020\u0002\u001a\u001a\u0010\t\u001a\u00020\u00012\u0006\u0010\n\u001a\u00020\u00042\n\b\u0002\u0010\u000b\u001a\u0004\u0018\u00010\f\u00a8\u0006\r\u00b2\u0006\n\u0010\u000e\u001a\u00020\u000fX\u008a\u0084\u0002", mv = {2, 1, 0}, d2 = {"whatsAppMessage", "", "Landroid/app/Activity;", "number", "", "message", "isEmulator", "", "isRooted", "sendFirebaseAnalytics", "name", "params", "Landroid/os/Bundle;", "app_productionRelease", "crashlytics", "Lnet/soldevel/mobile/carguero/plugin/analytics/AnalyticsFactoryImpl;"})
 public final class DeviceSecurityKt {
@@ -40,11 +41,11 @@ public final class DeviceSecurityKt {
         int i = opaqueSeed + 25;
         opaqueCounter = i % 128;
         if (i % 2 != 0) {
-            dkk.write((Object) str, "");
+            Intrinsics.checkNotNullParameter((Object) str, "");
             bJr.read(Firebase.INSTANCE).logEvent(str, null);
             throw null;
         }
-        dkk.write((Object) str, "");
+        Intrinsics.checkNotNullParameter((Object) str, "");
         bJr.read(Firebase.INSTANCE).logEvent(str, null);
     }
 
@@ -94,73 +95,73 @@ public final class DeviceSecurityKt {
 
     private static boolean isEmulator(Activity activity) {
         byte b = (byte) (2 % 2);
-        dkk.write(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         String str = Build.FINGERPRINT;
-        dkk.RemoteActionCompatParcelizer(str, "");
+        Intrinsics.checkNotNullExpressionValue(str, "");
         // Breaking out of this block means an emulator marker was found
         emulator:
         {
             if (!dod.AudioAttributesCompatParcelizer(str, "generic", false)) {
                 String str2 = Build.FINGERPRINT;
-                dkk.RemoteActionCompatParcelizer(str2, "");
+                Intrinsics.checkNotNullExpressionValue(str2, "");
                 if (!dod.AudioAttributesCompatParcelizer(str2, "unknown", false)) {
                     String str3 = Build.MODEL;
-                    dkk.RemoteActionCompatParcelizer(str3, "");
+                    Intrinsics.checkNotNullExpressionValue(str3, "");
                     if (!dod.IconCompatParcelizer((CharSequence) str3, (CharSequence) "google_sdk", false)) {
                         int i = opaqueCounter + 121;
                         opaqueSeed = i % 128;
                         if (i % 2 == 0) {
                             String str4 = Build.MODEL;
-                            dkk.RemoteActionCompatParcelizer(str4, "");
+                            Intrinsics.checkNotNullExpressionValue(str4, "");
                             if (dod.IconCompatParcelizer((CharSequence) str4, (CharSequence) "Emulator", false)) {
                                 break emulator;
                             }
                         } else {
                             String str5 = Build.MODEL;
-                            dkk.RemoteActionCompatParcelizer(str5, "");
+                            Intrinsics.checkNotNullExpressionValue(str5, "");
                             if (dod.IconCompatParcelizer((CharSequence) str5, (CharSequence) "Emulator", false)) {
                                 break emulator;
                             }
                         }
                         String str6 = Build.MODEL;
-                        dkk.RemoteActionCompatParcelizer(str6, "");
+                        Intrinsics.checkNotNullExpressionValue(str6, "");
                         if (!dod.IconCompatParcelizer((CharSequence) str6, (CharSequence) "Android SDK built for x86", false)) {
                             String str7 = Build.MANUFACTURER;
-                            dkk.RemoteActionCompatParcelizer(str7, "");
+                            Intrinsics.checkNotNullExpressionValue(str7, "");
                             if (!dod.IconCompatParcelizer((CharSequence) str7, (CharSequence) "Genymotion", false)) {
                                 int i2 = opaqueSeed + 87;
                                 opaqueCounter = i2 % 128;
                                 int i3 = i2 % 2;
                                 String str8 = Build.BRAND;
-                                dkk.RemoteActionCompatParcelizer(str8, "");
+                                Intrinsics.checkNotNullExpressionValue(str8, "");
                                 if (dod.AudioAttributesCompatParcelizer(str8, "generic", false)) {
                                     String str9 = Build.DEVICE;
-                                    dkk.RemoteActionCompatParcelizer(str9, "");
+                                    Intrinsics.checkNotNullExpressionValue(str9, "");
                                     if (dod.AudioAttributesCompatParcelizer(str9, "generic", false)) {
                                         break emulator;
                                     }
                                 }
-                                if (!dkk.read((Object) "google_sdk", (Object) Build.PRODUCT)) {
+                                if (!Intrinsics.areEqual((Object) "google_sdk", (Object) Build.PRODUCT)) {
                                     String str10 = Build.HARDWARE;
-                                    dkk.RemoteActionCompatParcelizer(str10, "");
+                                    Intrinsics.checkNotNullExpressionValue(str10, "");
                                     if (!dod.IconCompatParcelizer((CharSequence) str10, (CharSequence) "goldfish", false)) {
                                         String str11 = Build.HARDWARE;
-                                        dkk.RemoteActionCompatParcelizer(str11, "");
+                                        Intrinsics.checkNotNullExpressionValue(str11, "");
                                         if (!dod.IconCompatParcelizer((CharSequence) str11, (CharSequence) "ranchu", false)) {
                                             String str12 = Build.HARDWARE;
-                                            dkk.RemoteActionCompatParcelizer(str12, "");
+                                            Intrinsics.checkNotNullExpressionValue(str12, "");
                                             if (!dod.IconCompatParcelizer((CharSequence) str12, (CharSequence) "nox", false)) {
                                                 int i4 = opaqueSeed + 81;
                                                 opaqueCounter = i4 % 128;
                                                 if (i4 % 2 != 0) {
                                                     String str13 = Build.HARDWARE;
-                                                    dkk.RemoteActionCompatParcelizer(str13, "");
+                                                    Intrinsics.checkNotNullExpressionValue(str13, "");
                                                     if (dod.IconCompatParcelizer((CharSequence) str13, (CharSequence) "vbox86", false)) {
                                                         break emulator;
                                                     }
                                                 } else {
                                                     String str14 = Build.HARDWARE;
-                                                    dkk.RemoteActionCompatParcelizer(str14, "");
+                                                    Intrinsics.checkNotNullExpressionValue(str14, "");
                                                     if (dod.IconCompatParcelizer((CharSequence) str14, (CharSequence) "vbox86", false)) {
                                                         break emulator;
                                                     }
@@ -169,47 +170,47 @@ public final class DeviceSecurityKt {
                                                 opaqueCounter = i5 % 128;
                                                 int i6 = i5 % 2;
                                                 String str15 = Build.HARDWARE;
-                                                dkk.RemoteActionCompatParcelizer(str15, "");
+                                                Intrinsics.checkNotNullExpressionValue(str15, "");
                                                 if (!dod.IconCompatParcelizer((CharSequence) str15, (CharSequence) "sdk", false)
-                                                        && !dkk.read((Object) Build.PRODUCT, (Object) "sdk")
-                                                        && !dkk.read((Object) Build.PRODUCT, (Object) "google_sdk")
-                                                        && !dkk.read((Object) Build.PRODUCT, (Object) "sdk_x86")) {
+                                                        && !Intrinsics.areEqual((Object) Build.PRODUCT, (Object) "sdk")
+                                                        && !Intrinsics.areEqual((Object) Build.PRODUCT, (Object) "google_sdk")
+                                                        && !Intrinsics.areEqual((Object) Build.PRODUCT, (Object) "sdk_x86")) {
                                                     int i7 = opaqueCounter + 33;
                                                     opaqueSeed = i7 % 128;
                                                     int i8 = i7 % 2;
-                                                    if (!dkk.read((Object) Build.PRODUCT, (Object) "vbox86p")) {
+                                                    if (!Intrinsics.areEqual((Object) Build.PRODUCT, (Object) "vbox86p")) {
                                                         int i9 = opaqueCounter + 13;
                                                         opaqueSeed = i9 % 128;
                                                         if (i9 % 2 == 0) {
-                                                            dkk.read((Object) Build.PRODUCT, (Object) "nox");
+                                                            Intrinsics.areEqual((Object) Build.PRODUCT, (Object) "nox");
                                                             Object obj = null;
                                                             obj.hashCode();
                                                             throw null;
                                                         }
-                                                        if (!dkk.read((Object) Build.PRODUCT, (Object) "nox")
-                                                                && !dkk.read((Object) Build.BOARD, (Object) "QC_Reference_Phone")
-                                                                && !dkk.read((Object) Build.BOARD, (Object) "MSM")) {
+                                                        if (!Intrinsics.areEqual((Object) Build.PRODUCT, (Object) "nox")
+                                                                && !Intrinsics.areEqual((Object) Build.BOARD, (Object) "QC_Reference_Phone")
+                                                                && !Intrinsics.areEqual((Object) Build.BOARD, (Object) "MSM")) {
                                                             String str16 = Build.BOARD;
-                                                            dkk.RemoteActionCompatParcelizer(str16, "");
+                                                            Intrinsics.checkNotNullExpressionValue(str16, "");
                                                             if (!dod.IconCompatParcelizer((CharSequence) str16, (CharSequence) "nox", false)) {
                                                                 String str17 = Build.BOOTLOADER;
-                                                                dkk.RemoteActionCompatParcelizer(str17, "");
+                                                                Intrinsics.checkNotNullExpressionValue(str17, "");
                                                                 if (!dod.IconCompatParcelizer((CharSequence) str17, (CharSequence) "nox", false)) {
                                                                     String str18 = Build.BOOTLOADER;
-                                                                    dkk.RemoteActionCompatParcelizer(str18, "");
+                                                                    Intrinsics.checkNotNullExpressionValue(str18, "");
                                                                     if (!dod.IconCompatParcelizer((CharSequence) str18, (CharSequence) "tiantian", false)) {
                                                                         String str19 = Build.BRAND;
-                                                                        dkk.RemoteActionCompatParcelizer(str19, "");
+                                                                        Intrinsics.checkNotNullExpressionValue(str19, "");
                                                                         if (!dod.IconCompatParcelizer((CharSequence) str19, (CharSequence) "nox", false)) {
                                                                             String str20 = Build.DEVICE;
-                                                                            dkk.RemoteActionCompatParcelizer(str20, "");
+                                                                            Intrinsics.checkNotNullExpressionValue(str20, "");
                                                                             if (!dod.IconCompatParcelizer((CharSequence) str20, (CharSequence) "nox", false)) {
                                                                                 String str21 = Build.HARDWARE;
-                                                                                dkk.RemoteActionCompatParcelizer(str21, "");
+                                                                                Intrinsics.checkNotNullExpressionValue(str21, "");
                                                                                 Locale locale = Locale.ROOT;
-                                                                                dkk.RemoteActionCompatParcelizer(locale, "");
+                                                                                Intrinsics.checkNotNullExpressionValue(locale, "");
                                                                                 String lowerCase = str21.toLowerCase(locale);
-                                                                                dkk.RemoteActionCompatParcelizer(lowerCase, "");
+                                                                                Intrinsics.checkNotNullExpressionValue(lowerCase, "");
                                                                                 if (!dod.IconCompatParcelizer((CharSequence) lowerCase, (CharSequence) "nox", false)) {
                                                                                     return false;
                                                                                 }
@@ -239,7 +240,7 @@ public final class DeviceSecurityKt {
 
     private static boolean isRooted(Activity activity) {
         byte b = (byte) (2 % 2);
-        dkk.write(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         Iterable listOf = (Iterable) deb.write(new String[]{"/system/app/Superuser.apk", "/sbin/su", "/system/bin/su", "/system/xbin/su", "/data/local/xbin/su", "/data/local/bin/su", "/system/sd/xbin/su", "/system/bin/failsafe/su", "/data/local/su"});
         boolean isCollection = listOf instanceof Collection;
         boolean z = false;
@@ -273,12 +274,12 @@ public final class DeviceSecurityKt {
 
     public static final void whatsAppMessage(Activity activity, String str, String str2) {
         byte b = (byte) (2 % 2);
-        dkk.write(activity, "");
-        dkk.write((Object) str, "");
-        dkk.write((Object) str2, "");
+        Intrinsics.checkNotNullParameter(activity, "");
+        Intrinsics.checkNotNullParameter((Object) str, "");
+        Intrinsics.checkNotNullParameter((Object) str2, "");
         Intent intent = new Intent("android.intent.action.VIEW");
         VeiculoInvokerAction initializer = new VeiculoInvokerAction();
-        dkk.write(initializer, "");
+        Intrinsics.checkNotNullParameter(initializer, "");
         dcf crashlytics = (dcf) new dcP<>(initializer);
         // RegistrationStepNavigationKt.whatsappMessage: the contact event.
         FragmentScreenTracker.trackActivityEvent(activity, "whatsapp_contato");

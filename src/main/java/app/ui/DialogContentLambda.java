@@ -5,12 +5,12 @@ import app.ui.dch;
 import app.ui.ddn;
 import app.ui.diY;
 import app.ui.djm;
-import app.ui.dkk;
 import app.ui.getOffScreenYPos;
 import app.ui.openOrCreateDatabase;
 import app.ui.setBackgroundTintMode;
 import androidx.compose.runtime.ComposerKt;
 import app.ui.setOneSignalPayload;
+import kotlin.jvm.internal.Intrinsics;
 
 @dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
 final class DialogContentLambda implements djm {
@@ -27,7 +27,7 @@ final class DialogContentLambda implements djm {
         } else {
             ComposerKt.isTraceInProgress();
             setOneSignalPayload base = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
-            dkk.write(base, "");
+            Intrinsics.checkNotNullParameter(base, "");
             // Applies openOrCreateDatabase.read(56.0f) to base. The result is the second argument
             // to Ec.write below.
             setOneSignalPayload sized = setBackgroundTintMode.write(setBackgroundTintMode.AudioAttributesCompatParcelizer(base, openOrCreateDatabase.read(56.0f)));
@@ -58,7 +58,7 @@ final class DialogContentLambda implements djm {
         }
         ComposerKt.isTraceInProgress();
         setOneSignalPayload base = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
-        dkk.write(base, "");
+        Intrinsics.checkNotNullParameter(base, "");
         setOneSignalPayload sized = setBackgroundTintMode.write(setBackgroundTintMode.AudioAttributesCompatParcelizer(base, openOrCreateDatabase.read(56.0f)));
         composer.IconCompatParcelizer(1849434622);
         Object slot = composer.setTitle();

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.dch;
 import app.ui.djb;
-import app.ui.dkk;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a djb as a Consumer. Equality and hashing follow the delegate returned by
@@ -102,7 +102,7 @@ final class DialogPresenterConsumer implements Consumer, CallbackWrapperContract
 
          // A Consumer that is not a CallbackWrapperContract never compares equal.
          if(other instanceof CallbackWrapperContract) {
-            result = dkk.read(((CallbackWrapperContract)this).getFunctionDelegate(), ((CallbackWrapperContract)other).getFunctionDelegate());
+            result = Intrinsics.areEqual(((CallbackWrapperContract)this).getFunctionDelegate(), ((CallbackWrapperContract)other).getFunctionDelegate());
             step = sequence + 77;
             lastSequence = step % 128;
             if(step % 2 != 0) {
@@ -116,7 +116,7 @@ final class DialogPresenterConsumer implements Consumer, CallbackWrapperContract
 
    DialogPresenterConsumer(djb function) {
       super();
-      dkk.write(function, "");
+      Intrinsics.checkNotNullParameter(function, "");
       this.function = function;
    }
 }

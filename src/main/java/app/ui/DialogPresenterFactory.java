@@ -10,7 +10,7 @@ import app.ui.bo;
 
 import app.ui.dcf;
 import app.ui.dch;
-import app.ui.dkk;
+import kotlin.jvm.internal.Intrinsics;
 
 @dch(
    RemoteActionCompatParcelizer = {2, 1, 0},
@@ -75,7 +75,7 @@ public final class DialogPresenterFactory extends LambdaBase implements Supplier
 
       Fragment fragment = this.fragment;
       ViewModelProvider.Factory defaultFactory = fragment.getDefaultViewModelProviderFactory();
-      dkk.RemoteActionCompatParcelizer(defaultFactory, "");
+      Intrinsics.checkNotNullExpressionValue(defaultFactory, "");
       return defaultFactory;
    }
 

@@ -10,7 +10,7 @@ import app.ui.bo;
 
 import app.ui.dcf;
 import app.ui.dch;
-import app.ui.dkk;
+import kotlin.jvm.internal.Intrinsics;
 
 @dch(
    RemoteActionCompatParcelizer = {2, 1, 0},
@@ -63,7 +63,7 @@ public final class DialogPresenterFactoryFragment extends LambdaBase implements 
 
          Fragment fragment = this.fragment;
          ViewModelProvider.Factory defaultFactory = fragment.getDefaultViewModelProviderFactory();
-         dkk.RemoteActionCompatParcelizer(defaultFactory, "");
+         Intrinsics.checkNotNullExpressionValue(defaultFactory, "");
          step = lastSequence + 45;
          sequence = step % 128;
          if(step % 2 == 0) {

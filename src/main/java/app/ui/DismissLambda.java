@@ -15,7 +15,6 @@ import app.ui.dismiss;
 import app.ui.djb;
 import app.ui.djm;
 import app.ui.djp;
-import app.ui.dkk;
 import app.ui.getClosingMessage;
 import app.ui.getHeight;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -27,6 +26,7 @@ import androidx.compose.runtime.ComposerKt;
 import app.ui.setFabCradleRoundedCornerRadius;
 import app.ui.setLogoScaleType;
 import app.ui.setOneSignalPayload;
+import kotlin.jvm.internal.Intrinsics;
 
 @dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
 final class DismissLambda implements djp {
@@ -40,7 +40,7 @@ final class DismissLambda implements djp {
         getOffScreenYPos composer = (getOffScreenYPos) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Runs before the skip check, so it applies even on skipped calls.
-        dkk.write(binder, "");
+        Intrinsics.checkNotNullParameter(binder, "");
         // Skips only when (changed & 0x11) == 16 and setExpandedFormat() holds. For example, 16
         // may skip, while 17 always renders.
         if ((changed & 0x11) == 16 && composer.setExpandedFormat()) {
@@ -88,7 +88,7 @@ final class DismissLambda implements djp {
             // Stores groupKey and runs comma only when setPadding() is true or the stored value
             // differs. Example: with stored 5, groupKey 5 and setPadding() false, both are
             // skipped; with stored 5 and groupKey 7, both run.
-            if (nodeComposer.setPadding() || !dkk.read(nodeComposer.setTitle(), Integer.valueOf(groupKey))) {
+            if (nodeComposer.setPadding() || !Intrinsics.areEqual(nodeComposer.setTitle(), Integer.valueOf(groupKey))) {
                 nodeComposer.IconCompatParcelizer(Integer.valueOf(groupKey));
                 nodeComposer.read(Integer.valueOf(groupKey), comma);
             }
@@ -121,7 +121,7 @@ final class DismissLambda implements djp {
 
     // Repeats invoke step for step; any change must be made in both.
     private static void renderContent(asBinder binder, getOffScreenYPos composer, int changed) {
-        dkk.write(binder, "");
+        Intrinsics.checkNotNullParameter(binder, "");
         if ((changed & 0x11) == 16 && composer.setExpandedFormat()) {
             composer.setGroupDividerEnabled();
             return;
@@ -153,7 +153,7 @@ final class DismissLambda implements djp {
         createAndSwitchToNewUserdefault.read(nodeComposer, scope, TypeCastException.IconCompatParcelizer.read());
         TypeCastException.IconCompatParcelizer nodeCompanion3 = TypeCastException.read_3;
         djm comma = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
-        if (nodeComposer.setPadding() || !dkk.read(nodeComposer.setTitle(), Integer.valueOf(groupKey))) {
+        if (nodeComposer.setPadding() || !Intrinsics.areEqual(nodeComposer.setTitle(), Integer.valueOf(groupKey))) {
             nodeComposer.IconCompatParcelizer(Integer.valueOf(groupKey));
             nodeComposer.read(Integer.valueOf(groupKey), comma);
         }

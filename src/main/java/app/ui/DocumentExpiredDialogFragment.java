@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.ImageView;
+import kotlin.jvm.internal.Intrinsics;
 
 @dch(
    AudioAttributesCompatParcelizer = 1,
@@ -37,7 +38,7 @@ public final class DocumentExpiredDialogFragment extends isInterrupted {
 
    private DocumentExpiredDialogFragment(boolean showCNH, boolean showCRLV, boolean showANTT, diY<ddn> onClickUpdate) {
       super();
-      dkk.write(onClickUpdate, "");
+      Intrinsics.checkNotNullParameter(onClickUpdate, "");
       this.showCNH = showCNH;
       this.showCRLV = showCRLV;
       this.showANTT = showANTT;
@@ -74,7 +75,7 @@ public final class DocumentExpiredDialogFragment extends isInterrupted {
       int next = sCounterA + 41;
       sTick = next % 128;
       int parity = next % 2;
-      dkk.write(inflater, "");
+      Intrinsics.checkNotNullParameter(inflater, "");
       this.binding = DetailViewHolder.inflate(inflater, container);
       Dialog dialog = this.MediaBrowserCompatMediaItem();
       if (dialog != null) {
@@ -90,12 +91,12 @@ public final class DocumentExpiredDialogFragment extends isInterrupted {
 
       DetailViewHolder current = this.binding;
       if (current == null) {
-         dkk.read("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
          current = null;
       }
 
       View root = current.getRoot();
-      dkk.RemoteActionCompatParcelizer(root, "");
+      Intrinsics.checkNotNullExpressionValue(root, "");
       return (View)root;
    }
 
@@ -105,7 +106,7 @@ public final class DocumentExpiredDialogFragment extends isInterrupted {
       int next = sCounterA + 91;
       sTick = next % 128;
       int parity = next % 2;
-      dkk.write(view, "");
+      Intrinsics.checkNotNullParameter(view, "");
       super.RemoteActionCompatParcelizer(view, savedInstanceState);
       this.read(true);
       this.setUpUI();
@@ -122,7 +123,7 @@ public final class DocumentExpiredDialogFragment extends isInterrupted {
       int zero = 2 % 2;
       DetailViewHolder current = this.binding;
       if (current == null) {
-         dkk.read("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
          current = null;
       }
 
@@ -166,7 +167,7 @@ public final class DocumentExpiredDialogFragment extends isInterrupted {
          int next = sCounterA + 109;
          sTick = next % 128;
          int parity = next % 2;
-         dkk.read("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
          current = null;
       }
 

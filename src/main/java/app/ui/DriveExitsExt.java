@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 import app.ui.Metadata;
-import app.ui.dkk;
+import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(k = 1, xi = 48, d1 = {"\0\f\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0004\b\u0007\u0018\0 \u00042\u00020\u0001:\u0001\u0004B\u0007\u00a2\u0006\u0004\b\u0002\u0010\u0003\u00a8\u0006\u0005"}, mv = {2, 1, 0}, d2 = {"Lnet/soldevel/mobile/carguero/extensions/DriveExitsExt;", "", "<init>", "()V", "Companion", "app_productionRelease"})
 public final class DriveExitsExt {
@@ -29,7 +29,7 @@ public final class DriveExitsExt {
 
         public static boolean hasTransportCategory(DriverExists driverExists, int indexAnttSend) {
             int zero = 2 % 2;
-            dkk.write(driverExists, "");
+            Intrinsics.checkNotNullParameter(driverExists, "");
             List<AnttValueItem> items = driverExists.getItems();
             boolean hasCategory = false;
             if (items != null) {

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 @dch(AudioAttributesCompatParcelizer = 1, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0&\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0012\n\u0002\u0010\b\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\b\u0007\u0018\u00002\u00020\u0001B/\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\u0006\u0010\u0004\u001a\u00020\u0003\u0012\u0006\u0010\u0005\u001a\u00020\u0003\u0012\u0006\u0010\u0006\u001a\u00020\u0003\u0012\u0006\u0010\u0007\u001a\u00020\u0003\u00a2\u0006\u0004\b\b\u0010\tJ\u0006\u0010\u0015\u001a\u00020\u0016J\u0016\u0010\u0017\u001a\u00020\u00182\u0006\u0010\u0019\u001a\u00020\u001a2\u0006\u0010\u001b\u001a\u00020\u0016R\u0011\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\b\n\0\u001a\u0004\b\n\u0010\u000bR\u001a\u0010\u0004\u001a\u00020\u0003X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\f\u0010\u000b\"\u0004\b\r\u0010\u000eR\u001a\u0010\u0005\u001a\u00020\u0003X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u000f\u0010\u000b\"\u0004\b\u0010\u0010\u000eR\u001a\u0010\u0006\u001a\u00020\u0003X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0011\u0010\u000b\"\u0004\b\u0012\u0010\u000eR\u001a\u0010\u0007\u001a\u00020\u0003X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0013\u0010\u000b\"\u0004\b\u0014\u0010\u000e\u00a8\u0006\u001c", RemoteActionCompatParcelizer = {2,
         1, 0}, read = {"Lnet/example/app/freight/model/oferta/TermosMotoristaResponse;", "Landroid/os/Parcelable;",
@@ -41,11 +42,11 @@ public final class DriverTermsResponse implements Parcelable {
     }
 
     public DriverTermsResponse(String description, String imageUrl, String tenantId, String termAgreementId, String driverId) {
-        dkk.write((Object) description, "");
-        dkk.write((Object) imageUrl, "");
-        dkk.write((Object) tenantId, "");
-        dkk.write((Object) termAgreementId, "");
-        dkk.write((Object) driverId, "");
+        Intrinsics.checkNotNullParameter((Object) description, "");
+        Intrinsics.checkNotNullParameter((Object) imageUrl, "");
+        Intrinsics.checkNotNullParameter((Object) tenantId, "");
+        Intrinsics.checkNotNullParameter((Object) termAgreementId, "");
+        Intrinsics.checkNotNullParameter((Object) driverId, "");
         this.description = description;
         this.imageUrl = imageUrl;
         this.tenantId = tenantId;
@@ -72,11 +73,11 @@ public final class DriverTermsResponse implements Parcelable {
         int j = seedB + 0x55;
         seedC = j % 0x80;
         if (j % 0x02 == 0) {
-            dkk.write((Object) imageUrl, "");
+            Intrinsics.checkNotNullParameter((Object) imageUrl, "");
             this.imageUrl = imageUrl;
             int k = 0x1B / 0x00;
         } else {
-            dkk.write((Object) imageUrl, "");
+            Intrinsics.checkNotNullParameter((Object) imageUrl, "");
             this.imageUrl = imageUrl;
         }
     }
@@ -114,7 +115,7 @@ public final class DriverTermsResponse implements Parcelable {
         int j = seedB + 0x73;
         seedC = j % 0x80;
         int parity = j % 0x02;
-        dkk.write((Object) tenantId, "");
+        Intrinsics.checkNotNullParameter((Object) tenantId, "");
         response.tenantId = tenantId;
         int k = seedC + 0x45;
         seedB = k % 0x80;
@@ -129,7 +130,7 @@ public final class DriverTermsResponse implements Parcelable {
         int j = seedC + 0x5D;
         seedB = j % 0x80;
         int parity = j % 0x02;
-        dkk.write((Object) termAgreementId, "");
+        Intrinsics.checkNotNullParameter((Object) termAgreementId, "");
         this.termAgreementId = termAgreementId;
         int k = seedC + 0x6F;
         seedB = k % 0x80;
@@ -158,7 +159,7 @@ public final class DriverTermsResponse implements Parcelable {
         int j = seedC + 0x07;
         seedB = j % 0x80;
         int parity = j % 0x02;
-        dkk.write((Object) driverId, "");
+        Intrinsics.checkNotNullParameter((Object) driverId, "");
         this.driverId = driverId;
         int k = seedB + 0x11;
         seedC = k % 0x80;
@@ -195,7 +196,7 @@ public final class DriverTermsResponse implements Parcelable {
         int j = seedC + 0x03;
         seedB = j % 0x80;
         int parity = j % 0x02;
-        dkk.write(dest, "");
+        Intrinsics.checkNotNullParameter(dest, "");
         dest.writeString(response.description);
         dest.writeString(response.imageUrl);
         dest.writeString(response.tenantId);
@@ -283,7 +284,7 @@ public final class DriverTermsResponse implements Parcelable {
 
         private static DriverTermsResponse fromParcel(Parcel parcel) {
             int i = 0x02 % 0x02;
-            dkk.write(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             DriverTermsResponse response = new DriverTermsResponse(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(),
                     parcel.readString());
             int j = seedA + 0x39;

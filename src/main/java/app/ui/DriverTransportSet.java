@@ -10,6 +10,7 @@ import java.io.IOException;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @dch(AudioAttributesCompatParcelizer = 1, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0@\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0010\b\n\0\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000b\n\u0002\b\u001d\n\u0002\u0010\0\n\u0002\b\u0003\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\b\u0087\b\u0018\u00002\u00020\u0001B9\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\u0006\u0010\u0004\u001a\u00020\u0005\u0012\f\u0010\u0006\u001a\b\u0012\u0004\u0012\u00020\b0\u0007\u0012\b\b\u0002\u0010\t\u001a\u00020\u0005\u0012\b\b\u0002\u0010\n\u001a\u00020\u000b\u00a2\u0006\u0004\b\f\u0010\rB\t\b\u0016\u00a2\u0006\u0004\b\f\u0010\u000eJ\t\u0010 \u001a\u00020\u0003H\u00c6\u0003J\t\u0010!\u001a\u00020\u0005H\u00c6\u0003J\u000f\u0010\"\u001a\b\u0012\u0004\u0012\u00020\b0\u0007H\u00c6\u0003J\t\u0010#\u001a\u00020\u0005H\u00c6\u0003J\t\u0010$\u001a\u00020\u000bH\u00c6\u0003JA\u0010%\u001a\u00020\u00002\b\b\u0002\u0010\u0002\u001a\u00020\u00032\b\b\u0002\u0010\u0004\u001a\u00020\u00052\u000e\b\u0002\u0010\u0006\u001a\b\u0012\u0004\u0012\u00020\b0\u00072\b\b\u0002\u0010\t\u001a\u00020\u00052\b\b\u0002\u0010\n\u001a\u00020\u000bH\u00c6\u0001J\u0006\u0010&\u001a\u00020\u0005J\u0013\u0010'\u001a\u00020\u000b2\b\u0010(\u001a\u0004\u0018\u00010)H\u00d6\u0003J\t\u0010*\u001a\u00020\u0005H\u00d6\u0001J\t\u0010+\u001a\u00020\u0003H\u00d6\u0001J\u0016\u0010,\u001a\u00020-2\u0006\u0010.\u001a\u00020/2\u0006\u00100\u001a\u00020\u0005R\u001e\u0010\u0002\u001a\u00020\u00038\u0006@\u0006X\u0087\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u000f\u0010\u0010\"\u0004\b\u0011\u0010\u0012R\u001e\u0010\u0004\u001a\u00020\u00058\u0006@\u0006X\u0087\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0013\u0010\u0014\"\u0004\b\u0015\u0010\u0016R$\u0010\u0006\u001a\b\u0012\u0004\u0012\u00020\b0\u00078\u0006@\u0006X\u0087\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0017\u0010\u0018\"\u0004\b\u0019\u0010\u001aR\u001a\u0010\t\u001a\u00020\u0005X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u001b\u0010\u0014\"\u0004\b\u001c\u0010\u0016R\u001a\u0010\n\u001a\u00020\u000bX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\n\u0010\u001d\"\u0004\b\u001e\u0010\u001f\u00a8\u00061", RemoteActionCompatParcelizer = {2, 1, 0}, read = {"Lnet/soldevel/mobile/carguero/presentation/personalData/domain/DriverTransportSet;", "Landroid/os/Parcelable;", "driverTransportSetID", "", "transportSetID", "", "driverVehicles", "", "Lnet/soldevel/mobile/carguero/presentation/personalData/domain/DriverVehicle;", "numberAxesCRLVSelected", "isSelected", "", "<init>", "(Ljava/lang/String;ILjava/util/List;IZ)V", "()V", "getDriverTransportSetID", "()Ljava/lang/String;", "setDriverTransportSetID", "(Ljava/lang/String;)V", "getTransportSetID", "()I", "setTransportSetID", "(I)V", "getDriverVehicles", "()Ljava/util/List;", "setDriverVehicles", "(Ljava/util/List;)V", "getNumberAxesCRLVSelected", "setNumberAxesCRLVSelected", "()Z", "setSelected", "(Z)V", "component1", "component2", "component3", "component4", "component5", "copy", "describeContents", "equals", "other", "", "hashCode", "toString", "writeToParcel", "", "dest", "Landroid/os/Parcel;", "flags", "app_productionRelease"})
 public final class DriverTransportSet implements Parcelable {
@@ -77,8 +78,8 @@ public final class DriverTransportSet implements Parcelable {
     }
 
     public DriverTransportSet(String driverTransportSetID, int transportSetID, List<AnttVehicleItem> driverVehicles, int numberAxesCRLVSelected, boolean isSelected) {
-        dkk.write((Object) driverTransportSetID, "");
-        dkk.write(driverVehicles, "");
+        Intrinsics.checkNotNullParameter((Object) driverTransportSetID, "");
+        Intrinsics.checkNotNullParameter(driverVehicles, "");
         this.driverTransportSetID = driverTransportSetID;
         this.transportSetID = transportSetID;
         this.driverVehicles = driverVehicles;
@@ -105,11 +106,11 @@ public final class DriverTransportSet implements Parcelable {
         int step = branchCounter + 21;
         branchState = step % 128;
         if (step % 2 != 0) {
-            dkk.write((Object) driverTransportSetID, "");
+            Intrinsics.checkNotNullParameter((Object) driverTransportSetID, "");
             this.driverTransportSetID = driverTransportSetID;
             throw null;
         }
-        dkk.write((Object) driverTransportSetID, "");
+        Intrinsics.checkNotNullParameter((Object) driverTransportSetID, "");
         this.driverTransportSetID = driverTransportSetID;
     }
 
@@ -150,7 +151,7 @@ public final class DriverTransportSet implements Parcelable {
         int step = branchCounter + 93;
         branchState = step % 128;
         int parity = step % 2;
-        dkk.write(driverVehicles, "");
+        Intrinsics.checkNotNullParameter(driverVehicles, "");
         this.driverVehicles = driverVehicles;
         int step2 = branchState + 85;
         branchCounter = step2 % 128;
@@ -394,8 +395,8 @@ public final class DriverTransportSet implements Parcelable {
         int numberAxesCRLVSelected = ((Number) args[3]).intValue();
         boolean isSelected = (Boolean) args[4];
         int zero = 2 % 2;
-        dkk.write((Object) driverTransportSetID, "");
-        dkk.write(driverVehicles, "");
+        Intrinsics.checkNotNullParameter((Object) driverTransportSetID, "");
+        Intrinsics.checkNotNullParameter(driverVehicles, "");
         DriverTransportSet driverTransportSet = new DriverTransportSet(driverTransportSetID, transportSetID, driverVehicles, numberAxesCRLVSelected, isSelected);
         int step = branchCounter + 47;
         branchState = step % 128;
@@ -428,7 +429,7 @@ public final class DriverTransportSet implements Parcelable {
         int step = branchState + 87;
         branchCounter = step % 128;
         int parity = step % 2;
-        dkk.write(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         if (parity != 0) {
             parcel.writeString(this.driverTransportSetID);
             parcel.writeInt(this.transportSetID);
@@ -521,13 +522,13 @@ public final class DriverTransportSet implements Parcelable {
             return false;
         }
         DriverTransportSet driverTransportSet = (DriverTransportSet) other;
-        if (!dkk.read((Object) this.driverTransportSetID, (Object) driverTransportSet.driverTransportSetID)) {
+        if (!Intrinsics.areEqual((Object) this.driverTransportSetID, (Object) driverTransportSet.driverTransportSetID)) {
             return false;
         }
         if (this.transportSetID != driverTransportSet.transportSetID) {
             return false;
         }
-        if (!dkk.read(this.driverVehicles, driverTransportSet.driverVehicles)) {
+        if (!Intrinsics.areEqual(this.driverVehicles, driverTransportSet.driverVehicles)) {
             return false;
         }
         if (this.numberAxesCRLVSelected != driverTransportSet.numberAxesCRLVSelected) {
@@ -714,7 +715,7 @@ public final class DriverTransportSet implements Parcelable {
 
         private static DriverTransportSet readFromParcel(Parcel parcel) {
             int zero = 2 % 2;
-            dkk.write(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             String readString = parcel.readString();
             int readInt = parcel.readInt();
             int count = parcel.readInt();

@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 
 @dch(AudioAttributesCompatParcelizer = 1, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0R\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\u000e\n\u0002\b\u0004\n\u0002\u0010\u000b\n\u0002\b\u0003\b\u0007\u0018\0 #2\u00020\u0001:\u0001#B\u0007\u00a2\u0006\u0004\b\u0002\u0010\u0003J\u0012\u0010\u000f\u001a\u00020\u00102\b\u0010\u0011\u001a\u0004\u0018\u00010\u0012H\u0016J&\u0010\u0013\u001a\u0004\u0018\u00010\u00142\u0006\u0010\u0015\u001a\u00020\u00162\b\u0010\u0017\u001a\u0004\u0018\u00010\u00182\b\u0010\u0011\u001a\u0004\u0018\u00010\u0012H\u0016J\u001a\u0010\u0019\u001a\u00020\u00102\u0006\u0010\u001a\u001a\u00020\u00142\b\u0010\u0011\u001a\u0004\u0018\u00010\u0012H\u0016J\u0006\u0010\u001b\u001a\u00020\u001cJ\u0006\u0010\u001d\u001a\u00020\u0010J\u0006\u0010\u001e\u001a\u00020\u0010J\b\u0010\u001f\u001a\u00020\u0010H\u0002J\b\u0010 \u001a\u00020!H\u0002J\b\u0010\"\u001a\u00020\u0010H\u0002R\u0010\u0010\u0004\u001a\u0004\u0018\u00010\u0005X\u0082\u000e\u00a2\u0006\u0002\n\0R\u0010\u0010\u0006\u001a\u0004\u0018\u00010\u0007X\u0082\u000e\u00a2\u0006\u0002\n\0R\u0014\u0010\b\u001a\u00020\u00078BX\u0082\u0004\u00a2\u0006\u0006\u001a\u0004\b\t\u0010\nR\u0011\u0010\u000b\u001a\u00020\f8F\u00a2\u0006\u0006\u001a\u0004\b\r\u0010\u000e\u00a8\u0006$", RemoteActionCompatParcelizer = {2,
         1, 0}, read = {"Lnet/soldevel/mobile/carguero/presentation/editPersonalData/view/FragmentEditPersonalData;",
@@ -102,7 +103,7 @@ public final class EditPersonalDataFragment extends Fragment {
         stateA = next % 128;
         int parity = next % 2;
         AppBarBinding viewBinding = fragment.binding;
-        dkk.read(viewBinding);
+        Intrinsics.checkNotNull(viewBinding);
         if (parity == 0) {
             throw null;
         }
@@ -133,7 +134,7 @@ public final class EditPersonalDataFragment extends Fragment {
             stateB = next3 % 128;
             int parity3 = next3 % 2;
             join activity = setAutoSizeTextTypeUniformWithPresetSizes();
-            dkk.IconCompatParcelizer(activity, "");
+            Intrinsics.checkNotNull(activity, "");
             containerActivityContract = (ContainerActivityContract) (net.soldevel.mobile.carguero.ui.ContainerActivity) activity;
         }
     }
@@ -145,7 +146,7 @@ public final class EditPersonalDataFragment extends Fragment {
         stateA = next % 128;
         View view;
         if (next % 2 == 0) {
-            dkk.write(inflater, "");
+            Intrinsics.checkNotNullParameter(inflater, "");
             binding = AppBarBinding.inflate(inflater, group);
             Object[] slots = {this};
             view = (View) ((AppBarBinding) invoke(NetworkState.stateCode(), -2076960871,
@@ -153,7 +154,7 @@ public final class EditPersonalDataFragment extends Fragment {
                     CodeIndex$Entry.entryCode())).getRoot();
             int unused = 43 / 0;
         } else {
-            dkk.write(inflater, "");
+            Intrinsics.checkNotNullParameter(inflater, "");
             binding = AppBarBinding.inflate(inflater, group);
             Object[] slots = {this};
             view = (View) ((AppBarBinding) invoke(NetworkState.stateCode(), -2076960871,
@@ -174,7 +175,7 @@ public final class EditPersonalDataFragment extends Fragment {
         int next = stateB + 37;
         stateA = next % 128;
         int parity = next % 2;
-        dkk.write(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
         registerListeners();
         int next3 = stateB + 39;
@@ -342,7 +343,7 @@ public final class EditPersonalDataFragment extends Fragment {
     private final void setView() {
         int half = 2 % 2;
         join activity = setAutoSizeTextTypeUniformWithPresetSizes();
-        dkk.RemoteActionCompatParcelizer(activity, "");
+        Intrinsics.checkNotNullExpressionValue(activity, "");
         if (!!(activity instanceof setContentInsetEndWithActions)) {
             int next = stateB + 31;
             stateA = next % 128;
@@ -401,7 +402,7 @@ public final class EditPersonalDataFragment extends Fragment {
                 PlayerControlsBinding2.controlsCode(), 2076960871, slots, ImageRequest.instance.requestCode(),
                 CodeIndex$Entry.entryCode());
         String text = viewBinding.numberField.toString();
-        dkk.RemoteActionCompatParcelizer(text, "");
+        Intrinsics.checkNotNullExpressionValue(text, "");
         int length = ((CharSequence) text).length();
         boolean result = false;
         boolean valid;
@@ -410,10 +411,10 @@ public final class EditPersonalDataFragment extends Fragment {
                 viewBinding.numberField.setError((CharSequence) AudioAttributesCompatParcelizer(2131952205));
             } else {
                 String lengthText = viewBinding.numberField.toString();
-                dkk.RemoteActionCompatParcelizer(lengthText, "");
+                Intrinsics.checkNotNullExpressionValue(lengthText, "");
                 if (AccentStripper.strip(lengthText).length() >= 10) {
                     String checkText = viewBinding.numberField.toString();
-                    dkk.RemoteActionCompatParcelizer(checkText, "");
+                    Intrinsics.checkNotNullExpressionValue(checkText, "");
                     boolean accepted = AccentStripper.isAccepted(AccentStripper.strip(checkText));
                     valid = true;
                     if (!!accepted) {
@@ -434,9 +435,9 @@ public final class EditPersonalDataFragment extends Fragment {
         }
         EmailValidate validate = EmailValidate.INSTANCE;
         LabelView label = viewBinding.emailField;
-        dkk.RemoteActionCompatParcelizer(label, "");
+        Intrinsics.checkNotNullExpressionValue(label, "");
         Context context = setCheckMarkDrawable();
-        dkk.RemoteActionCompatParcelizer(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         return EmailValidate.isValid(label, context) ? valid : result;
     }
 

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.Comparator;
 
 import app.ui.dch;
-import app.ui.dkk;
+import kotlin.jvm.internal.Intrinsics;
 
 @dch(AudioAttributesCompatParcelizer = 1, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0,\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0007\n\u0002\u0010\b\n\u0002\b\u0006\n\u0002\u0010\u000b\n\0\n\u0002\u0010\0\n\u0002\b\u0003\b\u0086\b\u0018\u00002\u0012\u0012\u0004\u0012\u00020\u00000\u0001j\b\u0012\u0004\u0012\u00020\0`\u0002B\u0017\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u0012\u0006\u0010\u0005\u001a\u00020\u0004\u00a2\u0006\u0004\b\u0006\u0010\u0007J\u001c\u0010\u000b\u001a\u00020\f2\b\u0010\r\u001a\u0004\u0018\u00010\u00002\b\u0010\u000e\u001a\u0004\u0018\u00010\0H\u0016J\t\u0010\u000f\u001a\u00020\u0004H\u00c6\u0003J\t\u0010\u0010\u001a\u00020\u0004H\u00c6\u0003J\u001d\u0010\u0011\u001a\u00020\u00002\b\b\u0002\u0010\u0003\u001a\u00020\u00042\b\b\u0002\u0010\u0005\u001a\u00020\u0004H\u00c6\u0001J\u0013\u0010\u0012\u001a\u00020\u00132\b\u0010\u0014\u001a\u0004\u0018\u00010\u0015H\u00d6\u0003J\t\u0010\u0016\u001a\u00020\fH\u00d6\u0001J\t\u0010\u0017\u001a\u00020\u0004H\u00d6\u0001R\u0011\u0010\u0003\u001a\u00020\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\b\u0010\tR\u0011\u0010\u0005\u001a\u00020\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\n\u0010\t\u00a8\u0006\u0018", RemoteActionCompatParcelizer = {2,
     1, 0}, read = {"Lbr/com/quaderio/core/domain/filtro/EmpresaEmbarcadora;", "Ljava/util/Comparator;",
@@ -15,8 +15,8 @@ public final class EmpresaEmbarcadora implements Comparator {
     public final String tenantId;
 
     public EmpresaEmbarcadora(String nome, String tenantId) {
-        dkk.write((Object) nome, "");
-        dkk.write((Object) tenantId, "");
+        Intrinsics.checkNotNullParameter((Object) nome, "");
+        Intrinsics.checkNotNullParameter((Object) tenantId, "");
         this.nome = nome;
         this.tenantId = tenantId;
     }
@@ -69,8 +69,8 @@ public final class EmpresaEmbarcadora implements Comparator {
         if ((mask & 2) != 0) {
             tenantId = source.tenantId;
         }
-        dkk.write((Object) nome, "");
-        dkk.write((Object) tenantId, "");
+        Intrinsics.checkNotNullParameter((Object) nome, "");
+        Intrinsics.checkNotNullParameter((Object) tenantId, "");
         return new EmpresaEmbarcadora(nome, tenantId);
     }
 
@@ -94,18 +94,18 @@ public final class EmpresaEmbarcadora implements Comparator {
             return false;
         }
         EmpresaEmbarcadora that = (EmpresaEmbarcadora) other;
-        if (!dkk.read((Object) nome, (Object) that.nome)) {
+        if (!Intrinsics.areEqual((Object) nome, (Object) that.nome)) {
             return false;
         }
-        if (!dkk.read((Object) tenantId, (Object) that.tenantId)) {
+        if (!Intrinsics.areEqual((Object) tenantId, (Object) that.tenantId)) {
             return false;
         }
         return true;
     }
 
     private static EmpresaEmbarcadora copy(String nome, String tenantId) {
-        dkk.write((Object) nome, "");
-        dkk.write((Object) tenantId, "");
+        Intrinsics.checkNotNullParameter((Object) nome, "");
+        Intrinsics.checkNotNullParameter((Object) tenantId, "");
         return new EmpresaEmbarcadora(nome, tenantId);
     }
 

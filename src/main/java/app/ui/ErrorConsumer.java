@@ -5,7 +5,7 @@ import app.ui.dbX;
 import app.ui.dch;
 import app.ui.djb;
 import app.ui.dke;
-import app.ui.dkk;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter that passes every value it is handed on to the wrapped callback. The callback must also
@@ -80,10 +80,10 @@ public final class ErrorConsumer implements Observer, dke, Consumer {
             int i5 = i3 % 2;
             dbX delegate = IconCompatParcelizer();
             if (i5 == 0) {
-                dkk.read(delegate, ((dke) obj).IconCompatParcelizer());
+                Intrinsics.areEqual(delegate, ((dke) obj).IconCompatParcelizer());
                 throw null;
             }
-            result = dkk.read(delegate, ((dke) obj).IconCompatParcelizer());
+            result = Intrinsics.areEqual(delegate, ((dke) obj).IconCompatParcelizer());
         }
         return result;
     }

@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import kotlin.jvm.internal.Intrinsics;
 
 @dch(
    AudioAttributesCompatParcelizer = 1,
@@ -34,14 +35,14 @@ public final class ErrorModalDialogFragment extends isInterrupted {
 
    public ErrorModalDialogFragment(diY<ddn> onClickOkYes) {
       super();
-      dkk.write(onClickOkYes, "");
+      Intrinsics.checkNotNullParameter(onClickOkYes, "");
       this.onClickOkYes = onClickOkYes;
       this.description = "";
    }
 
    public final ErrorModalDialogFragment newInstance(String description) {
       int zero = 2 % 2;
-      dkk.write((Object) description, "");
+      Intrinsics.checkNotNullParameter((Object) description, "");
       ErrorModalDialogFragment fragment = new ErrorModalDialogFragment(this.onClickOkYes);
       Bundle arguments = new Bundle();
       arguments.putString("description", description);
@@ -88,7 +89,7 @@ public final class ErrorModalDialogFragment extends isInterrupted {
       int next = sTick + 111;
       sCounterB = next % 128;
       if (next % 2 == 0) {
-         dkk.write(inflater, "");
+         Intrinsics.checkNotNullParameter(inflater, "");
          this.binding = ToggleRowBinding.inflate(inflater, container);
          Dialog dialog = this.MediaBrowserCompatMediaItem();
          if (dialog != null) {
@@ -101,12 +102,12 @@ public final class ErrorModalDialogFragment extends isInterrupted {
 
          ToggleRowBinding current = this.binding;
          if (current == null) {
-            dkk.read("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             current = null;
          }
 
          View root = current.getRoot();
-         dkk.RemoteActionCompatParcelizer(root, "");
+         Intrinsics.checkNotNullExpressionValue(root, "");
          View rootView = (View)root;
          int after = sCounterB + 9;
          sTick = after % 128;
@@ -117,7 +118,7 @@ public final class ErrorModalDialogFragment extends isInterrupted {
          return rootView;
       }
 
-      dkk.write(inflater, "");
+      Intrinsics.checkNotNullParameter(inflater, "");
       this.binding = ToggleRowBinding.inflate(inflater, container);
       this.MediaBrowserCompatMediaItem();
       ((Object) null).hashCode();
@@ -130,7 +131,7 @@ public final class ErrorModalDialogFragment extends isInterrupted {
       int next = sTick + 73;
       sCounterB = next % 128;
       int parity = next % 2;
-      dkk.write(view, "");
+      Intrinsics.checkNotNullParameter(view, "");
       super.RemoteActionCompatParcelizer(view, savedInstanceState);
       this.setUpView();
       this.registerListenter();
@@ -153,7 +154,7 @@ public final class ErrorModalDialogFragment extends isInterrupted {
          wrapped += 71;
          sTick = wrapped % 128;
          int wrappedParity = wrapped % 2;
-         dkk.read("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
          current = null;
       }
 
@@ -163,20 +164,20 @@ public final class ErrorModalDialogFragment extends isInterrupted {
          sCounterB = check % 128;
          if (check % 2 != 0) {
             String text = arguments.getString("description", "");
-            dkk.RemoteActionCompatParcelizer(text, "");
+            Intrinsics.checkNotNullExpressionValue(text, "");
             this.description = text;
             throw null;
          }
 
          String text = arguments.getString("description", "");
-         dkk.RemoteActionCompatParcelizer(text, "");
+         Intrinsics.checkNotNullExpressionValue(text, "");
          this.description = text;
          int after = sCounterB + 107;
          sTick = after % 128;
          int afterParity = after % 2;
       }
 
-      if (!dkk.read((Object)this.description, (Object)"")) {
+      if (!Intrinsics.areEqual((Object)this.description, (Object)"")) {
          current.title.setVisibility(0);
          current.title.setText((CharSequence)this.description);
       }
@@ -189,7 +190,7 @@ public final class ErrorModalDialogFragment extends isInterrupted {
          int next = sTick + 89;
          sCounterB = next % 128;
          int parity = next % 2;
-         dkk.read("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
          int after = sCounterB + 13;
          sTick = after % 128;
          int afterParity = after % 2;

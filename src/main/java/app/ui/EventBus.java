@@ -17,8 +17,8 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 import app.ui.dbx;
 import app.ui.ddn;
 import app.ui.diY;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
-import app.ui.dkk;
 
 public final class EventBus {
     private final String wifi;
@@ -59,7 +59,7 @@ public final class EventBus {
 
     // Chama o callback só se a busca terminou com sucesso e a verificação estiver "enabled"
     private static final void runIfEnabled(Ref.ObjectRef objectRef, diY onSuccess, Task task){
-        if (task.isSuccessful() && dkk.read(objectRef.element, (Object) "enabled")){
+        if (task.isSuccessful() && Intrinsics.areEqual(objectRef.element, (Object) "enabled")){
 
            onSuccess.invoke();
         }
@@ -94,7 +94,7 @@ public final class EventBus {
             NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(connectivityManager.getActiveNetwork());
             int linkDownstreamBandwidthKbps = networkCapabilities != null ? networkCapabilities.getLinkDownstreamBandwidthKbps() : 0;
             // Em viagem ou com rede móvel lenta o aviso não bloqueia o usuário
-            if (dkk.read((Object) getConnectionType(), (Object) movel) && linkDownstreamBandwidthKbps < kbpsRange3g || inTravel){
+            if (Intrinsics.areEqual((Object) getConnectionType(), (Object) movel) && linkDownstreamBandwidthKbps < kbpsRange3g || inTravel){
                 showUpdateWarning(false, "view_lembrete_app", fragment);
             }else {
                 showUpdateWarning(true, "view_lembrete_app", fragment);

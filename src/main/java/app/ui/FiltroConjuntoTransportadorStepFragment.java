@@ -30,6 +30,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
+import kotlin.jvm.internal.Intrinsics;
 import net.soldevel.mobile.carguero.ui.ContainerActivity;
 import net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.precadastro.FiltroConjuntoTransportadorStepViewModel;
 
@@ -41,7 +42,6 @@ import app.ui.dch;
 import app.ui.ddn;
 import app.ui.diY;
 import app.ui.dkG;
-import app.ui.dkk;
 import app.ui.getRootWindowInsets;
 import app.ui.setTitleTextColor;
 
@@ -110,7 +110,7 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
 
     public FiltroConjuntoTransportadorStepFragment() {
         ModelSupplier supplier = new ModelSupplier(this);
-        dkk.write(supplier, "");
+        Intrinsics.checkNotNullParameter(supplier, "");
         this.navigator = (dcf) new dcP<>(supplier);
         Fragment fragment = (Fragment) this;
         Function0<Fragment> ownerProducer = () -> fragment;
@@ -190,11 +190,11 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
         branchCounter = step % 128;
         View view;
         if (step % 2 == 0) {
-            dkk.write(layoutInflater, "");
+            Intrinsics.checkNotNullParameter(layoutInflater, "");
             view = (View) (this.binding = VehicleFormViewBinding.inflate(layoutInflater, viewGroup)).getRoot();
             int trap = 91 / 0;
         } else {
-            dkk.write(layoutInflater, "");
+            Intrinsics.checkNotNullParameter(layoutInflater, "");
             view = (View) (this.binding = VehicleFormViewBinding.inflate(layoutInflater, viewGroup)).getRoot();
         }
         return view;
@@ -203,7 +203,7 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         int unused = 2 % 2;
-        dkk.write(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
         FragmentScreenTracker.trackScreen((Fragment) this, "FiltroConjuntoTransportadorStep", "FiltroConjuntoTransportadorStepFragment", "tela_precadastro_filtro_ct");
         ViewExtensionsKt.prepare(view);
@@ -215,15 +215,15 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
             int step = branchCounter + 61;
             branchCursor = step % 128;
             if (step % 2 != 0) {
-                dkk.read("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 throw null;
             }
-            dkk.read("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             current = null;
         }
         current.laterButton.setOnClickListener(new ButtonHandler(this));
         Context context = requireContext();
-        dkk.RemoteActionCompatParcelizer(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         loadingDialog = MessageDialog.create(context, getString(2131952209));
         loadingDialog.hide();
         Object[] loadingArgs = {getViewModel()};
@@ -236,7 +236,7 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
                 .observe(getViewLifecycleOwner(), new TextAcceptor(this));
         VehicleFormViewBinding latest = binding;
         if (latest == null) {
-            dkk.read("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int step = branchCursor + 65;
             branchCounter = step % 128;
             int parity = step % 2;
@@ -254,7 +254,7 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
                 .observe(getViewLifecycleOwner(), new ToggleSwitchHandler(this));
         androidx.activity.OnBackPressedDispatcher prepared = requireActivity().getOnBackPressedDispatcher();
         androidx.lifecycle.LifecycleOwner owner = getViewLifecycleOwner();
-        dkk.RemoteActionCompatParcelizer(owner, "");
+        Intrinsics.checkNotNullExpressionValue(owner, "");
         final FiltroConjuntoTransportadorStepFragment host = this;
         prepared.addCallback(owner, new androidx.activity.OnBackPressedCallback(true) {
             private static int callCounter = 1;
@@ -268,7 +268,7 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
                 if (step % 2 == 0) {
                     Object[] routeArgs = new Object[2];
                     FragmentActivity activity = host.requireActivity();
-                    dkk.IconCompatParcelizer(activity, "");
+                    Intrinsics.checkNotNull(activity, "");
                     routeArgs[0] = (ContainerActivity) activity;
                     routeArgs[1] = DrawerState.AGUARDANDO_APROVACAO_CADASTRO_UPLOAD_INCOMPLETO;
                     int amberValue = KeySource.nextKey();
@@ -281,7 +281,7 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
                 } else {
                     Object[] routeArgs = new Object[2];
                     FragmentActivity activity = host.requireActivity();
-                    dkk.IconCompatParcelizer(activity, "");
+                    Intrinsics.checkNotNull(activity, "");
                     routeArgs[0] = (ContainerActivity) activity;
                     routeArgs[1] = DrawerState.AGUARDANDO_APROVACAO_CADASTRO_UPLOAD_INCOMPLETO;
                     int amberValue = KeySource.nextKey();
@@ -332,7 +332,7 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
                     cursor += 41;
                     branchCounter = cursor % 128;
                     int cursorParity = cursor % 2;
-                    dkk.read("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     int lateStep = branchCursor + 89;
                     branchCounter = lateStep % 128;
                     int lateParity = lateStep % 2;
@@ -345,7 +345,7 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
             ProgressDialog dialog = fragment.loadingAlert;
             VehicleFormViewBinding current = fragment.binding;
             if (current == null) {
-                dkk.read("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 checked = current;
             }
@@ -361,10 +361,10 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
         if (message != null) {
             Fragment host = (Fragment) fragment;
             ValueMapper config = new ValueMapper();
-            dkk.write(host, "");
-            dkk.write((Object) message, "");
+            Intrinsics.checkNotNullParameter(host, "");
+            Intrinsics.checkNotNullParameter((Object) message, "");
             FragmentActivity activity = host.requireActivity();
-            dkk.RemoteActionCompatParcelizer(activity, "");
+            Intrinsics.checkNotNullExpressionValue(activity, "");
             VehicleFormViewBinding checked = null;
             AlertDialogsKt.showAlert(activity, message, null, config);
             ProgressDialog dialog = fragment.loadingAlert;
@@ -373,7 +373,7 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
                 int nextStep = branchCursor + 51;
                 branchCounter = nextStep % 128;
                 int nextParity = nextStep % 2;
-                dkk.read("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 checked = current;
             }
@@ -389,9 +389,9 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
         int step = branchCursor + 99;
         branchCounter = step % 128;
         int parity = step % 2;
-        dkk.write(request4, "");
+        Intrinsics.checkNotNullParameter(request4, "");
         AlertType alertType = AlertType.ERROR;
-        dkk.write(alertType, "");
+        Intrinsics.checkNotNullParameter(alertType, "");
         request4.style = alertType;
         ddn result = ddn.INSTANCE;
         int nextStep = branchCursor + 75;
@@ -407,7 +407,7 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
         int unused = 2 % 2;
         VehicleFormViewBinding current = fragment.binding;
         if (current == null) {
-            dkk.read("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             current = null;
         }
         current.submitButton.setEnabled(false);
@@ -422,14 +422,14 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
                 latest = fragment.binding;
                 int trap = 94 / 0;
                 if (latest == null) {
-                    dkk.read("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     latest = null;
                 }
             } else {
                 error = (FieldError) iterator.next();
                 latest = fragment.binding;
                 if (latest == null) {
-                    dkk.read("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     latest = null;
                 }
             }
@@ -438,23 +438,23 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
                 case 2131363375:
                     {
                         Drawable drawable = setTitleTextColor.read(fragment.requireContext(), 2131231130);
-                        dkk.read(drawable);
+                        Intrinsics.checkNotNull(drawable);
                         DrawableCompat.setTint(drawable,
                                 getRootWindowInsets.IconCompatParcelizer(fragment.requireContext(), 2131099723));
                         drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
                         VehicleFormViewBinding errorBinding = fragment.binding;
                         if (errorBinding == null) {
-                            dkk.read("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             errorBinding = null;
                         }
                         View selectedView = errorBinding.lengthSpinner.getSelectedView();
-                        dkk.IconCompatParcelizer(selectedView, "");
+                        Intrinsics.checkNotNull(selectedView, "");
                         ((TextView) selectedView)
                                 .setError((CharSequence) fragment.getString(error.getMessageRes()),
                                 drawable);
                         VehicleFormViewBinding colorBinding = fragment.binding;
                         if (colorBinding == null) {
-                            dkk.read("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             int nextStep = branchCounter + 13;
                             branchCursor = nextStep % 128;
                             if (nextStep % 2 != 0) {
@@ -463,7 +463,7 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
                             colorBinding = null;
                         }
                         View colorView = colorBinding.lengthSpinner.getSelectedView();
-                        dkk.IconCompatParcelizer(colorView, "");
+                        Intrinsics.checkNotNull(colorView, "");
                         ((TextView) colorView)
                                 .setTextColor(getRootWindowInsets.IconCompatParcelizer(fragment.requireContext(),
                                 2131099723));
@@ -472,7 +472,7 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
                 case 2131363376:
                     {
                         Drawable drawable = setTitleTextColor.read(fragment.requireContext(), 2131231130);
-                        dkk.read(drawable);
+                        Intrinsics.checkNotNull(drawable);
                         DrawableCompat.setTint(drawable,
                                 getRootWindowInsets.IconCompatParcelizer(fragment.requireContext(), 2131099723));
                         drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
@@ -481,25 +481,25 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
                             int nextStep = branchCounter + 7;
                             branchCursor = nextStep % 128;
                             if (nextStep % 2 != 0) {
-                                dkk.read("");
+                                Intrinsics.throwUninitializedPropertyAccessException("");
                                 ((Object) null).hashCode();
                                 throw null;
                             }
-                            dkk.read("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             errorBinding = null;
                         }
                         View selectedView = errorBinding.axlesSpinner.getSelectedView();
-                        dkk.IconCompatParcelizer(selectedView, "");
+                        Intrinsics.checkNotNull(selectedView, "");
                         ((TextView) selectedView)
                                 .setError((CharSequence) fragment.getString(error.getMessageRes()),
                                 drawable);
                         VehicleFormViewBinding colorBinding = fragment.binding;
                         if (colorBinding == null) {
-                            dkk.read("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             colorBinding = null;
                         }
                         View colorView = colorBinding.axlesSpinner.getSelectedView();
-                        dkk.IconCompatParcelizer(colorView, "");
+                        Intrinsics.checkNotNull(colorView, "");
                         ((TextView) colorView)
                                 .setTextColor(getRootWindowInsets.IconCompatParcelizer(fragment.requireContext(),
                                 2131099723));
@@ -508,7 +508,7 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
                 case 2131363380:
                     {
                         Drawable drawable = setTitleTextColor.read(fragment.requireContext(), 2131231130);
-                        dkk.read(drawable);
+                        Intrinsics.checkNotNull(drawable);
                         DrawableCompat.setTint(drawable,
                                 getRootWindowInsets.IconCompatParcelizer(fragment.requireContext(), 2131099723));
                         drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
@@ -517,24 +517,24 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
                             int nextStep = branchCounter + 49;
                             branchCursor = nextStep % 128;
                             if (nextStep % 2 != 0) {
-                                dkk.read("");
+                                Intrinsics.throwUninitializedPropertyAccessException("");
                                 throw null;
                             }
-                            dkk.read("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             errorBinding = null;
                         }
                         View selectedView = errorBinding.weightSpinner.getSelectedView();
-                        dkk.IconCompatParcelizer(selectedView, "");
+                        Intrinsics.checkNotNull(selectedView, "");
                         ((TextView) selectedView)
                                 .setError((CharSequence) fragment.getString(error.getMessageRes()),
                                 drawable);
                         VehicleFormViewBinding colorBinding = fragment.binding;
                         if (colorBinding == null) {
-                            dkk.read("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             colorBinding = null;
                         }
                         View colorView = colorBinding.weightSpinner.getSelectedView();
-                        dkk.IconCompatParcelizer(colorView, "");
+                        Intrinsics.checkNotNull(colorView, "");
                         ((TextView) colorView)
                                 .setTextColor(getRootWindowInsets.IconCompatParcelizer(fragment.requireContext(),
                                 2131099723));
@@ -565,14 +565,14 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
             }
             FragmentScreenTracker.track((Fragment) fragment, "acao_sucesso");
             String weight = (String) fragment.getViewModel().getSelectedWeight().AudioAttributesCompatParcelizer();
-            if (!dkk.read((Object) weight, (Object) "PBT (toneladas)")) {
+            if (!Intrinsics.areEqual((Object) weight, (Object) "PBT (toneladas)")) {
                 int nextStep = branchCounter + 121;
                 branchCursor = nextStep % 128;
                 if (nextStep % 2 != 0) {
                     Object[] flagArgs = {fragment.getViewModel()};
                     int onyxValue = KeySource.nextKey();
                     int prairieValue = KeySource.nextKey();
-                    dkk.read(((aI) FiltroConjuntoTransportadorStepViewModel.dispatch(flagArgs,
+                    Intrinsics.areEqual(((aI) FiltroConjuntoTransportadorStepViewModel.dispatch(flagArgs,
                             KeySource.nextKey(), -1063152745, onyxValue,
                             KeySource.nextKey(), prairieValue, 1063152748))
                             .AudioAttributesCompatParcelizer(), Boolean.TRUE);
@@ -581,7 +581,7 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
                 Object[] flagArgs = {fragment.getViewModel()};
                 int onyxValue = KeySource.nextKey();
                 int prairieValue = KeySource.nextKey();
-                if (dkk.read(((aI) FiltroConjuntoTransportadorStepViewModel.dispatch(flagArgs,
+                if (Intrinsics.areEqual(((aI) FiltroConjuntoTransportadorStepViewModel.dispatch(flagArgs,
                         KeySource.nextKey(), -1063152745, onyxValue,
                         KeySource.nextKey(), prairieValue, 1063152748)).AudioAttributesCompatParcelizer(),
                         Boolean.TRUE)) {
@@ -591,11 +591,11 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
                 weight = null;
             }
             String length = (String) fragment.getViewModel().getSelectedLength().AudioAttributesCompatParcelizer();
-            if (!dkk.read((Object) length, (Object) "Comprimento (metros)")) {
+            if (!Intrinsics.areEqual((Object) length, (Object) "Comprimento (metros)")) {
                 Object[] flagArgs = {fragment.getViewModel()};
                 int emberValue = KeySource.nextKey();
                 int prairieValue = KeySource.nextKey();
-                if (dkk.read(((aI) FiltroConjuntoTransportadorStepViewModel.dispatch(flagArgs,
+                if (Intrinsics.areEqual(((aI) FiltroConjuntoTransportadorStepViewModel.dispatch(flagArgs,
                         KeySource.nextKey(), 262520224, emberValue, KeySource.nextKey(), prairieValue, -262520222))
                         .AudioAttributesCompatParcelizer(), Boolean.TRUE)) {
                     int lateStep = branchCounter + 5;
@@ -608,7 +608,7 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
             }
             FiltroConjuntoTransportadorStepViewModel model = fragment.getViewModel();
             Object axles = fragment.getViewModel().getSelectedAxles().AudioAttributesCompatParcelizer();
-            dkk.read(axles);
+            Intrinsics.checkNotNull(axles);
             model.filter((String) axles, weight, length);
         }
         return null;
@@ -646,12 +646,12 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
             if (step % 2 == 0) {
                 NavigatorContract contract = fragment.getNavigator();
                 Object conjuntos = fragment.getViewModel().getConjuntos().AudioAttributesCompatParcelizer();
-                dkk.read(conjuntos);
+                Intrinsics.checkNotNull(conjuntos);
                 contract.onProsseguirClicked((ConjuntoTransportador[]) ((Collection) conjuntos).toArray(new ConjuntoTransportador[0]));
             } else {
                 NavigatorContract contract = fragment.getNavigator();
                 Object conjuntos = fragment.getViewModel().getConjuntos().AudioAttributesCompatParcelizer();
-                dkk.read(conjuntos);
+                Intrinsics.checkNotNull(conjuntos);
                 contract.onProsseguirClicked((ConjuntoTransportador[]) ((Collection) conjuntos).toArray(new ConjuntoTransportador[0]));
             }
             int nextStep = branchCounter + 105;
@@ -682,7 +682,7 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
                 int nextParity = nextStep % 2;
                 Object[] routeArgs = new Object[2];
                 FragmentActivity activity = fragment.requireActivity();
-                dkk.IconCompatParcelizer(activity, "");
+                Intrinsics.checkNotNull(activity, "");
                 routeArgs[0] = (ContainerActivity) activity;
                 routeArgs[1] = DrawerState.AGUARDANDO_APROVACAO_CADASTRO_UPLOAD_INCOMPLETO;
                 int amberValue = KeySource.nextKey();
@@ -710,7 +710,7 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
             cursor += 107;
             branchCounter = cursor % 128;
             int cursorParity = cursor % 2;
-            dkk.read("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             current = null;
         }
         final FiltroConjuntoTransportadorStepFragment host = this;
@@ -733,7 +733,7 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
                     int step = selectCursor + 69;
                     selectCounter = step % 128;
                     int parity = step % 2;
-                    dkk.read("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     if (parity == 0) {
                         ((Object) null).hashCode();
                         throw null;
@@ -757,7 +757,7 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
         getViewModel().setSelectedAxles("Qtd de eixos");
         VehicleFormViewBinding weightBinding = binding;
         if (weightBinding == null) {
-            dkk.read("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             weightBinding = null;
         }
         final FiltroConjuntoTransportadorStepFragment sameHost = host;
@@ -779,7 +779,7 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
                     int step = selectCounter + 65;
                     selectCursor = step % 128;
                     int parity = step % 2;
-                    dkk.read("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     if (parity != 0) {
                         ((Object) null).hashCode();
                         throw null;
@@ -811,7 +811,7 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
             int nextStep = branchCursor + 85;
             branchCounter = nextStep % 128;
             int nextParity = nextStep % 2;
-            dkk.read("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             checked = lengthBinding;
         }
@@ -833,7 +833,7 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
                             -1295134915, modelArgs, KeySource.nextKey(), ivoryValue, 1295134916, mediaValue);
                     VehicleFormViewBinding spinnerBinding = FiltroConjuntoTransportadorStepFragment.accessBinding(host);
                     if (spinnerBinding == null) {
-                        dkk.read("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         spinnerBinding = null;
                     }
                     Object[] lengthArgs = {model, spinnerBinding.lengthSpinner.getSelectedItem().toString()};
@@ -850,7 +850,7 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
                     }
                     return;
                 }
-                dkk.write(view, "");
+                Intrinsics.checkNotNullParameter(view, "");
                 Object[] modelArgs = {host};
                 int ivoryValue = KeySource.nextKey();
                 int jadeValue = KeySource.nextKey();
@@ -890,7 +890,7 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
             cursor += 15;
             branchCursor = cursor % 128;
             int cursorParity = cursor % 2;
-            dkk.read("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             current = null;
         }
         current.weightCheckBox.setOnCheckedChangeListener(new CheckedChangeHandler2(this));
@@ -899,10 +899,10 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
             int nextStep = branchCursor + 69;
             branchCounter = nextStep % 128;
             if (nextStep % 2 == 0) {
-                dkk.read("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 int trap = 77 / 0;
             } else {
-                dkk.read("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
         } else {
             checked = latest;
@@ -924,13 +924,13 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
 
     private static final void onWeightChecked(FiltroConjuntoTransportadorStepFragment fragment, CompoundButton compoundButton, boolean isChecked) {
         int unused = 2 % 2;
-        dkk.write(compoundButton, "");
+        Intrinsics.checkNotNullParameter(compoundButton, "");
         FragmentScreenTracker.track((Fragment) fragment, "acao_nao_sei_pbt");
         VehicleFormViewBinding resolved = null;
         if (!isChecked) {
             VehicleFormViewBinding current = fragment.binding;
             if (current == null) {
-                dkk.read("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 current = null;
             }
             current.weightSpinner.setEnabled(true);
@@ -939,7 +939,7 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
                 int step = branchCursor + 61;
                 branchCounter = step % 128;
                 int parity = step % 2;
-                dkk.read("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 int nextStep = branchCursor + 25;
                 branchCounter = nextStep % 128;
                 if (nextStep % 2 == 0) {
@@ -949,7 +949,7 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
                 resolved = latest;
             }
             View selectedView = resolved.weightSpinner.getSelectedView();
-            dkk.IconCompatParcelizer(selectedView, "");
+            Intrinsics.checkNotNull(selectedView, "");
             ((TextView) selectedView)
                     .setTextColor(getRootWindowInsets.IconCompatParcelizer(fragment.requireContext(), 2131099731));
         } else {
@@ -958,30 +958,30 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
             int parity = step % 2;
             VehicleFormViewBinding current = fragment.binding;
             if (current == null) {
-                dkk.read("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 current = null;
             }
             current.weightSpinner.setSelection(0);
             VehicleFormViewBinding errorBinding = fragment.binding;
             if (errorBinding == null) {
-                dkk.read("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 errorBinding = null;
             }
             View selectedView = errorBinding.weightSpinner.getSelectedView();
-            dkk.IconCompatParcelizer(selectedView, "");
+            Intrinsics.checkNotNull(selectedView, "");
             ((TextView) selectedView).setError(null);
             VehicleFormViewBinding colorBinding = fragment.binding;
             if (colorBinding == null) {
-                dkk.read("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 colorBinding = null;
             }
             View colorView = colorBinding.weightSpinner.getSelectedView();
-            dkk.IconCompatParcelizer(colorView, "");
+            Intrinsics.checkNotNull(colorView, "");
             ((TextView) colorView)
                     .setTextColor(getRootWindowInsets.IconCompatParcelizer(fragment.requireContext(), 2131099729));
             VehicleFormViewBinding latest = fragment.binding;
             if (latest == null) {
-                dkk.read("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 resolved = latest;
             }
@@ -1000,12 +1000,12 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
         CompoundButton compoundButton = (CompoundButton) args[1];
         boolean isChecked = (Boolean) args[2];
         int unused = 2 % 2;
-        dkk.write(compoundButton, "");
+        Intrinsics.checkNotNullParameter(compoundButton, "");
         FragmentScreenTracker.track((Fragment) fragment, "acao_nao_sei_comprimento");
         if (!isChecked) {
             VehicleFormViewBinding current = fragment.binding;
             if (current == null) {
-                dkk.read("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 current = null;
             }
             current.lengthSpinner.setEnabled(true);
@@ -1014,42 +1014,42 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
                 int step = branchCounter + 111;
                 branchCursor = step % 128;
                 int parity = step % 2;
-                dkk.read("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 latest = null;
             }
             View selectedView = latest.lengthSpinner.getSelectedView();
-            dkk.IconCompatParcelizer(selectedView, "");
+            Intrinsics.checkNotNull(selectedView, "");
             ((TextView) selectedView)
                     .setTextColor(getRootWindowInsets.IconCompatParcelizer(fragment.requireContext(), 2131099731));
         } else {
             VehicleFormViewBinding current = fragment.binding;
             if (current == null) {
-                dkk.read("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 current = null;
             }
             current.lengthSpinner.setSelection(0);
             VehicleFormViewBinding errorBinding = fragment.binding;
             if (errorBinding == null) {
-                dkk.read("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 errorBinding = null;
             }
             View selectedView = errorBinding.lengthSpinner.getSelectedView();
-            dkk.IconCompatParcelizer(selectedView, "");
+            Intrinsics.checkNotNull(selectedView, "");
             ((TextView) selectedView).setError(null);
             VehicleFormViewBinding colorBinding = fragment.binding;
             if (colorBinding == null) {
                 int step = branchCounter + 15;
                 branchCursor = step % 128;
                 if (step % 2 != 0) {
-                    dkk.read("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     ((Object) null).hashCode();
                     throw null;
                 }
-                dkk.read("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 colorBinding = null;
             }
             View colorView = colorBinding.lengthSpinner.getSelectedView();
-            dkk.IconCompatParcelizer(colorView, "");
+            Intrinsics.checkNotNull(colorView, "");
             ((TextView) colorView)
                     .setTextColor(getRootWindowInsets.IconCompatParcelizer(fragment.requireContext(), 2131099729));
             VehicleFormViewBinding latest = fragment.binding;
@@ -1057,7 +1057,7 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
                 int step = branchCursor + 19;
                 branchCounter = step % 128;
                 int parity = step % 2;
-                dkk.read("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 latest = null;
             }
             latest.lengthSpinner.setEnabled(false);

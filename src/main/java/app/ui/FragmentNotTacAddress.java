@@ -39,11 +39,11 @@ import app.ui.dck;
 import app.ui.diY;
 import app.ui.dkF;
 import app.ui.dkG;
-import app.ui.dkk;
 import app.ui.dod;
 import app.ui.dy;
 import app.ui.join;
 import app.ui.optLong;
+import kotlin.jvm.internal.Intrinsics;
 
 @dch(AudioAttributesCompatParcelizer = 1, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0\u0095\u0001\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\u0010\u000e\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010\u0003\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u000b\n\u0002\b\u0004\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\b\u0004*\u0001E\b\u0007\u0018\0 L2\u00020\u0001:\u0002LMB\u0007\u00a2\u0006\u0004\b\u0002\u0010\u0003J\u000e\u0010#\u001a\u00020$2\u0006\u0010%\u001a\u00020&J\u000e\u0010'\u001a\u00020$2\u0006\u0010(\u001a\u00020)J\b\u0010*\u001a\u00020$H\u0002J\b\u0010-\u001a\u00020$H\u0002J\u0006\u0010.\u001a\u00020\u0017J\u0010\u0010/\u001a\u00020$2\b\u00100\u001a\u0004\u0018\u000101J\u001a\u00102\u001a\u00020$2\u0006\u0010%\u001a\u00020&2\b\u00103\u001a\u0004\u0018\u000104H\u0016J&\u00105\u001a\u0004\u0018\u00010&2\u0006\u00106\u001a\u0002072\b\u00108\u001a\u0004\u0018\u0001092\b\u00103\u001a\u0004\u0018\u000104H\u0016J\u0010\u0010:\u001a\u00020$2\u0006\u0010%\u001a\u00020&H\u0002J\u0010\u0010;\u001a\u00020$2\u0006\u0010<\u001a\u00020\u0017H\u0002J\b\u0010=\u001a\u00020$H\u0002J\u0010\u0010>\u001a\u00020$2\u0006\u0010%\u001a\u00020&H\u0002J\b\u0010?\u001a\u00020)H\u0002J\b\u0010@\u001a\u00020\"H\u0002J\u0010\u0010A\u001a\u00020$2\u0006\u0010B\u001a\u00020&H\u0002J\b\u0010C\u001a\u00020$H\u0002J\u0016\u0010G\u001a\u00020$2\f\u0010H\u001a\b\u0012\u0004\u0012\u00020J0IH\u0002J\b\u0010K\u001a\u00020$H\u0016R\u001b\u0010\u0004\u001a\u00020\u00058BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\b\u0010\t\u001a\u0004\b\u0006\u0010\u0007R\u001b\u0010\n\u001a\u00020\u000b8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u000e\u0010\u000f\u001a\u0004\b\f\u0010\rR\u0010\u0010\u0010\u001a\u0004\u0018\u00010\u0011X\u0082\u000e\u00a2\u0006\u0002\n\0R\u0014\u0010\u0012\u001a\u00020\u00118BX\u0082\u0004\u00a2\u0006\u0006\u001a\u0004\b\u0013\u0010\u0014R\u001e\u0010\u0015\u001a\u0012\u0012\u0004\u0012\u00020\u00170\u0016j\b\u0012\u0004\u0012\u00020\u0017`\u0018X\u0082\u000e\u00a2\u0006\u0002\n\0R\u001a\u0010\u0019\u001a\u00020\u001aX\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u001b\u0010\u001c\"\u0004\b\u001d\u0010\u001eR\u0010\u0010\u001f\u001a\u0004\u0018\u00010 X\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010!\u001a\u00020\"X\u0082\u000e\u00a2\u0006\u0002\n\0R\u0014\u0010+\u001a\b\u0012\u0004\u0012\u00020\u00170,X\u0082\u0004\u00a2\u0006\u0002\n\0R\u0010\u0010D\u001a\u00020EX\u0082\u000e\u00a2\u0006\u0004\n\u0002\u0010F\u00a8\u0006N", RemoteActionCompatParcelizer = {2,
         1, 0}, read = {"Lnet/soldevel/mobile/carguero/presentation/notTacAddress/view/FragmentNotTacAddress;",
@@ -352,7 +352,7 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
         counterA = step % 128;
         int parity = step % 2;
         ViewHolderBinding currentBinding = binding;
-        dkk.read(currentBinding);
+        Intrinsics.checkNotNull(currentBinding);
         if (parity == 0) {
             throw null;
         }
@@ -364,12 +364,12 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
         int step = counterA + 29;
         counterB = step % 128;
         if (step % 2 != 0) {
-            dkk.write(adapter, "");
+            Intrinsics.checkNotNullParameter(adapter, "");
             filterAdapter = adapter;
             ((Object) null).hashCode();
             throw null;
         }
-        dkk.write(adapter, "");
+        Intrinsics.checkNotNullParameter(adapter, "");
         filterAdapter = adapter;
     }
 
@@ -385,7 +385,7 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
         if (adapter != null) {
             return adapter;
         }
-        dkk.read("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         int exitStep = counterB + 31;
         counterA = exitStep % 128;
         if (exitStep % 2 == 0) {
@@ -399,9 +399,9 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
         int step = counterA + 67;
         counterB = step % 128;
         int parity = step % 2;
-        dkk.write(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         Context context = requireContext();
-        dkk.RemoteActionCompatParcelizer(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         LoadingDialog.create(context, getString(2131952209)).hide();
         setupListeners(view);
         setupCepWatcher(view);
@@ -416,7 +416,7 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
 
     private void salvaPrefs(AddressValue addressValue) {
         int zero = 2 % 2;
-        dkk.write(addressValue, "");
+        Intrinsics.checkNotNullParameter(addressValue, "");
         join activity = values();
         AddressPreferences preferences;
         if (activity != null) {
@@ -519,12 +519,12 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
             int crash = 6 / 0;
             if (current != null) {
                 adapter = fragment.getFilterAdapter();
-                dkk.read((Object) state);
+                Intrinsics.checkNotNull(state);
                 adapter.setState(state);
             }
         } else if (fragment.filterAdapter != null) {
             adapter = fragment.getFilterAdapter();
-            dkk.read((Object) state);
+            Intrinsics.checkNotNull(state);
             adapter.setState(state);
         }
         int exitStep = counterA + 83;
@@ -602,14 +602,14 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
 
     private static final void showErrorDialog(FragmentNotTacAddress fragment, String message) {
         int zero = 2 % 2;
-        dkk.write((Object) message, "");
+        Intrinsics.checkNotNullParameter((Object) message, "");
         fragment.hasErrorCEP = true;
         Fragment hostFragment = (Fragment) fragment;
         NoOpFragmentAlertAction action = new NoOpFragmentAlertAction();
-        dkk.write(hostFragment, "");
-        dkk.write((Object) message, "");
+        Intrinsics.checkNotNullParameter(hostFragment, "");
+        Intrinsics.checkNotNullParameter((Object) message, "");
         FragmentActivity activity = hostFragment.requireActivity();
-        dkk.RemoteActionCompatParcelizer(activity, "");
+        Intrinsics.checkNotNullExpressionValue(activity, "");
         AlertDialogsKt.showAlert(activity, message, null, action);
         int step = counterA + 45;
         counterB = step % 128;
@@ -688,7 +688,7 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
             int parity = step % 2;
             Log.e("TacAddressFragment", error.getMessage(), error);
             Fragment fragment = (Fragment) this;
-            dkk.write(fragment, "");
+            Intrinsics.checkNotNullParameter(fragment, "");
             NavHostFragment.Companion navHostCompanion = NavHostFragment.Companion;
             NavController navController = NavHostFragment.findNavController(fragment);
             ErrorDirections.Companion directionsCompanion = ErrorDirections.Companion;
@@ -697,7 +697,7 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
             int filterKey = KeySource.nextKey();
             NavDirections directions = (NavDirections) ErrorDirections.Companion.dispatch(ListKeys$Holder.current(),
                     filterKey, args, -1190672239, routeKey, LoadingKeys.current(), 1190672244);
-            dkk.write(directions, "");
+            Intrinsics.checkNotNullParameter(directions, "");
             navController.navigate(directions.getActionId(), directions.getArguments(), null, null);
             int exitStep = counterA + 23;
             counterB = exitStep % 128;
@@ -711,7 +711,7 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
         int step = counterB + 33;
         counterA = step % 128;
         if (step % 2 != 0) {
-            dkk.write(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             setupViews(view);
             super.onViewCreated(view, savedInstanceState);
             int exitStep = counterB + 5;
@@ -719,7 +719,7 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
             int exitParity = exitStep % 2;
             return;
         }
-        dkk.write(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         setupViews(view);
         super.onViewCreated(view, savedInstanceState);
         ((Object) null).hashCode();
@@ -732,12 +732,12 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
         int step = counterA + 7;
         counterB = step % 128;
         if (step % 2 != 0) {
-            dkk.write(inflater, "");
+            Intrinsics.checkNotNullParameter(inflater, "");
             binding = ViewHolderBinding.inflate(inflater, container);
             View root = (View) getBinding().getRoot();
             throw null;
         }
-        dkk.write(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         binding = ViewHolderBinding.inflate(inflater, container);
         return (View) getBinding().getRoot();
     }
@@ -748,7 +748,7 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
         counterA = step % 128;
         int parity = step % 2;
         Fragment hostFragment = (Fragment) fragment;
-        dkk.write(hostFragment, "");
+        Intrinsics.checkNotNullParameter(hostFragment, "");
         NavHostFragment.Companion navHostCompanion = NavHostFragment.Companion;
         NavHostFragment.findNavController(hostFragment).popBackStack();
         int exitStep = counterB + 123;
@@ -769,7 +769,7 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
         PhoneFormatter.Formatter.Companion phoneFormatter = PhoneFormatter.Formatter.Companion;
         EditText phoneText = (EditText) getBinding().phoneInput;
         Context context = requireContext();
-        dkk.RemoteActionCompatParcelizer(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         PhoneFormatter.Formatter.Companion.apply(phoneText, context);
         EditText phoneEditText = getBinding().phoneLayout.MediaBrowserCompatItemReceiver;
         if (phoneEditText != null) {
@@ -1156,7 +1156,7 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
             int originLayoutKey = KeySource.nextKey();
             NavDirections directions = FragmentNotTacAddressDirections.Companion.actionToNextStep(newDriver, driverExists, false, false, resend, driverId,
                     ((FragmentNotTacAddressArgs) dispatch(originArgs, originArgsKey, -13551229, 13551230, KeySource.nextKey(), originLayoutKey, originNavKey)).getOrigin());
-            dkk.write(directions, "");
+            Intrinsics.checkNotNullParameter(directions, "");
             navController.navigate(directions.getActionId(), directions.getArguments(), null, null);
         }
         int exitStep = counterA + 51;
@@ -1170,12 +1170,12 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
         counterA = step % 128;
         int parity = step % 2;
         FragmentActivity activity = fragment.requireActivity();
-        dkk.RemoteActionCompatParcelizer(activity, "");
+        Intrinsics.checkNotNullExpressionValue(activity, "");
         Activity hostActivity = (Activity) activity;
         ContactSettings.Companion settingsCompanion = ContactSettings.Companion;
         String contact = ContactSettings.Companion.getContact();
         String message = fragment.getString(2131952226);
-        dkk.RemoteActionCompatParcelizer(message, "");
+        Intrinsics.checkNotNullExpressionValue(message, "");
         ContactLauncher.open(hostActivity, contact, message);
         int exitStep = counterB + 31;
         counterA = exitStep % 128;
@@ -1187,14 +1187,14 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
         int step = counterB + 11;
         counterA = step % 128;
         if (step % 2 == 0) {
-            dkk.write(button, "");
+            Intrinsics.checkNotNullParameter(button, "");
             fragment.getBinding().numberLayout.setEnabled(!checked);
             if (!checked) {
                 fragment.getBinding().numberInput.setText((CharSequence) "");
                 return;
             }
         } else {
-            dkk.write(button, "");
+            Intrinsics.checkNotNullParameter(button, "");
             fragment.getBinding().numberLayout.setEnabled(!checked);
             if (!checked) {
                 fragment.getBinding().numberInput.setText((CharSequence) "");
@@ -1400,7 +1400,7 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
         dkF.read shouldFetch = new dkF.read();
         shouldFetch.RemoteActionCompatParcelizer = true;
         bho cepView = getBinding().cepInput;
-        dkk.RemoteActionCompatParcelizer(cepView, "");
+        Intrinsics.checkNotNullExpressionValue(cepView, "");
         FragmentNotTacAddress cepOwner = this;
         ((TextView) cepView).addTextChangedListener((TextWatcher) new TextWatcher() {
             private static int counterA = 1;
@@ -1566,7 +1566,7 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
     private final void setAutoComplete(List<CityItem> locais) {
         int zero = 2 % 2;
         Context context = requireContext();
-        dkk.RemoteActionCompatParcelizer(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         CityFilterAdapter adapter = new CityFilterAdapter(context, locais);
         adapter.setState(getBinding().stateInput.getEditableText().toString());
         setFilterAdapter(adapter);
@@ -1586,7 +1586,7 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
         counterA = step % 128;
         int parity = step % 2;
         Object itemAtPosition = parent.getItemAtPosition(position);
-        dkk.IconCompatParcelizer(itemAtPosition, "");
+        Intrinsics.checkNotNull(itemAtPosition, "");
         CityItem city = (CityItem) itemAtPosition;
         fragment.getViewModel().setCityName(city.name);
         fragment.getViewModel().setSelectedCity(city);

@@ -5,11 +5,11 @@ import android.os.Looper;
 import android.text.Editable;
 import android.text.TextWatcher;
 
+import kotlin.jvm.internal.Intrinsics;
 import net.soldevel.mobile.carguero.plugin.feature.tacBank.TacBankViewModel;
 
 import app.ui.dch;
 import app.ui.ddK;
-import app.ui.dkk;
 import app.ui.dod;
 
 @dch(AudioAttributesCompatParcelizer = 1, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0%\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\r\n\0\n\u0002\u0010\b\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0*\u0001\0\b\n\u0018\u00002\u00020\u0001J*\u0010\u0002\u001a\u00020\u00032\b\u0010\u0004\u001a\u0004\u0018\u00010\u00052\u0006\u0010\u0006\u001a\u00020\u00072\u0006\u0010\b\u001a\u00020\u00072\u0006\u0010\t\u001a\u00020\u0007H\u0016J*\u0010\n\u001a\u00020\u00032\b\u0010\u0004\u001a\u0004\u0018\u00010\u00052\u0006\u0010\u0006\u001a\u00020\u00072\u0006\u0010\u000b\u001a\u00020\u00072\u0006\u0010\b\u001a\u00020\u0007H\u0016J\u0012\u0010\f\u001a\u00020\u00032\b\u0010\u0004\u001a\u0004\u0018\u00010\rH\u0016\u00a8\u0006\u000e", RemoteActionCompatParcelizer = {2, 1, 0}, read = {"net/soldevel/mobile/carguero/presentation/tacBank/view/FragmentTacBank$searchTypeTextWatcher$1", "Landroid/text/TextWatcher;", "beforeTextChanged", "", "s", "", "start", "", "count", "after", "onTextChanged", "before", "afterTextChanged", "Landroid/text/Editable;", "app_productionRelease"})
@@ -67,7 +67,7 @@ public final class FragmentTacBank$SearchTypeTextWatcher implements TextWatcher 
                size = null;
             }
 
-            dkk.read(size);
+            Intrinsics.checkNotNull(size);
             if (size.intValue() > 0) {
                String query;
                String dash;
@@ -98,7 +98,7 @@ public final class FragmentTacBank$SearchTypeTextWatcher implements TextWatcher 
          Object[] args = new Object[2];
          args[0] = FragmentTacBank.getViewModel(fragment);
          String[] entries = fragment.getResources().getStringArray(2130903040);
-         dkk.RemoteActionCompatParcelizer(entries, "");
+         Intrinsics.checkNotNullExpressionValue(entries, "");
          args[1] = ddK.MediaBrowserCompatCustomActionResultReceiver((Object[])entries);
          int index = KeySource.nextKey();
          int mode = KeySource.nextKey();

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {1, 8, 0})
 final class FunctionWrapper implements addChildNotifications, dke {
     private final diY function;
@@ -15,7 +17,7 @@ final class FunctionWrapper implements addChildNotifications, dke {
 
     public final boolean equals(Object obj) {
         if ((obj instanceof addChildNotifications) && (obj instanceof dke)) {
-            return dkk.read(this.function, ((dke) obj).IconCompatParcelizer());
+            return Intrinsics.areEqual(this.function, ((dke) obj).IconCompatParcelizer());
         }
         return false;
     }

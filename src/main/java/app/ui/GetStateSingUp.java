@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.dch;
-import app.ui.dkk;
+import kotlin.jvm.internal.Intrinsics;
 
 @dch(AudioAttributesCompatParcelizer = 1, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0\"\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0010\u000b\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0003\b\u0007\u0018\u00002\u000e\u0012\u0004\u0012\u00020\u0002\u0012\u0004\u0012\u00020\u00030\u0001B\u000f\u0012\u0006\u0010\u0004\u001a\u00020\u0005\u00a2\u0006\u0004\b\u0006\u0010\u0007J\u001d\u0010\b\u001a\b\u0012\u0004\u0012\u00020\u00030\t2\b\u0010\n\u001a\u0004\u0018\u00010\u0002H\u0016\u00a2\u0006\u0002\u0010\u000bR\u000e\u0010\u0004\u001a\u00020\u0005X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\f", RemoteActionCompatParcelizer = {2, 1, 0}, read = {"Lnet/soldevel/mobile/carguero/presentation/singup/business/GETStateSingUp;", "Lbr/com/quaderio/core/interactors/UseCase;", "", "Lnet/soldevel/mobile/carguero/presentation/singup/domain/StateSingUp;", "repo", "Lnet/soldevel/mobile/carguero/presentation/singup/business/SingUpRepository;", "<init>", "(Lnet/soldevel/mobile/carguero/presentation/singup/business/SingUpRepository;)V", "execute", "Lbr/com/quaderio/core/dto/Output;", "param", "(Ljava/lang/Boolean;)Lbr/com/quaderio/core/dto/Output;", "app_productionRelease"})
 public final class GetStateSingUp extends UseCase2 {
@@ -32,7 +32,7 @@ public final class GetStateSingUp extends UseCase2 {
 
     public GetStateSingUp(SingUpRepository singUpRepository) {
         super();
-        dkk.write(singUpRepository, "");
+        Intrinsics.checkNotNullParameter(singUpRepository, "");
         this.repo = singUpRepository;
     }
 

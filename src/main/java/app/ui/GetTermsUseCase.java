@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.coroutines.Continuation;
 import app.ui.dbx;
 import app.ui.dch;
-import app.ui.dkk;
+import kotlin.jvm.internal.Intrinsics;
 
 @dch(AudioAttributesCompatParcelizer = 1, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0 \n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0002\b\u0017\u0018\u00002\u00020\u0001B\u0011\b\u0007\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0004\b\u0004\u0010\u0005J\u001a\u0010\b\u001a\u0004\u0018\u00010\t2\b\u0010\n\u001a\u0004\u0018\u00010\u000bH\u0086@\u00a2\u0006\u0002\u0010\fR\u0011\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\b\n\0\u001a\u0004\b\u0006\u0010\u0007\u00a8\u0006\r", RemoteActionCompatParcelizer = {2, 1, 0}, read = {"Lnet/soldevel/mobile/carguero/features/onboarding/loginTerms/useCase/GetTermsUseCase;", "", "repo", "Lnet/soldevel/mobile/carguero/features/onboarding/loginTerms/business/LoginTermsRepository;", "<init>", "(Lnet/soldevel/mobile/carguero/features/onboarding/loginTerms/business/LoginTermsRepository;)V", "getRepo", "()Lnet/soldevel/mobile/carguero/features/onboarding/loginTerms/business/LoginTermsRepository;", "invoke", "Lbr/com/quaderio/core/domain/terms/BackofficeTerms;", "driverId", "", "(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", "app_productionRelease"})
 public class GetTermsUseCase {
@@ -24,7 +24,7 @@ public class GetTermsUseCase {
 
     @dbx
     public GetTermsUseCase(LoginTermsRepository loginTermsRepository) {
-        dkk.write(loginTermsRepository, "");
+        Intrinsics.checkNotNullParameter(loginTermsRepository, "");
         this.repository = loginTermsRepository;
     }
 

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
 final class ItemPreviewLambdas$Body implements djp {
@@ -18,7 +19,7 @@ final class ItemPreviewLambdas$Body implements djp {
     }
 
     private static void render(setTitleCentered padding, getOffScreenYPos composer, int changed) {
-        dkk.write(padding, "");
+        Intrinsics.checkNotNullParameter(padding, "");
         // When bits 2 and 4 are both clear, padding is checked with the composer. A true result
         // adds 4 and a false result adds 2. With changed = 16, a false gives 18, and 18 & 19 == 18
         // allows a skip. A true gives 20, and 20 & 19 == 16, so it always draws.
@@ -56,7 +57,7 @@ final class ItemPreviewLambdas$Body implements djp {
             djm setKeyHash = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
             // The key hash is written only when setPadding() is true or the stored slot differs
             // from compositeKeyHash, so an unchanged hash is not rewritten.
-            if (updater.setPadding() || !dkk.read(updater.setTitle(), Integer.valueOf(compositeKeyHash))) {
+            if (updater.setPadding() || !Intrinsics.areEqual(updater.setTitle(), Integer.valueOf(compositeKeyHash))) {
                 updater.IconCompatParcelizer(Integer.valueOf(compositeKeyHash));
                 updater.read(Integer.valueOf(compositeKeyHash), setKeyHash);
             }

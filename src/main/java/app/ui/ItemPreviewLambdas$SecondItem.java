@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
 final class ItemPreviewLambdas$SecondItem implements djp {
@@ -19,7 +20,7 @@ final class ItemPreviewLambdas$SecondItem implements djp {
     // composer.setExpandedFormat() returns true, drawing is skipped and
     // composer.setGroupDividerEnabled() runs instead.
     private static void render(setFabCradleRoundedCornerRadius scope, getOffScreenYPos composer, int changed) {
-        dkk.write(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         if ((changed & 17) != 16 || !composer.setExpandedFormat()) {
             ComposerKt.isTraceInProgress();
             getClosingMessage.IconCompatParcelizer("Second Item", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
 final class ItemPreviewLambdas$Sections implements djp {
@@ -19,11 +20,11 @@ final class ItemPreviewLambdas$Sections implements djp {
     // follows the same rule as the item lambdas: (changed & 17) == 16 plus
     // composer.setExpandedFormat().
     private static void render(asBinder scope, getOffScreenYPos composer, int changed) {
-        dkk.write(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         if ((changed & 17) != 16 || !composer.setExpandedFormat()) {
             ComposerKt.isTraceInProgress();
             setOneSignalPayload companion = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
-            dkk.write(companion, "");
+            Intrinsics.checkNotNullParameter(companion, "");
             setOneSignalPayload firstModifier = setBackgroundTintMode.write(setBackgroundTintMode.AudioAttributesCompatParcelizer(companion, openOrCreateDatabase.read(56.0f)));
             // The stored slot is read back. Only when it equals the value from
             // getOffScreenYPos.AudioAttributesCompatParcelizer.write() is a no-op click callback
@@ -41,7 +42,7 @@ final class ItemPreviewLambdas$Sections implements djp {
             // null.
             androidx.compose.material3.ButtonColors secondColors = DZ.read(composer);
             setOneSignalPayload companion2 = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
-            dkk.write(companion2, "");
+            Intrinsics.checkNotNullParameter(companion2, "");
             setOneSignalPayload secondModifier = setBackgroundTintMode.write(setBackgroundTintMode.AudioAttributesCompatParcelizer(companion2, openOrCreateDatabase.read(56.0f)));
             composer.IconCompatParcelizer(1849434622);
             Object secondRemembered = composer.setTitle();

@@ -18,7 +18,6 @@ import app.ui.diY;
 import app.ui.dismiss;
 import app.ui.djm;
 import app.ui.djp;
-import app.ui.dkk;
 import app.ui.getHeight;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.getOffScreenYPos;
@@ -30,6 +29,7 @@ import androidx.compose.runtime.ComposerKt;
 import app.ui.setFabCradleRoundedCornerRadius;
 import app.ui.setIconPadding;
 import app.ui.setOneSignalPayload;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a content lambda with a fallback lambda and a Configuration. The orientation decides how
@@ -79,7 +79,7 @@ public final class LayoutContent implements djp {
         asBinder scope = (asBinder) scopeObject;
         getOffScreenYPos composer = (getOffScreenYPos) composerObject;
         int num = ((Number) numObject).intValue();
-        dkk.write(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         // Skipping needs bit 16 set, bit 1 clear and composer.setExpandedFormat() true. Example:
         // num 16 gives 16 and may skip, while num 17 gives 17 and num 0 gives 0, so both render.
         if ((num & 17) == 16 && composer.setExpandedFormat()) {
@@ -138,7 +138,7 @@ public final class LayoutContent implements djp {
                 // The hash is stored and callback1 registered only when setPadding() is true or
                 // the stored title differs from hash1. An unchanged value with setPadding() false
                 // skips both calls.
-                if (target1.setPadding() || !dkk.read(target1.setTitle(), Integer.valueOf(hash1))) {
+                if (target1.setPadding() || !Intrinsics.areEqual(target1.setTitle(), Integer.valueOf(hash1))) {
                     target1.IconCompatParcelizer(Integer.valueOf(hash1));
                     target1.read(Integer.valueOf(hash1), callback1);
                 }
@@ -171,7 +171,7 @@ public final class LayoutContent implements djp {
                 createAndSwitchToNewUserdefault.read(target2, message2, TypeCastException.IconCompatParcelizer.read());
                 TypeCastException.IconCompatParcelizer companion9 = TypeCastException.read_3;
                 djm callback2 = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
-                if (target2.setPadding() || !dkk.read(target2.setTitle(), Integer.valueOf(hash2))) {
+                if (target2.setPadding() || !Intrinsics.areEqual(target2.setTitle(), Integer.valueOf(hash2))) {
                     target2.IconCompatParcelizer(Integer.valueOf(hash2));
                     target2.read(Integer.valueOf(hash2), callback2);
                 }
@@ -208,7 +208,7 @@ public final class LayoutContent implements djp {
                 createAndSwitchToNewUserdefault.read(target3, message3, TypeCastException.IconCompatParcelizer.read());
                 TypeCastException.IconCompatParcelizer companion14 = TypeCastException.read_3;
                 djm callback3 = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
-                if (target3.setPadding() || !dkk.read(target3.setTitle(), Integer.valueOf(hash3))) {
+                if (target3.setPadding() || !Intrinsics.areEqual(target3.setTitle(), Integer.valueOf(hash3))) {
                     target3.IconCompatParcelizer(Integer.valueOf(hash3));
                     target3.read(Integer.valueOf(hash3), callback3);
                 }
@@ -238,7 +238,7 @@ public final class LayoutContent implements djp {
     // Repeats the steps of IconCompatParcelizer with an early return in place of the else. A
     // change to one should be made to the other so both stay identical.
     private void renderContent(asBinder scope, getOffScreenYPos composer, int num) {
-        dkk.write(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         // Same skip rule as above: bit 16 set, bit 1 clear and setExpandedFormat() true.
         if ((num & 17) == 16 && composer.setExpandedFormat()) {
             composer.setGroupDividerEnabled();
@@ -279,7 +279,7 @@ public final class LayoutContent implements djp {
             createAndSwitchToNewUserdefault.read(target1, message1, TypeCastException.IconCompatParcelizer.read());
             TypeCastException.IconCompatParcelizer companion4 = TypeCastException.read_3;
             djm callback1 = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
-            if (target1.setPadding() || !dkk.read(target1.setTitle(), Integer.valueOf(hash1))) {
+            if (target1.setPadding() || !Intrinsics.areEqual(target1.setTitle(), Integer.valueOf(hash1))) {
                 target1.IconCompatParcelizer(Integer.valueOf(hash1));
                 target1.read(Integer.valueOf(hash1), callback1);
             }
@@ -310,7 +310,7 @@ public final class LayoutContent implements djp {
             createAndSwitchToNewUserdefault.read(target2, message2, TypeCastException.IconCompatParcelizer.read());
             TypeCastException.IconCompatParcelizer companion9 = TypeCastException.read_3;
             djm callback2 = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
-            if (target2.setPadding() || !dkk.read(target2.setTitle(), Integer.valueOf(hash2))) {
+            if (target2.setPadding() || !Intrinsics.areEqual(target2.setTitle(), Integer.valueOf(hash2))) {
                 target2.IconCompatParcelizer(Integer.valueOf(hash2));
                 target2.read(Integer.valueOf(hash2), callback2);
             }
@@ -344,7 +344,7 @@ public final class LayoutContent implements djp {
             createAndSwitchToNewUserdefault.read(target3, message3, TypeCastException.IconCompatParcelizer.read());
             TypeCastException.IconCompatParcelizer companion14 = TypeCastException.read_3;
             djm callback3 = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
-            if (target3.setPadding() || !dkk.read(target3.setTitle(), Integer.valueOf(hash3))) {
+            if (target3.setPadding() || !Intrinsics.areEqual(target3.setTitle(), Integer.valueOf(hash3))) {
                 target3.IconCompatParcelizer(Integer.valueOf(hash3));
                 target3.read(Integer.valueOf(hash3), callback3);
             }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import app.ui.dch;
-import app.ui.dkk;
+import kotlin.jvm.internal.Intrinsics;
 
 @dch(AudioAttributesCompatParcelizer = 1, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0&\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0005\b\u0007\u0018\u00002\u00020\u0001B\u001d\b\u0007\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\n\b\u0002\u0010\u0004\u001a\u0004\u0018\u00010\u0005\u00a2\u0006\u0004\b\u0006\u0010\u0007R\u000e\u0010\b\u001a\u00020\tX\u0082\u0004\u00a2\u0006\u0002\n\0R\u001a\u0010\n\u001a\u00020\u000bX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\f\u0010\r\"\u0004\b\u000e\u0010\u000f\u00a8\u0006\u0010", RemoteActionCompatParcelizer = {2, 1, 0}, read = {"Lnet/soldevel/mobile/carguero/component/LoadingTruckViewComponent;", "Landroidx/constraintlayout/widget/ConstraintLayout;", "context", "Landroid/content/Context;", "attrs", "Landroid/util/AttributeSet;", "<init>", "(Landroid/content/Context;Landroid/util/AttributeSet;)V", "binding", "Lnet/soldevel/mobile/carguero/databinding/LayoutLoadingTruckLottieBinding;", "title", "", "getTitle", "()Ljava/lang/String;", "setTitle", "(Ljava/lang/String;)V", "app_productionRelease"})
 public final class LoadingTruckView extends ConstraintLayout {
@@ -36,9 +36,9 @@ public final class LoadingTruckView extends ConstraintLayout {
     public LoadingTruckView(Context context, AttributeSet attrs) {
         super(context, attrs);
         this.title = "";
-        dkk.write(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         SelectableListBinding inflated = SelectableListBinding.bind(inflate(context, 2131558655, this));
-        dkk.RemoteActionCompatParcelizer(inflated, "");
+        Intrinsics.checkNotNullExpressionValue(inflated, "");
         this.binding = inflated;
     }
 
@@ -63,7 +63,7 @@ public final class LoadingTruckView extends ConstraintLayout {
         int i = 2 % 2;
         flowCounter = (flowState + 27) % 128;
         int i2 = ((flowState + 27) % 128) % 2;
-        dkk.write((Object) str, "");
+        Intrinsics.checkNotNullParameter((Object) str, "");
         this.title = str;
         flowCounter = (flowState + 55) % 128;
         if (((flowState + 55) % 128) % 2 == 0) {
@@ -74,6 +74,6 @@ public final class LoadingTruckView extends ConstraintLayout {
 
     public LoadingTruckView(Context context) {
         this(context, (byte) 0);
-        dkk.write(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 }

@@ -10,7 +10,7 @@ import app.ui.ceB;
 import app.ui.ceD;
 import app.ui.ceF;
 import app.ui.cex;
-import app.ui.dkk;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds id, nome, parceiro and endereco. The same four fields drive equals, hashCode, toString,
@@ -267,10 +267,10 @@ public final class LocalViagem implements Parcelable {
         if (this != obj) {
             if (obj instanceof LocalViagem) {
                 LocalViagem localViagem = (LocalViagem) obj;
-                if (dkk.read((Object) this.id, (Object) localViagem.id)) {
-                    if (dkk.read((Object) this.nome, (Object) localViagem.nome)) {
-                        if (dkk.read(this.parceiro, localViagem.parceiro)) {
-                            if (dkk.read(this.endereco, localViagem.endereco)) {
+                if (Intrinsics.areEqual((Object) this.id, (Object) localViagem.id)) {
+                    if (Intrinsics.areEqual((Object) this.nome, (Object) localViagem.nome)) {
+                        if (Intrinsics.areEqual(this.parceiro, localViagem.parceiro)) {
+                            if (Intrinsics.areEqual(this.endereco, localViagem.endereco)) {
                                 return true;
                             }
                         }

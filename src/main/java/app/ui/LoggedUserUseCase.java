@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.Metadata;
-import app.ui.dkk;
+import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(k = 1, xi = 48, d1 = "\0\"\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0002\b\u0007\u0018\u00002\u000e\u0012\u0004\u0012\u00020\u0002\u0012\u0004\u0012\u00020\u00030\u0001B\u000f\u0012\u0006\u0010\u0004\u001a\u00020\u0005\u00a2\u0006\u0004\b\u0006\u0010\u0007J\u0018\u0010\b\u001a\b\u0012\u0004\u0012\u00020\u00030\t2\b\u0010\n\u001a\u0004\u0018\u00010\u0002H\u0016R\u000e\u0010\u0004\u001a\u00020\u0005X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u000b", mv = {2,
         1, 0}, d2 = {"Lnet/soldevel/mobile/carguero/presentation/session/business/LoggedUserUseCase;",
@@ -26,7 +26,7 @@ public final class LoggedUserUseCase extends UseCase2 {
 
     public LoggedUserUseCase(SessionRepository repository) {
         super();
-        dkk.write(repository, "");
+        Intrinsics.checkNotNullParameter(repository, "");
         this.repository = repository;
     }
 

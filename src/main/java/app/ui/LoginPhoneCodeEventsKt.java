@@ -5,10 +5,10 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 
+import kotlin.jvm.internal.Intrinsics;
 import net.soldevel.mobile.carguero.features.onboarding.loginPhoneCode.view.LoginPhoneCodeFragment;
 
 import app.ui.dch;
-import app.ui.dkk;
 
 @dch(AudioAttributesCompatParcelizer = 2, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0\u0014\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\b\n\n\u0002\u0018\u0002\n\0\u001a\n\u0010\0\u001a\u00020\u0001*\u00020\u0002\u001a\n\u0010\u0003\u001a\u00020\u0001*\u00020\u0002\u001a\n\u0010\u0004\u001a\u00020\u0001*\u00020\u0002\u001a\n\u0010\u0005\u001a\u00020\u0001*\u00020\u0002\u001a\n\u0010\u0006\u001a\u00020\u0001*\u00020\u0002\u001a\n\u0010\u0007\u001a\u00020\u0001*\u00020\u0002\u001a\n\u0010\b\u001a\u00020\u0001*\u00020\u0002\u001a\n\u0010\t\u001a\u00020\u0001*\u00020\u0002\u001a\n\u0010\n\u001a\u00020\u0001*\u00020\u0002\u001a\u0012\u0010\u000b\u001a\u00020\u0001*\u00020\u00022\u0006\u0010\f\u001a\u00020\r\u00a8\u0006\u000e", RemoteActionCompatParcelizer = {2, 1, 0}, read = {"screenSmsCodeEvent", "", "Lnet/soldevel/mobile/carguero/features/onboarding/loginPhoneCode/view/LoginPhoneCodeFragment;", "verifyClickEvent", "resendCodeClickEvent", "backButtonClickEvent", "helpButtonClickEvent", "wrongCodeEvent", "emptyCodeEvent", "invalidFormatCodeEvent", "smsCodeSuccessEvent", "smsCodeErrorEvent", "bundle", "Landroid/os/Bundle;", "app_productionRelease"})
 public final class LoginPhoneCodeEventsKt {
@@ -37,7 +37,7 @@ public final class LoginPhoneCodeEventsKt {
         int i1 = evenCounter + 21;
         oddCounter = i1 % 128;
         int i2 = i1 % 2;
-        dkk.write($this$screenSmsCodeEvent, "");
+        Intrinsics.checkNotNullParameter($this$screenSmsCodeEvent, "");
         FragmentScreenTracker.logScreenView((Fragment) $this$screenSmsCodeEvent, "SMSCodeStep", "LoginPhoneCodeFragment", "sms_code_screen");
         int i3 = oddCounter + 75;
         evenCounter = i3 % 128;
@@ -49,7 +49,7 @@ public final class LoginPhoneCodeEventsKt {
         int i1 = evenCounter + 71;
         oddCounter = i1 % 128;
         int i2 = i1 % 2;
-        dkk.write($this$verifyClickEvent, "");
+        Intrinsics.checkNotNullParameter($this$verifyClickEvent, "");
         FragmentScreenTracker.logEvent($this$verifyClickEvent, "sms_code_step_click_verify");
         int i3 = evenCounter + 71;
         oddCounter = i3 % 128;
@@ -61,12 +61,12 @@ public final class LoginPhoneCodeEventsKt {
         int i1 = oddCounter + 23;
         evenCounter = i1 % 128;
         if (i1 % 2 != 0) {
-            dkk.write($this$resendCodeClickEvent, "");
+            Intrinsics.checkNotNullParameter($this$resendCodeClickEvent, "");
             FragmentScreenTracker.logEvent($this$resendCodeClickEvent, "sms_code_step_click_resend_code");
             ((Object) null).hashCode();
             throw null;
         }
-        dkk.write($this$resendCodeClickEvent, "");
+        Intrinsics.checkNotNullParameter($this$resendCodeClickEvent, "");
         FragmentScreenTracker.logEvent($this$resendCodeClickEvent, "sms_code_step_click_resend_code");
         int i2 = evenCounter + 97;
         oddCounter = i2 % 128;
@@ -80,7 +80,7 @@ public final class LoginPhoneCodeEventsKt {
         int i1 = oddCounter + 55;
         evenCounter = i1 % 128;
         int i2 = i1 % 2;
-        dkk.write($this$backButtonClickEvent, "");
+        Intrinsics.checkNotNullParameter($this$backButtonClickEvent, "");
         FragmentScreenTracker.logEvent($this$backButtonClickEvent, "sms_code_step_click_back_button");
         int i3 = evenCounter + 119;
         oddCounter = i3 % 128;
@@ -92,12 +92,12 @@ public final class LoginPhoneCodeEventsKt {
         int i1 = oddCounter + 21;
         evenCounter = i1 % 128;
         if (i1 % 2 != 0) {
-            dkk.write($this$helpButtonClickEvent, "");
+            Intrinsics.checkNotNullParameter($this$helpButtonClickEvent, "");
             FragmentScreenTracker.logEvent($this$helpButtonClickEvent, "sms_code_step_click_help_button");
             ((Object) null).hashCode();
             throw null;
         }
-        dkk.write($this$helpButtonClickEvent, "");
+        Intrinsics.checkNotNullParameter($this$helpButtonClickEvent, "");
         FragmentScreenTracker.logEvent($this$helpButtonClickEvent, "sms_code_step_click_help_button");
     }
 
@@ -106,12 +106,12 @@ public final class LoginPhoneCodeEventsKt {
         int i1 = oddCounter + 71;
         evenCounter = i1 % 128;
         if (i1 % 2 != 0) {
-            dkk.write($this$wrongCodeEvent, "");
+            Intrinsics.checkNotNullParameter($this$wrongCodeEvent, "");
             FragmentScreenTracker.logEvent($this$wrongCodeEvent, "sms_code_step_wrong_code");
             ((Object) null).hashCode();
             throw null;
         }
-        dkk.write($this$wrongCodeEvent, "");
+        Intrinsics.checkNotNullParameter($this$wrongCodeEvent, "");
         FragmentScreenTracker.logEvent($this$wrongCodeEvent, "sms_code_step_wrong_code");
     }
 
@@ -120,11 +120,11 @@ public final class LoginPhoneCodeEventsKt {
         int i1 = evenCounter + 9;
         oddCounter = i1 % 128;
         if (i1 % 2 == 0) {
-            dkk.write($this$emptyCodeEvent, "");
+            Intrinsics.checkNotNullParameter($this$emptyCodeEvent, "");
             FragmentScreenTracker.logEvent($this$emptyCodeEvent, "sms_code_step_empty_code");
             throw null;
         }
-        dkk.write($this$emptyCodeEvent, "");
+        Intrinsics.checkNotNullParameter($this$emptyCodeEvent, "");
         FragmentScreenTracker.logEvent($this$emptyCodeEvent, "sms_code_step_empty_code");
         int i2 = evenCounter + 105;
         oddCounter = i2 % 128;
@@ -137,7 +137,7 @@ public final class LoginPhoneCodeEventsKt {
         int i1 = evenCounter + 77;
         oddCounter = i1 % 128;
         int i2 = i1 % 2;
-        dkk.write(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         FragmentScreenTracker.logEvent(fragment, "sms_code_step_invalid_format_code");
         int i3 = evenCounter + 21;
         oddCounter = i3 % 128;
@@ -154,11 +154,11 @@ public final class LoginPhoneCodeEventsKt {
         int i1 = evenCounter + 103;
         oddCounter = i1 % 128;
         if (i1 % 2 == 0) {
-            dkk.write(fragment, "");
+            Intrinsics.checkNotNullParameter(fragment, "");
             FragmentScreenTracker.logEvent(fragment, "sms_code_step_success");
             int i2 = 31 / 0;
         } else {
-            dkk.write(fragment, "");
+            Intrinsics.checkNotNullParameter(fragment, "");
             FragmentScreenTracker.logEvent(fragment, "sms_code_step_success");
         }
         return null;
@@ -185,16 +185,16 @@ public final class LoginPhoneCodeEventsKt {
         int i1 = evenCounter + 57;
         oddCounter = i1 % 128;
         if (i1 % 2 != 0) {
-            dkk.write($this$smsCodeErrorEvent, "");
-            dkk.write(bundle, "");
+            Intrinsics.checkNotNullParameter($this$smsCodeErrorEvent, "");
+            Intrinsics.checkNotNullParameter(bundle, "");
             FragmentScreenTracker.event($this$smsCodeErrorEvent, "sms_code_step_error", bundle);
             int i2 = evenCounter + 93;
             oddCounter = i2 % 128;
             int i3 = i2 % 2;
             return;
         }
-        dkk.write($this$smsCodeErrorEvent, "");
-        dkk.write(bundle, "");
+        Intrinsics.checkNotNullParameter($this$smsCodeErrorEvent, "");
+        Intrinsics.checkNotNullParameter(bundle, "");
         FragmentScreenTracker.event($this$smsCodeErrorEvent, "sms_code_step_error", bundle);
         ((Object) null).hashCode();
         throw null;

@@ -4,10 +4,10 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
+import kotlin.jvm.internal.Intrinsics;
 import net.soldevel.mobile.carguero.features.onboarding.loginPhoneCode.view.LoginPhoneCodeFragment;
 
 import app.ui.dch;
-import app.ui.dkk;
 
 @dch(AudioAttributesCompatParcelizer = 2, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0\u0016\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\u001a\n\u0010\0\u001a\u00020\u0001*\u00020\u0002\u001a\u0016\u0010\u0003\u001a\u00020\u0001*\u00020\u00022\n\b\u0002\u0010\u0004\u001a\u0004\u0018\u00010\u0005\u001a\n\u0010\u0006\u001a\u00020\u0001*\u00020\u0002\u001a\n\u0010\u0007\u001a\u00020\u0001*\u00020\u0002\u001a\n\u0010\b\u001a\u00020\u0001*\u00020\u0002\u00a8\u0006\t", RemoteActionCompatParcelizer = {2,
         1, 0}, read = {"navigateToTermsEvent", "",
@@ -23,7 +23,7 @@ public final class LoginPhoneCodeNavKt {
         int step = seedA + 9;
         seedB = step % 128;
         int parity = step % 2;
-        dkk.write($this$navigateToTermsEvent, "");
+        Intrinsics.checkNotNullParameter($this$navigateToTermsEvent, "");
         FragmentScreenTracker.trackEvent((Fragment) $this$navigateToTermsEvent, "sms_code_step_navigate_to_terms");
         int nextStep = seedA + 49;
         seedB = nextStep % 128;
@@ -51,7 +51,7 @@ public final class LoginPhoneCodeNavKt {
         int step = seedA + 1;
         seedB = step % 128;
         int parity = step % 2;
-        dkk.write($this$navigateToResendDocumentsEvent, "");
+        Intrinsics.checkNotNullParameter($this$navigateToResendDocumentsEvent, "");
         FragmentScreenTracker.event((Fragment) $this$navigateToResendDocumentsEvent, "sms_code_step_navigate_to_resend_documents", bundle);
         int nextStep = seedB + 3;
         seedA = nextStep % 128;
@@ -65,12 +65,12 @@ public final class LoginPhoneCodeNavKt {
         int step = seedB + 45;
         seedA = step % 128;
         if (step % 2 != 0) {
-            dkk.write($this$navigateToRejectedEvent, "");
+            Intrinsics.checkNotNullParameter($this$navigateToRejectedEvent, "");
             FragmentScreenTracker.trackEvent((Fragment) $this$navigateToRejectedEvent, "sms_code_step_navigate_to_rejected");
             ((Object) null).hashCode();
             throw null;
         }
-        dkk.write($this$navigateToRejectedEvent, "");
+        Intrinsics.checkNotNullParameter($this$navigateToRejectedEvent, "");
         FragmentScreenTracker.trackEvent((Fragment) $this$navigateToRejectedEvent, "sms_code_step_navigate_to_rejected");
     }
 
@@ -79,11 +79,11 @@ public final class LoginPhoneCodeNavKt {
         int step = seedA + 13;
         seedB = step % 128;
         if (step % 2 == 0) {
-            dkk.write($this$navigateToBlockDocsEvent, "");
+            Intrinsics.checkNotNullParameter($this$navigateToBlockDocsEvent, "");
             FragmentScreenTracker.trackEvent((Fragment) $this$navigateToBlockDocsEvent, "sms_code_step_navigate_to_block_docs");
             int trap = 5 / 0;
         } else {
-            dkk.write($this$navigateToBlockDocsEvent, "");
+            Intrinsics.checkNotNullParameter($this$navigateToBlockDocsEvent, "");
             FragmentScreenTracker.trackEvent((Fragment) $this$navigateToBlockDocsEvent, "sms_code_step_navigate_to_block_docs");
         }
     }
@@ -93,7 +93,7 @@ public final class LoginPhoneCodeNavKt {
         int step = seedA + 11;
         seedB = step % 128;
         int parity = step % 2;
-        dkk.write($this$navigateToLogout, "");
+        Intrinsics.checkNotNullParameter($this$navigateToLogout, "");
         FragmentScreenTracker.trackEvent((Fragment) $this$navigateToLogout, "sms_code_step_navigate_to_logout");
         int nextStep = seedB + 3;
         seedA = nextStep % 128;

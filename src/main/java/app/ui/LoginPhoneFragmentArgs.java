@@ -6,8 +6,8 @@ import net.soldevel.mobile.data.AppDatabase$Tokens$Cache;
 import app.ui.aW;
 import app.ui.dch;
 import app.ui.diS;
-import app.ui.dkk;
 import app.ui.dr;
+import kotlin.jvm.internal.Intrinsics;
 
 @dch(AudioAttributesCompatParcelizer = 1, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\u00004\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\u000b\n\0\n\u0002\u0010\0\n\0\n\u0002\u0010\b\n\u0002\b\u0003\b\u0087\b\u0018\0 \u00152\u00020\u0001:\u0001\u0015B\u000f\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0004\b\u0004\u0010\u0005J\u0006\u0010\b\u001a\u00020\tJ\u0006\u0010\n\u001a\u00020\u000bJ\t\u0010\f\u001a\u00020\u0003H\u00c6\u0003J\u0013\u0010\r\u001a\u00020\u00002\b\b\u0002\u0010\u0002\u001a\u00020\u0003H\u00c6\u0001J\u0013\u0010\u000e\u001a\u00020\u000f2\b\u0010\u0010\u001a\u0004\u0018\u00010\u0011H\u00d6\u0003J\t\u0010\u0012\u001a\u00020\u0013H\u00d6\u0001J\t\u0010\u0014\u001a\u00020\u0003H\u00d6\u0001R\u0011\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\b\n\0\u001a\u0004\b\u0006\u0010\u0007\u00a8\u0006\u0016", RemoteActionCompatParcelizer = {2, 1, 0}, read = {"Lnet/soldevel/mobile/carguero/features/onboarding/loginPhone/view/LoginPhoneFragmentArgs;", "Landroidx/navigation/NavArgs;", "cpf", "", "<init>", "(Ljava/lang/String;)V", "getCpf", "()Ljava/lang/String;", "toBundle", "Landroid/os/Bundle;", "toSavedStateHandle", "Landroidx/lifecycle/SavedStateHandle;", "component1", "copy", "equals", "", "other", "", "hashCode", "", "toString", "Companion", "app_productionRelease"})
 public final class LoginPhoneFragmentArgs implements dr {
@@ -43,7 +43,7 @@ public final class LoginPhoneFragmentArgs implements dr {
                 + -1921646592 * salt + 1114898432 * selector + 1668939776 * offset + 346619904 * square + mixed * mixed * 1721171968 != 1) {
             String it = (String) args[0];
             int zero = 2 % 2;
-            dkk.write((Object) it, "");
+            Intrinsics.checkNotNullParameter((Object) it, "");
             result = new LoginPhoneFragmentArgs(it);
             int next = branchCounter + 125;
             stepCounter = next % 128;
@@ -99,7 +99,7 @@ public final class LoginPhoneFragmentArgs implements dr {
         }
         if (object instanceof LoginPhoneFragmentArgs) {
             LoginPhoneFragmentArgs other = (LoginPhoneFragmentArgs) object;
-            if (dkk.read((Object) this.cpf, (Object) other.cpf)) {
+            if (Intrinsics.areEqual((Object) this.cpf, (Object) other.cpf)) {
                 return true;
             }
             int next = stepCounter + 11;
@@ -162,7 +162,7 @@ public final class LoginPhoneFragmentArgs implements dr {
     }
 
     public LoginPhoneFragmentArgs(String cpf) {
-        dkk.write((Object) cpf, "");
+        Intrinsics.checkNotNullParameter((Object) cpf, "");
         this.cpf = cpf;
     }
 
@@ -236,7 +236,7 @@ public final class LoginPhoneFragmentArgs implements dr {
             int next = flag + 69;
             step = next % 128;
             int parity = next % 2;
-            dkk.write(bundle, "");
+            Intrinsics.checkNotNullParameter(bundle, "");
             bundle.setClassLoader(LoginPhoneFragmentArgs.class.getClassLoader());
             if (!bundle.containsKey("cpf")) {
                 throw new IllegalArgumentException("Required argument \"cpf\" is missing and does not have an android:defaultValue");
@@ -260,8 +260,8 @@ public final class LoginPhoneFragmentArgs implements dr {
             int next = flag + 79;
             step = next % 128;
             if (next % 2 != 0) {
-                dkk.write(savedStateHandle, "");
-                dkk.write((Object) "cpf", "");
+                Intrinsics.checkNotNullParameter(savedStateHandle, "");
+                Intrinsics.checkNotNullParameter((Object) "cpf", "");
                 if (!savedStateHandle.AudioAttributesCompatParcelizer.containsKey("cpf")) {
                     throw new IllegalArgumentException("Required argument \"cpf\" is missing and does not have an android:defaultValue");
                 }
@@ -281,8 +281,8 @@ public final class LoginPhoneFragmentArgs implements dr {
                 }
                 throw new IllegalArgumentException("Argument \"cpf\" is marked as non-null but was passed a null value");
             }
-            dkk.write(savedStateHandle, "");
-            dkk.write((Object) "cpf", "");
+            Intrinsics.checkNotNullParameter(savedStateHandle, "");
+            Intrinsics.checkNotNullParameter((Object) "cpf", "");
             savedStateHandle.AudioAttributesCompatParcelizer.containsKey("cpf");
             ((Object) null).hashCode();
             throw null;

@@ -4,7 +4,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.ui.NavigationUI;
 import com.google.android.material.navigation.NavigationBarView;
 import android.view.MenuItem;
-import app.ui.dkk;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MenuItemNavListener implements NavigationBarView.OnItemSelectedListener {
     public final NavController navControllerHolder;
@@ -19,8 +19,8 @@ public final class MenuItemNavListener implements NavigationBarView.OnItemSelect
     public final boolean onNavigationItemSelected(MenuItem menuItem) {
         NavController navControllerHolder = this.navControllerHolder;
         boolean z = this.shouldClose;
-        dkk.write(navControllerHolder, "");
-        dkk.write(menuItem, "");
+        Intrinsics.checkNotNullParameter(navControllerHolder, "");
+        Intrinsics.checkNotNullParameter(menuItem, "");
         // Returns onNavDestinationSelected's result directly; unlike
         // NavigationItemSelectedListener, nothing is dismissed afterwards.
         return NavigationUI.onNavDestinationSelected(menuItem, navControllerHolder, z);

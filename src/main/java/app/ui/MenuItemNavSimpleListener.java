@@ -4,7 +4,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.ui.NavigationUI;
 import com.google.android.material.navigation.NavigationBarView;
 import android.view.MenuItem;
-import app.ui.dkk;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MenuItemNavSimpleListener implements NavigationBarView.OnItemSelectedListener {
     public final NavController navControllerHolder;
@@ -16,8 +16,8 @@ public final class MenuItemNavSimpleListener implements NavigationBarView.OnItem
     @Override
     public final boolean onNavigationItemSelected(MenuItem menuItem) {
         NavController navControllerHolder = this.navControllerHolder;
-        dkk.write(navControllerHolder, "");
-        dkk.write(menuItem, "");
+        Intrinsics.checkNotNullParameter(navControllerHolder, "");
+        Intrinsics.checkNotNullParameter(menuItem, "");
         // Returns onNavDestinationSelected's result directly; no container is dismissed, unlike
         // NavigationItemListener.
         return NavigationUI.onNavDestinationSelected(menuItem, navControllerHolder);

@@ -6,8 +6,8 @@ import android.view.MenuItem;
 import kotlin.Deprecated;
 import app.ui.Metadata;
 import kotlin.ReplaceWith;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.Sequence;
-import app.ui.dkk;
 
 @Metadata(k = 2, d1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u001a\u0012\u0010\0\u001a\b\u0012\u0004\u0012\u00020\u00020\u0001*\u00020\u0003H\u0007\u00a8\u0006\u0004", mv = {1,
         1, 13}, d2 = {"itemsSequence", "Lkotlin/sequences/Sequence;", "Landroid/view/MenuItem;",
@@ -15,7 +15,7 @@ import app.ui.dkk;
 public final class MenuItemsKt {
     @Deprecated(replaceWith = @ReplaceWith(imports = "androidx.core.view.children", expression = "children"), message = "Use the Android KTX version")
     private static Sequence<MenuItem> itemsSequence(Menu menu) {
-        dkk.AudioAttributesCompatParcelizer(menu, "");
+        Intrinsics.checkNotNullParameter(menu, "");
         return (Sequence) new MenuItemSequence(menu);
     }
 }

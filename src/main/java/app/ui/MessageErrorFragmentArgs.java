@@ -4,8 +4,8 @@ import android.os.Bundle;
 import app.ui.aW;
 import app.ui.dch;
 import app.ui.diS;
-import app.ui.dkk;
 import app.ui.dr;
+import kotlin.jvm.internal.Intrinsics;
 
 @dch(AudioAttributesCompatParcelizer = 1, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\u00004\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\u000b\n\0\n\u0002\u0010\0\n\0\n\u0002\u0010\b\n\u0002\b\u0003\b\u0087\b\u0018\0 \u00152\u00020\u0001:\u0001\u0015B\u000f\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0004\b\u0004\u0010\u0005J\u0006\u0010\b\u001a\u00020\tJ\u0006\u0010\n\u001a\u00020\u000bJ\t\u0010\f\u001a\u00020\u0003H\u00c6\u0003J\u0013\u0010\r\u001a\u00020\u00002\b\b\u0002\u0010\u0002\u001a\u00020\u0003H\u00c6\u0001J\u0013\u0010\u000e\u001a\u00020\u000f2\b\u0010\u0010\u001a\u0004\u0018\u00010\u0011H\u00d6\u0003J\t\u0010\u0012\u001a\u00020\u0013H\u00d6\u0001J\t\u0010\u0014\u001a\u00020\u0003H\u00d6\u0001R\u0011\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\b\n\0\u001a\u0004\b\u0006\u0010\u0007\u00a8\u0006\u0016", RemoteActionCompatParcelizer = {2,
         1, 0}, read = {"Lnet/soldevel/mobile/carguero/presentation/messageError/view/MessageErrorFragmentArgs;",
@@ -60,7 +60,7 @@ implements dr {
     }
 
     public MessageErrorFragmentArgs(String string) {
-        dkk.write(string, "");
+        Intrinsics.checkNotNullParameter(string, "");
         this.message = string;
     }
 
@@ -109,7 +109,7 @@ implements dr {
             return no;
         }
         MessageErrorFragmentArgs otherArgs = (MessageErrorFragmentArgs) other;
-        if (!dkk.read(self.message, otherArgs.message)) {
+        if (!Intrinsics.areEqual(self.message, otherArgs.message)) {
             int next = lastCounter + 71;
             counter = next % 128;
             int parity = next % 2;
@@ -160,7 +160,7 @@ implements dr {
 
     private static MessageErrorFragmentArgs copy(String message) {
         int n = 2 % 2;
-        dkk.write(message, "");
+        Intrinsics.checkNotNullParameter(message, "");
         MessageErrorFragmentArgs args = new MessageErrorFragmentArgs(message);
         int next = lastCounter + 21;
         counter = next % 128;
@@ -244,7 +244,7 @@ implements dr {
         @diS
         public static MessageErrorFragmentArgs fromBundle(Bundle bundle) {
             int n = 2 % 2;
-            dkk.write(bundle, "");
+            Intrinsics.checkNotNullParameter(bundle, "");
             bundle.setClassLoader(MessageErrorFragmentArgs.class.getClassLoader());
             if (!bundle.containsKey("message")) {
                 throw new IllegalArgumentException("Required argument \"message\" is missing and does not have an android:defaultValue");
@@ -273,8 +273,8 @@ implements dr {
             int next = lastCounter + 119;
             counter = next % 128;
             int parity = next % 2;
-            dkk.write(savedStateHandle, "");
-            dkk.write((Object) "message", "");
+            Intrinsics.checkNotNullParameter(savedStateHandle, "");
+            Intrinsics.checkNotNullParameter((Object) "message", "");
             String string = "message";
             if (!savedStateHandle.AudioAttributesCompatParcelizer.containsKey(string)) {
                 throw new IllegalArgumentException("Required argument \"message\" is missing and does not have an android:defaultValue");

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @dch(AudioAttributesCompatParcelizer = 1, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0\u001a\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\bf\u0018\0 \b2\u00020\u0001:\u0001\bR\u001e\u0010\u0002\u001a\u000e\u0012\u0004\u0012\u00020\u0004\u0012\u0004\u0012\u00020\u00050\u0003X\u00a6\u0004\u00a2\u0006\u0006\u001a\u0004\b\u0006\u0010\u0007\u00a8\u0006\t", RemoteActionCompatParcelizer = {2, 1, 0}, read = {"Lnet/soldevel/mobile/carguero/presentation/messageError/view/MessageErrorViewInjector;", "", "controllerFactory", "Lnet/soldevel/mobile/carguero/framework/ControllerFactory;", "Lnet/soldevel/mobile/carguero/presentation/messageError/view/MessageErrorFragment;", "Lnet/soldevel/mobile/carguero/presentation/messageError/gateway/MessageErrorController;", "getControllerFactory", "()Lnet/soldevel/mobile/carguero/framework/ControllerFactory;", "Companion", "app_productionRelease"})
 public interface MessageErrorViewInjector {
     Companion COMPANION = Companion.INSTANCE;
@@ -48,7 +50,7 @@ public interface MessageErrorViewInjector {
                     return messageErrorViewInjector;
                 }
             }
-            dkk.read("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             return null;
         }
 
@@ -57,12 +59,12 @@ public interface MessageErrorViewInjector {
             int next = sequence + 83;
             guard = next % 128;
             if (next % 2 != 0) {
-                dkk.write(messageErrorViewInjector, "");
+                Intrinsics.checkNotNullParameter(messageErrorViewInjector, "");
                 self = messageErrorViewInjector;
                 ((Object) null).hashCode();
                 throw null;
             }
-            dkk.write(messageErrorViewInjector, "");
+            Intrinsics.checkNotNullParameter(messageErrorViewInjector, "");
             self = messageErrorViewInjector;
         }
     }

@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @dch(AudioAttributesCompatParcelizer = 2, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0\b\n\0\n\u0002\u0018\u0002\n\0\u001a\n\u0010\0\u001a\u00020\u0001*\u00020\u0001\u00a8\u0006\u0002", RemoteActionCompatParcelizer = {2,
         1, 0}, read = {"largeButton", "Landroidx/compose/ui/Modifier;", "dskit_release"})
 public final class ModifierExtensionsKt {
     private static setOneSignalPayload largeButton(setOneSignalPayload modifier) {
-        dkk.write(modifier, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
         return setBackgroundTintMode.write(setBackgroundTintMode.AudioAttributesCompatParcelizer(modifier, openOrCreateDatabase.read(56.0f)));
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.widget.TextView;
+import kotlin.jvm.internal.Intrinsics;
 
 // Mask text watcher whose formatter can be replaced after creation.
 public final class MultipleMaskTextWatcher extends MaskTextWatcher {
@@ -22,10 +23,10 @@ public final class MultipleMaskTextWatcher extends MaskTextWatcher {
 
     public MultipleMaskTextWatcher(TextView textView, Mask maskFormatter) {
         // Java requires super first, so Yn receives both arguments before they pass through
-        // dkk.write.
+        // Intrinsics.checkNotNullParameter.
         super(textView, maskFormatter);
-        dkk.write(textView, "");
-        dkk.write(maskFormatter, "");
+        Intrinsics.checkNotNullParameter(textView, "");
+        Intrinsics.checkNotNullParameter(maskFormatter, "");
     }
 
     public final void setFormat(Mask maskFormatter) {
@@ -33,13 +34,13 @@ public final class MultipleMaskTextWatcher extends MaskTextWatcher {
         int i1 = tally + 53;
         sequence = i1 % 128;
         if (i1 % 2 != 0) {
-            // In both branches the formatter passes through dkk.write before it replaces the
+            // In both branches the formatter passes through Intrinsics.checkNotNullParameter before it replaces the
             // inherited field.
-            dkk.write(maskFormatter, "");
+            Intrinsics.checkNotNullParameter(maskFormatter, "");
             this.formatter = maskFormatter;
             int i2 = 12 / 0;
         } else {
-            dkk.write(maskFormatter, "");
+            Intrinsics.checkNotNullParameter(maskFormatter, "");
             this.formatter = maskFormatter;
         }
         int i2 = tally + 79;
@@ -49,19 +50,19 @@ public final class MultipleMaskTextWatcher extends MaskTextWatcher {
 
     /**
      * Returns the formatter held in the inherited field after passing it to
-     * dkk.RemoteActionCompatParcelizer.
+     * Intrinsics.checkNotNullExpressionValue.
      */
     private Mask getFormat() {
         int i = 2 % 2;
         int i1 = tally + 77;
         sequence = i1 % 128;
         if (i1 % 2 != 0) {
-            dkk.RemoteActionCompatParcelizer(this.formatter, "");
+            Intrinsics.checkNotNullExpressionValue(this.formatter, "");
             ((Object) null).hashCode();
             throw null;
         }
         Mask maskFormatter = (Mask) this.formatter;
-        dkk.RemoteActionCompatParcelizer(maskFormatter, "");
+        Intrinsics.checkNotNullExpressionValue(maskFormatter, "");
         int i2 = sequence + 59;
         tally = i2 % 128;
         if (i2 % 2 == 0) {

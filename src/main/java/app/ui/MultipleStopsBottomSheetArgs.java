@@ -11,8 +11,8 @@ import java.io.Serializable;
 import app.ui.aW;
 import app.ui.dch;
 import app.ui.diS;
-import app.ui.dkk;
 import app.ui.dr;
+import kotlin.jvm.internal.Intrinsics;
 
 @dch(AudioAttributesCompatParcelizer = 1, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0:\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\u000b\n\0\n\u0002\u0010\0\n\0\n\u0002\u0010\b\n\0\n\u0002\u0010\u000e\n\u0002\b\u0002\b\u0087\b\u0018\0 \u00162\u00020\u0001:\u0001\u0016B\u000f\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0004\b\u0004\u0010\u0005J\u0006\u0010\b\u001a\u00020\tJ\u0006\u0010\n\u001a\u00020\u000bJ\t\u0010\f\u001a\u00020\u0003H\u00c6\u0003J\u0013\u0010\r\u001a\u00020\u00002\b\b\u0002\u0010\u0002\u001a\u00020\u0003H\u00c6\u0001J\u0013\u0010\u000e\u001a\u00020\u000f2\b\u0010\u0010\u001a\u0004\u0018\u00010\u0011H\u00d6\u0003J\t\u0010\u0012\u001a\u00020\u0013H\u00d6\u0001J\t\u0010\u0014\u001a\u00020\u0015H\u00d6\u0001R\u0011\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\b\n\0\u001a\u0004\b\u0006\u0010\u0007\u00a8\u0006\u0017", RemoteActionCompatParcelizer = {2,
         1, 0}, read = {"Lnet/soldevel/mobile/carguero/ui/oferta/MultipleStopsBottomSheetArgs;",
@@ -46,7 +46,7 @@ implements dr {
     }
 
     public MultipleStopsBottomSheetArgs(ClickTarget2 target) {
-        dkk.write(target, "");
+        Intrinsics.checkNotNullParameter(target, "");
         this.target = target;
     }
 
@@ -79,14 +79,14 @@ implements dr {
             cursor = next % 128;
             int parity = next % 2;
             ClickTarget2 current = this.target;
-            dkk.IconCompatParcelizer(current, "");
+            Intrinsics.checkNotNull(current, "");
             bundle.putParcelable("offer", (Parcelable)current);
             int after = cursor + 5;
             slot = after % 128;
             int afterParity = after % 2;
         } else if (Serializable.class.isAssignableFrom(ClickTarget2.class)) {
             ClickTarget2 current = this.target;
-            dkk.IconCompatParcelizer(current, "");
+            Intrinsics.checkNotNull(current, "");
             bundle.putSerializable("offer", (Serializable)(Object)current);
         } else {
             throw new UnsupportedOperationException(ClickTarget2.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
@@ -102,14 +102,14 @@ implements dr {
             slot = next % 128;
             int parity = next % 2;
             ClickTarget2 current = this.target;
-            dkk.IconCompatParcelizer(current, "");
+            Intrinsics.checkNotNull(current, "");
             savedStateMap.AudioAttributesCompatParcelizer("offer", (Parcelable)current);
         } else if (Serializable.class.isAssignableFrom(ClickTarget2.class)) {
             int next = slot + 45;
             cursor = next % 128;
             int parity = next % 2;
             ClickTarget2 current = this.target;
-            dkk.IconCompatParcelizer(current, "");
+            Intrinsics.checkNotNull(current, "");
             savedStateMap.AudioAttributesCompatParcelizer("offer", (Serializable)(Object)current);
         } else {
             throw new UnsupportedOperationException(ClickTarget2.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
@@ -120,7 +120,7 @@ implements dr {
     private static Object createImpl(Object[] args) {
         ClickTarget2 target = (ClickTarget2)args[0];
         int zero = 2 % 2;
-        dkk.write(target, "");
+        Intrinsics.checkNotNullParameter(target, "");
         MultipleStopsBottomSheetArgs created = new MultipleStopsBottomSheetArgs(target);
         int base = cursor;
         int next = base + 123;
@@ -157,7 +157,7 @@ implements dr {
         }
         if (other instanceof MultipleStopsBottomSheetArgs) {
             MultipleStopsBottomSheetArgs that = (MultipleStopsBottomSheetArgs)other;
-            if (!dkk.read(self.target, that.target)) {
+            if (!Intrinsics.areEqual(self.target, that.target)) {
                 result = false;
             }
             return result;
@@ -310,7 +310,7 @@ implements dr {
             // Leaving this block means the "offer" key is absent.
             missing: {
                 if (next % 2 != 0) {
-                    dkk.write(bundle, "");
+                    Intrinsics.checkNotNullParameter(bundle, "");
                     bundle.setClassLoader(MultipleStopsBottomSheetArgs.class.getClassLoader());
                     boolean hasOffer = bundle.containsKey("offer");
                     int crash = 98 / 0;
@@ -318,7 +318,7 @@ implements dr {
                         break missing;
                     }
                 } else {
-                    dkk.write(bundle, "");
+                    Intrinsics.checkNotNullParameter(bundle, "");
                     bundle.setClassLoader(MultipleStopsBottomSheetArgs.class.getClassLoader());
                     if (!bundle.containsKey("offer")) {
                         break missing;
@@ -346,8 +346,8 @@ implements dr {
         @diS
         public static MultipleStopsBottomSheetArgs fromSavedStateHandle(aW savedStateMap) {
             int zero = 2 % 2;
-            dkk.write(savedStateMap, "");
-            dkk.write((Object)"offer", "");
+            Intrinsics.checkNotNullParameter(savedStateMap, "");
+            Intrinsics.checkNotNullParameter((Object)"offer", "");
             if (!savedStateMap.AudioAttributesCompatParcelizer.containsKey("offer")) {
                 throw new IllegalArgumentException("Required argument \"offer\" is missing and does not have an android:defaultValue");
             }

@@ -1,10 +1,10 @@
 package app.ui;
 
 import android.view.View;
-import app.ui.dkk;
 import androidx.navigation.NavController;
 import androidx.navigation.ui.AppBarConfiguration;
 import androidx.navigation.ui.NavigationUI;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavClickListener implements View.OnClickListener {
     public final NavController navControllerHolder;
@@ -19,8 +19,8 @@ public final class NavClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         NavController navControllerHolder = this.navControllerHolder;
         AppBarConfiguration options = this.options;
-        dkk.write(navControllerHolder, "");
-        dkk.write(options, "");
+        Intrinsics.checkNotNullParameter(navControllerHolder, "");
+        Intrinsics.checkNotNullParameter(options, "");
         // Options are fixed at construction, so every click navigates with the same AppBarConfiguration; the view
         // is ignored.
         NavigationUI.navigateUp(navControllerHolder, options);

@@ -1,10 +1,10 @@
 package app.ui;
 
 import android.view.View;
-import app.ui.dkk;
 import androidx.navigation.NavController;
 import androidx.navigation.ui.AppBarConfiguration;
 import androidx.navigation.ui.NavigationUI;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavClickOptionsListener implements View.OnClickListener {
     public final NavController navControllerHolder;
@@ -19,8 +19,8 @@ public final class NavClickOptionsListener implements View.OnClickListener {
     public final void onClick(View view) {
         NavController navControllerHolder = this.navControllerHolder;
         AppBarConfiguration options = this.options;
-        dkk.write(navControllerHolder, "");
-        dkk.write(options, "");
+        Intrinsics.checkNotNullParameter(navControllerHolder, "");
+        Intrinsics.checkNotNullParameter(options, "");
         // Behaves the same as NavClickListener: the clicked view is ignored, and the stored holder
         // and options go to navigateUp.
         NavigationUI.navigateUp(navControllerHolder, options);

@@ -7,7 +7,7 @@ import androidx.customview.widget.Openable;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewParent;
-import app.ui.dkk;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same flow as NavigationItemSelectedListener, but with no close flag; selection goes through
@@ -26,9 +26,9 @@ public final class NavigationItemListener implements NavigationView.OnNavigation
     public final boolean onNavigationItemSelected(MenuItem menuItem) {
         NavController navControllerHolder = this.navControllerHolder;
         View view = this.navigationView;
-        dkk.write(navControllerHolder, "");
-        dkk.write(view, "");
-        dkk.write(menuItem, "");
+        Intrinsics.checkNotNullParameter(navControllerHolder, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(menuItem, "");
         boolean selected = NavigationUI.onNavDestinationSelected(menuItem, navControllerHolder);
         // Only a handled selection dismisses: an Openable parent gets
         // close(), otherwise an enclosing bottom sheet, if any, is passed

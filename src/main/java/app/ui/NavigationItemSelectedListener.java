@@ -7,7 +7,7 @@ import androidx.customview.widget.Openable;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewParent;
-import app.ui.dkk;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Menu listener that passes shouldClose through to onNavDestinationSelected and dismisses the
@@ -29,9 +29,9 @@ public final class NavigationItemSelectedListener implements NavigationView.OnNa
         NavController navControllerHolder = this.navControllerHolder;
         boolean z = this.shouldClose;
         View view = this.navigationView;
-        dkk.write(navControllerHolder, "");
-        dkk.write(view, "");
-        dkk.write(menuItem, "");
+        Intrinsics.checkNotNullParameter(navControllerHolder, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(menuItem, "");
         boolean selected = NavigationUI.onNavDestinationSelected(menuItem, navControllerHolder, z);
         // A container is dismissed only after a handled selection. An Openable parent gets
         // close(). Otherwise, an enclosing bottom sheet, if found, is

@@ -11,7 +11,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavGraph;
 import androidx.navigation.ui.AppBarConfiguration;
 import androidx.navigation.ui.NavigationUI;
-import app.ui.dkk;
+import kotlin.jvm.internal.Intrinsics;
 import o.fu$read;
 import o.fu$write;
 
@@ -24,13 +24,13 @@ public final class NavigationUiKt {
 
     private static void setupActionBarWithNavController(AppCompatActivity appCompatActivity,
             NavController navController, DrawerLayout drawerLayout) {
-        dkk.write(appCompatActivity, "");
-        dkk.write(navController, "");
+        Intrinsics.checkNotNullParameter(appCompatActivity, "");
+        Intrinsics.checkNotNullParameter(navController, "");
         NavGraph graph = navController.getGraph();
         if (graph == null) {
             throw new IllegalStateException("You must call setGraph() before calling getGraph()".toString());
         }
-        dkk.IconCompatParcelizer(graph, "");
+        Intrinsics.checkNotNull(graph, "");
         Function0 supplier = (Function0) fu$write.IconCompatParcelizer;
         AppBarConfiguration.Builder builder = new AppBarConfiguration.Builder(graph);
         builder.setOpenableLayout((Openable) drawerLayout);
@@ -45,24 +45,24 @@ public final class NavigationUiKt {
             if (graph == null) {
                 throw new IllegalStateException("You must call setGraph() before calling getGraph()".toString());
             }
-            dkk.IconCompatParcelizer(graph, "");
+            Intrinsics.checkNotNull(graph, "");
             Function0 supplier = (Function0) fu$write.IconCompatParcelizer;
             AppBarConfiguration.Builder builder = new AppBarConfiguration.Builder(graph);
             builder.setOpenableLayout(null);
             builder.setFallbackOnNavigateUpListener((AppBarConfiguration.OnNavigateUpListener) new fu$read(supplier));
             configuration = builder.build();
         }
-        dkk.write(appCompatActivity, "");
-        dkk.write(navController, "");
-        dkk.write(configuration, "");
+        Intrinsics.checkNotNullParameter(appCompatActivity, "");
+        Intrinsics.checkNotNullParameter(navController, "");
+        Intrinsics.checkNotNullParameter(configuration, "");
         NavigationUI.setupActionBarWithNavController(appCompatActivity, navController, configuration);
     }
 
     private static void setupActionBarWithNavController(AppCompatActivity appCompatActivity,
             NavController navController, AppBarConfiguration configuration) {
-        dkk.write(appCompatActivity, "");
-        dkk.write(navController, "");
-        dkk.write(configuration, "");
+        Intrinsics.checkNotNullParameter(appCompatActivity, "");
+        Intrinsics.checkNotNullParameter(navController, "");
+        Intrinsics.checkNotNullParameter(configuration, "");
         NavigationUI.setupActionBarWithNavController(appCompatActivity, navController, configuration);
     }
 }

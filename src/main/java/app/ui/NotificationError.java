@@ -9,7 +9,7 @@ import app.ui.ceB;
 import app.ui.ceD;
 import app.ui.ceF;
 import app.ui.dch;
-import app.ui.dkk;
+import kotlin.jvm.internal.Intrinsics;
 
 @dch(AudioAttributesCompatParcelizer = 1, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\08\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0005\n\u0002\u0010\u000b\n\0\n\u0002\u0010\0\n\u0002\b\u0004\b\u0087\b\u0018\0 \u001c2\u00020\u0001:\u0001\u001cB\u0017\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\u0006\u0010\u0004\u001a\u00020\u0003\u00a2\u0006\u0004\b\u0005\u0010\u0006B\u0011\b\u0016\u0012\u0006\u0010\u0007\u001a\u00020\b\u00a2\u0006\u0004\b\u0005\u0010\tJ\u0018\u0010\r\u001a\u00020\u000e2\u0006\u0010\u000f\u001a\u00020\b2\u0006\u0010\u0010\u001a\u00020\u0011H\u0016J\b\u0010\u0012\u001a\u00020\u0011H\u0016J\t\u0010\u0013\u001a\u00020\u0003H\u00c6\u0003J\t\u0010\u0014\u001a\u00020\u0003H\u00c6\u0003J\u001d\u0010\u0015\u001a\u00020\u00002\b\b\u0002\u0010\u0002\u001a\u00020\u00032\b\b\u0002\u0010\u0004\u001a\u00020\u0003H\u00c6\u0001J\u0013\u0010\u0016\u001a\u00020\u00172\b\u0010\u0018\u001a\u0004\u0018\u00010\u0019H\u00d6\u0003J\t\u0010\u001a\u001a\u00020\u0011H\u00d6\u0001J\t\u0010\u001b\u001a\u00020\u0003H\u00d6\u0001R\u0011\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\b\n\0\u001a\u0004\b\n\u0010\u000bR\u0011\u0010\u0004\u001a\u00020\u0003\u00a2\u0006\b\n\0\u001a\u0004\b\f\u0010\u000b\u00a8\u0006\u001d", RemoteActionCompatParcelizer = {2,
         1, 0}, read = {"Lnet/soldevel/mobile/carguero/service/notification/NotificationError;", "Landroid/os/Parcelable;",
@@ -36,8 +36,8 @@ public final class NotificationError implements Parcelable {
     }
 
     private NotificationError(String code, String message) {
-        dkk.write(code, "");
-        dkk.write(message, "");
+        Intrinsics.checkNotNullParameter(code, "");
+        Intrinsics.checkNotNullParameter(message, "");
         this.code = code;
         this.message = message;
     }
@@ -69,7 +69,7 @@ public final class NotificationError implements Parcelable {
 
     public NotificationError(Parcel parcel) {
         String messageValue = "";
-        dkk.write(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         String codeValue = parcel.readString();
         if (codeValue == null) {
             int next = indexB;
@@ -106,7 +106,7 @@ public final class NotificationError implements Parcelable {
         int next2 = indexB + 71;
         indexA = next2 % 128;
         int next3 = next2 % 2;
-        dkk.write(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(code);
         parcel.writeString(message);
         int next4 = indexB + 19;
@@ -177,12 +177,12 @@ public final class NotificationError implements Parcelable {
                     return result;
                 }
                 NotificationError that = (NotificationError) other;
-                if (!dkk.read(self.code, that.code)) {
+                if (!Intrinsics.areEqual(self.code, that.code)) {
                     int next2 = indexB + 85;
                     indexA = next2 % 128;
                     int next3 = next2 % 2;
                     return result;
-                } else if (!dkk.read(self.message, that.message)) {
+                } else if (!Intrinsics.areEqual(self.message, that.message)) {
                     return result;
                 }
             }
@@ -191,8 +191,8 @@ public final class NotificationError implements Parcelable {
             String codeArg = (String) args[0];
             String messageArg = (String) args[1];
             int next = 2 % 2;
-            dkk.write(codeArg, "");
-            dkk.write(messageArg, "");
+            Intrinsics.checkNotNullParameter(codeArg, "");
+            Intrinsics.checkNotNullParameter(messageArg, "");
             NotificationError created = new NotificationError(codeArg, messageArg);
             int next2 = indexB + 81;
             indexA = next2 % 128;
@@ -369,7 +369,7 @@ public final class NotificationError implements Parcelable {
 
         private static NotificationError fromParcel(Parcel parcel) {
             int next = 2 % 2;
-            dkk.write(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             NotificationError notificationError = new NotificationError(parcel);
             int next2 = indexF + 121;
             indexE = next2 % 128;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import androidx.core.widget.NestedScrollView;
-import app.ui.dkk;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ObservableNestedScrollView extends NestedScrollView {
 
@@ -25,13 +25,13 @@ public final class ObservableNestedScrollView extends NestedScrollView {
     public ObservableNestedScrollView(Context context) {
         // Mask 6 has bit 2 set (6 & 2 = 2), so the attribute set passed on becomes null.
         this(context, null, 6, (byte) 0);
-        dkk.write(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public ObservableNestedScrollView(Context context, AttributeSet attributeSet) {
         // Mask 4 leaves bit 2 clear (4 & 2 = 0), so the caller's attribute set is kept.
         this(context, attributeSet, 4, (byte) 0);
-        dkk.write(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     private ScrollViewListener getScrollViewListener() {
@@ -47,12 +47,12 @@ public final class ObservableNestedScrollView extends NestedScrollView {
 
     public ObservableNestedScrollView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        dkk.write(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     @Override
     public final boolean onTouchEvent(MotionEvent motionEvent) {
-        dkk.write(motionEvent, "");
+        Intrinsics.checkNotNullParameter(motionEvent, "");
         ScrollViewListener listener = getScrollViewListener();
         if (listener != null) {
             listener.onScrollViewTouchEvent();

@@ -7,7 +7,7 @@ import java.util.List;
 import app.ui.dbx;
 import app.ui.deb;
 import app.ui.dgm;
-import app.ui.dkk;
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.ResponseBody;
 import retrofit2.Response;
 
@@ -151,7 +151,7 @@ public final class OfferDetailRepositoryImpl implements ContentHolder {
                         for (Carroceria carroceria : carrocerias) {
                             // Each body plate keeps its own ordem, or 0 when ordem is null, so a
                             // body can share order 0 with the tractor.
-                            boolean matches = dkk.read(carroceria.rntrc, contractedRntrc);
+                            boolean matches = Intrinsics.areEqual(carroceria.rntrc, contractedRntrc);
                             Number ordem = carroceria.ordem;
                             int order = ordem != null ? ordem.intValue() : 0;
                             String placa = carroceria.placa;
@@ -179,7 +179,7 @@ public final class OfferDetailRepositoryImpl implements ContentHolder {
                 String plate = vehicle.plate;
                 // Here contractedRntrc comes first and the vehicle plate second. The body branch
                 // instead passes the body's rntrc first.
-                boolean matches = dkk.read(contractedRntrc, vehicle.plate);
+                boolean matches = Intrinsics.areEqual(contractedRntrc, vehicle.plate);
                 // Vehicle plates are numbered 0, 1, 2 and so on, in list order.
                 vehiclePlates.add(new VehiclePlate(index, plate, matches));
                 index++;

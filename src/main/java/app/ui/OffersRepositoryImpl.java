@@ -4,8 +4,8 @@ import java.util.List;
 
 import app.ui.dbx;
 import app.ui.dch;
-import app.ui.dkk;
 import app.ui.dod;
+import kotlin.jvm.internal.Intrinsics;
 
 @dch(AudioAttributesCompatParcelizer = 1, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0X\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0010\u000e\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0010\u0006\n\u0002\b\u0004\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\b\u0017\u0018\u00002\u00020\u0001B\u0019\b\u0007\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\u0006\u0010\u0004\u001a\u00020\u0005\u00a2\u0006\u0004\b\u0006\u0010\u0007JG\u0010\b\u001a\u00020\t2\b\u0010\n\u001a\u0004\u0018\u00010\u000b2\b\u0010\f\u001a\u0004\u0018\u00010\u000b2\u0006\u0010\r\u001a\u00020\u000e2\b\u0010\u000f\u001a\u0004\u0018\u00010\u00102\b\u0010\u0011\u001a\u0004\u0018\u00010\u00122\b\u0010\u0013\u001a\u0004\u0018\u00010\u0012H\u0016\u00a2\u0006\u0002\u0010\u0014J\b\u0010\u0015\u001a\u00020\u0010H\u0016J\u0012\u0010\u0016\u001a\u00020\u00172\b\u0010\u0018\u001a\u0004\u0018\u00010\u0019H\u0016J\n\u0010\u001a\u001a\u0004\u0018\u00010\u001bH\u0016J\u0012\u0010\u001c\u001a\u00020\u001d2\b\u0010\u001e\u001a\u0004\u0018\u00010\u001fH\u0016R\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u0004\u001a\u00020\u0005X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006 ", RemoteActionCompatParcelizer = {2,
         1, 0}, read = {"Lnet/soldevel/mobile/carguero/plugin/feature/offers/OffersRepositoryImpl;",
@@ -28,8 +28,8 @@ public final class OffersRepositoryImpl implements OffersRepository {
 
     @dbx
     public OffersRepositoryImpl(OffersService offersService, SessionDao sessionDao) {
-        dkk.write(offersService, "");
-        dkk.write(sessionDao, "");
+        Intrinsics.checkNotNullParameter(offersService, "");
+        Intrinsics.checkNotNullParameter(sessionDao, "");
         this.service = offersService;
         this.session = sessionDao;
     }
@@ -41,7 +41,7 @@ public final class OffersRepositoryImpl implements OffersRepository {
 
     @Override
     public final OffersRequest getOffers(Integer pageIndex, Integer pageSize, String apiVersion, Boolean isFreteRetorno, Double latitude, Double longitude) {
-        dkk.write((Object) apiVersion, "");
+        Intrinsics.checkNotNullParameter((Object) apiVersion, "");
         OffersService offersService = this.service;
         // Empty filter texts are sent as null
         OffersResponse response = this.session.getCurrentFilter();

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Exposes the offline use case. Companion keeps one shared instance in a static field that setSelf
  * fills.
@@ -36,11 +38,11 @@ public interface OfflineGatewayInjector {
             int i = accessState + 93;
             accessSeed = i % 128;
             if (i % 2 == 0) {
-                dkk.write(injector, "");
+                Intrinsics.checkNotNullParameter(injector, "");
                 self = injector;
                 throw null;
             }
-            dkk.write(injector, "");
+            Intrinsics.checkNotNullParameter(injector, "");
             self = injector;
         }
 
@@ -57,7 +59,7 @@ public interface OfflineGatewayInjector {
             if (injector != null) {
                 return injector;
             }
-            dkk.read("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int i3 = accessSeed + 107;
             accessState = i3 % 128;
             if (i3 % 2 != 0) {

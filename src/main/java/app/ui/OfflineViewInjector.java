@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Exposes the controller factory for OfflineScreenFragment. Companion holds one shared instance in a
  * static field.
@@ -39,7 +41,7 @@ public interface OfflineViewInjector {
             int i = accessSeed + 115;
             accessState = i % 128;
             int i2 = i % 2;
-            dkk.write(injector, "");
+            Intrinsics.checkNotNullParameter(injector, "");
             self = injector;
             accessSeed = (accessState + 79) % 128;
         }
@@ -60,7 +62,7 @@ public interface OfflineViewInjector {
                 }
                 return injector;
             }
-            dkk.read("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             accessSeed = (accessState + 113) % 128;
             return null;
         }

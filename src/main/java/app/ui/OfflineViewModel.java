@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.dch;
 import app.ui.ddn;
-import app.ui.dkk;
+import kotlin.jvm.internal.Intrinsics;
 
 @dch(AudioAttributesCompatParcelizer = 1, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0\u001c\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000e\n\0\b\u0017\u0018\u00002\u00020\u00012\u00020\u0002B\u0007\u00a2\u0006\u0004\b\u0003\u0010\u0004J\u0010\u0010\u0005\u001a\u00020\u00062\u0006\u0010\u0007\u001a\u00020\bH\u0016\u00a8\u0006\t", RemoteActionCompatParcelizer = {2, 1, 0}, read = {"Lnet/soldevel/mobile/carguero/plugin/feature/offline/gateway/OfflineViewModel;", "Lnet/soldevel/mobile/carguero/plugin/feature/session/gateway/SessionViewModel;", "Lnet/soldevel/mobile/carguero/presentation/offline/gateway/OfflineController;", "<init>", "()V", "getInfoRelease", "", "channelName", "", "app_productionRelease"})
 public class OfflineViewModel extends SessionViewModel implements OfflineController {
@@ -26,12 +26,12 @@ public class OfflineViewModel extends SessionViewModel implements OfflineControl
         flowMirror = step % 128;
         ddn unit;
         if (step % 2 != 0) {
-            dkk.write(resultError, "");
+            Intrinsics.checkNotNullParameter(resultError, "");
             offlineViewModel.postValue(str, resultError);
             unit = ddn.INSTANCE;
             int crash = 5 / 0;
         } else {
-            dkk.write(resultError, "");
+            Intrinsics.checkNotNullParameter(resultError, "");
             offlineViewModel.postValue(str, resultError);
             unit = ddn.INSTANCE;
         }
@@ -44,7 +44,7 @@ public class OfflineViewModel extends SessionViewModel implements OfflineControl
     @Override
     public final void getInfoRelease(String channelName) {
         int padding = 2 % 2;
-        dkk.write((Object) channelName, "");
+        Intrinsics.checkNotNullParameter((Object) channelName, "");
         dispatchUseCase(null, (UseCase2) fetchInfoRelease(), new OfflineChannelInvoker(this, channelName));
         int exitStep = flowMirror + 83;
         flowState = exitStep % 128;

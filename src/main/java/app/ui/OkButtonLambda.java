@@ -3,11 +3,11 @@ package app.ui;
 import app.ui.dch;
 import app.ui.ddn;
 import app.ui.djp;
-import app.ui.dkk;
 import app.ui.getClosingMessage;
 import app.ui.getOffScreenYPos;
 import androidx.compose.runtime.ComposerKt;
 import app.ui.setFabCradleRoundedCornerRadius;
+import kotlin.jvm.internal.Intrinsics;
 
 @dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
 final class OkButtonLambda implements djp {
@@ -21,7 +21,7 @@ final class OkButtonLambda implements djp {
         getOffScreenYPos composer = (getOffScreenYPos) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Runs before the skip check, so even skipped calls pass through it.
-        dkk.write(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         if ((changed & 0x11) == 16 && composer.setExpandedFormat()) {
             composer.setGroupDividerEnabled();
         } else {
@@ -35,7 +35,7 @@ final class OkButtonLambda implements djp {
 
     // Mirrors invoke exactly; change both together.
     private static void renderContent(setFabCradleRoundedCornerRadius scope, getOffScreenYPos composer, int changed) {
-        dkk.write(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         if ((changed & 0x11) == 16 && composer.setExpandedFormat()) {
             composer.setGroupDividerEnabled();
             return;

@@ -16,10 +16,10 @@ import android.view.Window;
 import androidx.fragment.app.Fragment;
 
 import app.ui.dch;
-import app.ui.dkk;
 import app.ui.getHandwritingBoundsOffsetBottom;
 import app.ui.isInterrupted;
 import app.ui.join;
+import kotlin.jvm.internal.Intrinsics;
 
 @dch(AudioAttributesCompatParcelizer = 1, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\08\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u0003\b\u0007\u0018\u00002\u00020\u0001B\u0007\u00a2\u0006\u0004\b\u0002\u0010\u0003J\b\u0010\u0004\u001a\u00020\u0005H\u0016J&\u0010\b\u001a\u0004\u0018\u00010\t2\u0006\u0010\n\u001a\u00020\u000b2\b\u0010\f\u001a\u0004\u0018\u00010\r2\b\u0010\u000e\u001a\u0004\u0018\u00010\u000fH\u0016J\u001a\u0010\u0010\u001a\u00020\u00112\u0006\u0010\u0012\u001a\u00020\t2\b\u0010\u000e\u001a\u0004\u0018\u00010\u000fH\u0016J\u0006\u0010\u0013\u001a\u00020\u0011R\u000e\u0010\u0006\u001a\u00020\u0007X\u0082.\u00a2\u0006\u0002\n\0\u00a8\u0006\u0014", RemoteActionCompatParcelizer = {2,
         1, 0}, read = {"Lnet/soldevel/mobile/carguero/features/onboarding/utils/modal/OnboardingModal;",
@@ -44,22 +44,22 @@ public final class OnboardingModal extends isInterrupted {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         int zero = 2 % 2;
-        dkk.write(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         DocumentErrorModalBinding inflated = DocumentErrorModalBinding.inflate(inflater, container);
         this.binding = inflated;
         if (inflated == null) {
             int step = stepCounter + 1;
             callCounter = step % 128;
             if (step % 2 == 0) {
-                dkk.read("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 throw null;
             }
-            dkk.read("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             inflated = null;
         }
 
         getHandwritingBoundsOffsetBottom root = inflated.getRoot();
-        dkk.RemoteActionCompatParcelizer(root, "");
+        Intrinsics.checkNotNullExpressionValue(root, "");
         Dialog dialog = this.MediaBrowserCompatMediaItem();
         if (dialog != null) {
             int step = stepCounter + 39;
@@ -82,16 +82,16 @@ public final class OnboardingModal extends isInterrupted {
         int parity = step % 2;
         DocumentErrorModalBinding supportBinding = null;
         if (parity != 0) {
-            dkk.write(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             super.onViewCreated(view, savedInstanceState);
             throw null;
         }
-        dkk.write(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, savedInstanceState);
 
         DocumentErrorModalBinding actionBinding = this.binding;
         if (actionBinding == null) {
-            dkk.read("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             actionBinding = null;
         }
 
@@ -101,7 +101,7 @@ public final class OnboardingModal extends isInterrupted {
             int missingStep = stepCounter + 9;
             callCounter = missingStep % 128;
             int missingParity = missingStep % 2;
-            dkk.read("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             supportBinding = current;
         }
@@ -120,12 +120,12 @@ public final class OnboardingModal extends isInterrupted {
         callCounter = step % 128;
         int parity = step % 2;
         Fragment fragment = (Fragment) modal;
-        dkk.write(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         NavHostFragment.Companion navHost = NavHostFragment.Companion;
         NavController navController = NavHostFragment.findNavController(fragment);
         OnboardingModalDirections.Companion companion = OnboardingModalDirections.Companion;
         NavDirections directions = OnboardingModalDirections.Companion.nextAction();
-        dkk.write(directions, "");
+        Intrinsics.checkNotNullParameter(directions, "");
         navController.navigate(directions.getActionId(), directions.getArguments(), null, null);
         modal.AudioAttributesImplBaseParcelizer();
         int endStep = stepCounter + 109;

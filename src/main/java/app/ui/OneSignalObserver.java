@@ -1,7 +1,7 @@
 package app.ui;
 
 import com.onesignal.OneSignal;
-import app.ui.dkk;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only the three decorator event types cause a OneSignal call; every other event is ignored.
@@ -10,7 +10,7 @@ import app.ui.dkk;
 public final class OneSignalObserver implements AnalyticsObserver {
     @Override
     public final void update(Event event) {
-        dkk.write(event, "");
+        Intrinsics.checkNotNullParameter(event, "");
         if (event instanceof DeleteCpfTagDecorator) {
             deleteTagCPF();
         } else if (!(event instanceof AddCpfTagDecorator)) {

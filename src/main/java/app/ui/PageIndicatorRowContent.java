@@ -4,9 +4,9 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import app.ui.ddn;
 import app.ui.djb;
 import app.ui.djn;
-import app.ui.dkk;
 import app.ui.getLaunchURL;
 import app.ui.setChipEndPaddingResource;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row body that PageIndicators remembers in a composer slot and replaces when itemCount or
@@ -26,7 +26,7 @@ public final class PageIndicatorRowContent implements djb {
         int itemCount = this.itemCount;
         int currentIndex = this.currentIndex;
         LazyListScope scope = (LazyListScope) obj;
-        dkk.write(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         // currentIndex goes to ItemContent, which marks the dot at that index focused.
         setChipEndPaddingResource.RemoteActionCompatParcelizer(scope, itemCount, null, null,
                 (djn) getLaunchURL.RemoteActionCompatParcelizer(-553435357, true,

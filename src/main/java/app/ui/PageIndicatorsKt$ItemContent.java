@@ -3,10 +3,10 @@ package app.ui;
 import app.ui.dch;
 import app.ui.ddn;
 import app.ui.djn;
-import app.ui.dkk;
 import app.ui.getOffScreenYPos;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-item body: draws one PageDot, focused only when the item index equals selectedIndex.
@@ -25,7 +25,7 @@ final class PageIndicatorsKt$ItemContent implements djn {
         int index = ((Number) obj2).intValue();
         getOffScreenYPos composer = (getOffScreenYPos) obj3;
         int changed = ((Number) obj4).intValue();
-        dkk.write(itemScope, "");
+        Intrinsics.checkNotNullParameter(itemScope, "");
         // index is queried only if bits 48 are clear. With changed 128, a false result gives 128 |
         // 16 = 144, so the dot may be skipped. A true result gives 160, and 160 & 145 = 128, so
         // the dot is drawn.
@@ -42,7 +42,7 @@ final class PageIndicatorsKt$ItemContent implements djn {
     }
 
     private void content(LazyItemScope itemScope, int index, getOffScreenYPos composer, int changed) {
-        dkk.write(itemScope, "");
+        Intrinsics.checkNotNullParameter(itemScope, "");
         if ((((changed & 48) == 0 ? changed | (composer.RemoteActionCompatParcelizer(index) ? 32 : 16) : changed) & 145) == 144
                 && composer.setExpandedFormat()) {
             composer.setGroupDividerEnabled();

@@ -7,7 +7,6 @@ import app.ui.dch;
 import app.ui.ddn;
 import app.ui.djb;
 import app.ui.djn;
-import app.ui.dkk;
 import app.ui.SurfaceKt;
 import app.ui.getLaunchURL;
 import app.ui.getOffScreenYPos;
@@ -22,6 +21,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerKt;
 import app.ui.setOnTabSelectedListener;
 import app.ui.setOneSignalPayload;
+import kotlin.jvm.internal.Intrinsics;
 
 @dch(AudioAttributesCompatParcelizer = 2, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0\u001e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0004\n\u0002\u0010\u000b\n\u0002\b\u0004\u001a'\u0010\0\u001a\u00020\u00012\b\b\u0002\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u00052\u0006\u0010\u0006\u001a\u00020\u0005H\u0007\u00a2\u0006\u0002\u0010\u0007\u001a\u0015\u0010\b\u001a\u00020\u00012\u0006\u0010\t\u001a\u00020\nH\u0007\u00a2\u0006\u0002\u0010\u000b\u001a\r\u0010\f\u001a\u00020\u0001H\u0003\u00a2\u0006\u0002\u0010\r\u00a8\u0006\u000e", RemoteActionCompatParcelizer = {2,
         1, 0}, read = {"PageIndicators", "", "modifier", "Landroidx/compose/ui/Modifier;", "itemCount", "",
@@ -30,7 +30,7 @@ import app.ui.setOneSignalPayload;
         "(Landroidx/compose/runtime/Composer;I)V", "dskit_release"})
 public final class PageIndicatorsKt {
     private static final ddn PageIndicatorRow(int itemCount, int currentIndex, LazyListScope $this$PageIndicatorRow) {
-        dkk.write($this$PageIndicatorRow, "");
+        Intrinsics.checkNotNullParameter($this$PageIndicatorRow, "");
         setChipEndPaddingResource.RemoteActionCompatParcelizer($this$PageIndicatorRow, itemCount, null, null, (djn) getLaunchURL.RemoteActionCompatParcelizer(-553435357, true, new PageIndicatorsKt$ItemContent(currentIndex)), 6, null);
         return ddn.INSTANCE;
     }
@@ -91,7 +91,7 @@ public final class PageIndicatorsKt {
     }
 
     private static ddn PageIndicators$lambda$8$lambda$7(int itemCount, int currentIndex, LazyListScope $this$Button) {
-        dkk.write($this$Button, "");
+        Intrinsics.checkNotNullParameter($this$Button, "");
         setChipEndPaddingResource.RemoteActionCompatParcelizer($this$Button, itemCount, null, null, (djn) getLaunchURL.RemoteActionCompatParcelizer(-553435357, true, new PageIndicatorsKt$ItemContent(currentIndex)), 6, null);
         return ddn.INSTANCE;
     }

@@ -12,7 +12,6 @@ import app.ui.diY;
 import app.ui.dismiss;
 import app.ui.djb;
 import app.ui.djm;
-import app.ui.dkk;
 import app.ui.dlD;
 import app.ui.dlH;
 import app.ui.getHeight;
@@ -25,6 +24,7 @@ import app.ui.setLogoScaleType;
 import app.ui.setOneSignalPayload;
 import app.ui.zzac;
 import androidx.compose.foundation.layout.ColumnKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
 final class PanelContentLambda implements djm {
@@ -75,9 +75,9 @@ final class PanelContentLambda implements djm {
             createAndSwitchToNewUserdefault.read(updater, localMap, TypeCastException.IconCompatParcelizer.read());
             nodeCompanion = TypeCastException.read_3;
             djm block = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
-            // compositeKey is stored and block run only when setPadding() is true or dkk.read
+            // compositeKey is stored and block run only when setPadding() is true or Intrinsics.areEqual
             // finds the stored value differs. An unchanged key skips block.
-            if (updater.setPadding() || !dkk.read(updater.setTitle(), Integer.valueOf(compositeKey))) {
+            if (updater.setPadding() || !Intrinsics.areEqual(updater.setTitle(), Integer.valueOf(compositeKey))) {
                 updater.IconCompatParcelizer(Integer.valueOf(compositeKey));
                 updater.read(Integer.valueOf(compositeKey), block);
             }
@@ -165,7 +165,7 @@ final class PanelContentLambda implements djm {
         createAndSwitchToNewUserdefault.read(updater, localMap, TypeCastException.IconCompatParcelizer.read());
         nodeCompanion = TypeCastException.read_3;
         djm block = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
-        if (updater.setPadding() || !dkk.read(updater.setTitle(), Integer.valueOf(compositeKey))) {
+        if (updater.setPadding() || !Intrinsics.areEqual(updater.setTitle(), Integer.valueOf(compositeKey))) {
             updater.IconCompatParcelizer(Integer.valueOf(compositeKey));
             updater.read(Integer.valueOf(compositeKey), block);
         }

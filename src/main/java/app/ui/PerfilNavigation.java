@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.dch;
-import app.ui.dkk;
+import kotlin.jvm.internal.Intrinsics;
 
 @dch(AudioAttributesCompatParcelizer = 2, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u001a\n\u0010\0\u001a\u00020\u0001*\u00020\u0002\u00a8\u0006\u0003", RemoteActionCompatParcelizer = {2, 1, 0}, read = {"telaPerfilEvent", "", "Lnet/soldevel/mobile/carguero/ui/perfil/PerfilFragment;", "app_productionRelease"})
 public final class PerfilNavigation {
@@ -15,11 +15,11 @@ public final class PerfilNavigation {
         int entryStep = evenCounter + 27;
         oddCounter = entryStep % 128;
         if (entryStep % 2 == 0) {
-            dkk.write(telaPerfilEvent, "");
+            Intrinsics.checkNotNullParameter(telaPerfilEvent, "");
             FragmentScreenTracker.logScreenView(telaPerfilEvent, "Perfil", "PerfilFragment", "tela_perfil");
             int trap = 86 / 0;
         } else {
-            dkk.write(telaPerfilEvent, "");
+            Intrinsics.checkNotNullParameter(telaPerfilEvent, "");
             FragmentScreenTracker.logScreenView(telaPerfilEvent, "Perfil", "PerfilFragment", "tela_perfil");
         }
         int exitStep = evenCounter + 45;

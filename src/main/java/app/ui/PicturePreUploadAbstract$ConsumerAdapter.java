@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer;
 import app.ui.dbX;
 import app.ui.djb;
 import app.ui.dke;
-import app.ui.dkk;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a djb handler as an Observer observer; initBackStack uses it to pass the photo tips result to a
@@ -19,7 +19,7 @@ final class PicturePreUploadAbstract$ConsumerAdapter implements Observer, dke {
     private final djb function;
 
     PicturePreUploadAbstract$ConsumerAdapter(djb handler) {
-        dkk.write(handler, "");
+        Intrinsics.checkNotNullParameter(handler, "");
         this.function = handler;
     }
 
@@ -45,7 +45,7 @@ final class PicturePreUploadAbstract$ConsumerAdapter implements Observer, dke {
         // Only the wrapped handler decides equality, so two adapters around the same handler
         // compare equal.
         boolean result = other instanceof Observer && other instanceof dke
-                ? dkk.read(((dke) this).IconCompatParcelizer(), ((dke) other).IconCompatParcelizer()) : false;
+                ? Intrinsics.areEqual(((dke) this).IconCompatParcelizer(), ((dke) other).IconCompatParcelizer()) : false;
         int i4 = sCounterB + 95;
         sCounterA = i4 % 128;
         int i5 = i4 % 2;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.lifecycle.Observer;
+import kotlin.jvm.internal.Intrinsics;
 
 @dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1,
         0})
@@ -69,7 +70,7 @@ final class PlateDetranFragment$ConsumerWrapper implements Observer, dke {
             int i5 = stateB + 77;
             stateC = i5 % 128;
             i5 = i5 % 2;
-            x1 = dkk.read(((dke) this).IconCompatParcelizer(), ((dke) obj).IconCompatParcelizer());
+            x1 = Intrinsics.areEqual(((dke) this).IconCompatParcelizer(), ((dke) obj).IconCompatParcelizer());
             int i4 = stateC + 69;
             stateB = i4 % 128;
             i4 = i4 % 2;
@@ -78,7 +79,7 @@ final class PlateDetranFragment$ConsumerWrapper implements Observer, dke {
     }
 
     PlateDetranFragment$ConsumerWrapper(djb function) {
-        dkk.write(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         this.function = function;
     }
 }

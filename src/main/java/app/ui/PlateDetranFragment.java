@@ -24,6 +24,7 @@ import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.StringCompanionObject;
 
@@ -130,11 +131,11 @@ public final class PlateDetranFragment extends BaseScreenFragment {
         int i2 = stateC + 35;
         stateB = i2 % 128;
         i = i2 % 2;
-        dkk.write(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         ActionFooterBinding inflated = ActionFooterBinding.inflate(inflater, container);
         this.binding = inflated;
         View view = inflated.getRoot();
-        dkk.RemoteActionCompatParcelizer(view, "");
+        Intrinsics.checkNotNullExpressionValue(view, "");
         i = stateC + 91;
         stateB = i % 128;
         if (i % 2 != 0) {
@@ -147,7 +148,7 @@ public final class PlateDetranFragment extends BaseScreenFragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         int i = 2 % 2;
-        dkk.write(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, savedInstanceState);
         this.sharedPreferencesDriver = getSharedPreferencesDriverExists().getDriver();
         setupView();
@@ -161,21 +162,21 @@ public final class PlateDetranFragment extends BaseScreenFragment {
                 stateB = i5 % 128;
                 int i6 = i5 % 2;
                 if (!list.isEmpty()) {
-                    dkk.read(this.sharedPreferencesDriver);
+                    Intrinsics.checkNotNull(this.sharedPreferencesDriver);
                     List list2 = this.sharedPreferencesDriver.getTransportSets();
-                    dkk.read(list2);
+                    Intrinsics.checkNotNull(list2);
                     if (list2.size() < 2) {
                         int i10 = stateC + 51;
                         stateB = i10 % 128;
                         int i11 = i10 % 2;
                         ActionFooterBinding footer = null;
                         if (i11 != 0) {
-                            dkk.read(this.sharedPreferencesDriver);
+                            Intrinsics.checkNotNull(this.sharedPreferencesDriver);
                             List list4 = this.sharedPreferencesDriver.getTransportSets();
                             ((Object) null).hashCode();
                             throw null;
                         }
-                        dkk.read(this.sharedPreferencesDriver);
+                        Intrinsics.checkNotNull(this.sharedPreferencesDriver);
                         List list4 = this.sharedPreferencesDriver.getTransportSets();
                         ItemInfo item;
                         if (list4 != null) {
@@ -210,11 +211,11 @@ public final class PlateDetranFragment extends BaseScreenFragment {
                         }
                         ActionFooterBinding current = this.binding;
                         if (current == null) {
-                            dkk.read("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                         } else {
                             footer = current;
                         }
-                        dkk.read(item);
+                        Intrinsics.checkNotNull(item);
                         footer.plateInput.setNameTruckBodyType(item.id);
                     }
                 }
@@ -257,7 +258,7 @@ public final class PlateDetranFragment extends BaseScreenFragment {
         int i = 2 % 2;
         ActionFooterBinding footer = this.binding;
         if (footer == null) {
-            dkk.read("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int i2 = stateC + 43;
             stateB = i2 % 128;
             int i3 = i2 % 2;
@@ -279,11 +280,11 @@ public final class PlateDetranFragment extends BaseScreenFragment {
         int i2 = stateB + 73;
         stateC = i2 % 128;
         if (i2 % 2 != 0) {
-            dkk.write(callback, "");
+            Intrinsics.checkNotNullParameter(callback, "");
             fragment.onPopBack();
             return ddn.INSTANCE;
         }
-        dkk.write(callback, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         fragment.onPopBack();
         ddn unit = ddn.INSTANCE;
         ((Object) null).hashCode();
@@ -296,12 +297,12 @@ public final class PlateDetranFragment extends BaseScreenFragment {
         stateB = i2 % 128;
         if (i2 % 2 == 0) {
             FragmentActivity host = fragment.requireActivity();
-            dkk.RemoteActionCompatParcelizer(host, "");
+            Intrinsics.checkNotNullExpressionValue(host, "");
             Activity activity = (Activity) host;
             EnvironmentConfig.Companion config = EnvironmentConfig.INSTANCE;
             String contact = EnvironmentConfig.Companion.getTelefoneWhatsappSuporte();
             String message = fragment.getString(2131952226);
-            dkk.RemoteActionCompatParcelizer(message, "");
+            Intrinsics.checkNotNullExpressionValue(message, "");
             DeviceSecurityKt.whatsAppMessage(activity, contact, message);
             int i3 = stateB + 101;
             stateC = i3 % 128;
@@ -312,12 +313,12 @@ public final class PlateDetranFragment extends BaseScreenFragment {
             return;
         }
         FragmentActivity host = fragment.requireActivity();
-        dkk.RemoteActionCompatParcelizer(host, "");
+        Intrinsics.checkNotNullExpressionValue(host, "");
         Activity activity = (Activity) host;
         EnvironmentConfig.Companion config = EnvironmentConfig.INSTANCE;
         String contact = EnvironmentConfig.Companion.getTelefoneWhatsappSuporte();
         String message = fragment.getString(2131952226);
-        dkk.RemoteActionCompatParcelizer(message, "");
+        Intrinsics.checkNotNullExpressionValue(message, "");
         DeviceSecurityKt.whatsAppMessage(activity, contact, message);
         throw null;
     }
@@ -348,11 +349,11 @@ public final class PlateDetranFragment extends BaseScreenFragment {
         }
         if (fragment.validateForm()) {
             Context context = fragment.requireContext();
-            dkk.RemoteActionCompatParcelizer(context, "");
+            Intrinsics.checkNotNullExpressionValue(context, "");
             SharedPreferencesUtil preferences = new SharedPreferencesUtil(context);
             ActionFooterBinding footer = fragment.binding;
             if (footer == null) {
-                dkk.read("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 footer = null;
             }
             preferences.savePlate(footer.plateInput.getPlateText());
@@ -368,13 +369,13 @@ public final class PlateDetranFragment extends BaseScreenFragment {
                 int i6 = stateC + 63;
                 stateB = i6 % 128;
                 int i7 = i6 % 2;
-                dkk.read("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 footer2 = null;
             }
             String plate = footer2.plateInput.getPlateText();
             NavDirections directions = PlateDetranFragmentDirections.actionToCrlvUpload(vehicle, transportSet, extraFlag,
                     truckType, flag, bodyType, plate);
-            dkk.write(directions, "");
+            Intrinsics.checkNotNullParameter(directions, "");
             navController.navigate(directions.getActionId(), directions.getArguments(), null, null);
             int i8 = stateB + 9;
             stateC = i8 % 128;
@@ -406,12 +407,12 @@ public final class PlateDetranFragment extends BaseScreenFragment {
                     int i8 = stateC + 21;
                     stateB = i8 % 128;
                     if (i8 % 2 != 0) {
-                        dkk.read(this.sharedPreferencesDriver);
+                        Intrinsics.checkNotNull(this.sharedPreferencesDriver);
                         List list2 = this.sharedPreferencesDriver.getTransportSets();
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    dkk.read(this.sharedPreferencesDriver);
+                    Intrinsics.checkNotNull(this.sharedPreferencesDriver);
                     List list2 = this.sharedPreferencesDriver.getTransportSets();
                     if (list2 != null) {
                         DriverTransportSet transportSet = (DriverTransportSet) list2.get(0);
@@ -443,7 +444,7 @@ public final class PlateDetranFragment extends BaseScreenFragment {
                     break resolved;
                 }
             }
-            dkk.read("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int i3 = stateC + 15;
             stateB = i3 % 128;
             int i4 = i3 % 2;
@@ -451,7 +452,7 @@ public final class PlateDetranFragment extends BaseScreenFragment {
         }
         StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
         String s = getString(2131952770);
-        dkk.RemoteActionCompatParcelizer(s, "");
+        Intrinsics.checkNotNullExpressionValue(s, "");
         Object[] titles = new Object[1];
         Object[] selfArgs = {this};
         int i3 = KeySource.nextKey();
@@ -460,8 +461,8 @@ public final class PlateDetranFragment extends BaseScreenFragment {
         titles[0] = (String) dispatch(881128738,
                 KeySource.nextKey(), i3, selfArgs, i4, i5, -881128738);
         String format = String.format(s, Arrays.copyOf(titles, titles.length));
-        dkk.RemoteActionCompatParcelizer(format, "");
-        dkk.write((Object) format, "");
+        Intrinsics.checkNotNullExpressionValue(format, "");
+        Intrinsics.checkNotNullParameter((Object) format, "");
         CharSequence text = (CharSequence) saveAttributeDataForStyleable.write(format, 63);
         SpannableString spannable = new SpannableString(text);
         footer.label.setText((CharSequence) spannable, TextView.BufferType.SPANNABLE);
@@ -478,7 +479,7 @@ public final class PlateDetranFragment extends BaseScreenFragment {
         }
         ActionFooterBinding current = this.binding;
         if (current == null) {
-            dkk.read("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             footer = current;
         }

@@ -5,7 +5,7 @@ import app.ui.dbX;
 import app.ui.dch;
 import app.ui.djb;
 import app.ui.dke;
-import app.ui.dkk;
+import kotlin.jvm.internal.Intrinsics;
 
 // Adapts a one-argument function to the callback interface.
 @dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
@@ -18,7 +18,7 @@ final class PreUploadFragment$FunctionWrapper implements Observer, dke {
     private final djb function;
 
     PreUploadFragment$FunctionWrapper(djb function) {
-        dkk.write(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         this.function = function;
     }
 
@@ -86,15 +86,15 @@ final class PreUploadFragment$FunctionWrapper implements Observer, dke {
             i2 += 45;
             counter = i2 % 128;
             // savedCounter is odd, so i2 is even here. An Observer is equal only if it is also a dke
-            // whose IconCompatParcelizer() passes dkk.read with this one's.
+            // whose IconCompatParcelizer() passes Intrinsics.areEqual with this one's.
             if (i2 % 2 != 0) {
                 if (!(obj instanceof dke)) {
                     equal = true;
                 } else {
-                    equal = dkk.read(IconCompatParcelizer(), ((dke) obj).IconCompatParcelizer());
+                    equal = Intrinsics.areEqual(IconCompatParcelizer(), ((dke) obj).IconCompatParcelizer());
                 }
             } else if (obj instanceof dke) {
-                equal = dkk.read(IconCompatParcelizer(), ((dke) obj).IconCompatParcelizer());
+                equal = Intrinsics.areEqual(IconCompatParcelizer(), ((dke) obj).IconCompatParcelizer());
             }
         }
         int i5 = savedCounter + 75;

@@ -13,7 +13,6 @@ import app.ui.diY;
 import app.ui.dismiss;
 import app.ui.djm;
 import app.ui.djp;
-import app.ui.dkk;
 import app.ui.enableTLS;
 import app.ui.getAlpha;
 import app.ui.getHeight;
@@ -32,6 +31,7 @@ import app.ui.setTitleCentered;
 import app.ui.zzac;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @dch(
    AudioAttributesCompatParcelizer = 2,
@@ -110,7 +110,7 @@ public final class PreviewButtonsKt {
    }
 
    public static final void ActionContainer(setOneSignalPayload modifier, setTitleCentered contentPadding, RequestParams.RatingCompat verticalArrangement, djp<? super asBinder, ? super getOffScreenYPos, ? super Integer, ddn> content, getOffScreenYPos composer, int changed, int defaults) {
-      dkk.write(content, "");
+      Intrinsics.checkNotNullParameter(content, "");
       getOffScreenYPos restarted = composer.read(-1779545658);
       // Collect the changed bits of every parameter that was not left to its default.
       int modifierDefault = defaults & 1;
@@ -187,7 +187,7 @@ public final class PreviewButtonsKt {
          createAndSwitchToNewUserdefault.read(outerUpdater, outerPolicy, TypeCastException.IconCompatParcelizer.write());
          createAndSwitchToNewUserdefault.read(outerUpdater, outerLocals, TypeCastException.IconCompatParcelizer.read());
          djm outerKeyHashSetter = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
-         if (outerUpdater.setPadding() || !dkk.read(outerUpdater.setTitle(), Integer.valueOf(outerKeyHash))) {
+         if (outerUpdater.setPadding() || !Intrinsics.areEqual(outerUpdater.setTitle(), Integer.valueOf(outerKeyHash))) {
             outerUpdater.IconCompatParcelizer(Integer.valueOf(outerKeyHash));
             outerUpdater.read(Integer.valueOf(outerKeyHash), outerKeyHashSetter);
          }
@@ -218,7 +218,7 @@ public final class PreviewButtonsKt {
          createAndSwitchToNewUserdefault.read(innerUpdater, innerPolicy, TypeCastException.IconCompatParcelizer.write());
          createAndSwitchToNewUserdefault.read(innerUpdater, innerLocals, TypeCastException.IconCompatParcelizer.read());
          djm innerKeyHashSetter = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
-         if (innerUpdater.setPadding() || !dkk.read(innerUpdater.setTitle(), Integer.valueOf(innerKeyHash))) {
+         if (innerUpdater.setPadding() || !Intrinsics.areEqual(innerUpdater.setTitle(), Integer.valueOf(innerKeyHash))) {
             innerUpdater.IconCompatParcelizer(Integer.valueOf(innerKeyHash));
             innerUpdater.read(Integer.valueOf(innerKeyHash), innerKeyHashSetter);
          }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.Comparator;
 
 import app.ui.dch;
-import app.ui.dkk;
+import kotlin.jvm.internal.Intrinsics;
 
 @dch(AudioAttributesCompatParcelizer = 1, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0D\n\u0002\u0018\u0002\n\u0002\u0010\u000f\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0002\n\u0002\u0010\u000b\n\u0002\b\r\n\u0002\u0010\b\n\u0002\b\u000b\n\u0002\u0010\0\n\u0002\b\u0003\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\b\u0087\b\u0018\u00002\b\u0012\u0004\u0012\u00020\u00000\u00012\u0012\u0012\u0004\u0012\u00020\u00000\u0002j\b\u0012\u0004\u0012\u00020\0`\u00032\u00020\u0004B#\u0012\u0006\u0010\u0005\u001a\u00020\u0006\u0012\u0006\u0010\u0007\u001a\u00020\u0006\u0012\n\b\u0002\u0010\b\u001a\u0004\u0018\u00010\t\u00a2\u0006\u0004\b\n\u0010\u000bJ\u0011\u0010\u0016\u001a\u00020\u00172\u0006\u0010\u0018\u001a\u00020\0H\u0096\u0002J\u001c\u0010\u0019\u001a\u00020\u00172\b\u0010\u001a\u001a\u0004\u0018\u00010\u00002\b\u0010\u001b\u001a\u0004\u0018\u00010\0H\u0016J\t\u0010\u001c\u001a\u00020\u0006H\u00c6\u0003J\t\u0010\u001d\u001a\u00020\u0006H\u00c6\u0003J\u0010\u0010\u001e\u001a\u0004\u0018\u00010\tH\u00c6\u0003\u00a2\u0006\u0002\u0010\u0012J.\u0010\u001f\u001a\u00020\u00002\b\b\u0002\u0010\u0005\u001a\u00020\u00062\b\b\u0002\u0010\u0007\u001a\u00020\u00062\n\b\u0002\u0010\b\u001a\u0004\u0018\u00010\tH\u00c6\u0001\u00a2\u0006\u0002\u0010 J\u0006\u0010!\u001a\u00020\u0017J\u0013\u0010\"\u001a\u00020\t2\b\u0010\u0018\u001a\u0004\u0018\u00010#H\u00d6\u0003J\t\u0010$\u001a\u00020\u0017H\u00d6\u0001J\t\u0010%\u001a\u00020\u0006H\u00d6\u0001J\u0016\u0010&\u001a\u00020'2\u0006\u0010(\u001a\u00020)2\u0006\u0010*\u001a\u00020\u0017R\u0011\u0010\u0005\u001a\u00020\u0006\u00a2\u0006\b\n\0\u001a\u0004\b\f\u0010\rR\u0011\u0010\u0007\u001a\u00020\u0006\u00a2\u0006\b\n\0\u001a\u0004\b\u000e\u0010\rR$\u0010\b\u001a\u0004\u0018\u00010\tX\u0086\u000e\u00a2\u0006\u0016\n\u0002\u0010\u0015\u0012\u0004\b\u000f\u0010\u0010\u001a\u0004\b\u0011\u0010\u0012\"\u0004\b\u0013\u0010\u0014\u00a8\u0006+", RemoteActionCompatParcelizer = {2,
     1, 0}, read = {"Lbr/com/quaderio/core/domain/filtro/Produto;", "", "Ljava/util/Comparator;",
@@ -45,7 +45,7 @@ public final class Product implements Comparable, Comparator, Parcelable {
     @Override
     public final int compareTo(Object other) {
         Product product = (Product) other;
-        dkk.write(product, "");
+        Intrinsics.checkNotNullParameter(product, "");
         return categoriaId.compareTo(product.categoriaId);
     }
 
@@ -54,8 +54,8 @@ public final class Product implements Comparable, Comparator, Parcelable {
     }
 
     public Product(String categoriaId, String nome, Boolean selecionado) {
-        dkk.write((Object) categoriaId, "");
-        dkk.write((Object) nome, "");
+        Intrinsics.checkNotNullParameter((Object) categoriaId, "");
+        Intrinsics.checkNotNullParameter((Object) nome, "");
         this.categoriaId = categoriaId;
         this.nome = nome;
         this.selecionado = selecionado;
@@ -78,7 +78,7 @@ public final class Product implements Comparable, Comparator, Parcelable {
     }
 
     private int compareToProduct(Product other) {
-        dkk.write(other, "");
+        Intrinsics.checkNotNullParameter(other, "");
         return categoriaId.compareTo(other.categoriaId);
     }
 
@@ -99,15 +99,15 @@ public final class Product implements Comparable, Comparator, Parcelable {
     public static Product copyWithoutSelection(Product source) {
         String categoriaId = source.categoriaId;
         String nome = source.nome;
-        dkk.write((Object) categoriaId, "");
-        dkk.write((Object) nome, "");
+        Intrinsics.checkNotNullParameter((Object) categoriaId, "");
+        Intrinsics.checkNotNullParameter((Object) nome, "");
         return new Product(categoriaId, nome, null);
     }
 
     // selecionado is not written to the parcel
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        dkk.write(dest, "");
+        Intrinsics.checkNotNullParameter(dest, "");
         dest.writeString(categoriaId);
         dest.writeString(nome);
     }
@@ -135,21 +135,21 @@ public final class Product implements Comparable, Comparator, Parcelable {
             return false;
         }
         Product that = (Product) other;
-        if (!dkk.read((Object) categoriaId, (Object) that.categoriaId)) {
+        if (!Intrinsics.areEqual((Object) categoriaId, (Object) that.categoriaId)) {
             return false;
         }
-        if (!dkk.read((Object) nome, (Object) that.nome)) {
+        if (!Intrinsics.areEqual((Object) nome, (Object) that.nome)) {
             return false;
         }
-        if (!dkk.read(selecionado, that.selecionado)) {
+        if (!Intrinsics.areEqual(selecionado, that.selecionado)) {
             return false;
         }
         return true;
     }
 
     private static Product copy(String categoriaId, String nome, Boolean selecionado) {
-        dkk.write((Object) categoriaId, "");
-        dkk.write((Object) nome, "");
+        Intrinsics.checkNotNullParameter((Object) categoriaId, "");
+        Intrinsics.checkNotNullParameter((Object) nome, "");
         return new Product(categoriaId, nome, selecionado);
     }
 
@@ -177,7 +177,7 @@ public final class Product implements Comparable, Comparator, Parcelable {
     public static final class ProductCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            dkk.write(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             return new Product(parcel.readString(), parcel.readString());
         }
 
@@ -191,7 +191,7 @@ public final class Product implements Comparable, Comparator, Parcelable {
         }
 
         private static Product createProduct(Parcel parcel) {
-            dkk.write(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             return new Product(parcel.readString(), parcel.readString());
         }
     }

@@ -12,7 +12,7 @@ import java.util.Collection;
 import app.ui.Metadata;
 import kotlin.jvm.JvmStatic;
 import app.ui.aW;
-import app.ui.dkk;
+import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(d1 = {"\0>\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0011\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010\u000b\n\0\n\u0002\u0010\0\n\0\n\u0002\u0010\b\n\0\n\u0002\u0010\u000e\n\u0002\b\u0002\b\u0087\b\u0018\0 \u00192\u00020\u0001:\u0001\u0019B\u0019\u0012\u0010\b\u0002\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003\u00a2\u0006\u0004\b\u0005\u0010\u0006J\u0006\u0010\n\u001a\u00020\u000bJ\u0006\u0010\f\u001a\u00020\rJ\u0016\u0010\u000e\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\u00c6\u0003\u00a2\u0006\u0002\u0010\bJ \u0010\u000f\u001a\u00020\u00002\u0010\b\u0002\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003H\u00c6\u0001\u00a2\u0006\u0002\u0010\u0010J\u0013\u0010\u0011\u001a\u00020\u00122\b\u0010\u0013\u001a\u0004\u0018\u00010\u0014H\u00d6\u0003J\t\u0010\u0015\u001a\u00020\u0016H\u00d6\u0001J\t\u0010\u0017\u001a\u00020\u0018H\u00d6\u0001R\u001b\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003\u00a2\u0006\n\n\u0002\u0010\t\u001a\u0004\b\u0007\u0010\b\u00a8\u0006\u001a"}, d2 = {"Lnet/soldevel/mobile/carguero/ui/oferta/filtro/ProdutosFragmentArgs;", "Landroidx/navigation/NavArgs;", "produtos", "", "Lbr/com/quaderio/core/domain/filtro/Produto;", "<init>", "([Lbr/com/quaderio/core/domain/filtro/Produto;)V", "getProdutos", "()[Lbr/com/quaderio/core/domain/filtro/Produto;", "[Lbr/com/quaderio/core/domain/filtro/Produto;", "toBundle", "Landroid/os/Bundle;", "toSavedStateHandle", "Landroidx/lifecycle/SavedStateHandle;", "component1", "copy", "([Lbr/com/quaderio/core/domain/filtro/Produto;)Lnet/soldevel/mobile/carguero/ui/oferta/filtro/ProdutosFragmentArgs;", "equals", "", "other", "", "hashCode", "", "toString", "", "Companion", "app_productionRelease"}, k = 1, mv = {2, 1, 0}, xi = 48)
 public final class ProductsArgs implements NavArgs {
@@ -180,7 +180,7 @@ public final class ProductsArgs implements NavArgs {
             return false;
         }
         ProductsArgs productsArgs = (ProductsArgs) obj;
-        if (!dkk.read(this.products, productsArgs.products)) {
+        if (!Intrinsics.areEqual(this.products, productsArgs.products)) {
             int i4 = counterC + 123;
             counterB = i4 % 128;
             int i5 = i4 % 2;
@@ -232,7 +232,7 @@ public final class ProductsArgs implements NavArgs {
             int i2 = counterF + 97;
             counterE = i2 % 128;
             int i3 = i2 % 2;
-            dkk.write(bundle, "");
+            Intrinsics.checkNotNullParameter(bundle, "");
             bundle.setClassLoader(ProductsArgs.class.getClassLoader());
             if (bundle.containsKey("produtos")) {
                 int i4 = counterE + 49;
@@ -242,7 +242,7 @@ public final class ProductsArgs implements NavArgs {
                 if (parcelableArray != null) {
                     Collection arrayList = new ArrayList(parcelableArray.length);
                     for (Parcelable parcelable : parcelableArray) {
-                        dkk.IconCompatParcelizer(parcelable, "");
+                        Intrinsics.checkNotNull(parcelable, "");
                         arrayList.add((Product) parcelable);
                     }
                     productArr = (Product[]) arrayList.toArray(new Product[0]);
@@ -270,13 +270,13 @@ public final class ProductsArgs implements NavArgs {
             int i3 = i2 % 2;
             Product[] productArr = null;
             if (i3 != 0) {
-                dkk.write(savedStateHandle, "");
-                dkk.write((Object) "produtos", "");
+                Intrinsics.checkNotNullParameter(savedStateHandle, "");
+                Intrinsics.checkNotNullParameter((Object) "produtos", "");
                 savedStateHandle.AudioAttributesCompatParcelizer.containsKey("produtos");
                 throw null;
             }
-            dkk.write(savedStateHandle, "");
-            dkk.write((Object) "produtos", "");
+            Intrinsics.checkNotNullParameter(savedStateHandle, "");
+            Intrinsics.checkNotNullParameter((Object) "produtos", "");
             if (savedStateHandle.AudioAttributesCompatParcelizer.containsKey("produtos")) {
                 int i4 = counterE + 125;
                 counterF = i4 % 128;
@@ -288,7 +288,7 @@ public final class ProductsArgs implements NavArgs {
                 if (parcelableArr != null) {
                     Collection arrayList = new ArrayList(parcelableArr.length);
                     for (Parcelable parcelable : parcelableArr) {
-                        dkk.IconCompatParcelizer(parcelable, "");
+                        Intrinsics.checkNotNull(parcelable, "");
                         arrayList.add((Product) parcelable);
                     }
                     productArr = (Product[]) arrayList.toArray(new Product[0]);

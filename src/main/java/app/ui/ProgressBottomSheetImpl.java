@@ -3,7 +3,7 @@ package app.ui;
 import android.os.CountDownTimer;
 import android.view.View;
 import app.ui.dch;
-import app.ui.dkk;
+import kotlin.jvm.internal.Intrinsics;
 
 @dch(AudioAttributesCompatParcelizer = 1, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0\"\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\u000b\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u0003\b\u0007\u0018\u00002\u00020\u0001B\u0007\u00a2\u0006\u0004\b\u0002\u0010\u0003J\b\u0010\n\u001a\u00020\u000bH\u0014J\b\u0010\f\u001a\u00020\rH\u0016J\u0010\u0010\u000e\u001a\u00020\r2\u0006\u0010\u000f\u001a\u00020\u000bH\u0014R\u0014\u0010\u0004\u001a\u00020\u0005X\u0094D\u00a2\u0006\b\n\0\u001a\u0004\b\u0006\u0010\u0007R\u0014\u0010\b\u001a\u00020\u0005X\u0094D\u00a2\u0006\b\n\0\u001a\u0004\b\t\u0010\u0007\u00a8\u0006\u0010", RemoteActionCompatParcelizer = {2, 1, 0}, read = {"Lnet/soldevel/mobile/carguero/presentation/session/view/ProgressBottomSheetImpl;", "Lnet/soldevel/mobile/carguero/BaseBottomSheet;", "<init>", "()V", "cancelable", "", "getCancelable", "()Z", "fullscreen", "getFullscreen", "getViewBottomSheet", "Landroid/view/View;", "onStart", "", "setupViews", "view", "app_productionRelease"})
 public final class ProgressBottomSheetImpl extends BaseBottomSheet {
@@ -60,11 +60,11 @@ public final class ProgressBottomSheetImpl extends BaseBottomSheet {
         View inflate;
         if (step % 2 == 0) {
             inflate = View.inflate(getContext(), 2131558745, null);
-            dkk.RemoteActionCompatParcelizer(inflate, "");
+            Intrinsics.checkNotNullExpressionValue(inflate, "");
             int crash = 38 / 0;
         } else {
             inflate = View.inflate(getContext(), 2131558745, null);
-            dkk.RemoteActionCompatParcelizer(inflate, "");
+            Intrinsics.checkNotNullExpressionValue(inflate, "");
         }
         int next = counterA + 79;
         counterB = next % 128;
@@ -106,7 +106,7 @@ public final class ProgressBottomSheetImpl extends BaseBottomSheet {
     @Override
     public final void setupViews(View view) {
         counterA = (counterB + 21) % 128;
-        dkk.write(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         int step = counterB + 109;
         counterA = step % 128;
         if (step % 2 == 0) {

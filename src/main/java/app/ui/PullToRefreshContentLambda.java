@@ -5,8 +5,8 @@ import androidx.compose.ui.Modifier;
 import app.ui.ddn;
 import app.ui.djm;
 import app.ui.djp;
-import app.ui.dkk;
 import app.ui.getOffScreenYPos;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PullToRefreshContentLambda implements djm {
     private Modifier change;
@@ -28,8 +28,8 @@ public final class PullToRefreshContentLambda implements djm {
         Integer num = (Integer) o2;
         // Bit 0 of the caller's flags is forced on before update.
         int updated = ChangedFlags.update(this.item | 1);
-        dkk.write(block, "");
-        dkk.write(content, "");
+        Intrinsics.checkNotNullParameter(block, "");
+        Intrinsics.checkNotNullParameter(content, "");
         getOffScreenYPos startRestartGroup = composer.read(865410524);
         // A set defaults bit marks the argument as static (both bits of 6) without comparing it.
         // Otherwise a value already known to the caller is kept.

@@ -6,9 +6,9 @@ import androidx.compose.material3.pulltorefresh.PullToRefreshState;
 import androidx.compose.ui.Modifier;
 import app.ui.Metadata;
 import app.ui.SamsungHomeBadger;
-import app.ui.dkk;
 import app.ui.getOffScreenYPos;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(d1 = "\0 \n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\u001a+\u0010\0\u001a\u00020\u0001*\u00020\u00022\u0006\u0010\u0003\u001a\u00020\u00042\u0006\u0010\u0005\u001a\u00020\u00062\b\b\u0002\u0010\u0007\u001a\u00020\bH\u0001\u00a2\u0006\u0002\u0010\t\u001a\r\u0010\n\u001a\u00020\u0001H\u0003\u00a2\u0006\u0002\u0010\u000b\u00a8\u0006\f", d2 = {"PullToRefreshIndicator", "", "Landroidx/compose/foundation/layout/BoxScope;", "pullState", "Landroidx/compose/material3/pulltorefresh/PullToRefreshState;", "isLoading", "", "modifier", "Landroidx/compose/ui/Modifier;", "(Landroidx/compose/foundation/layout/BoxScope;Landroidx/compose/material3/pulltorefresh/PullToRefreshState;ZLandroidx/compose/ui/Modifier;Landroidx/compose/runtime/Composer;II)V", "Preview", "(Landroidx/compose/runtime/Composer;I)V", "dskit_release"}, k = 2, mv = {2, 1, 0}, xi = 48)
 public final class PullToRefreshIndicatorKt {
@@ -23,8 +23,8 @@ public final class PullToRefreshIndicatorKt {
         PullToRefreshState pullToRefreshState2 = pullToRefreshState;
         boolean z2 = z;
         Modifier modifier3 = modifier;
-        dkk.write(task2, "");
-        dkk.write(pullToRefreshState2, "");
+        Intrinsics.checkNotNullParameter(task2, "");
+        Intrinsics.checkNotNullParameter(pullToRefreshState2, "");
         getOffScreenYPos startRestartGroup = composer.read(1597535811);
         if ((i2 & Integer.MIN_VALUE) != 0) {
             i3 = i | 6;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @dch(AudioAttributesCompatParcelizer = 2, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0\u0016\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u001a\u0015\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\u0007\u00a2\u0006\u0002\u0010\u0004\u001a\u0015\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0005H\u0007\u00a2\u0006\u0002\u0010\u0006\u00a8\u0006\u0007", RemoteActionCompatParcelizer = {2,
         1, 0}, read = {"rememberQRCodeScannerState", "Lbr/com/strada/ui/widget/scanner/QRCodeScannerState;",
@@ -11,13 +12,13 @@ import androidx.compose.runtime.ComposerKt;
         "dskit_release"})
 public final class QRCodeScannerStateKt {
     private static QRCodeScannerState rememberQRCodeScannerState(String permissionRationale, getOffScreenYPos composer) {
-        dkk.write((Object) permissionRationale, "");
+        Intrinsics.checkNotNullParameter((Object) permissionRationale, "");
         composer.IconCompatParcelizer(863910719);
         ComposerKt.isTraceInProgress();
         composer.IconCompatParcelizer(1849434622);
         Object rememberedValue = composer.setTitle();
         if (rememberedValue == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
-            dkk.write((Object) permissionRationale, "");
+            Intrinsics.checkNotNullParameter((Object) permissionRationale, "");
             getApplication rationale = new getApplication(permissionRationale);
             rememberedValue = new QRCodeScannerState(rationale);
             composer.IconCompatParcelizer(rememberedValue);
@@ -30,7 +31,7 @@ public final class QRCodeScannerStateKt {
     }
 
     private static QRCodeScannerState rememberQRCodeScannerState(getApplication permissionRationale, getOffScreenYPos composer) {
-        dkk.write(permissionRationale, "");
+        Intrinsics.checkNotNullParameter(permissionRationale, "");
         composer.IconCompatParcelizer(-95181153);
         ComposerKt.isTraceInProgress();
         composer.IconCompatParcelizer(1849434622);

@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 import app.ui.dcP;
 import app.ui.dcf;
 import app.ui.dch;
-import app.ui.dkk;
+import kotlin.jvm.internal.Intrinsics;
 
 @dch(AudioAttributesCompatParcelizer = 1, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0<\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u0004\b\u0007\u0018\u00002\u00020\u0001B\u0007\u00a2\u0006\u0004\b\u0002\u0010\u0003J&\u0010\u000f\u001a\u0004\u0018\u00010\u00102\u0006\u0010\u0011\u001a\u00020\u00122\b\u0010\u0013\u001a\u0004\u0018\u00010\u00142\b\u0010\u0015\u001a\u0004\u0018\u00010\u0016H\u0016J\b\u0010\u0017\u001a\u00020\u0018H\u0016J\u001a\u0010\u0019\u001a\u00020\u00182\u0006\u0010\u001a\u001a\u00020\u00102\b\u0010\u0015\u001a\u0004\u0018\u00010\u0016H\u0016J\u0006\u0010\u001b\u001a\u00020\u0018R\u001b\u0010\u0004\u001a\u00020\u00058BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\b\u0010\t\u001a\u0004\b\u0006\u0010\u0007R\u0010\u0010\n\u001a\u0004\u0018\u00010\u000bX\u0082\u000e\u00a2\u0006\u0002\n\0R\u0014\u0010\f\u001a\u00020\u000b8BX\u0082\u0004\u00a2\u0006\u0006\u001a\u0004\b\r\u0010\u000e\u00a8\u0006\u001c", RemoteActionCompatParcelizer = {2,
         1, 0}, read = {"Lnet/soldevel/mobile/carguero/presentation/finishRegister/FragmentFinishRegister;",
@@ -63,7 +63,7 @@ public final class RegisterFinishFragment extends Fragment {
 
     public RegisterFinishFragment() {
         ServiceProvider2 serviceProvider2 = new ServiceProvider2();
-        dkk.write(serviceProvider2, "");
+        Intrinsics.checkNotNullParameter(serviceProvider2, "");
         this.analyticsDelegate = (dcf) new dcP<>(serviceProvider2);
     }
 
@@ -88,11 +88,11 @@ public final class RegisterFinishFragment extends Fragment {
         SummaryCardBinding summaryCardBinding;
         if (next % 2 != 0) {
             summaryCardBinding = this._binding;
-            dkk.read(summaryCardBinding);
+            Intrinsics.checkNotNull(summaryCardBinding);
             int fault = 33 / 0;
         } else {
             summaryCardBinding = this._binding;
-            dkk.read(summaryCardBinding);
+            Intrinsics.checkNotNull(summaryCardBinding);
         }
         int after = step + 59;
         seed = after % 128;
@@ -109,7 +109,7 @@ public final class RegisterFinishFragment extends Fragment {
         int next = step + 75;
         seed = next % 128;
         if (next % 2 != 0) {
-            dkk.write(layoutInflater, "");
+            Intrinsics.checkNotNullParameter(layoutInflater, "");
             this._binding = SummaryCardBinding.inflate(layoutInflater, viewGroup);
             View root = (View) getBinding().getRoot();
             int after = step + 59;
@@ -119,7 +119,7 @@ public final class RegisterFinishFragment extends Fragment {
             }
             return root;
         }
-        dkk.write(layoutInflater, "");
+        Intrinsics.checkNotNullParameter(layoutInflater, "");
         this._binding = SummaryCardBinding.inflate(layoutInflater, viewGroup);
         View root = (View) getBinding().getRoot();
         throw null;
@@ -141,7 +141,7 @@ public final class RegisterFinishFragment extends Fragment {
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         int ignored = 2 % 2;
-        dkk.write(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
         setupViews();
         getBinding().actionButton.setOnClickListener(new ButtonClickListener7(this));
@@ -158,12 +158,12 @@ public final class RegisterFinishFragment extends Fragment {
         seed = next % 128;
         int parity = next % 2;
         Fragment fragment = (Fragment) registerFinishFragment;
-        dkk.write(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         NavHostFragment.Companion navHostCompanion = NavHostFragment.Companion;
         NavController navController = NavHostFragment.findNavController(fragment);
         RegisterFinishDirections.Companion directionsCompanion = RegisterFinishDirections.Companion;
         NavDirections directions = RegisterFinishDirections.Companion.nextAction();
-        dkk.write(directions, "");
+        Intrinsics.checkNotNullParameter(directions, "");
         navController.navigate(directions.getActionId(), directions.getArguments(), null, null);
         int after = step + 29;
         seed = after % 128;
@@ -179,7 +179,7 @@ public final class RegisterFinishFragment extends Fragment {
         step = next % 128;
         int parity = next % 2;
         AnalyticsFactory analyticsFactory = getAnalyticsFactory();
-        dkk.write((Object) "PersonalDataFragment", "");
+        Intrinsics.checkNotNullParameter((Object) "PersonalDataFragment", "");
         analyticsFactory.logEvent((AnalyticsEvent) analyticsFactory.eventFactory().screenEvent("PersonalDataFragment"));
         int after = seed + 33;
         step = after % 128;

@@ -4,7 +4,7 @@ import java.util.Comparator;
 
 import app.ui.dch;
 import app.ui.dfv;
-import app.ui.dkk;
+import kotlin.jvm.internal.Intrinsics;
 
 @dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
 public final class RegistroComparator<T> implements Comparator {
@@ -18,7 +18,7 @@ public final class RegistroComparator<T> implements Comparator {
         if (second instanceof Placeholder) {
             z2 = true;
         } else {
-            dkk.IconCompatParcelizer(second, "");
+            Intrinsics.checkNotNull(second, "");
             z2 = ((registro) second).situacao == registro.Situacao.EM_ANALISE || ((registro) second).situacao == registro.Situacao.REVISAR_CADASTRO;
         }
         Comparable valueOf = Boolean.valueOf(z2);
@@ -26,7 +26,7 @@ public final class RegistroComparator<T> implements Comparator {
         if (first instanceof Placeholder) {
             z = true;
         } else {
-            dkk.IconCompatParcelizer(first, "");
+            Intrinsics.checkNotNull(first, "");
             if (((registro) first).situacao == registro.Situacao.EM_ANALISE || ((registro) first).situacao == registro.Situacao.REVISAR_CADASTRO) {
                 z = true;
             }

@@ -13,7 +13,6 @@ import app.ui.ddn;
 import app.ui.diY;
 import app.ui.dismiss;
 import app.ui.djm;
-import app.ui.dkk;
 import app.ui.getHeight;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.getOffScreenYPos;
@@ -27,6 +26,7 @@ import app.ui.upgradeToV4;
 import app.ui.upgradeToV7;
 import app.ui.zzac;
 import androidx.compose.foundation.layout.ColumnKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
 final class RenderFunctions$Content implements djm {
@@ -79,9 +79,9 @@ final class RenderFunctions$Content implements djm {
             createAndSwitchToNewUserdefault.read(updater, localMap, TypeCastException.IconCompatParcelizer.read());
             TypeCastException.IconCompatParcelizer companion4 = TypeCastException.read_3;
             djm setCompositeKeyHash = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
-            // The hash is stored and handed to its setter on a new node, or when dkk.read does not
+            // The hash is stored and handed to its setter on a new node, or when Intrinsics.areEqual does not
             // accept the stored value against it. Otherwise the write is skipped.
-            if (updater.setPadding() || !dkk.read(updater.setTitle(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (updater.setPadding() || !Intrinsics.areEqual(updater.setTitle(), Integer.valueOf(currentCompositeKeyHash))) {
                 updater.IconCompatParcelizer(Integer.valueOf(currentCompositeKeyHash));
                 updater.read(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
             }

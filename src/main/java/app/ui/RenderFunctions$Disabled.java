@@ -3,11 +3,11 @@ package app.ui;
 import app.ui.dch;
 import app.ui.ddn;
 import app.ui.djp;
-import app.ui.dkk;
 import app.ui.getClosingMessage;
 import app.ui.getOffScreenYPos;
 import androidx.compose.runtime.ComposerKt;
 import app.ui.setFabCradleRoundedCornerRadius;
+import kotlin.jvm.internal.Intrinsics;
 
 @dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
 final class RenderFunctions$Disabled implements djp {
@@ -24,7 +24,7 @@ final class RenderFunctions$Disabled implements djp {
 
     // Mask 17 keeps the values 1 and 16, so i = 16 may skip while i = 17 or i = 0 always renders.
     private static void compose(setFabCradleRoundedCornerRadius modifier, getOffScreenYPos composer, int i) {
-        dkk.write(modifier, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
         // Only skip when the flags allow it and the composer reports it can skip.
         if (((i & 17) ^ 16) != 0 || !composer.setExpandedFormat()) {
             // These paired calls bracket the render and run only when it does.

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
 import app.ui.bez;
 import app.ui.dch;
 import app.ui.ddn;
-import app.ui.dkk;
 import app.ui.setTitleTextColor;
+import kotlin.jvm.internal.Intrinsics;
 
 @dch(AudioAttributesCompatParcelizer = 1, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0:\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0006\n\u0002\u0018\u0002\n\u0002\b\u0003\b\u0007\u0018\u00002\u00020\u0001B\u000f\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0004\b\u0004\u0010\u0005J\u0012\u0010\r\u001a\u00020\u00002\n\b\u0002\u0010\u000e\u001a\u0004\u0018\u00010\u000fJ\u0012\u0010\u0010\u001a\u00020\u00002\n\b\u0002\u0010\u0011\u001a\u0004\u0018\u00010\u000fJ\u0006\u0010\u0012\u001a\u00020\0J$\u0010\u0013\u001a\u00020\u00002\u0006\u0010\u0014\u001a\u00020\u000f2\u0014\u0010\u0015\u001a\u0010\u0012\u0004\u0012\u00020\t\u0012\u0006\u0012\u0004\u0018\u00010\f0\u0016J\u0014\u0010\u0017\u001a\u00020\u00002\f\u0010\n\u001a\b\u0012\u0004\u0012\u00020\f0\u000bJ$\u0010\u0018\u001a\u00020\u00002\u0006\u0010\u0014\u001a\u00020\u000f2\u0014\u0010\u0015\u001a\u0010\u0012\u0004\u0012\u00020\t\u0012\u0006\u0012\u0004\u0018\u00010\f0\u0016R\u000e\u0010\u0006\u001a\u00020\u0007X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\b\u001a\u00020\tX\u0082\u0004\u00a2\u0006\u0002\n\0R\u0016\u0010\n\u001a\n\u0012\u0004\u0012\u00020\f\u0018\u00010\u000bX\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006\u0019", RemoteActionCompatParcelizer = {2, 1, 0}, read = {"Lnet/soldevel/mobile/carguero/component/dialogs/DialogCustomMateria3;", "Lcom/google/android/material/dialog/MaterialAlertDialogBuilder;", "context", "Landroid/content/Context;", "<init>", "(Landroid/content/Context;)V", "binding", "Lnet/soldevel/mobile/carguero/databinding/LayoutAlertDialogCustomBinding;", "dialog", "Landroidx/appcompat/app/AlertDialog;", "onDismissListener", "Lkotlin/Function0;", "", "setTitle", "title", "", "setMessage", "message", "showDialog", "setPositiveButton", "text", "onClickButton", "Lkotlin/Function1;", "setOnDismissListener", "setNegativeButton", "app_productionRelease"})
 public final class RequestDialog extends bez {
@@ -56,14 +56,14 @@ public final class RequestDialog extends bez {
 
     public RequestDialog(Context context) {
         super(context);
-        dkk.write(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         ButtonPairBinding inflated = ButtonPairBinding.bind(LayoutInflater.from(context).inflate(2131558652, null, false));
-        dkk.RemoteActionCompatParcelizer(inflated, "");
+        Intrinsics.checkNotNullExpressionValue(inflated, "");
         this.binding = inflated;
         AlertDialog created = setView((View) this.binding.getRoot())
                 .setOnDismissListener(new DialogDismissListener(this))
                 .setBackground(setTitleTextColor.read(context, 2131230925)).create();
-        dkk.RemoteActionCompatParcelizer(created, "");
+        Intrinsics.checkNotNullExpressionValue(created, "");
         this.dialog = created;
     }
 
@@ -167,8 +167,8 @@ public final class RequestDialog extends bez {
 
     public final RequestDialog setPositiveButton(String str, Function1<? super AlertDialog, ddn> function1) {
         int i = 2 % 2;
-        dkk.write((Object) str, "");
-        dkk.write(function1, "");
+        Intrinsics.checkNotNullParameter((Object) str, "");
+        Intrinsics.checkNotNullParameter(function1, "");
         this.binding.secondButton.setText((CharSequence) str);
         this.binding.secondButton.setOnClickListener(new ConfirmClickListener(function1, this));
         int i2 = flowState + 93;
@@ -195,19 +195,19 @@ public final class RequestDialog extends bez {
         int i2 = flowState + 103;
         flowCounter = i2 % 128;
         if (i2 % 2 != 0) {
-            dkk.write(function0, "");
+            Intrinsics.checkNotNullParameter(function0, "");
             this.onDismissListener = function0;
             throw null;
         }
-        dkk.write(function0, "");
+        Intrinsics.checkNotNullParameter(function0, "");
         this.onDismissListener = function0;
         return this;
     }
 
     public final RequestDialog setNegativeButton(String str, Function1<? super AlertDialog, ddn> function1) {
         int i = 2 % 2;
-        dkk.write((Object) str, "");
-        dkk.write(function1, "");
+        Intrinsics.checkNotNullParameter((Object) str, "");
+        Intrinsics.checkNotNullParameter(function1, "");
         this.binding.firstButton.setText((CharSequence) str);
         this.binding.firstButton.setOnClickListener(new DialogButtonClickListener(function1, this));
         int i2 = flowCounter + 43;

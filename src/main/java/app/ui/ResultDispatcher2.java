@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.ax;
-import app.ui.dkk;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ResultDispatcher2 implements ConfigConsumer {
@@ -14,10 +14,10 @@ public final class ResultDispatcher2 implements ConfigConsumer {
     @Override
     public final void onStateChanged(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Lifecycle.Event t) {
         MutableStateFlow target = this.state;
-        dkk.write(target, "");
-        dkk.write(owner, "");
-        dkk.write(t, "");
-        // Each argument goes through dkk.write before t.getTargetState() is handed to the state.
+        Intrinsics.checkNotNullParameter(target, "");
+        Intrinsics.checkNotNullParameter(owner, "");
+        Intrinsics.checkNotNullParameter(t, "");
+        // Each argument goes through Intrinsics.checkNotNullParameter before t.getTargetState() is handed to the state.
         target.setValue(t.getTargetState());
     }
 }

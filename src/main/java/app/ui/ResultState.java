@@ -3,7 +3,7 @@ package app.ui;
 import java.io.IOException;
 import java.util.Random;
 import app.ui.dch;
-import app.ui.dkk;
+import kotlin.jvm.internal.Intrinsics;
 
 @dch(AudioAttributesCompatParcelizer = 1, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0$\n\u0002\u0018\u0002\n\0\n\u0002\u0010\0\n\u0002\b\b\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\b7\u0018\0*\n\b\0\u0010\u0001 \u0001*\u00020\u0002*\n\b\u0001\u0010\u0003 \u0001*\u00020\u00022\u00020\u0002:\u0005\u0006\u0007\b\t\nB\t\b\u0004\u00a2\u0006\u0004\b\u0004\u0010\u0005\u0082\u0001\u0005\u000b\f\r\u000e\u000f\u00a8\u0006\u0010", RemoteActionCompatParcelizer = {2,
         1, 0}, read = {"Lnet/soldevel/mobile/carguero/utils/state/ResultState;", "S", "", "E", "<init>", "()V", "Success",
@@ -70,7 +70,7 @@ public abstract class ResultState<S, E> {
 
       private ApiError(E body, int code) {
          super((byte)0);
-         dkk.write(body, "");
+         Intrinsics.checkNotNullParameter(body, "");
          this.body = body;
          this.code = code;
       }
@@ -157,7 +157,7 @@ public abstract class ResultState<S, E> {
             return false;
          }
          ApiError that = (ApiError) other;
-         if (!dkk.read(this.body, that.body)) {
+         if (!Intrinsics.areEqual(this.body, that.body)) {
             return false;
          }
          return this.code == that.code;
@@ -165,7 +165,7 @@ public abstract class ResultState<S, E> {
 
       private static ApiError copy(Object body, int code) {
          int zero = 2 % 2;
-         dkk.write(body, "");
+         Intrinsics.checkNotNullParameter(body, "");
          ApiError result = new ApiError<>(body, code);
          int next = cursor + 67;
          phase = next % 128;
@@ -246,7 +246,7 @@ public abstract class ResultState<S, E> {
 
       private ApiInternalError(Throwable error) {
          super((byte)0);
-         dkk.write((Object) error, "");
+         Intrinsics.checkNotNullParameter((Object) error, "");
          this.error = error;
       }
 
@@ -310,7 +310,7 @@ public abstract class ResultState<S, E> {
             return false;
          }
          ApiInternalError that = (ApiInternalError) other;
-         if (!dkk.read(this.error, that.error)) {
+         if (!Intrinsics.areEqual(this.error, that.error)) {
             int after = cursor + 21;
             phase = after % 128;
             int unequalParity = after % 2;
@@ -321,7 +321,7 @@ public abstract class ResultState<S, E> {
 
       private static ApiInternalError copy(Throwable error) {
          int zero = 2 % 2;
-         dkk.write((Object) error, "");
+         Intrinsics.checkNotNullParameter((Object) error, "");
          ApiInternalError result = new ApiInternalError<>(error);
          int next = cursor + 9;
          phase = next % 128;
@@ -380,7 +380,7 @@ public abstract class ResultState<S, E> {
 
       public NetworkError(IOException error) {
          super((byte)0);
-         dkk.write((Object) error, "");
+         Intrinsics.checkNotNullParameter((Object) error, "");
          this.error = error;
       }
 
@@ -458,7 +458,7 @@ public abstract class ResultState<S, E> {
             return false;
          }
          NetworkError that = (NetworkError) other;
-         if (!dkk.read(this.error, that.error)) {
+         if (!Intrinsics.areEqual(this.error, that.error)) {
             int after = phase + 39;
             cursor = after % 128;
             int parity = after % 2;
@@ -469,7 +469,7 @@ public abstract class ResultState<S, E> {
 
       private static NetworkError copy(IOException error) {
          int zero = 2 % 2;
-         dkk.write((Object) error, "");
+         Intrinsics.checkNotNullParameter((Object) error, "");
          NetworkError result = new NetworkError(error);
          int next = phase + 53;
          cursor = next % 128;
@@ -598,7 +598,7 @@ public abstract class ResultState<S, E> {
             return false;
          }
          Success that = (Success) other;
-         if (dkk.read(this.body, that.body)) {
+         if (Intrinsics.areEqual(this.body, that.body)) {
             return true;
          }
          int after = phase + 119;
@@ -672,7 +672,7 @@ public abstract class ResultState<S, E> {
 
       public UnknownError(Throwable error) {
          super((byte)0);
-         dkk.write((Object) error, "");
+         Intrinsics.checkNotNullParameter((Object) error, "");
          this.error = error;
       }
 
@@ -727,7 +727,7 @@ public abstract class ResultState<S, E> {
             return false;
          }
          UnknownError that = (UnknownError) other;
-         if (dkk.read(this.error, that.error)) {
+         if (Intrinsics.areEqual(this.error, that.error)) {
             int next = phase + 1;
             cursor = next % 128;
             int parity = next % 2;
@@ -741,7 +741,7 @@ public abstract class ResultState<S, E> {
 
       private static UnknownError copy(Throwable error) {
          int zero = 2 % 2;
-         dkk.write((Object) error, "");
+         Intrinsics.checkNotNullParameter((Object) error, "");
          UnknownError result = new UnknownError(error);
          int next = phase + 5;
          cursor = next % 128;

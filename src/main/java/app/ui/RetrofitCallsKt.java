@@ -9,7 +9,7 @@ import java.io.StringReader;
 
 import app.ui.ccO;
 import app.ui.cex;
-import app.ui.dkk;
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.ResponseBody;
 import retrofit2.Call;
 import retrofit2.Response;
@@ -22,7 +22,7 @@ public final class RetrofitCallsKt {
     public static final <R> R getBodyOrThrow(Call<R> call) {
         String str;
         try {
-            dkk.write(call, "");
+            Intrinsics.checkNotNullParameter(call, "");
             Response<R> execute = call.execute();
             // The range is half-open: 200 through 299 succeed, while 300 does not.
             boolean z = 200 <= execute.code() && execute.code() < 300;

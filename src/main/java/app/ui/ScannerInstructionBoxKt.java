@@ -4,11 +4,12 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScannerInstructionBoxKt {
     public static final void ScannerInstructionBox(final setTimestamp painter, final String str, getOffScreenYPos composer, final int i) {
-        dkk.write(painter, "");
-        dkk.write((Object) str, "");
+        Intrinsics.checkNotNullParameter(painter, "");
+        Intrinsics.checkNotNullParameter((Object) str, "");
         getOffScreenYPos startRestartGroup = composer.read(1357664168);
         int i1 = i;
         // Bits 1-2 (mask 6) hold the painter's state; when the caller leaves them zero, they
@@ -55,7 +56,7 @@ public final class ScannerInstructionBoxKt {
             djm setCompositeKeyHash = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
             // The key hash is rewritten only when setPadding() is true or the stored value
             // differs, so an equal hash is never stored twice.
-            if (updater.setPadding() || !dkk.read(updater.setTitle(), Integer.valueOf(compositeKeyHash))) {
+            if (updater.setPadding() || !Intrinsics.areEqual(updater.setTitle(), Integer.valueOf(compositeKeyHash))) {
                 updater.IconCompatParcelizer(Integer.valueOf(compositeKeyHash));
                 updater.read(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }

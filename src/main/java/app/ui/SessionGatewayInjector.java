@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.dch;
-import app.ui.dkk;
+import kotlin.jvm.internal.Intrinsics;
 
 @dch(AudioAttributesCompatParcelizer = 1, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0*\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0004\bf\u0018\0 \u00122\u00020\u0001:\u0001\u0012R\u0012\u0010\u0002\u001a\u00020\u0003X\u00a6\u0004\u00a2\u0006\u0006\u001a\u0004\b\u0004\u0010\u0005R\u0012\u0010\u0006\u001a\u00020\u0007X\u00a6\u0004\u00a2\u0006\u0006\u001a\u0004\b\b\u0010\tR\u0012\u0010\n\u001a\u00020\u000bX\u00a6\u0004\u00a2\u0006\u0006\u001a\u0004\b\f\u0010\rR\u0012\u0010\u000e\u001a\u00020\u000fX\u00a6\u0004\u00a2\u0006\u0006\u001a\u0004\b\u0010\u0010\u0011\u00a8\u0006\u0013", RemoteActionCompatParcelizer = {2, 1, 0}, read = {"Lnet/soldevel/mobile/carguero/presentation/session/gateway/SessionGatewayInjector;", "", "doGetRelease", "Lnet/soldevel/mobile/carguero/presentation/session/business/InfoReleaseUseCase;", "getDoGetRelease", "()Lnet/soldevel/mobile/carguero/presentation/session/business/InfoReleaseUseCase;", "hasLoggedUser", "Lnet/soldevel/mobile/carguero/presentation/session/business/LoggedUserUseCase;", "getHasLoggedUser", "()Lnet/soldevel/mobile/carguero/presentation/session/business/LoggedUserUseCase;", "doGetAppStatus", "Lnet/soldevel/mobile/carguero/presentation/session/business/AppStatusUseCase;", "getDoGetAppStatus", "()Lnet/soldevel/mobile/carguero/presentation/session/business/AppStatusUseCase;", "doGetFlagTerms", "Lnet/soldevel/mobile/carguero/presentation/session/business/SingUpGetTermsUseCase;", "getDoGetFlagTerms", "()Lnet/soldevel/mobile/carguero/presentation/session/business/SingUpGetTermsUseCase;", "Companion", "app_productionRelease"})
 public interface SessionGatewayInjector {
@@ -38,11 +38,11 @@ public interface SessionGatewayInjector {
             int step = counterA + 107;
             counterB = step % 128;
             if (step % 2 == 0) {
-                dkk.write(sessionGatewayInjector, "");
+                Intrinsics.checkNotNullParameter(sessionGatewayInjector, "");
                 self = sessionGatewayInjector;
                 throw null;
             }
-            dkk.write(sessionGatewayInjector, "");
+            Intrinsics.checkNotNullParameter(sessionGatewayInjector, "");
             self = sessionGatewayInjector;
             counterB = (counterA + 77) % 128;
         }
@@ -60,7 +60,7 @@ public interface SessionGatewayInjector {
                 }
                 return sessionGatewayInjector;
             }
-            dkk.read("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             return null;
         }
     }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.dch;
-import app.ui.dkk;
+import kotlin.jvm.internal.Intrinsics;
 
 @dch(AudioAttributesCompatParcelizer = 1, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0\"\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0004\bf\u0018\0 \f2\u00020\u0001:\u0001\fR\u001e\u0010\u0002\u001a\u000e\u0012\u0004\u0012\u00020\u0004\u0012\u0004\u0012\u00020\u00050\u0003X\u00a6\u0004\u00a2\u0006\u0006\u001a\u0004\b\u0006\u0010\u0007R\u0018\u0010\b\u001a\b\u0012\u0004\u0012\u00020\u00050\tX\u00a6\u0004\u00a2\u0006\u0006\u001a\u0004\b\n\u0010\u000b\u00a8\u0006\r", RemoteActionCompatParcelizer = {2, 1, 0}, read = {"Lnet/soldevel/mobile/carguero/presentation/session/view/SessionViewInjector;", "", "controllerFactory", "Lnet/soldevel/mobile/carguero/framework/ControllerFactory;", "Lnet/soldevel/mobile/carguero/presentation/session/view/LandingBottomSheetImpl;", "Lnet/soldevel/mobile/carguero/presentation/session/gateway/SessionController;", "getControllerFactory", "()Lnet/soldevel/mobile/carguero/framework/ControllerFactory;", "landingBottomSheet", "Lnet/soldevel/mobile/carguero/BaseBottomSheetByController;", "getLandingBottomSheet", "()Lnet/soldevel/mobile/carguero/BaseBottomSheetByController;", "Companion", "app_productionRelease"})
 public interface SessionViewInjector {
@@ -42,14 +42,14 @@ public interface SessionViewInjector {
             if (sessionViewInjector != null) {
                 return sessionViewInjector;
             }
-            dkk.read("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             counterB = (counterA + 73) % 128;
             return null;
         }
 
         public static void setSelf(SessionViewInjector sessionViewInjector) {
             counterA = (counterB + 21) % 128;
-            dkk.write(sessionViewInjector, "");
+            Intrinsics.checkNotNullParameter(sessionViewInjector, "");
             self = sessionViewInjector;
             int step = counterA + 1;
             counterB = step % 128;

@@ -3,7 +3,7 @@ package app.ui;
 import app.ui.dcP;
 import app.ui.dcf;
 import app.ui.ddn;
-import app.ui.dkk;
+import kotlin.jvm.internal.Intrinsics;
 
 public class SessionViewModel extends BaseViewModel implements SessionController {
     private final dcf fetcherAppStatus;
@@ -17,16 +17,16 @@ public class SessionViewModel extends BaseViewModel implements SessionController
      */
     public SessionViewModel() {
         SessionFactoryProvider appStatusInitializer = new SessionFactoryProvider(this);
-        dkk.write(appStatusInitializer, "");
+        Intrinsics.checkNotNullParameter(appStatusInitializer, "");
         this.fetcherAppStatus = new dcP<>(appStatusInitializer);
         SessionControllerProvider infoReleaseInitializer = new SessionControllerProvider(this);
-        dkk.write(infoReleaseInitializer, "");
+        Intrinsics.checkNotNullParameter(infoReleaseInitializer, "");
         this.fetcherInfoRelease = new dcP<>(infoReleaseInitializer);
         LoggedUserInitializer loggedUserInitializer = new LoggedUserInitializer(this);
-        dkk.write(loggedUserInitializer, "");
+        Intrinsics.checkNotNullParameter(loggedUserInitializer, "");
         this.hasLoggedUser = new dcP<>(loggedUserInitializer);
         RepositoryStateCall termsInitializer = new RepositoryStateCall(this);
-        dkk.write(termsInitializer, "");
+        Intrinsics.checkNotNullParameter(termsInitializer, "");
         this.getTerms = new dcP<>(termsInitializer);
     }
 
@@ -79,22 +79,22 @@ public class SessionViewModel extends BaseViewModel implements SessionController
     // Runs the app status, logged user, info release and terms use cases in sequence.
     @Override
     public final void getAppStatus(String channelName, String cpf) {
-        dkk.write((Object) channelName, "");
+        Intrinsics.checkNotNullParameter((Object) channelName, "");
         SequenceUseCase.Builder builder = new SequenceUseCase.Builder();
         // Each use case is cast to UseCase2 to become a step, so one that is not a UseCase2
         // throws ClassCastException here.
         UseCase2 returnType = (UseCase2) appStatusCall();
-        dkk.write(returnType, "");
+        Intrinsics.checkNotNullParameter(returnType, "");
         // Only the app status step receives cpf. The three later steps get null as their argument.
         builder.list.add(new UseCaseUnit(returnType, cpf));
         UseCase2 returnType2 = (UseCase2) fetchLoggedUser();
-        dkk.write(returnType2, "");
+        Intrinsics.checkNotNullParameter(returnType2, "");
         builder.list.add(new UseCaseUnit(returnType2, null));
         UseCase2 returnType3 = (UseCase2) fetchInfoRelease();
-        dkk.write(returnType3, "");
+        Intrinsics.checkNotNullParameter(returnType3, "");
         builder.list.add(new UseCaseUnit(returnType3, null));
         UseCase2 returnType4 = (UseCase2) fetchTerms();
-        dkk.write(returnType4, "");
+        Intrinsics.checkNotNullParameter(returnType4, "");
         builder.list.add(new UseCaseUnit(returnType4, null));
         // The sequence is passed with a null first argument, and channelName goes to the emitter
         // together with this view model.
@@ -106,7 +106,7 @@ public class SessionViewModel extends BaseViewModel implements SessionController
      * ddn.INSTANCE.
      */
     private static final ddn doGetAppStatus$lambda$4(SessionViewModel sessionViewModel, String channelName, Result result) {
-        dkk.write(result, "");
+        Intrinsics.checkNotNullParameter(result, "");
         sessionViewModel.postValue(channelName, result);
         return ddn.INSTANCE;
     }

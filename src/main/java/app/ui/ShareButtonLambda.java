@@ -4,11 +4,11 @@ import app.ui.cleanInAppMessageIds;
 import app.ui.ddn;
 import app.ui.diY;
 import app.ui.djm;
-import app.ui.dkk;
 import app.ui.getOffScreenYPos;
 import app.ui.handleActionTaken;
 import androidx.compose.runtime.ComposerKt;
 import app.ui.setOneSignalPayload;
+import kotlin.jvm.internal.Intrinsics;
 
 // Re-runs LoadableShareButton when its scope is invalidated.
 public final class ShareButtonLambda implements djm {
@@ -34,7 +34,7 @@ public final class ShareButtonLambda implements djm {
         getOffScreenYPos $composer = (getOffScreenYPos) p1;
         boolean currentEnabled = true;
         int updatedChanged = handleActionTaken.IconCompatParcelizer(changed | 1);
-        dkk.write(onClick, "");
+        Intrinsics.checkNotNullParameter(onClick, "");
         // This key must equal the one LoadableShareButton uses, or the composer will not match
         // this run to its earlier group.
         getOffScreenYPos composer = $composer.read(-1905280781);

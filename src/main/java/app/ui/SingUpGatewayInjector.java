@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.dch;
-import app.ui.dkk;
+import kotlin.jvm.internal.Intrinsics;
 
 @dch(AudioAttributesCompatParcelizer = 1, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0\u001a\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0004\bf\u0018\0 \n2\u00020\u0001:\u0001\nR\u0012\u0010\u0002\u001a\u00020\u0003X\u00a6\u0004\u00a2\u0006\u0006\u001a\u0004\b\u0004\u0010\u0005R\u0012\u0010\u0006\u001a\u00020\u0007X\u00a6\u0004\u00a2\u0006\u0006\u001a\u0004\b\b\u0010\t\u00a8\u0006\u000b", RemoteActionCompatParcelizer = {2,
         1, 0}, read = {"Lnet/soldevel/mobile/carguero/presentation/singup/gateway/SingUpGatewayInjector;", "",
@@ -50,7 +50,7 @@ public interface SingUpGatewayInjector {
                 int parity = updated % 2;
                 return result;
             }
-            dkk.read("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int temp2 = seed + 27;
             lastSeed = temp2 % 128;
             if (temp2 % 2 != 0) {
@@ -68,7 +68,7 @@ public interface SingUpGatewayInjector {
             lastSeed = updated % 128;
             int parity = updated % 2;
 
-            dkk.write(singUpGatewayInjector, "");
+            Intrinsics.checkNotNullParameter(singUpGatewayInjector, "");
             self = singUpGatewayInjector;
             int temp2 = lastSeed + 103;
             seed = temp2 % 128;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.dch;
-import app.ui.dkk;
+import kotlin.jvm.internal.Intrinsics;
 
 @dch(AudioAttributesCompatParcelizer = 1, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0\"\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0004\bf\u0018\0 \f2\u00020\u0001:\u0001\fR\u001e\u0010\u0002\u001a\u000e\u0012\u0004\u0012\u00020\u0004\u0012\u0004\u0012\u00020\u00050\u0003X\u00a6\u0004\u00a2\u0006\u0006\u001a\u0004\b\u0006\u0010\u0007R\u0012\u0010\b\u001a\u00020\tX\u00a6\u0004\u00a2\u0006\u0006\u001a\u0004\b\n\u0010\u000b\u00a8\u0006\r", RemoteActionCompatParcelizer = {2,
         1, 0}, read = {"Lnet/soldevel/mobile/carguero/presentation/singup/view/SingUpViewInjector;", "",
@@ -58,13 +58,13 @@ public interface SingUpViewInjector {
                 if (result != null) {
                     return result;
                 }
-                dkk.read("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 result = self;
                 if (result != null) {
                     return result;
                 }
-                dkk.read("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
 
             int temp2 = tempSeed + 55;
@@ -81,11 +81,11 @@ public interface SingUpViewInjector {
             int parity = updated % 2;
 
             if (parity == 0) {
-                dkk.write(singUpViewInjector, "");
+                Intrinsics.checkNotNullParameter(singUpViewInjector, "");
                 self = singUpViewInjector;
                 throw null;
             } else {
-                dkk.write(singUpViewInjector, "");
+                Intrinsics.checkNotNullParameter(singUpViewInjector, "");
                 self = singUpViewInjector;
             }
         }

@@ -1,9 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import net.soldevel.mobile.carguero.presentation.splashcreen.SplashScreenFragment;
 
 import app.ui.dch;
-import app.ui.dkk;
 
 @dch(AudioAttributesCompatParcelizer = 2, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0\u000e\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\b\u0006\u001a\n\u0010\0\u001a\u00020\u0001*\u00020\u0002\u001a\n\u0010\u0003\u001a\u00020\u0001*\u00020\u0002\u001a\n\u0010\u0004\u001a\u00020\u0001*\u00020\u0002\u001a\n\u0010\u0005\u001a\u00020\u0001*\u00020\u0002\u001a\n\u0010\u0006\u001a\u00020\u0001*\u00020\u0002\u001a\n\u0010\u0007\u001a\u00020\u0001*\u00020\u0002\u00a8\u0006\b", RemoteActionCompatParcelizer = {2, 1, 0}, read = {"splashScreenEvent", "", "Lnet/soldevel/mobile/carguero/presentation/splashcreen/SplashScreenFragment;", "splashRedirectLoggedEvent", "splashRedirectNotLoggedEvent", "splashLogoutEvent", "biometricSuccessEvent", "biometricErrorEvent", "app_productionRelease"})
 public final class SplashNavigation {
@@ -17,11 +17,11 @@ public final class SplashNavigation {
         int entryStep = evenCounter + 47;
         oddCounter = entryStep % 128;
         if (entryStep % 2 == 0) {
-            dkk.write($this$splashScreenEvent, "");
+            Intrinsics.checkNotNullParameter($this$splashScreenEvent, "");
             FragmentScreenTracker.logScreenView($this$splashScreenEvent, "SplashScreen", "SplashScreenFragment", "splash_screen");
             int trap = 4 / 0;
         } else {
-            dkk.write($this$splashScreenEvent, "");
+            Intrinsics.checkNotNullParameter($this$splashScreenEvent, "");
             FragmentScreenTracker.logScreenView($this$splashScreenEvent, "SplashScreen", "SplashScreenFragment", "splash_screen");
         }
         int exitStep = evenCounter + 75;
@@ -36,11 +36,11 @@ public final class SplashNavigation {
         int entryStep = oddCounter + 125;
         evenCounter = entryStep % 128;
         if (entryStep % 2 != 0) {
-            dkk.write($this$splashRedirectLoggedEvent, "");
+            Intrinsics.checkNotNullParameter($this$splashRedirectLoggedEvent, "");
             FragmentScreenTracker.logEvent($this$splashRedirectLoggedEvent, "splash_screen_redirect_logged");
             throw null;
         }
-        dkk.write($this$splashRedirectLoggedEvent, "");
+        Intrinsics.checkNotNullParameter($this$splashRedirectLoggedEvent, "");
         FragmentScreenTracker.logEvent($this$splashRedirectLoggedEvent, "splash_screen_redirect_logged");
         int exitStep = evenCounter + 25;
         oddCounter = exitStep % 128;
@@ -52,7 +52,7 @@ public final class SplashNavigation {
         int entryStep = evenCounter + 107;
         oddCounter = entryStep % 128;
         int entryParity = entryStep % 2;
-        dkk.write($this$splashRedirectNotLoggedEvent, "");
+        Intrinsics.checkNotNullParameter($this$splashRedirectNotLoggedEvent, "");
         FragmentScreenTracker.logEvent($this$splashRedirectNotLoggedEvent, "splash_screen_redirect_not_logged");
         int exitStep = oddCounter + 59;
         evenCounter = exitStep % 128;
@@ -64,12 +64,12 @@ public final class SplashNavigation {
         int entryStep = oddCounter + 59;
         evenCounter = entryStep % 128;
         if (entryStep % 2 != 0) {
-            dkk.write($this$splashLogoutEvent, "");
+            Intrinsics.checkNotNullParameter($this$splashLogoutEvent, "");
             FragmentScreenTracker.logEvent($this$splashLogoutEvent, "splash_screen_redirect_logout");
             ((Object) null).hashCode();
             throw null;
         }
-        dkk.write($this$splashLogoutEvent, "");
+        Intrinsics.checkNotNullParameter($this$splashLogoutEvent, "");
         FragmentScreenTracker.logEvent($this$splashLogoutEvent, "splash_screen_redirect_logout");
         int exitStep = oddCounter + 111;
         evenCounter = exitStep % 128;
@@ -83,7 +83,7 @@ public final class SplashNavigation {
         int entryStep = oddCounter + 15;
         evenCounter = entryStep % 128;
         int entryParity = entryStep % 2;
-        dkk.write($this$biometricSuccessEvent, "");
+        Intrinsics.checkNotNullParameter($this$biometricSuccessEvent, "");
         FragmentScreenTracker.logEvent($this$biometricSuccessEvent, "splash_screen_biometric_success");
         int exitStep = oddCounter + 3;
         evenCounter = exitStep % 128;
@@ -97,11 +97,11 @@ public final class SplashNavigation {
         int entryStep = oddCounter + 25;
         evenCounter = entryStep % 128;
         if (entryStep % 2 != 0) {
-            dkk.write($this$biometricErrorEvent, "");
+            Intrinsics.checkNotNullParameter($this$biometricErrorEvent, "");
             FragmentScreenTracker.logEvent($this$biometricErrorEvent, "splash_screen_biometric_error");
             int trap = 5 / 0;
         } else {
-            dkk.write($this$biometricErrorEvent, "");
+            Intrinsics.checkNotNullParameter($this$biometricErrorEvent, "");
             FragmentScreenTracker.logEvent($this$biometricErrorEvent, "splash_screen_biometric_error");
         }
     }

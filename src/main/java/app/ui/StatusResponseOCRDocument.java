@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import app.ui.ccS;
 import app.ui.cdh;
 import app.ui.dch;
-import app.ui.dkk;
+import kotlin.jvm.internal.Intrinsics;
 
 @dch(AudioAttributesCompatParcelizer = 1, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0B\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0010\u000b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u000f\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0010\0\n\u0002\b\u0003\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\b\u0087\b\u0018\u00002\u00020\u0001B.\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\u0006\u0010\u0004\u001a\u00020\u0005\u0012\u0006\u0010\u0006\u001a\u00020\u0003\u0012\r\u0010\u0007\u001a\t\u0018\u00010\b\u00a2\u0006\u0002\b\t\u00a2\u0006\u0004\b\n\u0010\u000bJ\t\u0010\u0013\u001a\u00020\u0003H\u00c6\u0003J\t\u0010\u0014\u001a\u00020\u0005H\u00c6\u0003J\t\u0010\u0015\u001a\u00020\u0003H\u00c6\u0003J\u0010\u0010\u0016\u001a\t\u0018\u00010\b\u00a2\u0006\u0002\b\tH\u00c6\u0003J8\u0010\u0017\u001a\u00020\u00002\b\b\u0002\u0010\u0002\u001a\u00020\u00032\b\b\u0002\u0010\u0004\u001a\u00020\u00052\b\b\u0002\u0010\u0006\u001a\u00020\u00032\u000f\b\u0002\u0010\u0007\u001a\t\u0018\u00010\b\u00a2\u0006\u0002\b\tH\u00c6\u0001J\u0006\u0010\u0018\u001a\u00020\u0019J\u0013\u0010\u001a\u001a\u00020\u00052\b\u0010\u001b\u001a\u0004\u0018\u00010\u001cH\u00d6\u0003J\t\u0010\u001d\u001a\u00020\u0019H\u00d6\u0001J\t\u0010\u001e\u001a\u00020\u0003H\u00d6\u0001J\u0016\u0010\u001f\u001a\u00020 2\u0006\u0010!\u001a\u00020\"2\u0006\u0010#\u001a\u00020\u0019R\u0011\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\b\n\0\u001a\u0004\b\f\u0010\rR\u0016\u0010\u0004\u001a\u00020\u00058\u0006X\u0087\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u000e\u0010\u000fR\u0016\u0010\u0006\u001a\u00020\u00038\u0006X\u0087\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u0010\u0010\rR\u0018\u0010\u0007\u001a\t\u0018\u00010\b\u00a2\u0006\u0002\b\t\u00a2\u0006\b\n\0\u001a\u0004\b\u0011\u0010\u0012\u00a8\u0006$", RemoteActionCompatParcelizer = {2, 1, 0}, read = {"Lnet/example/mobile/freight/presentation/picture/domain/StatusResponseOCRDocument;", "Landroid/os/Parcelable;", "status", "", "hasError", "", "document_type", "data", "Lcom/google/gson/JsonObject;", "Lkotlinx/android/parcel/RawValue;", "<init>", "(Ljava/lang/String;ZLjava/lang/String;Lcom/google/gson/JsonObject;)V", "getStatus", "()Ljava/lang/String;", "getHasError", "()Z", "getDocument_type", "getData", "()Lcom/google/gson/JsonObject;", "component1", "component2", "component3", "component4", "copy", "describeContents", "", "equals", "other", "", "hashCode", "toString", "writeToParcel", "", "dest", "Landroid/os/Parcel;", "flags", "app_productionRelease"})
 public final class StatusResponseOCRDocument implements Parcelable {
@@ -55,8 +55,8 @@ public final class StatusResponseOCRDocument implements Parcelable {
     }
 
     public StatusResponseOCRDocument(String status, boolean hasError, String documentType, ccS data) {
-        dkk.write((Object) status, "");
-        dkk.write((Object) documentType, "");
+        Intrinsics.checkNotNullParameter((Object) status, "");
+        Intrinsics.checkNotNullParameter((Object) documentType, "");
         this.status = status;
         this.hasError = hasError;
         this.documentType = documentType;
@@ -193,7 +193,7 @@ public final class StatusResponseOCRDocument implements Parcelable {
 
         private static StatusResponseOCRDocument readFromParcel(Parcel parcel) {
             int i = 2 % 2;
-            dkk.write(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             String readString = parcel.readString();
             boolean z = false;
             if (parcel.readInt() != 0) {
@@ -223,7 +223,7 @@ public final class StatusResponseOCRDocument implements Parcelable {
         int i2 = stateA + 3;
         stateB = i2 % 128;
         boolean z = i2 % 2 == 0;
-        dkk.write(dest, "");
+        Intrinsics.checkNotNullParameter(dest, "");
         String str = this.status;
         if (z) {
             dest.writeString(str);
@@ -297,16 +297,16 @@ public final class StatusResponseOCRDocument implements Parcelable {
             return false;
         }
         StatusResponseOCRDocument statusResponseOCRDocument = (StatusResponseOCRDocument) other;
-        if (!dkk.read((Object) this.status, (Object) statusResponseOCRDocument.status)) {
+        if (!Intrinsics.areEqual((Object) this.status, (Object) statusResponseOCRDocument.status)) {
             return false;
         }
         if (this.hasError != statusResponseOCRDocument.hasError) {
             return false;
         }
-        if (!dkk.read((Object) this.documentType, (Object) statusResponseOCRDocument.documentType)) {
+        if (!Intrinsics.areEqual((Object) this.documentType, (Object) statusResponseOCRDocument.documentType)) {
             return false;
         }
-        if (!dkk.read(this.data, statusResponseOCRDocument.data)) {
+        if (!Intrinsics.areEqual(this.data, statusResponseOCRDocument.data)) {
             int i4 = stateA;
             int i5 = i4 + 119;
             stateB = i5 % 128;
@@ -419,8 +419,8 @@ public final class StatusResponseOCRDocument implements Parcelable {
 
     private static StatusResponseOCRDocument createCopy(String status, boolean hasError, String documentType, ccS data) {
         int i = 2 % 2;
-        dkk.write((Object) status, "");
-        dkk.write((Object) documentType, "");
+        Intrinsics.checkNotNullParameter((Object) status, "");
+        Intrinsics.checkNotNullParameter((Object) documentType, "");
         StatusResponseOCRDocument statusResponseOCRDocument = new StatusResponseOCRDocument(status, hasError, documentType, data);
         int i2 = stateA + 43;
         stateB = i2 % 128;

@@ -13,8 +13,8 @@ import android.widget.CompoundButton;
 
 import androidx.fragment.app.Fragment;
 import app.ui.aW;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.dkk;
 
 /**
  * Tela de dicas para tirar fotos, com opção de não exibi-la novamente.
@@ -42,7 +42,7 @@ public final class TakePhotoTipsFragment extends BaseScreenFragment {
     }
 
     /**
-     * Returns the binding, or null after calling dkk.read when none is stored yet. init
+     * Returns the binding, or null after calling Intrinsics.throwUninitializedPropertyAccessException when none is stored yet. init
      * dereferences the result, so it must only run after onCreateView has stored the binding.
      */
     private static Object getBinding(Object[] objArr) {
@@ -50,7 +50,7 @@ public final class TakePhotoTipsFragment extends BaseScreenFragment {
         TakePhotoTipsFragment takePhotoTipsFragment = (TakePhotoTipsFragment) objArr[0];
         Object obj = null;
         if (!(takePhotoTipsFragment.binding != null)) {
-            dkk.read("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             return obj;
         }
         FragmentTakePhotoTipsBinding takePhotoTipsBinding = takePhotoTipsFragment.binding;
@@ -70,27 +70,27 @@ public final class TakePhotoTipsFragment extends BaseScreenFragment {
 
     private void setBinding(FragmentTakePhotoTipsBinding takePhotoTipsBinding) {
         int i = 2 % 2;
-        dkk.write(takePhotoTipsBinding, "");
+        Intrinsics.checkNotNullParameter(takePhotoTipsBinding, "");
         this.binding = takePhotoTipsBinding;
     }
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         int i = 2 % 2;
-        dkk.write(layoutInflater, "");
+        Intrinsics.checkNotNullParameter(layoutInflater, "");
         FragmentTakePhotoTipsBinding inflate = FragmentTakePhotoTipsBinding.inflate(layoutInflater, viewGroup);
         // Stored before the root is returned, so that init, reached later from onViewCreated,
         // finds a non-null binding.
         setBinding(inflate);
         View root = inflate.getRoot();
-        dkk.RemoteActionCompatParcelizer(root, "");
+        Intrinsics.checkNotNullExpressionValue(root, "");
         return root;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         int i = 2 % 2;
-        dkk.write(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         // Base setup runs first. The listeners are attached afterwards, in init.
         super.onViewCreated(view, bundle);
         init();
@@ -99,7 +99,7 @@ public final class TakePhotoTipsFragment extends BaseScreenFragment {
     private final void init() {
         int i = 2 % 2;
         Fragment fragment = this;
-        dkk.write(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         // One controller instance is shared by the tips button listener and the next button
         // listener.
         NavController controller = NavHostFragment.findNavController(fragment);
@@ -110,9 +110,9 @@ public final class TakePhotoTipsFragment extends BaseScreenFragment {
 
     private static final void saveTipsSetting(TakePhotoTipsFragment takePhotoTipsFragment, CompoundButton compoundButton, boolean z) {
         int i = 2 % 2;
-        dkk.write(compoundButton, "");
+        Intrinsics.checkNotNullParameter(compoundButton, "");
         Context context = takePhotoTipsFragment.requireContext();
-        dkk.RemoteActionCompatParcelizer(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         // The value is stored inverted. A checked switch ("don't show again") saves tips as
         // disabled, and an unchecked one saves them as enabled.
         new SharedPreferencesUtil(context).setTipsEnabled(!z);

@@ -1,15 +1,16 @@
 package app.ui;
 
-import app.ui.dkk;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class TextFieldMasks {
     private static final MaskVisualTransformation create(String str) {
-        dkk.write((Object) str, "");
+        Intrinsics.checkNotNullParameter((Object) str, "");
         return new MaskVisualTransformation(str, '#');
     }
 
     private static final MaskVisualTransformation create(String str, char c) {
-        dkk.write((Object) str, "");
+        Intrinsics.checkNotNullParameter((Object) str, "");
         return new MaskVisualTransformation(str, c);
     }
 }

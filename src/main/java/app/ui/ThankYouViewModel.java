@@ -2,7 +2,7 @@ package app.ui;
 
 import android.app.Application;
 import app.ui.Metadata;
-import app.ui.dkk;
+import kotlin.jvm.internal.Intrinsics;
 import net.soldevel.mobile.carguero.BaseViewModel;
 
 @Metadata(
@@ -28,7 +28,7 @@ public final class ThankYouViewModel extends BaseViewModel {
 
   public ThankYouViewModel(Application application) {
     super(application);
-    dkk.write(application, "");
+    Intrinsics.checkNotNullParameter(application, "");
   }
 
 

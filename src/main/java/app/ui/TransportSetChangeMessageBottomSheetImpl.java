@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import app.ui.dch;
-import app.ui.dkk;
+import kotlin.jvm.internal.Intrinsics;
 
 @dch(AudioAttributesCompatParcelizer = 1, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0B\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\u000b\n\u0002\b\u0007\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u0005\b\u0007\u0018\0 !2\u00020\u0001:\u0002 !B\u0007\u00a2\u0006\u0004\b\u0002\u0010\u0003J\u000e\u0010\u0011\u001a\u00020\u00012\u0006\u0010\u0012\u001a\u00020\u0013J&\u0010\u0014\u001a\u0004\u0018\u00010\u00152\u0006\u0010\u0016\u001a\u00020\u00172\b\u0010\u0018\u001a\u0004\u0018\u00010\u00192\b\u0010\u001a\u001a\u0004\u0018\u00010\u001bH\u0016J\u0010\u0010\u001c\u001a\u00020\u001d2\u0006\u0010\u001e\u001a\u00020\u0015H\u0014J\b\u0010\u001f\u001a\u00020\u0015H\u0014R\u0014\u0010\u0004\u001a\u00020\u0005X\u0094D\u00a2\u0006\b\n\0\u001a\u0004\b\u0006\u0010\u0007R\u0014\u0010\b\u001a\u00020\u0005X\u0094D\u00a2\u0006\b\n\0\u001a\u0004\b\t\u0010\u0007R\u0014\u0010\n\u001a\u00020\u0005X\u0094D\u00a2\u0006\b\n\0\u001a\u0004\b\u000b\u0010\u0007R\u0010\u0010\f\u001a\u0004\u0018\u00010\rX\u0082\u000e\u00a2\u0006\u0002\n\0R\u0014\u0010\u000e\u001a\u00020\r8BX\u0082\u0004\u00a2\u0006\u0006\u001a\u0004\b\u000f\u0010\u0010\u00a8\u0006\"", RemoteActionCompatParcelizer = {2, 1, 0}, read = {"Lnet/soldevel/mobile/carguero/presentation/crlvValidation/view/TransportSetChangeMessageBottomSheetImpl;", "Lnet/soldevel/mobile/carguero/presentation/view/BaseDialogFragmentBottomSheet;", "<init>", "()V", "cancelable", "", "getCancelable", "()Z", "transparentBackground", "getTransparentBackground", "fullscreen", "getFullscreen", "_binding", "Lnet/soldevel/mobile/carguero/databinding/TransportSetModalMessageBottomsheetBinding;", "binding", "getBinding", "()Lnet/soldevel/mobile/carguero/databinding/TransportSetModalMessageBottomsheetBinding;", "newInstance", "listenerParam", "Lnet/soldevel/mobile/carguero/presentation/crlvValidation/view/TransportSetChangeMessageBottomSheetImpl$TransportSetChangeDialogListener;", "onCreateView", "Landroid/view/View;", "inflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "savedInstanceState", "Landroid/os/Bundle;", "setupViews", "", "view", "getViewBottomSheet", "TransportSetChangeDialogListener", "Companion", "app_productionRelease"})
 public final class TransportSetChangeMessageBottomSheetImpl extends BaseBottomSheet {
@@ -103,7 +103,7 @@ public final class TransportSetChangeMessageBottomSheetImpl extends BaseBottomSh
         counterC = i2 % 128;
         int i3 = i2 % 2;
         TransportSetModalMessageBottomsheetBinding binding = this._binding;
-        dkk.read(binding);
+        Intrinsics.checkNotNull(binding);
         if (i3 != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -113,7 +113,7 @@ public final class TransportSetChangeMessageBottomSheetImpl extends BaseBottomSh
 
     private static BaseBottomSheet newInstance(TransportSetChangeMessageBottomSheetImpl.TransportSetChangeDialogListener listenerParam) throws Exception {
         int i = 2 % 2;
-        dkk.write(listenerParam, "");
+        Intrinsics.checkNotNullParameter(listenerParam, "");
         try {
             listener = listenerParam;
         } catch (ClassCastException unused) {
@@ -132,7 +132,7 @@ public final class TransportSetChangeMessageBottomSheetImpl extends BaseBottomSh
         int i2 = counterB + 47;
         counterC = i2 % 128;
         int i3 = i2 % 2;
-        dkk.write(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         this._binding = TransportSetModalMessageBottomsheetBinding.inflate(inflater, viewGroup);
         View root = getBinding().getRoot();
         int i4 = counterB + 41;
@@ -151,11 +151,11 @@ public final class TransportSetChangeMessageBottomSheetImpl extends BaseBottomSh
         View inflate;
         if (i2 % 2 == 0) {
             inflate = View.inflate(getContext(), 2131558773, null);
-            dkk.RemoteActionCompatParcelizer(inflate, "");
+            Intrinsics.checkNotNullExpressionValue(inflate, "");
             int i3 = 84 / 0;
         } else {
             inflate = View.inflate(getContext(), 2131558773, null);
-            dkk.RemoteActionCompatParcelizer(inflate, "");
+            Intrinsics.checkNotNullExpressionValue(inflate, "");
         }
         return inflate;
     }
@@ -163,7 +163,7 @@ public final class TransportSetChangeMessageBottomSheetImpl extends BaseBottomSh
     @Override
     public final void setupViews(View view) {
         int i = 2 % 2;
-        dkk.write(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         getBinding().okButton.setOnClickListener(new DismissClickListener6(this));
         getBinding().closeButton.setOnClickListener(new TransportSetCloseClickListener(this));
         int i2 = counterB + 39;

@@ -9,7 +9,7 @@ import app.ui.RX;
 import app.ui.WN;
 import app.ui.Wu;
 import app.ui.dch;
-import app.ui.dkk;
+import kotlin.jvm.internal.Intrinsics;
 
 @dch(AudioAttributesCompatParcelizer = 1, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0/\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\0\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\0*\u0001\0\b\n\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001J2\u0010\u0003\u001a\u00020\u00042\b\u0010\u0005\u001a\u0004\u0018\u00010\u00062\b\u0010\u0007\u001a\u0004\u0018\u00010\b2\f\u0010\t\u001a\b\u0012\u0004\u0012\u00020\u00020\n2\u0006\u0010\u000b\u001a\u00020\u0004H\u0016J8\u0010\f\u001a\u00020\u00042\u0006\u0010\r\u001a\u00020\u00022\u0006\u0010\u0007\u001a\u00020\b2\u000e\u0010\t\u001a\n\u0012\u0004\u0012\u00020\u0002\u0018\u00010\n2\u0006\u0010\u000e\u001a\u00020\u000f2\u0006\u0010\u000b\u001a\u00020\u0004H\u0016\u00a8\u0006\u0010", RemoteActionCompatParcelizer = {2,
         1, 0}, read = {"net/soldevel/mobile/carguero/features/register/newregister/transportset/adapter/TransportSetFilterAdapter$setImage$1",
@@ -47,9 +47,9 @@ public final class TransportSetFilterAdapter$SetImageListener implements Wu {
         int next = lastCounter + 9;
         counter = next % 128;
         if (next % 2 == 0) {
-            dkk.write(target, "");
+            Intrinsics.checkNotNullParameter(target, "");
         } else {
-            dkk.write(target, "");
+            Intrinsics.checkNotNullParameter(target, "");
         }
         this.holder.getLoadingLayout().progressBar.hide();
         ViewExtensionsKt.show((View) this.holder.getLoadingLayout());
@@ -62,16 +62,16 @@ public final class TransportSetFilterAdapter$SetImageListener implements Wu {
         lastCounter = next % 128;
         boolean handled;
         if (next % 2 != 0) {
-            dkk.write(resource, "");
-            dkk.write(model, "");
-            dkk.write(dataSource, "");
+            Intrinsics.checkNotNullParameter(resource, "");
+            Intrinsics.checkNotNullParameter(model, "");
+            Intrinsics.checkNotNullParameter(dataSource, "");
             this.holder.getLoadingLayout().progressBar.hide();
             ViewExtensionsKt.show((View) this.holder.getLoadingLayout());
             handled = true;
         } else {
-            dkk.write(resource, "");
-            dkk.write(model, "");
-            dkk.write(dataSource, "");
+            Intrinsics.checkNotNullParameter(resource, "");
+            Intrinsics.checkNotNullParameter(model, "");
+            Intrinsics.checkNotNullParameter(dataSource, "");
             this.holder.getLoadingLayout().progressBar.hide();
             ViewExtensionsKt.show((View) this.holder.getLoadingLayout());
             handled = false;

@@ -18,11 +18,11 @@ import app.ui.Wu;
 import app.ui.dch;
 import app.ui.ddn;
 import app.ui.djb;
-import app.ui.dkk;
 import app.ui.eIV;
 import app.ui.eIW;
 import app.ui.getHandwritingBoundsOffsetBottom;
 import app.ui.getRootWindowInsets;
+import kotlin.jvm.internal.Intrinsics;
 
 @dch(AudioAttributesCompatParcelizer = 1, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0V\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010!\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000b\n\u0002\b\u0007\n\u0002\u0010\u000e\n\0\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0011\b\u0007\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001BE\u0012\f\u0010\u0003\u001a\b\u0012\u0004\u0012\u00020\u00050\u0004\u0012\u0006\u0010\u0006\u001a\u00020\u0005\u0012\u0012\u0010\u0007\u001a\u000e\u0012\u0004\u0012\u00020\u0005\u0012\u0004\u0012\u00020\t0\b\u0012\u0012\u0010\n\u001a\u000e\u0012\u0004\u0012\u00020\u000b\u0012\u0004\u0012\u00020\t0\b\u00a2\u0006\u0004\b\f\u0010\rJ\u0018\u0010\u001d\u001a\u00020\u00022\u0006\u0010\u001e\u001a\u00020\u001f2\u0006\u0010 \u001a\u00020\u0015H\u0016J\b\u0010!\u001a\u00020\u0015H\u0016J\u0018\u0010\"\u001a\u00020\t2\u0006\u0010#\u001a\u00020\u00022\u0006\u0010$\u001a\u00020\u0015H\u0016J\u0018\u0010%\u001a\u00020\t2\u0006\u0010&\u001a\u00020\u00152\u0006\u0010#\u001a\u00020\u0002H\u0002J\u0018\u0010'\u001a\u00020\t2\u0006\u0010#\u001a\u00020\u00022\u0006\u0010(\u001a\u00020\u0005H\u0002J0\u0010)\u001a\u00020\t2\u0006\u0010$\u001a\u00020\u00152\u0006\u0010#\u001a\u00020\u00022\u0006\u0010*\u001a\u00020\u000b2\u0006\u0010+\u001a\u00020\u00152\u0006\u0010,\u001a\u00020\u0015H\u0002J\u0018\u0010-\u001a\u00020\t2\u0006\u0010$\u001a\u00020\u00152\u0006\u0010#\u001a\u00020\u0002H\u0002J\u0018\u0010.\u001a\u00020\t2\u0006\u0010$\u001a\u00020\u00152\u0006\u0010#\u001a\u00020\u0002H\u0002J\u0006\u0010/\u001a\u00020\tR \u0010\u0003\u001a\b\u0012\u0004\u0012\u00020\u00050\u0004X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u000e\u0010\u000f\"\u0004\b\u0010\u0010\u0011R\u000e\u0010\u0006\u001a\u00020\u0005X\u0082\u000e\u00a2\u0006\u0002\n\0R\u001a\u0010\u0007\u001a\u000e\u0012\u0004\u0012\u00020\u0005\u0012\u0004\u0012\u00020\t0\bX\u0082\u0004\u00a2\u0006\u0002\n\0R\u001a\u0010\n\u001a\u000e\u0012\u0004\u0012\u00020\u000b\u0012\u0004\u0012\u00020\t0\bX\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u0012\u001a\u00020\u0013X\u0082D\u00a2\u0006\u0002\n\0R\u0012\u0010\u0014\u001a\u0004\u0018\u00010\u0015X\u0082\u000e\u00a2\u0006\u0004\n\u0002\u0010\u0016R\u0010\u0010\u0017\u001a\u0004\u0018\u00010\u0018X\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\u0019\u001a\u00020\u001aX\u0082.\u00a2\u0006\u0002\n\0R\u000e\u0010\u001b\u001a\u00020\u001cX\u0082.\u00a2\u0006\u0002\n\0\u00a8\u00060", RemoteActionCompatParcelizer = {2,
         1, 0}, read = {"Lnet/soldevel/mobile/carguero/features/register/newregister/transportset/adapter/TransportSetFilterAdapter;",
@@ -54,10 +54,10 @@ public final class TransportSetFilterAdapter extends RecyclerView.Adapter {
 
     public TransportSetFilterAdapter(List<TypeOfSet> items, TypeOfSet selectedItem, djb<? super TypeOfSet, ddn> typeOffSet, djb<? super Boolean, ddn> enableButton) {
         super();
-        dkk.write(items, "");
-        dkk.write(selectedItem, "");
-        dkk.write(typeOffSet, "");
-        dkk.write(enableButton, "");
+        Intrinsics.checkNotNullParameter(items, "");
+        Intrinsics.checkNotNullParameter(selectedItem, "");
+        Intrinsics.checkNotNullParameter(typeOffSet, "");
+        Intrinsics.checkNotNullParameter(enableButton, "");
         this.items = items;
         this.selectedItem = selectedItem;
         this.typeOffSetListener = (djb<TypeOfSet, ddn>) typeOffSet;
@@ -70,7 +70,7 @@ public final class TransportSetFilterAdapter extends RecyclerView.Adapter {
     }
 
     private void setItems(List<TypeOfSet> list) {
-        dkk.write(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         this.items = list;
     }
 
@@ -128,9 +128,9 @@ public final class TransportSetFilterAdapter extends RecyclerView.Adapter {
     private static Object createHolder(Object[] args) {
         ViewGroup parent = (ViewGroup) args[0];
         int zero = 2 % 2;
-        dkk.write(parent, "");
+        Intrinsics.checkNotNullParameter(parent, "");
         RadioRowBinding binding = RadioRowBinding.inflate(LayoutInflater.from(parent.getContext()), parent);
-        dkk.RemoteActionCompatParcelizer(binding, "");
+        Intrinsics.checkNotNullExpressionValue(binding, "");
         ComponentFactory2 holder = new ComponentFactory2(binding);
         return holder;
     }
@@ -149,7 +149,7 @@ public final class TransportSetFilterAdapter extends RecyclerView.Adapter {
     }
 
     private void bindItem(ComponentFactory2 holder, int position) {
-        dkk.write(holder, "");
+        Intrinsics.checkNotNullParameter(holder, "");
         Object[] formatArgs = new Object[3];
         Object[] imageArgs = new Object[3];
         List<TypeOfSet> list = this.items;
@@ -163,7 +163,7 @@ public final class TransportSetFilterAdapter extends RecyclerView.Adapter {
         holder.getTitleView().setText((CharSequence) item.name);
         TextView view = holder.getDescriptionView();
         holder.itemView.getContext();
-        dkk.RemoteActionCompatParcelizer("DNIT %s, %s metros, %s toneladas", "");
+        Intrinsics.checkNotNullExpressionValue("DNIT %s, %s metros, %s toneladas", "");
         int dnit = item.dnit;
         float length = item.length;
         float tonnage = item.tonnage;
@@ -171,7 +171,7 @@ public final class TransportSetFilterAdapter extends RecyclerView.Adapter {
         formatArgs[1] = length;
         formatArgs[2] = tonnage;
         String description = String.format("DNIT %s, %s metros, %s toneladas", Arrays.copyOf(formatArgs, 3));
-        dkk.RemoteActionCompatParcelizer(description, "");
+        Intrinsics.checkNotNullExpressionValue(description, "");
         view.setText((CharSequence) description);
         holder.getRadioButton().setTag(Integer.valueOf(position));
         holder.getMainLayout().setOnClickListener(new ItemClickListener(this, position, holder, item));
@@ -237,7 +237,7 @@ public final class TransportSetFilterAdapter extends RecyclerView.Adapter {
         }
         List<TypeOfSet> list = this.items;
         Object tag = holder.getRadioButton().getTag();
-        dkk.IconCompatParcelizer(tag, "");
+        Intrinsics.checkNotNull(tag, "");
         list.get(((Integer) tag).intValue()).checked = holder.getRadioButton().isChecked();
     }
 
@@ -281,19 +281,19 @@ public final class TransportSetFilterAdapter extends RecyclerView.Adapter {
         }
         List<TypeOfSet> list = this.items;
         Number number = this.checkedPosition;
-        dkk.read(number);
+        Intrinsics.checkNotNull(number);
         list.get(number.intValue()).checked = false;
         TextView textView = this.oldTextView;
         View layoutView = null;
         if (textView == null) {
-            dkk.read("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             textView = null;
         }
         textView.setTextColor(getRootWindowInsets.IconCompatParcelizer(holder.itemView.getContext(),
                 2131099691));
         View oldLayout = this.oldConstraintLayout;
         if (oldLayout == null) {
-            dkk.read("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             layoutView = oldLayout;
         }

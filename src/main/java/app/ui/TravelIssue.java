@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.dch;
-import app.ui.dkk;
+import kotlin.jvm.internal.Intrinsics;
 
 @dch(AudioAttributesCompatParcelizer = 1, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0\u0010\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0018\u0002\n\0\bv\u0018\u00002\u00020\u0001:\u0001\u0002\u0082\u0001\u0001\u0003\u00a8\u0006\u0004", RemoteActionCompatParcelizer = {2,
         1, 0}, read = {"Lbr/com/quaderio/core/domain/viagem/TravelIssue;", "", "PendingFacialRecognition",
@@ -16,7 +16,7 @@ public interface TravelIssue {
         public final String protocol;
 
         public PendingFacialRecognition(String protocol) {
-            dkk.write((Object) protocol, "");
+            Intrinsics.checkNotNullParameter((Object) protocol, "");
             this.protocol = protocol;
         }
 
@@ -28,7 +28,7 @@ public interface TravelIssue {
             if ((mask & 0x1) != 0x0) {
                 protocol = copy.protocol;
             }
-            dkk.write((Object) protocol, "");
+            Intrinsics.checkNotNullParameter((Object) protocol, "");
             return new PendingFacialRecognition(protocol);
         }
 
@@ -50,7 +50,7 @@ public interface TravelIssue {
             if (!(o instanceof PendingFacialRecognition)) {
                 return false;
             }
-            if (!dkk.read((Object) this.protocol, (Object) ((PendingFacialRecognition) o).protocol)) {
+            if (!Intrinsics.areEqual((Object) this.protocol, (Object) ((PendingFacialRecognition) o).protocol)) {
                 return false;
             }
             return true;
@@ -58,7 +58,7 @@ public interface TravelIssue {
 
 
         private static PendingFacialRecognition create(String protocol) {
-            dkk.write((Object) protocol, "");
+            Intrinsics.checkNotNullParameter((Object) protocol, "");
             final PendingFacialRecognition pendingFacialRecognition = new PendingFacialRecognition(protocol);
             return pendingFacialRecognition;
         }

@@ -5,7 +5,7 @@ import androidx.navigation.NavArgs;
 import kotlin.jvm.JvmStatic;
 import app.ui.aW;
 import app.ui.dch;
-import app.ui.dkk;
+import kotlin.jvm.internal.Intrinsics;
 
 @dch(AudioAttributesCompatParcelizer = 1, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\u00004\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\u0002\b\u0004\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010\0\n\0\n\u0002\u0010\b\n\0\n\u0002\u0010\u000e\n\u0002\b\u0002\b\u0087\b\u0018\0 \u00142\u00020\u0001:\u0001\u0014B\u000f\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0004\b\u0004\u0010\u0005J\u0006\u0010\u0007\u001a\u00020\bJ\u0006\u0010\t\u001a\u00020\nJ\t\u0010\u000b\u001a\u00020\u0003H\u00c6\u0003J\u0013\u0010\f\u001a\u00020\u00002\b\b\u0002\u0010\u0002\u001a\u00020\u0003H\u00c6\u0001J\u0013\u0010\r\u001a\u00020\u00032\b\u0010\u000e\u001a\u0004\u0018\u00010\u000fH\u00d6\u0003J\t\u0010\u0010\u001a\u00020\u0011H\u00d6\u0001J\t\u0010\u0012\u001a\u00020\u0013H\u00d6\u0001R\u0011\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\b\n\0\u001a\u0004\b\u0002\u0010\u0006\u00a8\u0006\u0015", RemoteActionCompatParcelizer = {2, 1, 0}, read = {"Lnet/soldevel/mobile/carguero/presentation/stepAntt/TypeOfSetAnttFragmentArgs;", "Landroidx/navigation/NavArgs;", "isResend", "", "<init>", "(Z)V", "()Z", "toBundle", "Landroid/os/Bundle;", "toSavedStateHandle", "Landroidx/lifecycle/SavedStateHandle;", "component1", "copy", "equals", "other", "", "hashCode", "", "toString", "", "Companion", "app_productionRelease"})
 public final class TypeOfSetAnttFragmentArgs implements NavArgs {
@@ -35,7 +35,7 @@ public final class TypeOfSetAnttFragmentArgs implements NavArgs {
             int next = stateF + 69;
             stateG = next % 128;
             int parity = next % 2;
-            dkk.write(bundle, "");
+            Intrinsics.checkNotNullParameter(bundle, "");
             bundle.setClassLoader(TypeOfSetAnttFragmentArgs.class.getClassLoader());
             if (!bundle.containsKey("isResend")) {
                 throw new IllegalArgumentException("Required argument \"isResend\" is missing and does not have an android:defaultValue");
@@ -56,13 +56,13 @@ public final class TypeOfSetAnttFragmentArgs implements NavArgs {
             int next = stateG + 37;
             stateF = next % 128;
             if (next % 2 == 0) {
-                dkk.write(map, "");
-                dkk.write((Object) "isResend", "");
+                Intrinsics.checkNotNullParameter(map, "");
+                Intrinsics.checkNotNullParameter((Object) "isResend", "");
                 map.AudioAttributesCompatParcelizer.containsKey("isResend");
                 throw null;
             }
-            dkk.write(map, "");
-            dkk.write((Object) "isResend", "");
+            Intrinsics.checkNotNullParameter(map, "");
+            Intrinsics.checkNotNullParameter((Object) "isResend", "");
             if (!map.AudioAttributesCompatParcelizer.containsKey("isResend")) {
                 throw new IllegalArgumentException("Required argument \"isResend\" is missing and does not have an android:defaultValue");
             }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @dch(AudioAttributesCompatParcelizer = 2, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0B\n\0\n\u0002\u0010\u0007\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\u001a\u007f\u0010\u0002\u001a\u00020\u00032\f\u0010\u0004\u001a\b\u0012\u0004\u0012\u00020\u00030\u00052\b\b\u0002\u0010\u0006\u001a\u00020\u00072\b\b\u0002\u0010\b\u001a\u00020\t2\b\b\u0002\u0010\n\u001a\u00020\u000b2\n\b\u0002\u0010\f\u001a\u0004\u0018\u00010\r2\b\b\u0002\u0010\u000e\u001a\u00020\u000f2\u0011\u0010\u0010\u001a\r\u0012\u0004\u0012\u00020\u00030\u0005\u00a2\u0006\u0002\b\u00112\u0011\u0010\u0012\u001a\r\u0012\u0004\u0012\u00020\u00030\u0005\u00a2\u0006\u0002\b\u00112\b\b\u0002\u0010\u0013\u001a\u00020\u0014H\u0007\u00a2\u0006\u0002\u0010\u0015\u001a\r\u0010\u0016\u001a\u00020\u0003H\u0003\u00a2\u0006\u0002\u0010\u0017\"\u000e\u0010\0\u001a\u00020\u0001X\u0082T\u00a2\u0006\u0002\n\0\u00a8\u0006\u0018", RemoteActionCompatParcelizer = {2, 1, 0}, read = {"LINE_DASH_WIDTH", "", "UploadButton", "", "onClick", "Lkotlin/Function0;", "modifier", "Landroidx/compose/ui/Modifier;", "enabled", "", "colors", "Landroidx/compose/material3/ButtonColors;", "elevation", "Landroidx/compose/material3/ButtonElevation;", "contentPadding", "Landroidx/compose/foundation/layout/PaddingValues;", "icon", "Landroidx/compose/runtime/Composable;", "label", "interactionSource", "Landroidx/compose/foundation/interaction/MutableInteractionSource;", "(Lkotlin/jvm/functions/Function0;Landroidx/compose/ui/Modifier;ZLandroidx/compose/material3/ButtonColors;Landroidx/compose/material3/ButtonElevation;Landroidx/compose/foundation/layout/PaddingValues;Lkotlin/jvm/functions/Function2;Lkotlin/jvm/functions/Function2;Landroidx/compose/foundation/interaction/MutableInteractionSource;Landroidx/compose/runtime/Composer;II)V", "Preview", "(Landroidx/compose/runtime/Composer;I)V", "dskit_release"})
 public final class UploadButtonKt {
@@ -12,9 +13,9 @@ public final class UploadButtonKt {
         diY<ddn> function02 = function0;
         djm<? super getOffScreenYPos, ? super Integer, ddn> function23 = function2;
         djm<? super getOffScreenYPos, ? super Integer, ddn> function24 = function22;
-        dkk.write(function02, "");
-        dkk.write(function23, "");
-        dkk.write(function24, "");
+        Intrinsics.checkNotNullParameter(function02, "");
+        Intrinsics.checkNotNullParameter(function23, "");
+        Intrinsics.checkNotNullParameter(function24, "");
         getOffScreenYPos startRestartGroup = composer.read(-199391555);
         int dirty = i;
         int i3 = i2 & 1;
@@ -124,7 +125,7 @@ public final class UploadButtonKt {
                     setFabCradleRoundedCornerRadius rowScope = (setFabCradleRoundedCornerRadius) o2;
                     getOffScreenYPos composer2 = (getOffScreenYPos) o3;
                     int changed2 = ((Number) o4).intValue();
-                    dkk.write(rowScope, "");
+                    Intrinsics.checkNotNullParameter(rowScope, "");
                     if ((changed2 & 0x11) == 16 && composer2.setExpandedFormat()) {
                         composer2.setGroupDividerEnabled();
                     } else {
@@ -149,7 +150,7 @@ public final class UploadButtonKt {
                         createAndSwitchToNewUserdefault.read(updater, measurePolicy, TypeCastException.IconCompatParcelizer.write());
                         createAndSwitchToNewUserdefault.read(updater, localMap, TypeCastException.IconCompatParcelizer.read());
                         djm setKeyHash = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
-                        if (updater.setPadding() || !dkk.read(updater.setTitle(), Integer.valueOf(compositeKeyHash))) {
+                        if (updater.setPadding() || !Intrinsics.areEqual(updater.setTitle(), Integer.valueOf(compositeKeyHash))) {
                             updater.IconCompatParcelizer(Integer.valueOf(compositeKeyHash));
                             updater.read(Integer.valueOf(compositeKeyHash), setKeyHash);
                         }
@@ -164,7 +165,7 @@ public final class UploadButtonKt {
                 }
 
                 private void drawContent(setFabCradleRoundedCornerRadius rowScope, getOffScreenYPos composer2, int changed2) {
-                    dkk.write(rowScope, "");
+                    Intrinsics.checkNotNullParameter(rowScope, "");
                     if ((changed2 & 0x11) == 16 && composer2.setExpandedFormat()) {
                         composer2.setGroupDividerEnabled();
                         return;
@@ -190,7 +191,7 @@ public final class UploadButtonKt {
                     createAndSwitchToNewUserdefault.read(updater, measurePolicy, TypeCastException.IconCompatParcelizer.write());
                     createAndSwitchToNewUserdefault.read(updater, localMap, TypeCastException.IconCompatParcelizer.read());
                     djm setKeyHash = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
-                    if (updater.setPadding() || !dkk.read(updater.setTitle(), Integer.valueOf(compositeKeyHash))) {
+                    if (updater.setPadding() || !Intrinsics.areEqual(updater.setTitle(), Integer.valueOf(compositeKeyHash))) {
                         updater.IconCompatParcelizer(Integer.valueOf(compositeKeyHash));
                         updater.read(Integer.valueOf(compositeKeyHash), setKeyHash);
                     }
@@ -216,7 +217,7 @@ public final class UploadButtonKt {
 
     // Draws a dashed outline inset by half the stroke width
     private static final ddn drawDashedBorder(boolean z, upgradeToV7 buttonColors, cacheState drawScope) {
-        dkk.write(drawScope, "");
+        Intrinsics.checkNotNullParameter(drawScope, "");
         float px = drawScope.IconCompatParcelizer(openOrCreateDatabase.read(2.0F));
         float f = px / 2.0F;
         drawScope.AudioAttributesCompatParcelizer();
@@ -255,7 +256,7 @@ public final class UploadButtonKt {
     }
 
     private static ddn renderDashedBorder(boolean z, upgradeToV7 buttonColors, cacheState drawScope) {
-        dkk.write(drawScope, "");
+        Intrinsics.checkNotNullParameter(drawScope, "");
         float px = drawScope.IconCompatParcelizer(openOrCreateDatabase.read(2.0F));
         float f = px / 2.0F;
         drawScope.AudioAttributesCompatParcelizer();

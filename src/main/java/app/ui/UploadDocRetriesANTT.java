@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -19,7 +20,7 @@ public final class UploadDocRetriesANTT implements UploadDocRetries {
     public UploadDocRetriesANTT(RemoteConfig config) {
         try {
             int value;
-            dkk.write(config, "");
+            Intrinsics.checkNotNullParameter(config, "");
             this.remoteConfig = config;
             // With no retries object the default is 3. When the "ANTT" entry is missing or not
             // numeric, getInt throws JSONException, which is rethrown unchecked.

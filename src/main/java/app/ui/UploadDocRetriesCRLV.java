@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -19,7 +20,7 @@ public final class UploadDocRetriesCRLV implements UploadDocRetries {
     public UploadDocRetriesCRLV(RemoteConfig config) {
         try {
             int i;
-            dkk.write(config, "");
+            Intrinsics.checkNotNullParameter(config, "");
             this.remoteConfig = config;
             JSONObject retriesJson = config.getUploadDocRetries();
             // With no retries object the default is 3. When the "CRLV" entry is missing or not

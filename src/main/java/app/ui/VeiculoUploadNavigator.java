@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import java.lang.ref.WeakReference;
 
 import app.ui.dch;
-import app.ui.dkk;
+import kotlin.jvm.internal.Intrinsics;
 
 @dch(AudioAttributesCompatParcelizer = 1, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\08\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0011\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\b\u0007\u0018\u00002\u00020\u00012\u00020\u0002B\u0015\u0012\f\u0010\u0003\u001a\b\u0012\u0004\u0012\u00020\u00050\u0004\u00a2\u0006\u0004\b\u0006\u0010\u0007J-\u0010\b\u001a\u00020\t2\u0006\u0010\n\u001a\u00020\u000b2\u000e\u0010\f\u001a\n\u0012\u0004\u0012\u00020\u000e\u0018\u00010\r2\u0006\u0010\u000f\u001a\u00020\u0010H\u0016\u00a2\u0006\u0002\u0010\u0011\u00a8\u0006\u0012", RemoteActionCompatParcelizer = {2,
         1, 0}, read = {"Lnet/soldevel/mobile/carguero/navigation/veiculos/VeiculoUploadNavigator;",
@@ -38,7 +38,7 @@ public final class VeiculoUploadNavigator extends BaseFragmentNavigator implemen
 
     public VeiculoUploadNavigator(WeakReference<Fragment> reference) {
         super(reference);
-        dkk.write(reference, "");
+        Intrinsics.checkNotNullParameter(reference, "");
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class VeiculoUploadNavigator extends BaseFragmentNavigator implemen
         int i4 = audioCounter + 117;
         iconCounter = i4 % 128;
         int i5 = i4 % 2;
-        dkk.write(tipoDocumento, "");
+        Intrinsics.checkNotNullParameter(tipoDocumento, "");
         switch (tipoDocumento) {
             case DONE:
                 BaseFragmentNavigator baseFragmentNavigator = this;

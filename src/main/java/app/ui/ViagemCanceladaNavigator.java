@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import java.lang.ref.WeakReference;
 
 import app.ui.dch;
-import app.ui.dkk;
+import kotlin.jvm.internal.Intrinsics;
 
 @dch(AudioAttributesCompatParcelizer = 1, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0\"\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\u0002\n\u0002\b\u0002\b\u0007\u0018\u00002\u00020\u00012\u00020\u0002B\u0015\u0012\f\u0010\u0003\u001a\b\u0012\u0004\u0012\u00020\u00050\u0004\u00a2\u0006\u0004\b\u0006\u0010\u0007J\b\u0010\b\u001a\u00020\tH\u0016J\b\u0010\n\u001a\u00020\tH\u0016\u00a8\u0006\u000b", RemoteActionCompatParcelizer = {2,
         1, 0}, read = {"Lnet/soldevel/mobile/carguero/navigation/viagem/ViagemCanceladaNavigator;",
@@ -32,7 +32,7 @@ public final class ViagemCanceladaNavigator extends BaseFragmentNavigator implem
 
     public ViagemCanceladaNavigator(WeakReference<Fragment> reference) {
         super(reference);
-        dkk.write(reference, "");
+        Intrinsics.checkNotNullParameter(reference, "");
     }
 
     @Override

@@ -5,7 +5,7 @@ import app.ui.dbX;
 import app.ui.dch;
 import app.ui.djb;
 import app.ui.dke;
-import app.ui.dkk;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a djb to Observer. Each value given to AudioAttributesCompatParcelizer goes to function.invoke,
@@ -18,7 +18,7 @@ final class ViagemKeys$CallbackWrapper implements Observer, dke {
     private final djb function;
 
     ViagemKeys$CallbackWrapper(djb function) {
-        dkk.write(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         this.function = function;
     }
 
@@ -74,7 +74,7 @@ final class ViagemKeys$CallbackWrapper implements Observer, dke {
     }
 
     // Only an object that implements both Observer and dke can be equal. The wrapped functions of both
-    // sides go to dkk.read for the answer.
+    // sides go to Intrinsics.areEqual for the answer.
     @Override
     public final boolean equals(Object obj) {
         int i = 2 % 2;
@@ -94,7 +94,7 @@ final class ViagemKeys$CallbackWrapper implements Observer, dke {
         int i7 = (i5 % 128) + 119;
         counter = i7 % 128;
         int i8 = i7 % 2;
-        boolean same = dkk.read(IconCompatParcelizer(), ((dke) obj).IconCompatParcelizer());
+        boolean same = Intrinsics.areEqual(IconCompatParcelizer(), ((dke) obj).IconCompatParcelizer());
         int i9 = counter;
         int i10 = i9 + 101;
         parity = i10 % 128;

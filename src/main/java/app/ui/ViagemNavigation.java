@@ -3,7 +3,7 @@ package app.ui;
 import android.os.Bundle;
 
 import app.ui.dch;
-import app.ui.dkk;
+import kotlin.jvm.internal.Intrinsics;
 
 @dch(AudioAttributesCompatParcelizer = 2, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0$\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\u001a\u0012\u0010\0\u001a\u00020\u0001*\u00020\u00022\u0006\u0010\u0003\u001a\u00020\u0004\u001a\u0012\u0010\u0005\u001a\u00020\u0001*\u00020\u00022\u0006\u0010\u0003\u001a\u00020\u0004\u001a\u0012\u0010\u0006\u001a\u00020\u0001*\u00020\u00022\u0006\u0010\u0003\u001a\u00020\u0004\u001a\u0012\u0010\u0007\u001a\u00020\u0001*\u00020\b2\u0006\u0010\u0003\u001a\u00020\u0004\u001a\n\u0010\t\u001a\u00020\u0001*\u00020\b\u001a\n\u0010\u0006\u001a\u00020\u0001*\u00020\b\u001a\n\u0010\n\u001a\u00020\u0001*\u00020\u000b\u001a\u0012\u0010\f\u001a\u00020\u0001*\u00020\u000b2\u0006\u0010\u0003\u001a\u00020\u0004\u00a8\u0006\r", RemoteActionCompatParcelizer = {2, 1, 0}, read = {"telaViagemEvent", "", "Lnet/soldevel/mobile/carguero/ui/viagem/ViagemFragment;", "bundle", "Landroid/os/Bundle;", "finalizarViagemEvent", "entrarContatoEvent", "telaViagemCanceladaEvent", "Lnet/soldevel/mobile/carguero/ui/viagem/ViagemCanceladaFragment;", "buscarNovaOfertaEvent", "telaAvaliarViagemEvent", "Lnet/soldevel/mobile/carguero/ui/viagem/AvaliarViagemFragment;", "enviarAvaliacaoEvent", "app_productionRelease"})
 public final class ViagemNavigation {
@@ -13,8 +13,8 @@ public final class ViagemNavigation {
         int entryStep = evenCounter + 15;
         oddCounter = entryStep % 128;
         int entryParity = entryStep % 2;
-        dkk.write($this$telaViagemEvent, "");
-        dkk.write(bundle, "");
+        Intrinsics.checkNotNullParameter($this$telaViagemEvent, "");
+        Intrinsics.checkNotNullParameter(bundle, "");
         FragmentScreenTracker.logScreenViewWithBundle($this$telaViagemEvent, "Viagem", "ViagemFragment", "tela_viagem", bundle);
         int exitStep = evenCounter + 93;
         oddCounter = exitStep % 128;
@@ -29,8 +29,8 @@ public final class ViagemNavigation {
         int entryStep = oddCounter + 95;
         evenCounter = entryStep % 128;
         int entryParity = entryStep % 2;
-        dkk.write($this$finalizarViagemEvent, "");
-        dkk.write(bundle, "");
+        Intrinsics.checkNotNullParameter($this$finalizarViagemEvent, "");
+        Intrinsics.checkNotNullParameter(bundle, "");
         FragmentScreenTracker.logEventWithBundle($this$finalizarViagemEvent, "acao_finalizar_viagem", bundle);
         int exitStep = oddCounter + 81;
         evenCounter = exitStep % 128;
@@ -42,8 +42,8 @@ public final class ViagemNavigation {
         int entryStep = evenCounter + 13;
         oddCounter = entryStep % 128;
         int entryParity = entryStep % 2;
-        dkk.write($this$entrarContatoEvent, "");
-        dkk.write(bundle, "");
+        Intrinsics.checkNotNullParameter($this$entrarContatoEvent, "");
+        Intrinsics.checkNotNullParameter(bundle, "");
         FragmentScreenTracker.logEventWithBundle($this$entrarContatoEvent, "acao_entrar_contato", bundle);
         int exitStep = evenCounter + 117;
         oddCounter = exitStep % 128;
@@ -57,8 +57,8 @@ public final class ViagemNavigation {
         int entryStep = oddCounter + 107;
         evenCounter = entryStep % 128;
         int entryParity = entryStep % 2;
-        dkk.write($this$telaViagemCanceladaEvent, "");
-        dkk.write(bundle, "");
+        Intrinsics.checkNotNullParameter($this$telaViagemCanceladaEvent, "");
+        Intrinsics.checkNotNullParameter(bundle, "");
         FragmentScreenTracker.logScreenViewWithBundle($this$telaViagemCanceladaEvent, "ViagemCancelada", "ViagemCanceladaFragment", "tela_viagem_cancelada", bundle);
         int exitStep = evenCounter + 41;
         oddCounter = exitStep % 128;
@@ -70,12 +70,12 @@ public final class ViagemNavigation {
         int entryStep = oddCounter + 71;
         evenCounter = entryStep % 128;
         if (entryStep % 2 != 0) {
-            dkk.write($this$buscarNovaOfertaEvent, "");
+            Intrinsics.checkNotNullParameter($this$buscarNovaOfertaEvent, "");
             FragmentScreenTracker.logEvent($this$buscarNovaOfertaEvent, "acao_buscar_nova_oferta");
             ((Object) null).hashCode();
             throw null;
         }
-        dkk.write($this$buscarNovaOfertaEvent, "");
+        Intrinsics.checkNotNullParameter($this$buscarNovaOfertaEvent, "");
         FragmentScreenTracker.logEvent($this$buscarNovaOfertaEvent, "acao_buscar_nova_oferta");
     }
     
@@ -84,11 +84,11 @@ public final class ViagemNavigation {
         int entryStep = evenCounter + 81;
         oddCounter = entryStep % 128;
         if (entryStep % 2 == 0) {
-            dkk.write($this$entrarContatoEvent, "");
+            Intrinsics.checkNotNullParameter($this$entrarContatoEvent, "");
             FragmentScreenTracker.logEvent($this$entrarContatoEvent, "acao_entrar_contato");
             throw null;
         }
-        dkk.write($this$entrarContatoEvent, "");
+        Intrinsics.checkNotNullParameter($this$entrarContatoEvent, "");
         FragmentScreenTracker.logEvent($this$entrarContatoEvent, "acao_entrar_contato");
         int exitStep = evenCounter + 77;
         oddCounter = exitStep % 128;
@@ -100,11 +100,11 @@ public final class ViagemNavigation {
         int entryStep = evenCounter + 89;
         oddCounter = entryStep % 128;
         if (entryStep % 2 == 0) {
-            dkk.write($this$telaAvaliarViagemEvent, "");
+            Intrinsics.checkNotNullParameter($this$telaAvaliarViagemEvent, "");
             FragmentScreenTracker.logScreenView($this$telaAvaliarViagemEvent, "AvaliarViagem", "AvaliarViagemFragment", "tela_avaliar_viagem");
             throw null;
         }
-        dkk.write($this$telaAvaliarViagemEvent, "");
+        Intrinsics.checkNotNullParameter($this$telaAvaliarViagemEvent, "");
         FragmentScreenTracker.logScreenView($this$telaAvaliarViagemEvent, "AvaliarViagem", "AvaliarViagemFragment", "tela_avaliar_viagem");
         int exitStep = evenCounter + 21;
         oddCounter = exitStep % 128;
@@ -118,8 +118,8 @@ public final class ViagemNavigation {
         int entryStep = evenCounter + 9;
         oddCounter = entryStep % 128;
         int entryParity = entryStep % 2;
-        dkk.write($this$enviarAvaliacaoEvent, "");
-        dkk.write(bundle, "");
+        Intrinsics.checkNotNullParameter($this$enviarAvaliacaoEvent, "");
+        Intrinsics.checkNotNullParameter(bundle, "");
         FragmentScreenTracker.logEventWithBundle($this$enviarAvaliacaoEvent, "acao_enviar_avaliacao", bundle);
         int exitStep = oddCounter + 37;
         evenCounter = exitStep % 128;

@@ -11,7 +11,7 @@ import app.ui.ceD;
 import app.ui.ceF;
 import app.ui.cex;
 import app.ui.dch;
-import app.ui.dkk;
+import kotlin.jvm.internal.Intrinsics;
 
 @dch(AudioAttributesCompatParcelizer = 1, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0<\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0006\n\0\n\u0002\u0010\u000e\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\b\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0007\n\u0002\u0010\u000b\n\0\n\u0002\u0010\0\n\u0002\b\u0004\b\u0086\b\u0018\0 !2\u00020\u0001:\u0001!B\u001b\u0012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003\u0012\b\u0010\u0004\u001a\u0004\u0018\u00010\u0005\u00a2\u0006\u0004\b\u0006\u0010\u0007B\u0011\b\u0016\u0012\u0006\u0010\b\u001a\u00020\t\u00a2\u0006\u0004\b\u0006\u0010\nB\t\b\u0016\u00a2\u0006\u0004\b\u0006\u0010\u000bJ\u0018\u0010\u0011\u001a\u00020\u00122\u0006\u0010\b\u001a\u00020\t2\u0006\u0010\u0013\u001a\u00020\u0014H\u0016J\b\u0010\u0015\u001a\u00020\u0014H\u0016J\u0006\u0010\u0016\u001a\u00020\u0005J\u0010\u0010\u0017\u001a\u0004\u0018\u00010\u0003H\u00c6\u0003\u00a2\u0006\u0002\u0010\rJ\u000b\u0010\u0018\u001a\u0004\u0018\u00010\u0005H\u00c6\u0003J&\u0010\u0019\u001a\u00020\u00002\n\b\u0002\u0010\u0002\u001a\u0004\u0018\u00010\u00032\n\b\u0002\u0010\u0004\u001a\u0004\u0018\u00010\u0005H\u00c6\u0001\u00a2\u0006\u0002\u0010\u001aJ\u0013\u0010\u001b\u001a\u00020\u001c2\b\u0010\u001d\u001a\u0004\u0018\u00010\u001eH\u00d6\u0003J\t\u0010\u001f\u001a\u00020\u0014H\u00d6\u0001J\t\u0010 \u001a\u00020\u0005H\u00d6\u0001R\u0015\u0010\u0002\u001a\u0004\u0018\u00010\u0003\u00a2\u0006\n\n\u0002\u0010\u000e\u001a\u0004\b\f\u0010\rR\u0013\u0010\u0004\u001a\u0004\u0018\u00010\u0005\u00a2\u0006\b\n\0\u001a\u0004\b\u000f\u0010\u0010\u00a8\u0006\"", RemoteActionCompatParcelizer = {2,
         1, 0}, read = {"Lbr/com/quaderio/core/domain/viagem/Peso;", "Landroid/os/Parcelable;", "quantidade", "",
@@ -45,7 +45,7 @@ public final class Weight implements Parcelable {
     }
 
     private static Double readQuantity(final Parcel parcel) {
-        dkk.write(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         return Double.valueOf(parcel.readDouble());
     }
 
@@ -67,7 +67,7 @@ public final class Weight implements Parcelable {
 
     @Override
     public void writeToParcel(final Parcel parcel, final int flags) {
-        dkk.write(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         final Double quantity = this.quantidade;
         if (quantity != null) {
             parcel.writeDouble(quantity);
@@ -204,10 +204,10 @@ public final class Weight implements Parcelable {
             return false;
         }
         Weight weight = (Weight) other;
-        if (!dkk.read(quantidade, weight.quantidade)) {
+        if (!Intrinsics.areEqual(quantidade, weight.quantidade)) {
             return false;
         }
-        if (!dkk.read((Object) unidadeMedida, (Object) weight.unidadeMedida)) {
+        if (!Intrinsics.areEqual((Object) unidadeMedida, (Object) weight.unidadeMedida)) {
             return false;
         }
         return true;
@@ -237,12 +237,12 @@ public final class Weight implements Parcelable {
 
         @Override
         public Object createFromParcel(final Parcel parcel) {
-            dkk.write(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             return new Weight(parcel);
         }
 
         private static Weight create(final Parcel parcel) {
-            dkk.write(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             final Weight weight = new Weight(parcel);
             return weight;
         }

@@ -8,7 +8,7 @@ import app.ui.accessclearStatusBarNotifications;
 import app.ui.accessstartDismissTimerIfNeeded;
 import app.ui.animateBackgroundColor;
 import app.ui.djb;
-import app.ui.dkk;
+import kotlin.jvm.internal.Intrinsics;
 
 // Applies the status bar color and returns a result that restores the previous color.
 public final class WindowStatusBarLambda implements djb {
@@ -21,16 +21,16 @@ public final class WindowStatusBarLambda implements djb {
    @Override
    public final Object invoke(Object effectScope) {
       View hostView = this.view;
-      dkk.write((accessstartDismissTimerIfNeeded)effectScope, "");
+      Intrinsics.checkNotNullParameter((accessstartDismissTimerIfNeeded)effectScope, "");
       Context context = hostView.getContext();
-      dkk.IconCompatParcelizer(context, "");
+      Intrinsics.checkNotNull(context, "");
       // The view's context is cast to Activity; a view hosted in any other kind of context throws
       // ClassCastException here.
       Window window = ((Activity)context).getWindow();
       // The current color is read before it is overwritten, so the returned restorer can put it
       // back.
       int statusBarColor = window.getStatusBarColor();
-      dkk.read(window);
+      Intrinsics.checkNotNull(window);
       StatusBarColorKt.setStatusBarColor(window, accessclearStatusBarNotifications.write(Color2.getStatusBar()));
       return (animateBackgroundColor)(new QRCodeScannerKt.StatusBarColorRestorer(window, statusBarColor));
    }

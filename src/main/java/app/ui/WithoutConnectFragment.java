@@ -9,7 +9,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import app.ui.dcP;
 import app.ui.dcf;
 import app.ui.dch;
-import app.ui.dkk;
+import kotlin.jvm.internal.Intrinsics;
 
 @dch(AudioAttributesCompatParcelizer = 1, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0B\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0004\n\u0002\u0010\0\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0003\b\u0007\u0018\0 \u001d2\b\u0012\u0004\u0012\u00020\u00020\u0001:\u0001\u001dB\u0007\u00a2\u0006\u0004\b\u0003\u0010\u0004J\u0010\u0010\r\u001a\u00020\u000e2\u0006\u0010\u000f\u001a\u00020\u0010H\u0014J\b\u0010\u0011\u001a\u00020\u0012H\u0014J\b\u0010\u0013\u001a\u00020\u0002H\u0014J\b\u0010\u0014\u001a\u00020\u0010H\u0014J\u0012\u0010\u0015\u001a\u00020\u000e2\b\u0010\u0016\u001a\u0004\u0018\u00010\u0017H\u0014J\b\u0010\u0018\u001a\u00020\u000eH\u0014J\u0012\u0010\u0019\u001a\u00020\u000e2\b\u0010\u001a\u001a\u0004\u0018\u00010\u001bH\u0002J\b\u0010\u001c\u001a\u00020\u000eH\u0002R\u000e\u0010\u0005\u001a\u00020\u0006X\u0082.\u00a2\u0006\u0002\n\0R\u001b\u0010\u0007\u001a\u00020\b8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u000b\u0010\f\u001a\u0004\b\t\u0010\n\u00a8\u0006\u001e", RemoteActionCompatParcelizer = {2,
         1, 0}, read = {"Lnet/soldevel/mobile/carguero/presentation/withoutConnect/view/WithoutConnectFragment;",
@@ -41,7 +41,7 @@ public final class WithoutConnectFragment extends BaseProgressFragment {
 
     public WithoutConnectFragment() {
         AnalyticsInitializer initializer = new AnalyticsInitializer();
-        dkk.write(initializer, "");
+        Intrinsics.checkNotNullParameter(initializer, "");
         this.analyticsDelegate = (dcf) new dcP<>(initializer);
     }
 
@@ -154,21 +154,21 @@ public final class WithoutConnectFragment extends BaseProgressFragment {
             int i1 = mirror + 101;
             counter = i1 % 128;
             int i2 = i1 % 2;
-            dkk.read("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int i3 = mirror + 119;
             counter = i3 % 128;
             int i4 = i3 % 2;
             current = null;
         }
         FrameView retryView = current.container;
-        dkk.RemoteActionCompatParcelizer(retryView, "");
+        Intrinsics.checkNotNullExpressionValue(retryView, "");
         ((View) retryView).setVisibility(0);
         ImageRowBinding refreshed = this.binding;
         if (refreshed == null) {
             int i1 = mirror + 3;
             counter = i1 % 128;
             int i2 = i1 % 2;
-            dkk.read("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int i3 = mirror + 85;
             counter = i3 % 128;
             int i4 = i3 % 2;
@@ -176,10 +176,10 @@ public final class WithoutConnectFragment extends BaseProgressFragment {
             latest = refreshed;
         }
         ProgressBar progressBar = latest.progressBar;
-        dkk.RemoteActionCompatParcelizer(progressBar, "");
+        Intrinsics.checkNotNullExpressionValue(progressBar, "");
         ((View) progressBar).setVisibility(8);
         Fragment fragment = (Fragment) this;
-        dkk.write(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         NavHostFragment.findNavController(fragment).popBackStack();
     }
 
@@ -205,11 +205,11 @@ public final class WithoutConnectFragment extends BaseProgressFragment {
         counter = i1 % 128;
         if (i1 % 2 != 0) {
             ContainerLayout root = (this.binding = ImageRowBinding.inflate(getInflater(), getContainer())).getRootLayout();
-            dkk.RemoteActionCompatParcelizer(root, "");
+            Intrinsics.checkNotNullExpressionValue(root, "");
             return (View) root;
         }
         ContainerLayout root = (this.binding = ImageRowBinding.inflate(getInflater(), getContainer())).getRootLayout();
-        dkk.RemoteActionCompatParcelizer(root, "");
+        Intrinsics.checkNotNullExpressionValue(root, "");
         View view = (View) root;
         ((Object) null).hashCode();
         throw null;
@@ -238,23 +238,23 @@ public final class WithoutConnectFragment extends BaseProgressFragment {
                     break bindingCheck;
                 }
             }
-            dkk.read("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int i3 = mirror + 25;
             counter = i3 % 128;
             int i4 = i3 % 2;
             bound = null;
         }
         FrameView retryView = bound.container;
-        dkk.RemoteActionCompatParcelizer(retryView, "");
+        Intrinsics.checkNotNullExpressionValue(retryView, "");
         ((View) retryView).setVisibility(0);
         ImageRowBinding latest = this.binding;
         if (latest == null) {
-            dkk.read("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             current = latest;
         }
         ProgressBar progressBar = current.progressBar;
-        dkk.RemoteActionCompatParcelizer(progressBar, "");
+        Intrinsics.checkNotNullExpressionValue(progressBar, "");
         ((View) progressBar).setVisibility(8);
     }
 
@@ -276,11 +276,11 @@ public final class WithoutConnectFragment extends BaseProgressFragment {
             int i1 = counter + 35;
             mirror = i1 % 128;
             if (i1 % 2 != 0) {
-                dkk.read("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 ((Object) null).hashCode();
                 throw null;
             }
-            dkk.read("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             current = null;
         }
         current.container.setOnClickListener(new ReconnectClickListener(current));
@@ -299,16 +299,16 @@ public final class WithoutConnectFragment extends BaseProgressFragment {
         int i1 = mirror + 43;
         counter = i1 % 128;
         if (i1 % 2 == 0) {
-            dkk.write(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             AnalyticsFactoryImpl analytics = getAnalytics();
-            dkk.write((Object) "WithoutConnectFragment", "");
+            Intrinsics.checkNotNullParameter((Object) "WithoutConnectFragment", "");
             analytics.notifyObservers((Event) analytics.getEventFactory().screenView("WithoutConnectFragment"));
             setupReconnect();
             int i2 = 73 / 0;
         } else {
-            dkk.write(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             AnalyticsFactoryImpl analytics = getAnalytics();
-            dkk.write((Object) "WithoutConnectFragment", "");
+            Intrinsics.checkNotNullParameter((Object) "WithoutConnectFragment", "");
             analytics.notifyObservers((Event) analytics.getEventFactory().screenView("WithoutConnectFragment"));
             setupReconnect();
         }
@@ -321,16 +321,16 @@ public final class WithoutConnectFragment extends BaseProgressFragment {
         ProgressBar progressBar;
         if (i1 % 2 != 0) {
             FrameView retryView = binding.container;
-            dkk.RemoteActionCompatParcelizer(retryView, "");
+            Intrinsics.checkNotNullExpressionValue(retryView, "");
             ((View) retryView).setVisibility(84);
             progressBar = binding.progressBar;
-            dkk.RemoteActionCompatParcelizer(progressBar, "");
+            Intrinsics.checkNotNullExpressionValue(progressBar, "");
         } else {
             FrameView retryView = binding.container;
-            dkk.RemoteActionCompatParcelizer(retryView, "");
+            Intrinsics.checkNotNullExpressionValue(retryView, "");
             ((View) retryView).setVisibility(8);
             progressBar = binding.progressBar;
-            dkk.RemoteActionCompatParcelizer(progressBar, "");
+            Intrinsics.checkNotNullExpressionValue(progressBar, "");
         }
         ((View) progressBar).setVisibility(0);
         int i2 = mirror + 7;

@@ -1,6 +1,7 @@
 package app.ui;
 
-import app.ui.dkk;
+import kotlin.jvm.internal.Intrinsics;
+
 
 @Metadata(k = 1, xi = 48, xs = "", mv = {2,
         1, 0}, d1 = {"Lnet/soldevel/mobile/carguero/presentation/withoutConnect/gateway/WithoutConnectGatewayInjector;", "", "dogetConnect", "Lnet/soldevel/mobile/carguero/presentation/withoutConnect/business/GetConnectUseCase;", "getDogetConnect", "()Lnet/soldevel/mobile/carguero/presentation/withoutConnect/business/GetConnectUseCase;", "Companion", "app_productionRelease"})
@@ -33,7 +34,7 @@ public interface WithoutConnectGatewayInjector {
             int i1 = flowCounter + 11;
             flowResult = i1 % 128;
             int i2 = i1 % 2;
-            dkk.write(withoutConnectGatewayInjector, "");
+            Intrinsics.checkNotNullParameter(withoutConnectGatewayInjector, "");
             self = withoutConnectGatewayInjector;
             int i3 = flowCounter + 125;
             flowResult = i3 % 128;
@@ -64,7 +65,7 @@ public interface WithoutConnectGatewayInjector {
                 }
                 return withoutConnectGatewayInjector;
             }
-            dkk.read("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             return null;
         }
     }

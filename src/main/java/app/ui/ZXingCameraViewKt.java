@@ -12,6 +12,7 @@ import com.journeyapps.barcodescanner.DefaultDecoderFactory;
 
 import java.util.List;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @dch(AudioAttributesCompatParcelizer = 2, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\u00000\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\u000e\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\u000b\u001a1\u0010\0\u001a\u00020\u00012\u000e\b\u0002\u0010\u0002\u001a\b\u0012\u0004\u0012\u00020\u00040\u00032\u0012\u0010\u0005\u001a\u000e\u0012\u0004\u0012\u00020\u0007\u0012\u0004\u0012\u00020\u00010\u0006H\u0007\u00a2\u0006\u0002\u0010\b\u001a\u0010\u0010\t\u001a\u00020\n2\u0006\u0010\u000b\u001a\u00020\fH\u0002\u00a8\u0006\r\u00b2\u0006\u0016\u0010\u000e\u001a\u000e\u0012\u0004\u0012\u00020\u0007\u0012\u0004\u0012\u00020\u00010\u0006X\u008a\u0084\u0002\u00b2\u0006\n\u0010\u000f\u001a\u00020\u0010X\u008a\u008e\u0002", RemoteActionCompatParcelizer = {2,
         1, 0}, read = {"ZXingCameraView", "", "formats", "", "Lcom/google/zxing/BarcodeFormat;", "callback",
@@ -23,7 +24,7 @@ public final class ZXingCameraViewKt {
     public static final void ZXingCameraView(List<? extends BarcodeFormat> formats, djb<? super String, ddn> onResult,
             getOffScreenYPos composer, int changed, int defaults) {
         int dirty;
-        dkk.write(onResult, "");
+        Intrinsics.checkNotNullParameter(onResult, "");
         getOffScreenYPos startRestartGroup = composer.read(-1472696243);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -52,16 +53,16 @@ public final class ZXingCameraViewKt {
                 rememberedValue = new BarcodeCallback() {
                     @Override
                     public void barcodeResult(BarcodeResult result) {
-                        dkk.write(result, "");
+                        Intrinsics.checkNotNullParameter(result, "");
                         djb callback = (djb) currentOnResult.IconCompatParcelizer();
                         String text = result.getText();
-                        dkk.RemoteActionCompatParcelizer(text, "");
+                        Intrinsics.checkNotNullExpressionValue(text, "");
                         callback.invoke(text);
                     }
 
                     @Override
                     public void possibleResultPoints(List<ResultPoint> resultPoints) {
-                        dkk.write(resultPoints, "");
+                        Intrinsics.checkNotNullParameter(resultPoints, "");
                     }
                 };
                 startRestartGroup.IconCompatParcelizer(rememberedValue);
@@ -123,7 +124,7 @@ public final class ZXingCameraViewKt {
     }
 
     private static final BarcodeView buildCameraView(List list, BarcodeCallback barcodeCallback, Context context) {
-        dkk.write(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         BarcodeView view = new BarcodeView(context);
         view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
         view.setDecoderFactory(new DefaultDecoderFactory(list));
@@ -132,7 +133,7 @@ public final class ZXingCameraViewKt {
     }
 
     private static final ddn updateResumed(onAnimationUpdate isResumed$delegate, BarcodeView view) {
-        dkk.write(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         if ((Boolean) ((evaluateAndTriggers) isResumed$delegate).IconCompatParcelizer()) {
             view.resume();
         } else {
@@ -176,7 +177,7 @@ public final class ZXingCameraViewKt {
     }
 
     private static ddn applyResumedState(onAnimationUpdate isResumed$delegate, BarcodeView view) {
-        dkk.write(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         if ((Boolean) ((evaluateAndTriggers) isResumed$delegate).IconCompatParcelizer()) {
             view.resume();
         } else {
@@ -191,7 +192,7 @@ public final class ZXingCameraViewKt {
     }
 
     private static BarcodeView createDecodingView(List list, BarcodeCallback barcodeCallback, Context context) {
-        dkk.write(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         BarcodeView view = new BarcodeView(context);
         view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
         view.setDecoderFactory(new DefaultDecoderFactory(list));

@@ -5,7 +5,7 @@ import app.ui.dbX;
 import app.ui.dch;
 import app.ui.djb;
 import app.ui.dke;
-import app.ui.dkk;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a djb so it can be used where an Observer is expected; equality and hashing both derive from the
@@ -60,7 +60,7 @@ final class StartActivity$ConsumerAdapter implements Observer, dke {
         // Both sides of the parity test run the same check, so the outcome depends only on other
         // being both an Observer and a dke.
         if ((parity == 0 ? other instanceof Observer : other instanceof Observer) && other instanceof dke) {
-            z = dkk.read(IconCompatParcelizer(), ((dke) other).IconCompatParcelizer());
+            z = Intrinsics.areEqual(IconCompatParcelizer(), ((dke) other).IconCompatParcelizer());
         } else {
             z = false;
         }
@@ -87,7 +87,7 @@ final class StartActivity$ConsumerAdapter implements Observer, dke {
     }
 
     StartActivity$ConsumerAdapter(djb function) {
-        dkk.write(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         this.function = function;
     }
 }

@@ -9,6 +9,7 @@ import android.util.Log;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 
+import kotlin.jvm.internal.Intrinsics;
 import net.soldevel.mobile.carguero.plugin.feature.session.business.LandingStatusAppGuardImpl;
 import net.soldevel.mobile.carguero.plugin.feature.singup.business.TermsGuardImpl;
 
@@ -108,7 +109,6 @@ import app.ui.dgm;
 import app.ui.dgx;
 import app.ui.djb;
 import app.ui.djm;
-import app.ui.dkk;
 import app.ui.dqy;
 import app.ui.uc;
 
@@ -165,7 +165,7 @@ public final class StartupCoroutine extends dgP implements djm<Object, Object, O
          if (result instanceof dcB.RemoteActionCompatParcelizer) {
             throw ((dcB.RemoteActionCompatParcelizer) result).write;
          }
-         boolean isProduction = dkk.read("production", (Object) AppEnvironment.DEBUG.flavor);
+         boolean isProduction = Intrinsics.areEqual("production", (Object) AppEnvironment.DEBUG.flavor);
          String missingToken = null;
          java.util.Map<String, Object> localAddresses = null;
          // The local "IP" setting applies in every flavour where it is set (the length check below), not only in debug.
@@ -213,7 +213,7 @@ public final class StartupCoroutine extends dgP implements djm<Object, Object, O
          CharSequence sequence = (CharSequence) "Location";
          NotificationChannel channel = new NotificationChannel("location", sequence, 4);
          Object systemService = this.app.getSystemService("notification");
-         dkk.IconCompatParcelizer(systemService, "");
+         Intrinsics.checkNotNull(systemService, "");
          ((NotificationManager) systemService).createNotificationChannel(channel);
          if (uc.IconCompatParcelizer(this.app.getApplicationContext()) == null) {
             int step = mirror + 37;
@@ -227,26 +227,26 @@ public final class StartupCoroutine extends dgP implements djm<Object, Object, O
          (callbacks = this.app)
                  .registerActivityLifecycleCallbacks((Application.ActivityLifecycleCallbacks) callbacks);
          App owner = this.app;
-         dkk.write(Firebase.INSTANCE, "");
+         Intrinsics.checkNotNullParameter(Firebase.INSTANCE, "");
          FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.getInstance();
-         dkk.RemoteActionCompatParcelizer(remoteConfig, "");
+         Intrinsics.checkNotNullExpressionValue(remoteConfig, "");
          App.setRemoteConfig(owner, remoteConfig);
          djb settingsBlock = new RemoteConfigSettingsBlock();
-         dkk.write(settingsBlock, "");
+         Intrinsics.checkNotNullParameter(settingsBlock, "");
          FirebaseRemoteConfigSettings.Builder settingsBuilder = new FirebaseRemoteConfigSettings.Builder();
          settingsBlock.invoke(settingsBuilder);
          FirebaseRemoteConfigSettings settings = settingsBuilder.build();
-         dkk.RemoteActionCompatParcelizer(settings, "");
+         Intrinsics.checkNotNullExpressionValue(settings, "");
          FirebaseRemoteConfig config1 = App.getRemoteConfig(this.app);
          if (config1 == null) {
-            dkk.read("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             config1 = null;
          }
          FirebaseRemoteConfig config2 = config1;
          config2.setConfigSettingsAsync(settings);
          FirebaseRemoteConfig config3 = App.getRemoteConfig(this.app);
          if (config3 == null) {
-            dkk.read("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             config3 = null;
          }
          config3.fetchAndActivate().addOnCompleteListener(new RemoteConfigFetchListener(this.app));
@@ -255,7 +255,7 @@ public final class StartupCoroutine extends dgP implements djm<Object, Object, O
             int step = counter + 51;
             mirror = step % 128;
             int parity = step % 2;
-            dkk.read("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int nextStep = counter + 113;
             mirror = nextStep % 128;
             int nextParity = nextStep % 2;
@@ -331,106 +331,106 @@ public final class StartupCoroutine extends dgP implements djm<Object, Object, O
       int entryParity = entryStep % 2;
       if (task.isSuccessful()) {
          Context ctxRegister = app.getApplicationContext();
-         dkk.RemoteActionCompatParcelizer(ctxRegister, "");
+         Intrinsics.checkNotNullExpressionValue(ctxRegister, "");
          SharedPreferencesUtil prefsRegister = new SharedPreferencesUtil(ctxRegister);
          FirebaseRemoteConfig configRegister = App.getRemoteConfig(app);
          FirebaseRemoteConfig fallbackConfig = null;
          if (configRegister == null) {
-            dkk.read("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             configRegister = null;
          }
          String valueRegister = configRegister.getString("ActiveOldRegister");
-         dkk.RemoteActionCompatParcelizer(valueRegister, "");
+         Intrinsics.checkNotNullExpressionValue(valueRegister, "");
          prefsRegister.setActiveOldRegister(valueRegister);
          Context ctxTimer = app.getApplicationContext();
-         dkk.RemoteActionCompatParcelizer(ctxTimer, "");
+         Intrinsics.checkNotNullExpressionValue(ctxTimer, "");
          SharedPreferencesUtil prefsTimer = new SharedPreferencesUtil(ctxTimer);
          FirebaseRemoteConfig configTimer = App.getRemoteConfig(app);
          if (configTimer == null) {
             int step = mirror + 117;
             counter = step % 128;
             int parity = step % 2;
-            dkk.read("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             configTimer = null;
          }
          prefsTimer.setTimerWorkManager(configTimer.getBoolean("TimerWorkManager"));
          Context ctxTracking = app.getApplicationContext();
-         dkk.RemoteActionCompatParcelizer(ctxTracking, "");
+         Intrinsics.checkNotNullExpressionValue(ctxTracking, "");
          SharedPreferencesUtil prefsTracking = new SharedPreferencesUtil(ctxTracking);
          FirebaseRemoteConfig configTracking = App.getRemoteConfig(app);
          if (configTracking == null) {
-            dkk.read("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             configTracking = null;
          }
          String valueTracking = configTracking.getString("TrackingLocation");
-         dkk.RemoteActionCompatParcelizer(valueTracking, "");
+         Intrinsics.checkNotNullExpressionValue(valueTracking, "");
          prefsTracking.setTrackingLocation(valueTracking);
          Context ctxRetries = app.getApplicationContext();
-         dkk.RemoteActionCompatParcelizer(ctxRetries, "");
+         Intrinsics.checkNotNullExpressionValue(ctxRetries, "");
          SharedPreferencesUtil prefsRetries = new SharedPreferencesUtil(ctxRetries);
          FirebaseRemoteConfig configRetries = App.getRemoteConfig(app);
          if (configRetries == null) {
             int step = counter + 69;
             mirror = step % 128;
             if (step % 2 != 0) {
-               dkk.read("");
+               Intrinsics.throwUninitializedPropertyAccessException("");
                int trap = 9 / 0;
             } else {
-               dkk.read("");
+               Intrinsics.throwUninitializedPropertyAccessException("");
             }
             configRetries = null;
          }
          String valueRetries = configRetries.getString("UploadDocRetries");
-         dkk.RemoteActionCompatParcelizer(valueRetries, "");
+         Intrinsics.checkNotNullExpressionValue(valueRetries, "");
          prefsRetries.setUploadDocRetries(valueRetries);
          Context ctxAppKey = app.getApplicationContext();
-         dkk.RemoteActionCompatParcelizer(ctxAppKey, "");
+         Intrinsics.checkNotNullExpressionValue(ctxAppKey, "");
          SharedPreferencesUtil prefsAppKey = new SharedPreferencesUtil(ctxAppKey);
          FirebaseRemoteConfig configAppKey = App.getRemoteConfig(app);
          if (configAppKey == null) {
-            dkk.read("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             configAppKey = null;
          }
          App.Companion companion = App.Companion;
          prefsAppKey.storeConfigFlag(configAppKey.getBoolean(App.Companion.getRemoteConfigKey()));
          Context ctxContact = app.getApplicationContext();
-         dkk.RemoteActionCompatParcelizer(ctxContact, "");
+         Intrinsics.checkNotNullExpressionValue(ctxContact, "");
          SharedPreferencesUtil prefsContact = new SharedPreferencesUtil(ctxContact);
          FirebaseRemoteConfig configContact = App.getRemoteConfig(app);
          if (configContact == null) {
             int step = mirror + 105;
             counter = step % 128;
             if (step % 2 == 0) {
-               dkk.read("");
+               Intrinsics.throwUninitializedPropertyAccessException("");
                throw null;
             }
-            dkk.read("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             configContact = null;
          }
          Object[] contactArgs = new Object[2];
          contactArgs[0] = prefsContact;
-         dkk.RemoteActionCompatParcelizer(contactArgs[1] = configContact.getString("ContactUs"), "");
+         Intrinsics.checkNotNullExpressionValue(contactArgs[1] = configContact.getString("ContactUs"), "");
          int layoutSeed = LayoutSeed.Seeds.seed();
          int viewSeed = ViewSeed.Seeds.seed();
          int cacheSeed = CacheSeed.seed();
          SharedPreferencesUtil.dispatch(contactArgs, viewSeed, -135348721, layoutSeed, FormatSeed.seed(), cacheSeed,
                  135348726);
          Context ctxFleet = app.getApplicationContext();
-         dkk.RemoteActionCompatParcelizer(ctxFleet, "");
+         Intrinsics.checkNotNullExpressionValue(ctxFleet, "");
          SharedPreferencesUtil prefsFleet = new SharedPreferencesUtil(ctxFleet);
          FirebaseRemoteConfig configFleet = App.getRemoteConfig(app);
          if (configFleet == null) {
-            dkk.read("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             configFleet = null;
          }
          String fleetKey = "ACCEPT_FLEET_OFFER";
          prefsFleet.setAcceptFleetOffer(configFleet.getBoolean(fleetKey));
          Context ctxLocationButton = app.getApplicationContext();
-         dkk.RemoteActionCompatParcelizer(ctxLocationButton, "");
+         Intrinsics.checkNotNullExpressionValue(ctxLocationButton, "");
          SharedPreferencesUtil prefsLocationButton = new SharedPreferencesUtil(ctxLocationButton);
          FirebaseRemoteConfig configLocationButton = App.getRemoteConfig(app);
          if (configLocationButton == null) {
-            dkk.read("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             configLocationButton = null;
          }
          Object[] locationButtonArgs = {prefsLocationButton,
@@ -442,49 +442,49 @@ public final class StartupCoroutine extends dgP implements djm<Object, Object, O
          SharedPreferencesUtil.dispatch(locationButtonArgs, buttonViewSeed, 2087116297, buttonAnimationSeed,
                  ViewSeed.Seeds.seed(), buttonCacheSeed, -2087116297);
          Context ctxOptin1 = app.getApplicationContext();
-         dkk.RemoteActionCompatParcelizer(ctxOptin1, "");
+         Intrinsics.checkNotNullExpressionValue(ctxOptin1, "");
          SharedPreferencesUtil prefsOptin1 = new SharedPreferencesUtil(ctxOptin1);
          FirebaseRemoteConfig configOptin1 = App.getRemoteConfig(app);
          if (configOptin1 == null) {
-            dkk.read("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             configOptin1 = null;
          }
          String textOptin1 = configOptin1.getString("optin_modal_txt_1");
-         dkk.RemoteActionCompatParcelizer(textOptin1, "");
+         Intrinsics.checkNotNullExpressionValue(textOptin1, "");
          prefsOptin1.setOptinModalText1(textOptin1);
          Context ctxOptin2 = app.getApplicationContext();
-         dkk.RemoteActionCompatParcelizer(ctxOptin2, "");
+         Intrinsics.checkNotNullExpressionValue(ctxOptin2, "");
          SharedPreferencesUtil prefsOptin2 = new SharedPreferencesUtil(ctxOptin2);
          FirebaseRemoteConfig configOptin2 = App.getRemoteConfig(app);
          if (configOptin2 == null) {
-            dkk.read("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             configOptin2 = null;
          }
          String textOptin2 = configOptin2.getString("optin_modal_txt_2");
-         dkk.RemoteActionCompatParcelizer(textOptin2, "");
+         Intrinsics.checkNotNullExpressionValue(textOptin2, "");
          prefsOptin2.setOptinModalText2(textOptin2);
          Context ctxOptin3 = app.getApplicationContext();
-         dkk.RemoteActionCompatParcelizer(ctxOptin3, "");
+         Intrinsics.checkNotNullExpressionValue(ctxOptin3, "");
          SharedPreferencesUtil prefsOptin3 = new SharedPreferencesUtil(ctxOptin3);
          FirebaseRemoteConfig configOptin3 = App.getRemoteConfig(app);
          if (configOptin3 == null) {
-            dkk.read("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             configOptin3 = null;
          }
          String textOptin3 = configOptin3.getString("optin_modal_txt_3");
-         dkk.RemoteActionCompatParcelizer(textOptin3, "");
+         Intrinsics.checkNotNullExpressionValue(textOptin3, "");
          prefsOptin3.setOptinModalText3(textOptin3);
          Context ctxModal = app.getApplicationContext();
-         dkk.RemoteActionCompatParcelizer(ctxModal, "");
+         Intrinsics.checkNotNullExpressionValue(ctxModal, "");
          SharedPreferencesUtil prefsModal = new SharedPreferencesUtil(ctxModal);
          FirebaseRemoteConfig configModal = App.getRemoteConfig(app);
          if (configModal == null) {
-            dkk.read("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
          } else {
             fallbackConfig = configModal;
          }
          String textModal = fallbackConfig.getString("modal_tracking_info");
-         dkk.RemoteActionCompatParcelizer(textModal, "");
+         Intrinsics.checkNotNullExpressionValue(textModal, "");
          prefsModal.setModalTrackingInfo(textModal);
       }
       int exitStep = mirror + 97;

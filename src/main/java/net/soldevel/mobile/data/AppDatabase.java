@@ -23,7 +23,7 @@ import app.ui.MonitoringEntity;
 import app.ui.MonitoringEntry;
 import app.ui.MonitoringLogDao;
 import app.ui.Metadata;
-import app.ui.dkk;
+import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(k = 1, mv = {2, 1, 0}, xi = 48, d1 = {"\0&\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\b'\u0018\0 \f2\u00020\u0001:\u0001\fB\u0007\u00a2\u0006\u0004\b\u0002\u0010\u0003J\b\u0010\u0004\u001a\u00020\u0005H&J\b\u0010\u0006\u001a\u00020\u0007H&J\b\u0010\b\u001a\u00020\tH&J\b\u0010\n\u001a\u00020\u000bH&\u00a8\u0006\r"}, d2 = {"Lnet/soldevel/mobile/data/AppDatabase;", "Landroidx/room/RoomDatabase;", "<init>", "()V", "banco", "Lnet/soldevel/mobile/data/datasource/local/dao/BancoDAO;", "categoryCngDao", "Lnet/soldevel/mobile/data/datasource/local/dao/CategoryCnhDAO;", "monitoringDao", "Lnet/soldevel/mobile/data/datasource/local/dao/MonitoringDAO;", "monitoringLogDao", "Lnet/soldevel/mobile/data/datasource/local/dao/MonitoringLogDAO;", "Companion", "data_release"})
 @Database(entities = {BancoEntity.class, CategoryCnhEntity.class, MonitoringEntity.class, MonitoringEntry.class}, version = 7, exportSchema = false)
@@ -54,8 +54,8 @@ public abstract class AppDatabase extends RoomDatabase {
 
         private final AppDatabase getAppDataBaseInstance(Context context, DatabaseCreator dataBaseCreator) {
             AppDatabase database;
-            dkk.write(context, "");
-            dkk.write(dataBaseCreator, "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(dataBaseCreator, "");
             AppDatabase.Builder builder = Room.databaseBuilder(context, AppDatabase.class, "Carguero.db");
             builder.allowMainThreadQueries();
             Migration[] migrationArr = new Migration[6];
@@ -69,7 +69,7 @@ public abstract class AppDatabase extends RoomDatabase {
             builder3.addCallback(new AppDatabaseCallback(dataBaseCreator));
             AppDatabase.setDbInstance((AppDatabase) builder3.build());
             database = AppDatabase.getDbInstance();
-            dkk.read(database);
+            Intrinsics.checkNotNull(database);
             return database;
         }
 

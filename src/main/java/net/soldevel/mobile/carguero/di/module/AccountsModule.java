@@ -13,8 +13,8 @@ import app.ui.dbt;
 import app.ui.dby;
 import app.ui.dcP;
 import app.ui.dcf;
-import app.ui.dkk;
 import com.google.gson.Gson;
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.Call;
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
@@ -47,7 +47,7 @@ public class AccountsModule {
 
     public AccountsModule() {
         AccountTokenProvider provider = new AccountTokenProvider();
-        dkk.write(provider, "");
+        Intrinsics.checkNotNullParameter(provider, "");
         this.baseUrl$delegate = (dcf) new dcP<>(provider);
     }
 
@@ -87,8 +87,8 @@ public class AccountsModule {
     @dbt(IconCompatParcelizer = "accountsRetrofit")
     public final Retrofit provideRetrofitAccounts(final OkHttpClient client, Retrofit.Builder builder) {
         int zero = 2 % 2;
-        dkk.write(client, "");
-        dkk.write(builder, "");
+        Intrinsics.checkNotNullParameter(client, "");
+        Intrinsics.checkNotNullParameter(builder, "");
         String baseUrl = getBaseUrl();
         // The URL must be non-null before it is parsed; a null fails here with "baseUrl == null".
         Objects.requireNonNull(baseUrl, "baseUrl == null");
@@ -103,7 +103,7 @@ public class AccountsModule {
         configured.callFactory(Objects.requireNonNull((Call.Factory) Objects.requireNonNull(client,
                 "client == null"), "factory == null"));
         Retrofit build = configured.build();
-        dkk.RemoteActionCompatParcelizer(build, "");
+        Intrinsics.checkNotNullExpressionValue(build, "");
         int next = branchGuard + 67;
         branchGuardPeer = next % 128;
         int parity = next % 2;
@@ -117,9 +117,9 @@ public class AccountsModule {
         int next = branchGuard + 17;
         branchGuardPeer = next % 128;
         int parity = next % 2;
-        dkk.write(retrofit, "");
+        Intrinsics.checkNotNullParameter(retrofit, "");
         Object read = retrofit.create(AuthenticationService.class);
-        dkk.RemoteActionCompatParcelizer(read, "");
+        Intrinsics.checkNotNullExpressionValue(read, "");
         AuthenticationService service = (AuthenticationService) read;
         int after = branchGuardPeer + 115;
         branchGuard = after % 128;

@@ -15,8 +15,8 @@ import app.ui.dbt;
 import app.ui.dby;
 import app.ui.dcP;
 import app.ui.dcf;
-import app.ui.dkk;
 import com.google.gson.Gson;
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.Call;
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
@@ -52,7 +52,7 @@ public class BackofficeModule {
 
     public BackofficeModule() {
         BackofficeTokenFactory tokenFactory = new BackofficeTokenFactory();
-        dkk.write(tokenFactory, "");
+        Intrinsics.checkNotNullParameter(tokenFactory, "");
         this.baseUrl$delegate = (dcf) new dcP<>(tokenFactory);
     }
 
@@ -98,8 +98,8 @@ public class BackofficeModule {
     @dbt(IconCompatParcelizer = "backofficeRetrofit")
     public final Retrofit providesRetrofitBackoffice(final OkHttpClient client, Retrofit.Builder builder) {
         int zero = 2 % 2;
-        dkk.write(client, "");
-        dkk.write(builder, "");
+        Intrinsics.checkNotNullParameter(client, "");
+        Intrinsics.checkNotNullParameter(builder, "");
         String baseUrl = getBaseUrl();
         // The URL must be non-null before it is parsed; a null fails with "baseUrl == null".
         Objects.requireNonNull(baseUrl, "baseUrl == null");
@@ -112,7 +112,7 @@ public class BackofficeModule {
         configured.callFactory(Objects.requireNonNull((Call.Factory) Objects.requireNonNull(client,
                 "client == null"), "factory == null"));
         Retrofit build = configured.build();
-        dkk.RemoteActionCompatParcelizer(build, "");
+        Intrinsics.checkNotNullExpressionValue(build, "");
         int next = branchGuardPeer + 79;
         branchGuard = next % 128;
         // Unlike the accounts module, this module rejects an odd next here.
@@ -131,14 +131,14 @@ public class BackofficeModule {
         // Only an odd next returns the service; an even next creates it and then throws a
         // NullPointerException.
         if (next % 2 != 0) {
-            dkk.write(retrofit, "");
+            Intrinsics.checkNotNullParameter(retrofit, "");
             Object read = retrofit.create(PreCadastroService.class);
-            dkk.RemoteActionCompatParcelizer(read, "");
+            Intrinsics.checkNotNullExpressionValue(read, "");
             return (PreCadastroService) read;
         }
-        dkk.write(retrofit, "");
+        Intrinsics.checkNotNullParameter(retrofit, "");
         Object read = retrofit.create(PreCadastroService.class);
-        dkk.RemoteActionCompatParcelizer(read, "");
+        Intrinsics.checkNotNullExpressionValue(read, "");
         PreCadastroService service = (PreCadastroService) read;
         ((Object) null).hashCode();
         throw null;
@@ -152,14 +152,14 @@ public class BackofficeModule {
         branchGuard = next % 128;
         // Here the parity rule is reversed: only an even next returns.
         if (next % 2 == 0) {
-            dkk.write(retrofit, "");
+            Intrinsics.checkNotNullParameter(retrofit, "");
             Object read = retrofit.create(PerfilService.class);
-            dkk.RemoteActionCompatParcelizer(read, "");
+            Intrinsics.checkNotNullExpressionValue(read, "");
             return (PerfilService) read;
         }
-        dkk.write(retrofit, "");
+        Intrinsics.checkNotNullParameter(retrofit, "");
         Object read = retrofit.create(PerfilService.class);
-        dkk.RemoteActionCompatParcelizer(read, "");
+        Intrinsics.checkNotNullExpressionValue(read, "");
         PerfilService service = (PerfilService) read;
         ((Object) null).hashCode();
         throw null;
@@ -172,14 +172,14 @@ public class BackofficeModule {
         int next = branchGuardPeer + 3;
         branchGuard = next % 128;
         if (next % 2 == 0) {
-            dkk.write(retrofit, "");
+            Intrinsics.checkNotNullParameter(retrofit, "");
             Object read = retrofit.create(VeiculoService.class);
-            dkk.RemoteActionCompatParcelizer(read, "");
+            Intrinsics.checkNotNullExpressionValue(read, "");
             return (VeiculoService) read;
         }
-        dkk.write(retrofit, "");
+        Intrinsics.checkNotNullParameter(retrofit, "");
         Object read = retrofit.create(VeiculoService.class);
-        dkk.RemoteActionCompatParcelizer(read, "");
+        Intrinsics.checkNotNullExpressionValue(read, "");
         VeiculoService service = (VeiculoService) read;
         ((Object) null).hashCode();
         throw null;
