@@ -1,6 +1,6 @@
 package o;
 import app.ui.cleanInAppMessageIds;
-import app.ui.dch;
+import app.ui.Metadata;
 import app.ui.ddn;
 import app.ui.djm;
 import app.ui.djn;
@@ -14,7 +14,7 @@ import androidx.compose.runtime.ComposerKt;
  * Holds one set of arguments and re-runs the body with them. Each run hands a new copy of itself
  * to the value returned by setContentView().
  */
-@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {1, 8,
+@Metadata(k = 3, xi = 48, mv = {1, 8,
         0})
 final class ComposeContentLambda extends dko implements djm {
     final isTriggerChanged capturedState;

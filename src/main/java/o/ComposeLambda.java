@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposerKt;
  * bits, fills defaulted arguments, calls the renderer, and re-registers itself for the next pass.
  * It always returns ddn.INSTANCE.
  */
-@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {1, 8,
+@Metadata(k = 3, xi = 48, mv = {1, 8,
         0})
 final class ComposeLambda extends dko
         implements djm {

@@ -1,7 +1,7 @@
 package o;
 import app.ui.accessrestoreSummary;
 import app.ui.cleanInAppMessageIds;
-import app.ui.dch;
+import app.ui.Metadata;
 import app.ui.ddn;
 import app.ui.djm;
 import app.ui.dko;
@@ -11,7 +11,7 @@ import app.ui.setOneSignalPayload;
 import android.content.res.Configuration;
 import androidx.compose.runtime.ComposerKt;
 
-@dch(RemoteActionCompatParcelizer = {1, 8, 0}, AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48)
+@Metadata(mv = {1, 8, 0}, k = 3, xi = 48)
 final class ScopedContainerRestartLambda extends dko implements djm {
     // Fields hold one call's arguments so the call can be rerun unchanged when its scope is
     // invalidated.

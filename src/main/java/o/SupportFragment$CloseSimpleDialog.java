@@ -1,6 +1,6 @@
 package o;
 
-@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1,
+@Metadata(k = 3, xi = 48, mv = {2, 1,
         0})
 final class SupportFragment$CloseSimpleDialog extends dkf implements diY {
     private static int primaryCounter = 1;

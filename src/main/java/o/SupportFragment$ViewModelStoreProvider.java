@@ -1,6 +1,6 @@
 package o;
 
-import app.ui.dch;
+import app.ui.Metadata;
 import app.ui.diY;
 import app.ui.dko;
 import app.ui.br_2;
@@ -8,8 +8,8 @@ import app.ui.bs;
 import app.ui.dcf;
 
 // Supplies the view model store of the owner.
-@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", RemoteActionCompatParcelizer = {2,
-        1, 0}, read = {"<anonymous>", "Landroidx/lifecycle/ViewModelStore;", "VM", "Landroidx/lifecycle/ViewModel;",
+@Metadata(k = 3, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", mv = {2,
+        1, 0}, d2 = {"<anonymous>", "Landroidx/lifecycle/ViewModelStore;", "VM", "Landroidx/lifecycle/ViewModel;",
         "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$6"})
 public final class SupportFragment$ViewModelStoreProvider extends dko implements diY {
     private static int primaryCounter = 1;

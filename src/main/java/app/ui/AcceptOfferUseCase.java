@@ -4,13 +4,13 @@ import app.ui.Ag;
 import app.ui.Cr;
 import app.ui.bQO;
 import app.ui.dbx;
-import app.ui.dch;
+import app.ui.Metadata;
 import app.ui.dfk;
 import app.ui.dgm;
 import kotlin.jvm.internal.Intrinsics;
 
-@dch(AudioAttributesCompatParcelizer = 1, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0$\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\u0010\t\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\b\u0007\u0018\u00002\u00020\u0001B\u0011\b\u0007\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0004\b\u0004\u0010\u0005J\u001c\u0010\u0006\u001a\b\u0012\u0004\u0012\u00020\b0\u00072\u0006\u0010\t\u001a\u00020\nH\u0086@\u00a2\u0006\u0002\u0010\u000bR\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\f", RemoteActionCompatParcelizer = {2,
-        1, 0}, read = {"Lnet/soldevel/mobile/carguero/features/offerDetails/useCase/AcceptOfferUseCase;", "", "repo",
+@Metadata(k = 1, xi = 48, d1 = "\0$\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\u0010\t\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\b\u0007\u0018\u00002\u00020\u0001B\u0011\b\u0007\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0004\b\u0004\u0010\u0005J\u001c\u0010\u0006\u001a\b\u0012\u0004\u0012\u00020\b0\u00072\u0006\u0010\t\u001a\u00020\nH\u0086@\u00a2\u0006\u0002\u0010\u000bR\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\f", mv = {2,
+        1, 0}, d2 = {"Lnet/soldevel/mobile/carguero/features/offerDetails/useCase/AcceptOfferUseCase;", "", "repo",
         "Lnet/soldevel/mobile/carguero/features/offerDetails/repository/OffersDetailRepository;", "<init>",
         "(Lnet/soldevel/mobile/carguero/features/offerDetails/repository/OffersDetailRepository;)V", "execute",
         "Lnet/soldevel/mobile/carguero/framework/api/PlataformaResponse;", "", "param",

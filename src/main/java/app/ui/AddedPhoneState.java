@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.dch;
+import app.ui.Metadata;
 
-@dch(AudioAttributesCompatParcelizer = 1, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0\f\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\b\u0017\u0018\u00002\u00020\u0001B\u0007\u00a2\u0006\u0004\b\u0002\u0010\u0003\u00a8\u0006\u0004", RemoteActionCompatParcelizer = {2,
-        1, 0}, read = {"Lnet/soldevel/mobile/carguero/presentation/singup/domain/AddedPhone;",
+@Metadata(k = 1, xi = 48, d1 = "\0\f\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\b\u0017\u0018\u00002\u00020\u0001B\u0007\u00a2\u0006\u0004\b\u0002\u0010\u0003\u00a8\u0006\u0004", mv = {2,
+        1, 0}, d2 = {"Lnet/soldevel/mobile/carguero/presentation/singup/domain/AddedPhone;",
         "Lnet/soldevel/mobile/carguero/presentation/singup/domain/StateSingUp;", "<init>", "()V", "app_productionRelease"})
 public final class AddedPhoneState extends StateSingUp {
     private static int seed = 1;

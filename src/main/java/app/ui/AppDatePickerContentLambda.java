@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Sheet body handed to the bottom sheet; it renders AppDatePickerContent for the captured picker
  * state.
  */
-@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
+@Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 final class AppDatePickerContentLambda implements djp {
     private accesssetDelayNewRequestsUntilp pickerState;
     private diY<ddn> onDismiss;

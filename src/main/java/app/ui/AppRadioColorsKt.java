@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.ComposerKt;
 
-@dch(AudioAttributesCompatParcelizer = 2, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\u0000\u0012\n\u0000\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\u0002\b\u0002\u001a\r\u0010\u0000\u001a\u00020\u0001H\u0007¢\u0006\u0002\u0010\u0002\u001a\r\u0010\u0003\u001a\u00020\u0004H\u0003¢\u0006\u0002\u0010\u0005¨\u0006\u0006", RemoteActionCompatParcelizer = {2, 1, 0}, read = {"appRadioColors", "Landroidx/compose/material3/RadioButtonColors;", "(Landroidx/compose/runtime/Composer;I)Landroidx/compose/material3/RadioButtonColors;", "PreviewAppRadioColors", "", "(Landroidx/compose/runtime/Composer;I)V", "dskit_release"})
+@Metadata(k = 2, xi = 48, d1 = "\u0000\u0012\n\u0000\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\u0002\b\u0002\u001a\r\u0010\u0000\u001a\u00020\u0001H\u0007¢\u0006\u0002\u0010\u0002\u001a\r\u0010\u0003\u001a\u00020\u0004H\u0003¢\u0006\u0002\u0010\u0005¨\u0006\u0006", mv = {2, 1, 0}, d2 = {"appRadioColors", "Landroidx/compose/material3/RadioButtonColors;", "(Landroidx/compose/runtime/Composer;I)Landroidx/compose/material3/RadioButtonColors;", "PreviewAppRadioColors", "", "(Landroidx/compose/runtime/Composer;I)V", "dskit_release"})
 public final class AppRadioColorsKt {
     public static final getLongdefault appRadioColors(getOffScreenYPos pos) {
         pos.IconCompatParcelizer(-1278696841);

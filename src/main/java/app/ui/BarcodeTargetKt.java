@@ -6,7 +6,7 @@ import app.ui.accesssaveNotification;
 import app.ui.beginEnqueueingWork;
 import app.ui.cacheNotificationOpenId;
 import app.ui.cleanInAppMessageIds;
-import app.ui.dch;
+import app.ui.Metadata;
 import app.ui.ddn;
 import app.ui.djb;
 import app.ui.externalNotificationWillShowInForeground;
@@ -22,8 +22,8 @@ import app.ui.setJsonData;
 import app.ui.setOnPageChangeListener;
 import app.ui.setOneSignalPayload;
 
-@dch(AudioAttributesCompatParcelizer = 2, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\u001a\u0017\u0010\0\u001a\u00020\u00012\b\b\u0002\u0010\u0002\u001a\u00020\u0003H\u0007\u00a2\u0006\u0002\u0010\u0004\u001a\r\u0010\u0005\u001a\u00020\u0001H\u0003\u00a2\u0006\u0002\u0010\u0006\u00a8\u0006\u0007", RemoteActionCompatParcelizer = {2,
-        1, 0}, read = {"BarcodeTarget", "", "modifier", "Landroidx/compose/ui/Modifier;",
+@Metadata(k = 2, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\u001a\u0017\u0010\0\u001a\u00020\u00012\b\b\u0002\u0010\u0002\u001a\u00020\u0003H\u0007\u00a2\u0006\u0002\u0010\u0004\u001a\r\u0010\u0005\u001a\u00020\u0001H\u0003\u00a2\u0006\u0002\u0010\u0006\u00a8\u0006\u0007", mv = {2,
+        1, 0}, d2 = {"BarcodeTarget", "", "modifier", "Landroidx/compose/ui/Modifier;",
         "(Landroidx/compose/ui/Modifier;Landroidx/compose/runtime/Composer;II)V", "Preview",
         "(Landroidx/compose/runtime/Composer;I)V", "dskit_release"})
 public final class BarcodeTargetKt {

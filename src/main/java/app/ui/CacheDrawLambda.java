@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.accessmarkNotificationsConsumed;
-import app.ui.dch;
+import app.ui.Metadata;
 import app.ui.diY;
 import app.ui.djb;
 import app.ui.dko;
@@ -9,7 +9,7 @@ import app.ui.doesNotificationExist;
 import app.ui.getUri;
 import app.ui.pushStatusRuntimeError;
 
-@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0\f\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", RemoteActionCompatParcelizer = {1, 9, 0}, read = {"<anonymous>", "Landroidx/compose/ui/draw/DrawResult;", "Landroidx/compose/ui/draw/CacheDrawScope;", "invoke"})
+@Metadata(k = 3, xi = 48, d1 = "\0\f\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", mv = {1, 9, 0}, d2 = {"<anonymous>", "Landroidx/compose/ui/draw/DrawResult;", "Landroidx/compose/ui/draw/CacheDrawScope;", "invoke"})
 final class CacheDrawLambda extends dko implements djb {
     final boolean useLayer;
     final long key;

@@ -2,12 +2,12 @@ package app.ui;
 
 import androidx.lifecycle.Observer;
 import app.ui.dbX;
-import app.ui.dch;
+import app.ui.Metadata;
 import app.ui.djb;
 import app.ui.dke;
 import kotlin.jvm.internal.Intrinsics;
 
-@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
+@Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 final class CallbackConsumer implements Observer, dke {
     public static int cachedUid;
     public static int uidCallCount;

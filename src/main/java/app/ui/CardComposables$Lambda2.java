@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function3;
-import app.ui.dch;
+import app.ui.Metadata;
 import app.ui.ddn;
 import app.ui.djm;
 import app.ui.getOffScreenYPos;
@@ -11,10 +11,10 @@ import androidx.compose.runtime.ComposerKt;
 import app.ui.setLogoScaleType;
 import app.ui.setOneSignalPayload;
 
-@dch(
-   AudioAttributesCompatParcelizer = 3,
-   AudioAttributesImplApi26Parcelizer = 48,
-   RemoteActionCompatParcelizer = {2, 1, 0}
+@Metadata(
+   k = 3,
+   xi = 48,
+   mv = {2, 1, 0}
 )
 final class CardComposables$Lambda2 implements djm {
     public static final CardComposables$Lambda2 INSTANCE = new CardComposables$Lambda2();

@@ -1,17 +1,17 @@
 package app.ui;
 
 import app.ui.asBinder;
-import app.ui.dch;
+import app.ui.Metadata;
 import app.ui.ddn;
 import app.ui.djm;
 import app.ui.djp;
 import app.ui.getLaunchURL;
 import app.ui.getOffScreenYPos;
 
-@dch(
-   AudioAttributesCompatParcelizer = 3,
-   AudioAttributesImplApi26Parcelizer = 48,
-   RemoteActionCompatParcelizer = {2, 1, 0}
+@Metadata(
+   k = 3,
+   xi = 48,
+   mv = {2, 1, 0}
 )
 public final class CardComposables {
    // Single shared instance. The class has no instance fields, so callers reach the lambdas only

@@ -3,7 +3,7 @@ package app.ui;
 import app.ui.adddefault;
 import app.ui.cleardefault;
 import app.ui.createNotification;
-import app.ui.dch;
+import app.ui.Metadata;
 import app.ui.diY;
 import app.ui.djb;
 import app.ui.djp;
@@ -13,7 +13,7 @@ import androidx.compose.runtime.ComposerKt;
 import app.ui.setOffScreenYPos;
 import app.ui.setOneSignalPayload;
 
-@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0\n\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001*\u00020\u0001H\u000b\u00a2\u0006\u0004\b\u0002\u0010\u0003", RemoteActionCompatParcelizer = {1, 9, 0}, read = {"<anonymous>", "Landroidx/compose/ui/Modifier;", "invoke", "(Landroidx/compose/ui/Modifier;Landroidx/compose/runtime/Composer;I)Landroidx/compose/ui/Modifier;"})
+@Metadata(k = 3, xi = 48, d1 = "\0\n\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001*\u00020\u0001H\u000b\u00a2\u0006\u0004\b\u0002\u0010\u0003", mv = {1, 9, 0}, d2 = {"<anonymous>", "Landroidx/compose/ui/Modifier;", "invoke", "(Landroidx/compose/ui/Modifier;Landroidx/compose/runtime/Composer;I)Landroidx/compose/ui/Modifier;"})
 final class ClipModifierFactory extends dko implements djp {
     final boolean useLayer;
     final diY<Boolean> condition;

@@ -3,7 +3,7 @@ package app.ui;
 import app.ui.ErrorCodeUnsupportedErrorCodeException;
 import app.ui.accessrestoreSummary;
 import app.ui.cleanInAppMessageIds;
-import app.ui.dch;
+import app.ui.Metadata;
 import app.ui.ddn;
 import app.ui.diY;
 import app.ui.djm;
@@ -18,7 +18,7 @@ import app.ui.setNonPrimaryAlpha;
 import app.ui.setOneSignalPayload;
 import app.ui.setTitleCentered;
 
-@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {1, 8, 0})
+@Metadata(k = 3, xi = 48, mv = {1, 8, 0})
 final class ColumnButtonContent extends dko implements djm {
     final diY<ddn> factory;
     final setOneSignalPayload modifier;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.dch;
+import app.ui.Metadata;
 import app.ui.ddn;
 import app.ui.djm;
 import app.ui.SurfaceKt;
@@ -9,10 +9,10 @@ import app.ui.setBackgroundTintMode;
 import androidx.compose.runtime.ComposerKt;
 import app.ui.setOneSignalPayload;
 
-@dch(
-        AudioAttributesCompatParcelizer = 3,
-        RemoteActionCompatParcelizer = {2, 1, 0},
-        AudioAttributesImplApi26Parcelizer = 48
+@Metadata(
+        k = 3,
+        mv = {2, 1, 0},
+        xi = 48
 )
 final class ComposableLambdaHolder2$ButtonContent implements djm {
     // Stateless singleton, wrapped by lambda4.

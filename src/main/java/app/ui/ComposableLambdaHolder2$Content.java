@@ -7,7 +7,7 @@ import app.ui.TypeCastException;
 import app.ui.XiaomiHomeBadger;
 import app.ui.asBinder;
 import app.ui.createAndSwitchToNewUserdefault;
-import app.ui.dch;
+import app.ui.Metadata;
 import app.ui.ddn;
 import app.ui.diY;
 import app.ui.dismiss;
@@ -24,10 +24,10 @@ import app.ui.zzac;
 import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.internal.Intrinsics;
 
-@dch(
-        AudioAttributesCompatParcelizer = 3,
-        RemoteActionCompatParcelizer = {2, 1, 0},
-        AudioAttributesImplApi26Parcelizer = 48
+@Metadata(
+        k = 3,
+        mv = {2, 1, 0},
+        xi = 48
 )
 final class ComposableLambdaHolder2$Content implements djm {
     // Stateless singleton, wrapped by lambda3 in ComposableLambdaHolder2.

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.dch;
+import app.ui.Metadata;
 import app.ui.ddn;
 import app.ui.djp;
 import app.ui.getClosingMessage;
@@ -9,10 +9,10 @@ import androidx.compose.runtime.ComposerKt;
 import app.ui.setFabCradleRoundedCornerRadius;
 import kotlin.jvm.internal.Intrinsics;
 
-@dch(
-        AudioAttributesCompatParcelizer = 3,
-        RemoteActionCompatParcelizer = {2, 1, 0},
-        AudioAttributesImplApi26Parcelizer = 48
+@Metadata(
+        k = 3,
+        mv = {2, 1, 0},
+        xi = 48
 )
 final class ComposableLambdaHolder2$DisabledText implements djp {
     // Stateless singleton, wrapped by lambda2.

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.dch;
+import app.ui.Metadata;
 import app.ui.ddn;
 import app.ui.djm;
 import app.ui.djp;
@@ -8,10 +8,10 @@ import app.ui.getLaunchURL;
 import app.ui.getOffScreenYPos;
 import app.ui.setFabCradleRoundedCornerRadius;
 
-@dch(
-        AudioAttributesCompatParcelizer = 3,
-        RemoteActionCompatParcelizer = {2, 1, 0},
-        AudioAttributesImplApi26Parcelizer = 48
+@Metadata(
+        k = 3,
+        mv = {2, 1, 0},
+        xi = 48
 )
 public final class ComposableLambdaHolder2 {
     // Single shared instance. The four bodies below live in static fields, so this object holds no

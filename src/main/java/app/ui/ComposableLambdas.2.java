@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.dch;
+import app.ui.Metadata;
 import app.ui.ddn;
 import app.ui.djm;
 import app.ui.djp;
@@ -13,7 +13,7 @@ import app.ui.setFabCradleRoundedCornerRadius;
  * a composer and an int. Fields typed djp take a scope, a composer and an int, matching the 2 or 3
  * each lambda's constructor passes to dko.
  */
-@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {1, 8, 0})
+@Metadata(k = 3, xi = 48, mv = {1, 8, 0})
 public final class ComposableLambdas {
     // INSTANCE is declared first, so it exists before the fields below are set up; none of them
     // reads it.

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.dch;
+import app.ui.Metadata;
 import app.ui.ddn;
 import app.ui.djm;
 import app.ui.getLaunchURL;
@@ -10,7 +10,7 @@ import app.ui.getOffScreenYPos;
  * Fields are written only in the static block below, so the getters return the values built when
  * the class first loads.
  */
-@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = { 2, 1, 0 })
+@Metadata(k = 3, xi = 48, mv = { 2, 1, 0 })
 public final class ComposableLambdas {
 	public static final ComposableLambdas INSTANCE;
 	private static djm<getOffScreenYPos, Integer, ddn> actionLambda;

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.dch;
+import app.ui.Metadata;
 import app.ui.ddn;
 import app.ui.djp;
 import app.ui.getLaunchURL;
 import app.ui.getOffScreenYPos;
 import app.ui.setFabCradleRoundedCornerRadius;
 
-@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {1, 8, 0})
+@Metadata(k = 3, xi = 48, mv = {1, 8, 0})
 public final class ComposableSingletons {
     public static final ComposableSingletons INSTANCE;
     private static djp<setFabCradleRoundedCornerRadius, getOffScreenYPos, Integer, ddn> lambda2;

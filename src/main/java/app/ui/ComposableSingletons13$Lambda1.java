@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
 
-@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
+@Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 final class ComposableSingletons13$Lambda1 implements djm {
     public static final ComposableSingletons13$Lambda1 INSTANCE = new ComposableSingletons13$Lambda1();
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.ComposerKt;
 
-@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
+@Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 final class ComposableSingletons13$Lambda2 implements djm {
     public static final ComposableSingletons13$Lambda2 INSTANCE = new ComposableSingletons13$Lambda2();
 

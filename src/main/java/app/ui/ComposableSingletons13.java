@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Holds the composable lambdas used by the radio colour preview. */
-@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
+@Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 public final class ComposableSingletons13 {
     public static final ComposableSingletons13 INSTANCE = new ComposableSingletons13();
     // Each lambda is built once at class load with its own key, and the getters return that same

@@ -1,6 +1,6 @@
 package app.ui;
 
-@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1,
+@Metadata(k = 3, xi = 48, mv = {2, 1,
         0})
 public final class ComposableSingletons17 {
     public static final ComposableSingletons17 INSTANCE = new ComposableSingletons17();

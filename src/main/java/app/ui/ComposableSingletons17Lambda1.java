@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
 
-@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1,
+@Metadata(k = 3, xi = 48, mv = {2, 1,
         0})
 final class ComposableSingletons17Lambda1 implements djm<getOffScreenYPos, Integer, ddn> {
     public static final ComposableSingletons17Lambda1 INSTANCE = new ComposableSingletons17Lambda1();

@@ -3,7 +3,7 @@ package app.ui;
 import net.soldevel.mobile.carguero.R;
 import androidx.compose.runtime.ComposerKt;
 
-@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
+@Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 final class ComposableSingletons4$Lambda2 implements djm {
     public static final ComposableSingletons4$Lambda2 INSTANCE = new ComposableSingletons4$Lambda2();
 

@@ -4,7 +4,7 @@ package app.ui;
  * Every lambda is built once during class initialization and never reassigned in this class, so
  * each getter returns the same object on every call.
  */
-@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
+@Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 public final class ComposableSingletons4 {
 
     public static final ComposableSingletons4 INSTANCE = new ComposableSingletons4();

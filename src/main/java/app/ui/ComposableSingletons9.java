@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
 
-@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1,
+@Metadata(k = 3, xi = 48, mv = {2, 1,
         0})
 public final class ComposableSingletons9 {
     // The single shared instance; both lambdas live in static fields, so each is built once when

@@ -4,7 +4,7 @@ import app.ui.accessgetGetPurchasesMethod;
 import app.ui.accessrestoreSummary;
 import app.ui.asBinder;
 import app.ui.cleanInAppMessageIds;
-import app.ui.dch;
+import app.ui.Metadata;
 import app.ui.ddn;
 import app.ui.diY;
 import app.ui.djm;
@@ -23,7 +23,7 @@ import androidx.compose.runtime.ComposerKt;
 import app.ui.setIconSize;
 import app.ui.setOneSignalPayload;
 
-@dch(AudioAttributesCompatParcelizer = 3, RemoteActionCompatParcelizer = {1, 8, 0}, AudioAttributesImplApi26Parcelizer = 48)
+@Metadata(k = 3, mv = {1, 8, 0}, xi = 48)
 final class ContentForwarder$Restart extends dko implements djm {
     final diY<ddn> capturedBlock;
     final setOneSignalPayload capturedStyle;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.accessrestoreSummary;
 import app.ui.cleanInAppMessageIds;
-import app.ui.dch;
+import app.ui.Metadata;
 import app.ui.ddn;
 import app.ui.djm;
 import app.ui.getOffScreenYPos;
@@ -10,7 +10,7 @@ import app.ui.setCallingWorkSourceUid;
 import androidx.compose.runtime.ComposerKt;
 import app.ui.setOneSignalPayload;
 
-@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {1, 8,
+@Metadata(k = 3, xi = 48, mv = {1, 8,
         0})
 final class ContentLambda extends LambdaBase implements djm {
     final Supplier5<ddn> onDismiss;

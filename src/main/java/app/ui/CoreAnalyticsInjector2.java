@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.dch;
+import app.ui.Metadata;
 import kotlin.jvm.internal.Intrinsics;
 
-@dch(AudioAttributesCompatParcelizer = 1, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0\u0012\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\bf\u0018\0 \u00062\u00020\u0001:\u0001\u0006R\u0012\u0010\u0002\u001a\u00020\u0003X\u00a6\u0004\u00a2\u0006\u0006\u001a\u0004\b\u0004\u0010\u0005\u00a8\u0006\u0007", RemoteActionCompatParcelizer = {2,
-        1, 0}, read = {"Lnet/soldevel/mobile/carguero/plugin/analytics/CoreAnalyticsInjector;", "", "analytics",
+@Metadata(k = 1, xi = 48, d1 = "\0\u0012\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\bf\u0018\0 \u00062\u00020\u0001:\u0001\u0006R\u0012\u0010\u0002\u001a\u00020\u0003X\u00a6\u0004\u00a2\u0006\u0006\u001a\u0004\b\u0004\u0010\u0005\u00a8\u0006\u0007", mv = {2,
+        1, 0}, d2 = {"Lnet/soldevel/mobile/carguero/plugin/analytics/CoreAnalyticsInjector;", "", "analytics",
         "Lnet/soldevel/mobile/carguero/plugin/analytics/AnalyticsFactoryImpl;", "getAnalytics",
         "()Lnet/soldevel/mobile/carguero/plugin/analytics/AnalyticsFactoryImpl;", "Companion", "app_productionRelease"})
 public interface CoreAnalyticsInjector2 {
@@ -12,8 +12,8 @@ public interface CoreAnalyticsInjector2 {
 
     public static final Companion companion = Companion.INSTANCE;
 
-    @dch(AudioAttributesCompatParcelizer = 1, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0\u0014\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0005\b\u0086\u0003\u0018\u00002\u00020\u0001B\t\b\u0002\u00a2\u0006\u0004\b\u0002\u0010\u0003R\u001a\u0010\u0004\u001a\u00020\u0005X\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0006\u0010\u0007\"\u0004\b\b\u0010\t\u00a8\u0006\n", RemoteActionCompatParcelizer = {2,
-            1, 0}, read = {"Lnet/soldevel/mobile/carguero/plugin/analytics/CoreAnalyticsInjector$Companion;", "", "<init>",
+    @Metadata(k = 1, xi = 48, d1 = "\0\u0014\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0005\b\u0086\u0003\u0018\u00002\u00020\u0001B\t\b\u0002\u00a2\u0006\u0004\b\u0002\u0010\u0003R\u001a\u0010\u0004\u001a\u00020\u0005X\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0006\u0010\u0007\"\u0004\b\b\u0010\t\u00a8\u0006\n", mv = {2,
+            1, 0}, d2 = {"Lnet/soldevel/mobile/carguero/plugin/analytics/CoreAnalyticsInjector$Companion;", "", "<init>",
             "()V", "injector", "Lnet/soldevel/mobile/carguero/plugin/analytics/CoreAnalyticsInjector;", "getInjector",
             "()Lnet/soldevel/mobile/carguero/plugin/analytics/CoreAnalyticsInjector;", "setInjector",
             "(Lnet/soldevel/mobile/carguero/plugin/analytics/CoreAnalyticsInjector;)V", "app_productionRelease"})

@@ -2,8 +2,8 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-@dch(AudioAttributesCompatParcelizer = 2, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0\f\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u001a\n\u0010\0\u001a\u00020\u0001*\u00020\u0002\u00a8\u0006\u0003", RemoteActionCompatParcelizer = {2,
-        1, 0}, read = {"toCRLVRequest", "Lnet/soldevel/mobile/carguero/presentation/crlvValidation/domain/CRLVRequest;",
+@Metadata(k = 2, xi = 48, d1 = "\0\f\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u001a\n\u0010\0\u001a\u00020\u0001*\u00020\u0002\u00a8\u0006\u0003", mv = {2,
+        1, 0}, d2 = {"toCRLVRequest", "Lnet/soldevel/mobile/carguero/presentation/crlvValidation/domain/CRLVRequest;",
         "Lnet/soldevel/mobile/carguero/presentation/crlvValidation/domain/CRLVValue;", "app_productionRelease"})
 public final class CrlvMappingKt {
     private static int sequence = 1;

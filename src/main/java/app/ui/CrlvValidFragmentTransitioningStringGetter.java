@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.dch;
+import app.ui.Metadata;
 import app.ui.djb;
 import app.ui.dkf;
 
 // Bound function reference to the fragment's getString(int).
-@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1,
+@Metadata(k = 3, xi = 48, mv = {2, 1,
         0})
 final class CrlvValidFragmentTransitioningStringGetter extends dkf implements djb {
     private static int seedD = 0;

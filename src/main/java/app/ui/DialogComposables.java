@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.asBinder;
-import app.ui.dch;
+import app.ui.Metadata;
 import app.ui.ddn;
 import app.ui.djm;
 import app.ui.djp;
@@ -12,7 +12,7 @@ import app.ui.setFabCradleRoundedCornerRadius;
 /**
  * Cached composable lambda instances, each created once under its own key.
  */
-@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
+@Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 public final class DialogComposables {
     // Single shared holder. All state lives in the static fields below, so the instance itself
     // carries nothing.

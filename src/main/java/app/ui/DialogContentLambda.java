@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.Ec;
-import app.ui.dch;
+import app.ui.Metadata;
 import app.ui.ddn;
 import app.ui.diY;
 import app.ui.djm;
@@ -12,7 +12,7 @@ import androidx.compose.runtime.ComposerKt;
 import app.ui.setOneSignalPayload;
 import kotlin.jvm.internal.Intrinsics;
 
-@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
+@Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 final class DialogContentLambda implements djm {
     public static final DialogContentLambda INSTANCE = new DialogContentLambda();
 

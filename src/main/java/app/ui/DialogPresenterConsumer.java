@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.dch;
+import app.ui.Metadata;
 import app.ui.djb;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Wraps a djb as a Consumer. Equality and hashing follow the delegate returned by
  * getFunctionDelegate, not this wrapper.
  */
-@dch(
-   RemoteActionCompatParcelizer = {2, 1, 0},
-   AudioAttributesCompatParcelizer = 3,
-   AudioAttributesImplApi26Parcelizer = 48
+@Metadata(
+   mv = {2, 1, 0},
+   k = 3,
+   xi = 48
 )
 final class DialogPresenterConsumer implements Consumer, CallbackWrapperContract {
    private final djb function;

@@ -9,15 +9,15 @@ import androidx.fragment.app.Fragment;
 import app.ui.bo;
 
 import app.ui.dcf;
-import app.ui.dch;
+import app.ui.Metadata;
 import kotlin.jvm.internal.Intrinsics;
 
-@dch(
-   RemoteActionCompatParcelizer = {2, 1, 0},
-   AudioAttributesCompatParcelizer = 3,
-   AudioAttributesImplApi26Parcelizer = 48,
-   IconCompatParcelizer = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005",
-   read = {"<anonymous>", "Landroidx/lifecycle/ViewModelProvider$Factory;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$8"}
+@Metadata(
+   mv = {2, 1, 0},
+   k = 3,
+   xi = 48,
+   d1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005",
+   d2 = {"<anonymous>", "Landroidx/lifecycle/ViewModelProvider$Factory;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$8"}
 )
 public final class DialogPresenterFactory extends LambdaBase implements Supplier5 {
    private Fragment fragment;

@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.dch;
+import app.ui.Metadata;
 import app.ui.ddn;
 
-@dch(
-   RemoteActionCompatParcelizer = {2, 1, 0},
-   AudioAttributesCompatParcelizer = 3,
-   AudioAttributesImplApi26Parcelizer = 48
+@Metadata(
+   mv = {2, 1, 0},
+   k = 3,
+   xi = 48
 )
 final class DialogPresenterOkYesAction extends ActionBase implements Supplier5 {
    private static int sequence = 1;

@@ -3,9 +3,9 @@ package app.ui;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-import app.ui.dch;
+import app.ui.Metadata;
 
 @Retention(RetentionPolicy.RUNTIME)
-@dch(AudioAttributesCompatParcelizer = 1, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0\n\n\u0002\u0018\u0002\n\u0002\u0010\u001b\n\0\b\u0087\u0002\u0018\u00002\u00020\u0001B\0\u00a8\u0006\u0002", RemoteActionCompatParcelizer = {1, 8, 0}, read = {"Landroidx/navigation/NavDestinationDsl;", "", "navigation-common_release"})
+@Metadata(k = 1, xi = 48, d1 = "\0\n\n\u0002\u0018\u0002\n\u0002\u0010\u001b\n\0\b\u0087\u0002\u0018\u00002\u00020\u0001B\0\u00a8\u0006\u0002", mv = {1, 8, 0}, d2 = {"Landroidx/navigation/NavDestinationDsl;", "", "navigation-common_release"})
 public @interface DslScopeMarker {
 }

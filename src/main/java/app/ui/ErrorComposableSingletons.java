@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.dch;
+import app.ui.Metadata;
 import app.ui.ddn;
 import app.ui.djm;
 import app.ui.getLaunchURL;
 import app.ui.getOffScreenYPos;
 
-@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1,
+@Metadata(k = 3, xi = 48, mv = {2, 1,
         0})
 public final class ErrorComposableSingletons {
     public static final ErrorComposableSingletons INSTANCE = new ErrorComposableSingletons();

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.lifecycle.Observer;
 import app.ui.dbX;
-import app.ui.dch;
+import app.ui.Metadata;
 import app.ui.djb;
 import app.ui.dke;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Adapter that passes every value it is handed on to the wrapped callback. The callback must also
  * be a dbX, or IconCompatParcelizer fails its cast.
  */
-@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
+@Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 public final class ErrorConsumer implements Observer, dke, Consumer {
     private static int state;
     private static int seed = 1;

@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.dch;
+import app.ui.Metadata;
 import app.ui.dkA;
 import androidx.activity.result.ActivityResultLauncher;
 
 // Property reference to the fragment's multiple-permission launcher.
-@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
+@Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 final class FragmentTacBank$RequestPermissionsReference extends dkA {
    private static int counter;
    private static int state = 1;

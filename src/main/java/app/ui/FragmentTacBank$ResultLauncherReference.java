@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.dch;
+import app.ui.Metadata;
 import app.ui.dku;
 import androidx.activity.result.ActivityResultLauncher;
 
 // Mutable property reference to the fragment's result launcher.
-@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
+@Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 final class FragmentTacBank$ResultLauncherReference extends dku {
    private static int counter;
    private static int state = 1;

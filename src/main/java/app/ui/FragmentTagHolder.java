@@ -1,7 +1,7 @@
 package app.ui;
 
-@dch(AudioAttributesCompatParcelizer = 2, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0\b\n\0\n\u0002\u0010\u000e\n\0\"\u000e\u0010\0\u001a\u00020\u0001X\u0086T\u00a2\u0006\u0002\n\0\u00a8\u0006\u0002", RemoteActionCompatParcelizer = {2,
-        1, 0}, read = {"TAG", "", "app_productionRelease"})
+@Metadata(k = 2, xi = 48, d1 = "\0\b\n\0\n\u0002\u0010\u000e\n\0\"\u000e\u0010\0\u001a\u00020\u0001X\u0086T\u00a2\u0006\u0002\n\0\u00a8\u0006\u0002", mv = {2,
+        1, 0}, d2 = {"TAG", "", "app_productionRelease"})
 public final class FragmentTagHolder {
     private static String TAG = "LocalBaseFragment";
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {1, 8, 0})
+@Metadata(k = 3, xi = 48, mv = {1, 8, 0})
 final class FunctionWrapper implements addChildNotifications, dke {
     private final diY function;
 

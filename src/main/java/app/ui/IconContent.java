@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.dch;
+import app.ui.Metadata;
 import app.ui.ddn;
 import app.ui.djm;
 import app.ui.getOffScreenYPos;
@@ -9,7 +9,7 @@ import app.ui.isOpaque;
 import app.ui.openNativeFileDescriptor;
 import androidx.compose.runtime.ComposerKt;
 
-@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = { 2, 1, 0 })
+@Metadata(k = 3, xi = 48, mv = { 2, 1, 0 })
 final class IconContent implements djm {
 	public static final IconContent INSTANCE = new IconContent ( );
 	

@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.ui.dch;
+import app.ui.Metadata;
 import app.ui.djm;
 import app.ui.dko;
 import app.ui.getOffScreenYPos;
 import androidx.compose.runtime.ComposerKt;
 import app.ui.setIconSize;
 
-@dch(
-   RemoteActionCompatParcelizer = {1, 8, 0},
-   AudioAttributesCompatParcelizer = 3,
-   AudioAttributesImplApi26Parcelizer = 48,
-   IconCompatParcelizer = "\0\n\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001H\u000b\u00a2\u0006\u0004\b\u0002\u0010\u0003",
-   read = {"<anonymous>", "Landroidx/compose/foundation/layout/WindowInsets;", "invoke", "(Landroidx/compose/runtime/Composer;I)Landroidx/compose/foundation/layout/WindowInsets;"}
+@Metadata(
+   mv = {1, 8, 0},
+   k = 3,
+   xi = 48,
+   d1 = "\0\n\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001H\u000b\u00a2\u0006\u0004\b\u0002\u0010\u0003",
+   d2 = {"<anonymous>", "Landroidx/compose/foundation/layout/WindowInsets;", "invoke", "(Landroidx/compose/runtime/Composer;I)Landroidx/compose/foundation/layout/WindowInsets;"}
 )
 final class IconSizeComposable extends dko implements djm {
    final setIconSize iconSize;

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
 
-@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
+@Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 final class ItemPreviewLambdas$SecondItem implements djp {
     public static final ItemPreviewLambdas$SecondItem INSTANCE = new ItemPreviewLambdas$SecondItem();
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
+@Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 public final class ItemPreviewLambdas {
     public static final ItemPreviewLambdas INSTANCE = new ItemPreviewLambdas();
     // Each wrapper gets its own fixed integer key and the flag false. The six keys here are all

@@ -12,7 +12,7 @@ import app.ui.TypeCastException;
 import app.ui.XiaomiHomeBadger;
 import app.ui.asBinder;
 import app.ui.createAndSwitchToNewUserdefault;
-import app.ui.dch;
+import app.ui.Metadata;
 import app.ui.ddn;
 import app.ui.diY;
 import app.ui.dismiss;
@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the two are laid out. Content may be null, and then only fallback is drawn. Fallback is invoked
  * on every rendering path, so it must not be null.
  */
-@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
+@Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 public final class LayoutContent implements djp {
     private Configuration configuration;
     private djm<getOffScreenYPos, Integer, ddn> content;

@@ -1,13 +1,13 @@
 package app.ui;
 
 import androidx.navigation.NavBackStackEntry;
-import app.ui.dch;
+import app.ui.Metadata;
 import app.ui.ddn;
 import app.ui.djp;
 import app.ui.getLaunchURL;
 import app.ui.getOffScreenYPos;
 
-@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {1, 8, 0})
+@Metadata(k = 3, xi = 48, mv = {1, 8, 0})
 public final class NavContentHolder {
     public static final NavContentHolder INSTANCE = new NavContentHolder();
     // This is built once, during class initialization, from EmptyNavContent.INSTANCE. getContent

@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.dch;
+import app.ui.Metadata;
 import app.ui.ddn;
 import kotlin.jvm.internal.Intrinsics;
 
-@dch(AudioAttributesCompatParcelizer = 1, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0\u001c\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000e\n\0\b\u0017\u0018\u00002\u00020\u00012\u00020\u0002B\u0007\u00a2\u0006\u0004\b\u0003\u0010\u0004J\u0010\u0010\u0005\u001a\u00020\u00062\u0006\u0010\u0007\u001a\u00020\bH\u0016\u00a8\u0006\t", RemoteActionCompatParcelizer = {2, 1, 0}, read = {"Lnet/soldevel/mobile/carguero/plugin/feature/offline/gateway/OfflineViewModel;", "Lnet/soldevel/mobile/carguero/plugin/feature/session/gateway/SessionViewModel;", "Lnet/soldevel/mobile/carguero/presentation/offline/gateway/OfflineController;", "<init>", "()V", "getInfoRelease", "", "channelName", "", "app_productionRelease"})
+@Metadata(k = 1, xi = 48, d1 = "\0\u001c\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000e\n\0\b\u0017\u0018\u00002\u00020\u00012\u00020\u0002B\u0007\u00a2\u0006\u0004\b\u0003\u0010\u0004J\u0010\u0010\u0005\u001a\u00020\u00062\u0006\u0010\u0007\u001a\u00020\bH\u0016\u00a8\u0006\t", mv = {2, 1, 0}, d2 = {"Lnet/soldevel/mobile/carguero/plugin/feature/offline/gateway/OfflineViewModel;", "Lnet/soldevel/mobile/carguero/plugin/feature/session/gateway/SessionViewModel;", "Lnet/soldevel/mobile/carguero/presentation/offline/gateway/OfflineController;", "<init>", "()V", "getInfoRelease", "", "channelName", "", "app_productionRelease"})
 public class OfflineViewModel extends SessionViewModel implements OfflineController {
     private static int flowMirror;
     private static int flowSpare = 1;

@@ -3,7 +3,7 @@ package app.ui;
 import android.app.Activity;
 import android.content.Context;
 import app.ui.dcB;
-import app.ui.dch;
+import app.ui.Metadata;
 import app.ui.ddn;
 import app.ui.dgP;
 import app.ui.dgm;
@@ -11,8 +11,8 @@ import app.ui.dgx;
 import app.ui.djm;
 import app.ui.dqy;
 
-@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0\n\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n",
-        RemoteActionCompatParcelizer = {2, 1, 0}, read = {"<anonymous>", "", "Lkotlinx/coroutines/CoroutineScope;"})
+@Metadata(k = 3, xi = 48, d1 = "\0\n\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n",
+        mv = {2, 1, 0}, d2 = {"<anonymous>", "", "Lkotlinx/coroutines/CoroutineScope;"})
 final class OrientationLock$Effect extends dgP implements djm<Object, Object, Object> {
     private int label;
     private Context context;

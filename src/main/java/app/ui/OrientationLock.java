@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import app.ui.cleanInAppMessageIds;
-import app.ui.dch;
+import app.ui.Metadata;
 import app.ui.ddn;
 import app.ui.djm;
 import app.ui.getOffScreenYPos;
@@ -11,8 +11,8 @@ import androidx.compose.runtime.ComposerKt;
 import app.ui.setOffScreenYPos;
 import kotlin.jvm.internal.Intrinsics;
 
-@dch(AudioAttributesCompatParcelizer = 2, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u001a\u0015\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\u0007\u00a2\u0006\u0002\u0010\u0004\u00a8\u0006\u0005",
-        RemoteActionCompatParcelizer = {2, 1, 0}, read = {"RequestOrientation", "", "orientation", "Lbr/com/strada/ui/toolbox/ScreenOrientation;",
+@Metadata(k = 2, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u001a\u0015\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\u0007\u00a2\u0006\u0002\u0010\u0004\u00a8\u0006\u0005",
+        mv = {2, 1, 0}, d2 = {"RequestOrientation", "", "orientation", "Lbr/com/strada/ui/toolbox/ScreenOrientation;",
                 "(Lbr/com/strada/ui/toolbox/ScreenOrientation;Landroidx/compose/runtime/Composer;I)V", "dskit_release"})
 public final class OrientationLock {
     private static void lockOrientation(ScreenOrientation orientation, getOffScreenYPos composer, int flags) {

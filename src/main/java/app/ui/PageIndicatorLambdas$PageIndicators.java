@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.dch;
+import app.ui.Metadata;
 import app.ui.ddn;
 import app.ui.djm;
 import app.ui.getOffScreenYPos;
@@ -13,7 +13,7 @@ import app.ui.setOneSignalPayload;
  * Preview body: five dots with the one at index 1 focused, on a modifier built from the base with
  * 16.0f.
  */
-@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
+@Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 final class PageIndicatorLambdas$PageIndicators implements djm {
     public static final PageIndicatorLambdas$PageIndicators INSTANCE = new PageIndicatorLambdas$PageIndicators();
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.dch;
+import app.ui.Metadata;
 import app.ui.ddn;
 import app.ui.djm;
 import app.ui.SurfaceKt;
@@ -11,7 +11,7 @@ import androidx.compose.runtime.ComposerKt;
  * Preview body that draws pageIndicators() through SurfaceKt.Surface, with every other argument null or
  * zero.
  */
-@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
+@Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 final class PageIndicatorLambdas$Surface implements djm {
     public static final PageIndicatorLambdas$Surface INSTANCE = new PageIndicatorLambdas$Surface();
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.dch;
+import app.ui.Metadata;
 import app.ui.ddn;
 import app.ui.djm;
 import app.ui.getLaunchURL;
@@ -9,7 +9,7 @@ import app.ui.getOffScreenYPos;
 /**
  * Body with nothing between its paired calls; PageDot passes it as the content of each dot.
  */
-@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
+@Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 public final class PageIndicatorLambdas {
     // Single shared instance; the accessors below return static fields that are set once at class
     // load.

@@ -3,7 +3,7 @@ package app.ui;
 import app.ui.RequestParams;
 import app.ui.accessrestoreSummary;
 import app.ui.cleanInAppMessageIds;
-import app.ui.dch;
+import app.ui.Metadata;
 import app.ui.ddn;
 import app.ui.djb;
 import app.ui.djn;
@@ -23,8 +23,8 @@ import app.ui.setOnTabSelectedListener;
 import app.ui.setOneSignalPayload;
 import kotlin.jvm.internal.Intrinsics;
 
-@dch(AudioAttributesCompatParcelizer = 2, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0\u001e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0004\n\u0002\u0010\u000b\n\u0002\b\u0004\u001a'\u0010\0\u001a\u00020\u00012\b\b\u0002\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u00052\u0006\u0010\u0006\u001a\u00020\u0005H\u0007\u00a2\u0006\u0002\u0010\u0007\u001a\u0015\u0010\b\u001a\u00020\u00012\u0006\u0010\t\u001a\u00020\nH\u0007\u00a2\u0006\u0002\u0010\u000b\u001a\r\u0010\f\u001a\u00020\u0001H\u0003\u00a2\u0006\u0002\u0010\r\u00a8\u0006\u000e", RemoteActionCompatParcelizer = {2,
-        1, 0}, read = {"PageIndicators", "", "modifier", "Landroidx/compose/ui/Modifier;", "itemCount", "",
+@Metadata(k = 2, xi = 48, d1 = "\0\u001e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0004\n\u0002\u0010\u000b\n\u0002\b\u0004\u001a'\u0010\0\u001a\u00020\u00012\b\b\u0002\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u00052\u0006\u0010\u0006\u001a\u00020\u0005H\u0007\u00a2\u0006\u0002\u0010\u0007\u001a\u0015\u0010\b\u001a\u00020\u00012\u0006\u0010\t\u001a\u00020\nH\u0007\u00a2\u0006\u0002\u0010\u000b\u001a\r\u0010\f\u001a\u00020\u0001H\u0003\u00a2\u0006\u0002\u0010\r\u00a8\u0006\u000e", mv = {2,
+        1, 0}, d2 = {"PageIndicators", "", "modifier", "Landroidx/compose/ui/Modifier;", "itemCount", "",
         "currentIndex", "(Landroidx/compose/ui/Modifier;IILandroidx/compose/runtime/Composer;II)V", "PageDot",
         "isFocused", "", "(ZLandroidx/compose/runtime/Composer;I)V", "Preview",
         "(Landroidx/compose/runtime/Composer;I)V", "dskit_release"})

@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.dch;
+import app.ui.Metadata;
 import kotlin.jvm.internal.Intrinsics;
 
-@dch(AudioAttributesCompatParcelizer = 2, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u001a\n\u0010\0\u001a\u00020\u0001*\u00020\u0002\u00a8\u0006\u0003", RemoteActionCompatParcelizer = {2, 1, 0}, read = {"telaPerfilEvent", "", "Lnet/soldevel/mobile/carguero/ui/perfil/PerfilFragment;", "app_productionRelease"})
+@Metadata(k = 2, xi = 48, d1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u001a\n\u0010\0\u001a\u00020\u0001*\u00020\u0002\u00a8\u0006\u0003", mv = {2, 1, 0}, d2 = {"telaPerfilEvent", "", "Lnet/soldevel/mobile/carguero/ui/perfil/PerfilFragment;", "app_productionRelease"})
 public final class PerfilNavigation {
 
     // Branch counters: oddCounter always stays odd and evenCounter even, so the trap branches never run.

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.lifecycle.Observer;
 import kotlin.jvm.internal.Intrinsics;
 
-@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1,
+@Metadata(k = 3, xi = 48, mv = {2, 1,
         0})
 final class PlateDetranFragment$ConsumerWrapper implements Observer, dke {
     private static int stateB = 1;

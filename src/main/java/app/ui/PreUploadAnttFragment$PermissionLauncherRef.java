@@ -3,9 +3,9 @@ package app.ui;
 import kotlin.jvm.internal.PropertyReference0Impl;
 import androidx.activity.result.ActivityResultLauncher;
 
-import app.ui.dch;
+import app.ui.Metadata;
 
-@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1,
+@Metadata(k = 3, xi = 48, mv = {2, 1,
         0})
 final class PreUploadAnttFragment$PermissionLauncherRef extends PropertyReference0Impl {
     private static int branchState = 1;

@@ -3,11 +3,11 @@ package app.ui;
 import kotlin.jvm.internal.MutablePropertyReference0Impl;
 import androidx.activity.result.ActivityResultLauncher;
 
-import app.ui.dch;
+import app.ui.Metadata;
 
 import android.content.Intent;
 
-@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1,
+@Metadata(k = 3, xi = 48, mv = {2, 1,
         0})
 final class PreUploadAnttFragment$ResultLauncherRef extends MutablePropertyReference0Impl {
     private static int branchState = 1;

@@ -2,13 +2,13 @@ package app.ui;
 
 import androidx.lifecycle.Observer;
 import app.ui.dbX;
-import app.ui.dch;
+import app.ui.Metadata;
 import app.ui.djb;
 import app.ui.dke;
 import kotlin.jvm.internal.Intrinsics;
 
 // Adapts a one-argument function to the callback interface.
-@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
+@Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 final class PreUploadFragment$FunctionWrapper implements Observer, dke {
     // Call counters; their parity selects the trap branches.
     private static int counter = 0;

@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.dch;
+import app.ui.Metadata;
 import app.ui.dkA;
 
 // Property reference to PreUploadFragment.requestMultiplePermissionLauncher.
-@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
+@Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 final class PreUploadFragment$RequestPermissionProperty extends dkA {
     // Call counters; their parity selects the trap branches.
     private static int counter = 0;

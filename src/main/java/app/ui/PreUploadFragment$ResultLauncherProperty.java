@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.dch;
+import app.ui.Metadata;
 import app.ui.dku;
 import androidx.activity.result.ActivityResultLauncher;
 
 // Mutable property reference to PreUploadFragment.resultLauncher.
-@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
+@Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 final class PreUploadFragment$ResultLauncherProperty extends dku {
     // Call counters; their parity selects the trap branches.
     private static int counter = 0;

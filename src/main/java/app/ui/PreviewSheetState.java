@@ -2,15 +2,15 @@ package app.ui;
 
 import app.ui.CnhViewModel;
 import app.ui.accessgetGetPurchasesMethod;
-import app.ui.dch;
+import app.ui.Metadata;
 import app.ui.getOffScreenYPos;
 import app.ui.peekWallpaper;
 import androidx.compose.runtime.ComposerKt;
 import app.ui.setOffScreenYPos;
 import app.ui.trackIAP;
 
-@dch(AudioAttributesCompatParcelizer = 2, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0\n\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u001a\r\u0010\0\u001a\u00020\u0001H\u0007\u00a2\u0006\u0002\u0010\u0002\u00a8\u0006\u0003",
-        RemoteActionCompatParcelizer = {2, 1, 0}, read = {"rememberPreviewSheetState", "Landroidx/compose/material3/SheetState;",
+@Metadata(k = 2, xi = 48, d1 = "\0\n\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u001a\r\u0010\0\u001a\u00020\u0001H\u0007\u00a2\u0006\u0002\u0010\u0002\u00a8\u0006\u0003",
+        mv = {2, 1, 0}, d2 = {"rememberPreviewSheetState", "Landroidx/compose/material3/SheetState;",
                 "(Landroidx/compose/runtime/Composer;I)Landroidx/compose/material3/SheetState;", "dskit_release"})
 public final class PreviewSheetState {
     // Remembers a sheet state that starts expanded.

@@ -2,10 +2,10 @@ package app.ui;
 
 import android.os.CountDownTimer;
 import android.view.View;
-import app.ui.dch;
+import app.ui.Metadata;
 import kotlin.jvm.internal.Intrinsics;
 
-@dch(AudioAttributesCompatParcelizer = 1, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0\"\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\u000b\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u0003\b\u0007\u0018\u00002\u00020\u0001B\u0007\u00a2\u0006\u0004\b\u0002\u0010\u0003J\b\u0010\n\u001a\u00020\u000bH\u0014J\b\u0010\f\u001a\u00020\rH\u0016J\u0010\u0010\u000e\u001a\u00020\r2\u0006\u0010\u000f\u001a\u00020\u000bH\u0014R\u0014\u0010\u0004\u001a\u00020\u0005X\u0094D\u00a2\u0006\b\n\0\u001a\u0004\b\u0006\u0010\u0007R\u0014\u0010\b\u001a\u00020\u0005X\u0094D\u00a2\u0006\b\n\0\u001a\u0004\b\t\u0010\u0007\u00a8\u0006\u0010", RemoteActionCompatParcelizer = {2, 1, 0}, read = {"Lnet/soldevel/mobile/carguero/presentation/session/view/ProgressBottomSheetImpl;", "Lnet/soldevel/mobile/carguero/BaseBottomSheet;", "<init>", "()V", "cancelable", "", "getCancelable", "()Z", "fullscreen", "getFullscreen", "getViewBottomSheet", "Landroid/view/View;", "onStart", "", "setupViews", "view", "app_productionRelease"})
+@Metadata(k = 1, xi = 48, d1 = "\0\"\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\u000b\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u0003\b\u0007\u0018\u00002\u00020\u0001B\u0007\u00a2\u0006\u0004\b\u0002\u0010\u0003J\b\u0010\n\u001a\u00020\u000bH\u0014J\b\u0010\f\u001a\u00020\rH\u0016J\u0010\u0010\u000e\u001a\u00020\r2\u0006\u0010\u000f\u001a\u00020\u000bH\u0014R\u0014\u0010\u0004\u001a\u00020\u0005X\u0094D\u00a2\u0006\b\n\0\u001a\u0004\b\u0006\u0010\u0007R\u0014\u0010\b\u001a\u00020\u0005X\u0094D\u00a2\u0006\b\n\0\u001a\u0004\b\t\u0010\u0007\u00a8\u0006\u0010", mv = {2, 1, 0}, d2 = {"Lnet/soldevel/mobile/carguero/presentation/session/view/ProgressBottomSheetImpl;", "Lnet/soldevel/mobile/carguero/BaseBottomSheet;", "<init>", "()V", "cancelable", "", "getCancelable", "()Z", "fullscreen", "getFullscreen", "getViewBottomSheet", "Landroid/view/View;", "onStart", "", "setupViews", "view", "app_productionRelease"})
 public final class ProgressBottomSheetImpl extends BaseBottomSheet {
     // Counters feeding the branch checks below.
     private static int counterA = 1;

@@ -3,8 +3,8 @@ package app.ui;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
 
-@dch(AudioAttributesCompatParcelizer = 2, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0\u0016\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u001a\u0015\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\u0007\u00a2\u0006\u0002\u0010\u0004\u001a\u0015\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0005H\u0007\u00a2\u0006\u0002\u0010\u0006\u00a8\u0006\u0007", RemoteActionCompatParcelizer = {2,
-        1, 0}, read = {"rememberQRCodeScannerState", "Lbr/com/strada/ui/widget/scanner/QRCodeScannerState;",
+@Metadata(k = 2, xi = 48, d1 = "\0\u0016\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u001a\u0015\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\u0007\u00a2\u0006\u0002\u0010\u0004\u001a\u0015\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0005H\u0007\u00a2\u0006\u0002\u0010\u0006\u00a8\u0006\u0007", mv = {2,
+        1, 0}, d2 = {"rememberQRCodeScannerState", "Lbr/com/strada/ui/widget/scanner/QRCodeScannerState;",
         "permissionRationale", "",
         "(Ljava/lang/String;Landroidx/compose/runtime/Composer;I)Lbr/com/strada/ui/widget/scanner/QRCodeScannerState;",
         "Landroidx/compose/ui/text/AnnotatedString;",

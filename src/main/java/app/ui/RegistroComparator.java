@@ -2,11 +2,11 @@ package app.ui;
 
 import java.util.Comparator;
 
-import app.ui.dch;
+import app.ui.Metadata;
 import app.ui.dfv;
 import kotlin.jvm.internal.Intrinsics;
 
-@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
+@Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 public final class RegistroComparator<T> implements Comparator {
     // Placeholders and entries still under review or needing revision sort first.
     @Override

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.dch;
+import app.ui.Metadata;
 import app.ui.ddn;
 import app.ui.djm;
 import app.ui.djp;
@@ -9,7 +9,7 @@ import app.ui.getOffScreenYPos;
 import app.ui.setFabCradleRoundedCornerRadius;
 
 // Holds the shared lambda instances, created once when the class is loaded.
-@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
+@Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 public final class RenderFunctions {
     // Only instance; the class keeps no per-instance state.
     public static final RenderFunctions INSTANCE = new RenderFunctions();

@@ -1,18 +1,18 @@
 package app.ui;
 
 import app.ui.clearOverrideActivityTransition;
-import app.ui.dch;
+import app.ui.Metadata;
 import app.ui.ddn;
 import app.ui.djb;
 import app.ui.dismissDialog;
 import app.ui.dko;
 
-@dch(
-   RemoteActionCompatParcelizer = {1, 8, 0},
-   AudioAttributesCompatParcelizer = 3,
-   AudioAttributesImplApi26Parcelizer = 48,
-   IconCompatParcelizer = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003",
-   read = {"<anonymous>", "", "Landroidx/compose/ui/semantics/SemanticsPropertyReceiver;", "invoke"}
+@Metadata(
+   mv = {1, 8, 0},
+   k = 3,
+   xi = 48,
+   d1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003",
+   d2 = {"<anonymous>", "", "Landroidx/compose/ui/semantics/SemanticsPropertyReceiver;", "invoke"}
 )
 final class SemanticsPropertyAction extends dko implements djb {
    public static final SemanticsPropertyAction INSTANCE = new SemanticsPropertyAction();

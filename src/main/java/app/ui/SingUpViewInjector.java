@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.dch;
+import app.ui.Metadata;
 import kotlin.jvm.internal.Intrinsics;
 
-@dch(AudioAttributesCompatParcelizer = 1, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0\"\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0004\bf\u0018\0 \f2\u00020\u0001:\u0001\fR\u001e\u0010\u0002\u001a\u000e\u0012\u0004\u0012\u00020\u0004\u0012\u0004\u0012\u00020\u00050\u0003X\u00a6\u0004\u00a2\u0006\u0006\u001a\u0004\b\u0006\u0010\u0007R\u0012\u0010\b\u001a\u00020\tX\u00a6\u0004\u00a2\u0006\u0006\u001a\u0004\b\n\u0010\u000b\u00a8\u0006\r", RemoteActionCompatParcelizer = {2,
-        1, 0}, read = {"Lnet/soldevel/mobile/carguero/presentation/singup/view/SingUpViewInjector;", "",
+@Metadata(k = 1, xi = 48, d1 = "\0\"\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0004\bf\u0018\0 \f2\u00020\u0001:\u0001\fR\u001e\u0010\u0002\u001a\u000e\u0012\u0004\u0012\u00020\u0004\u0012\u0004\u0012\u00020\u00050\u0003X\u00a6\u0004\u00a2\u0006\u0006\u001a\u0004\b\u0006\u0010\u0007R\u0012\u0010\b\u001a\u00020\tX\u00a6\u0004\u00a2\u0006\u0006\u001a\u0004\b\n\u0010\u000b\u00a8\u0006\r", mv = {2,
+        1, 0}, d2 = {"Lnet/soldevel/mobile/carguero/presentation/singup/view/SingUpViewInjector;", "",
         "controllerFactory", "Lnet/soldevel/mobile/carguero/framework/ControllerFactory;",
         "Lnet/soldevel/mobile/carguero/presentation/singup/view/SingUpFragment;",
         "Lnet/soldevel/mobile/carguero/presentation/singup/gateway/SingUpController;", "getControllerFactory",
@@ -18,8 +18,8 @@ public interface SingUpViewInjector {
 
     BaseBottomSheet getErrorBottomSheet();
 
-    @dch(AudioAttributesCompatParcelizer = 1, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0\u0014\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0005\b\u0086\u0003\u0018\u00002\u00020\u0001B\t\b\u0002\u00a2\u0006\u0004\b\u0002\u0010\u0003R\u001a\u0010\u0004\u001a\u00020\u0005X\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0006\u0010\u0007\"\u0004\b\b\u0010\t\u00a8\u0006\n", RemoteActionCompatParcelizer = {2,
-            1, 0}, read = {"Lnet/soldevel/mobile/carguero/presentation/singup/view/SingUpViewInjector$Companion;", "",
+    @Metadata(k = 1, xi = 48, d1 = "\0\u0014\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0005\b\u0086\u0003\u0018\u00002\u00020\u0001B\t\b\u0002\u00a2\u0006\u0004\b\u0002\u0010\u0003R\u001a\u0010\u0004\u001a\u00020\u0005X\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0006\u0010\u0007\"\u0004\b\b\u0010\t\u00a8\u0006\n", mv = {2,
+            1, 0}, d2 = {"Lnet/soldevel/mobile/carguero/presentation/singup/view/SingUpViewInjector$Companion;", "",
             "<init>", "()V", "self", "Lnet/soldevel/mobile/carguero/presentation/singup/view/SingUpViewInjector;",
             "getSelf", "()Lnet/soldevel/mobile/carguero/presentation/singup/view/SingUpViewInjector;", "setSelf",
             "(Lnet/soldevel/mobile/carguero/presentation/singup/view/SingUpViewInjector;)V", "app_productionRelease"})

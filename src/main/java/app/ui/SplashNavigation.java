@@ -3,9 +3,9 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import net.soldevel.mobile.carguero.presentation.splashcreen.SplashScreenFragment;
 
-import app.ui.dch;
+import app.ui.Metadata;
 
-@dch(AudioAttributesCompatParcelizer = 2, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0\u000e\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\b\u0006\u001a\n\u0010\0\u001a\u00020\u0001*\u00020\u0002\u001a\n\u0010\u0003\u001a\u00020\u0001*\u00020\u0002\u001a\n\u0010\u0004\u001a\u00020\u0001*\u00020\u0002\u001a\n\u0010\u0005\u001a\u00020\u0001*\u00020\u0002\u001a\n\u0010\u0006\u001a\u00020\u0001*\u00020\u0002\u001a\n\u0010\u0007\u001a\u00020\u0001*\u00020\u0002\u00a8\u0006\b", RemoteActionCompatParcelizer = {2, 1, 0}, read = {"splashScreenEvent", "", "Lnet/soldevel/mobile/carguero/presentation/splashcreen/SplashScreenFragment;", "splashRedirectLoggedEvent", "splashRedirectNotLoggedEvent", "splashLogoutEvent", "biometricSuccessEvent", "biometricErrorEvent", "app_productionRelease"})
+@Metadata(k = 2, xi = 48, d1 = "\0\u000e\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\b\u0006\u001a\n\u0010\0\u001a\u00020\u0001*\u00020\u0002\u001a\n\u0010\u0003\u001a\u00020\u0001*\u00020\u0002\u001a\n\u0010\u0004\u001a\u00020\u0001*\u00020\u0002\u001a\n\u0010\u0005\u001a\u00020\u0001*\u00020\u0002\u001a\n\u0010\u0006\u001a\u00020\u0001*\u00020\u0002\u001a\n\u0010\u0007\u001a\u00020\u0001*\u00020\u0002\u00a8\u0006\b", mv = {2, 1, 0}, d2 = {"splashScreenEvent", "", "Lnet/soldevel/mobile/carguero/presentation/splashcreen/SplashScreenFragment;", "splashRedirectLoggedEvent", "splashRedirectNotLoggedEvent", "splashLogoutEvent", "biometricSuccessEvent", "biometricErrorEvent", "app_productionRelease"})
 public final class SplashNavigation {
 
     // Branch counters: oddCounter always stays odd and evenCounter even, so the trap branches never run.

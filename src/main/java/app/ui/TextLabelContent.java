@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.dch;
+import app.ui.Metadata;
 import app.ui.ddn;
 import app.ui.djm;
 import app.ui.dod;
@@ -11,7 +11,7 @@ import androidx.compose.runtime.ComposerKt;
 /**
  * Draws a fixed text as a label. The text is passed through dod.read with 50 before drawing.
  */
-@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
+@Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 final class TextLabelContent implements djm {
     private String text;
 

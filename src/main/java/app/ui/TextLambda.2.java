@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.dch;
+import app.ui.Metadata;
 import app.ui.ddn;
 import app.ui.djm;
 import app.ui.getClosingMessage;
@@ -8,7 +8,7 @@ import app.ui.getOffScreenYPos;
 import app.ui.openNativeFileDescriptor;
 import androidx.compose.runtime.ComposerKt;
 
-@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1,
+@Metadata(k = 3, xi = 48, mv = {2, 1,
         0})
 final class TextLambda implements djm {
     public static final TextLambda INSTANCE = new TextLambda();

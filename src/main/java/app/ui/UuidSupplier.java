@@ -2,16 +2,16 @@ package app.ui;
 
 import java.util.UUID;
 
-import app.ui.dch;
+import app.ui.Metadata;
 import app.ui.diY;
 import app.ui.dko;
 
-@dch(
-   RemoteActionCompatParcelizer = {1, 8, 0},
-   AudioAttributesCompatParcelizer = 3,
-   AudioAttributesImplApi26Parcelizer = 48,
-   IconCompatParcelizer = "\0\n\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\n \u0002*\u0004\u0018\u00010\u00010\u0001H\n\u00a2\u0006\u0002\b\u0003",
-   read = {"<anonymous>", "Ljava/util/UUID;", "kotlin.jvm.PlatformType", "invoke"}
+@Metadata(
+   mv = {1, 8, 0},
+   k = 3,
+   xi = 48,
+   d1 = "\0\n\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\n \u0002*\u0004\u0018\u00010\u00010\u0001H\n\u00a2\u0006\u0002\b\u0003",
+   d2 = {"<anonymous>", "Ljava/util/UUID;", "kotlin.jvm.PlatformType", "invoke"}
 )
 final class UuidSupplier extends dko implements diY {
    public static final UuidSupplier INSTANCE = new UuidSupplier();

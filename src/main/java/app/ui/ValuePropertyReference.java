@@ -1,6 +1,6 @@
 package app.ui;
 
-@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {1, 8, 0})
+@Metadata(k = 3, xi = 48, mv = {1, 8, 0})
 final class ValuePropertyReference extends dkA {
     ValuePropertyReference(Object obj) {
         super(obj, evaluateAndTriggers.class, "value", "getValue()Ljava/lang/Object;", 0);

@@ -4,11 +4,11 @@ import androidx.fragment.app.Fragment;
 
 import java.lang.ref.WeakReference;
 
-import app.ui.dch;
+import app.ui.Metadata;
 import kotlin.jvm.internal.Intrinsics;
 
-@dch(AudioAttributesCompatParcelizer = 1, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0\"\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\u0002\n\u0002\b\u0002\b\u0007\u0018\u00002\u00020\u00012\u00020\u0002B\u0015\u0012\f\u0010\u0003\u001a\b\u0012\u0004\u0012\u00020\u00050\u0004\u00a2\u0006\u0004\b\u0006\u0010\u0007J\b\u0010\b\u001a\u00020\tH\u0016J\b\u0010\n\u001a\u00020\tH\u0016\u00a8\u0006\u000b", RemoteActionCompatParcelizer = {2,
-        1, 0}, read = {"Lnet/soldevel/mobile/carguero/navigation/viagem/ViagemCanceladaNavigator;",
+@Metadata(k = 1, xi = 48, d1 = "\0\"\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\u0002\n\u0002\b\u0002\b\u0007\u0018\u00002\u00020\u00012\u00020\u0002B\u0015\u0012\f\u0010\u0003\u001a\b\u0012\u0004\u0012\u00020\u00050\u0004\u00a2\u0006\u0004\b\u0006\u0010\u0007J\b\u0010\b\u001a\u00020\tH\u0016J\b\u0010\n\u001a\u00020\tH\u0016\u00a8\u0006\u000b", mv = {2,
+        1, 0}, d2 = {"Lnet/soldevel/mobile/carguero/navigation/viagem/ViagemCanceladaNavigator;",
         "Lnet/soldevel/mobile/carguero/navigation/base/BaseFragmentNavigator;",
         "Lnet/soldevel/mobile/carguero/ui/viagem/ViagemCanceladaFragment$NavigatorContract;", "fragment",
         "Ljava/lang/ref/WeakReference;", "Landroidx/fragment/app/Fragment;", "<init>",

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.lifecycle.Observer;
 import app.ui.dbX;
-import app.ui.dch;
+import app.ui.Metadata;
 import app.ui.djb;
 import app.ui.dke;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Adapts a djb to Observer. Each value given to AudioAttributesCompatParcelizer goes to function.invoke,
  * and the result is dropped.
  */
-@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
+@Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 final class ViagemKeys$CallbackWrapper implements Observer, dke {
     private static int parity = 0;
     private static int counter = 1;

@@ -1,11 +1,11 @@
 package net.soldevel.mobile.carguero;
 
-import app.ui.dch;
+import app.ui.Metadata;
 import app.ui.ddn;
 import app.ui.dgm;
 import app.ui.dtM;
 
-@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
+@Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 final class StartActivity$ActivityResultHandler$4<T> implements dtM {
     private static int counter = 1;
     private static int guard;

@@ -2,7 +2,7 @@ package net.soldevel.mobile.carguero;
 
 import androidx.lifecycle.Observer;
 import app.ui.dbX;
-import app.ui.dch;
+import app.ui.Metadata;
 import app.ui.djb;
 import app.ui.dke;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Wraps a djb so it can be used where an Observer is expected; equality and hashing both derive from the
  * wrapped function.
  */
-@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, RemoteActionCompatParcelizer = {2, 1, 0})
+@Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 final class StartActivity$ConsumerAdapter implements Observer, dke {
     private static int guard;
     private static int counter = 1;

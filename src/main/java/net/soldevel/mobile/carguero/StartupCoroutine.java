@@ -102,7 +102,7 @@ import app.ui.WithoutConnectViewInjector;
 import com.google.firebase.Firebase;
 import com.google.android.gms.tasks.Task;
 import app.ui.dcB;
-import app.ui.dch;
+import app.ui.Metadata;
 import app.ui.ddn;
 import app.ui.dgP;
 import app.ui.dgm;
@@ -116,8 +116,8 @@ import app.ui.uc;
  * Startup coroutine launched from the application: sets up notification channel, work manager,
  * remote config and registers the feature injectors.
  */
-@dch(AudioAttributesCompatParcelizer = 3, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0\n\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n", RemoteActionCompatParcelizer = {2,
-        1, 0}, read = {"<anonymous>", "", "Lkotlinx/coroutines/CoroutineScope;"})
+@Metadata(k = 3, xi = 48, d1 = "\0\n\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n", mv = {2,
+        1, 0}, d2 = {"<anonymous>", "", "Lkotlinx/coroutines/CoroutineScope;"})
 public final class StartupCoroutine extends dgP implements djm<Object, Object, Object> {
    private static int counter = 1;
    private static int mirror;
@@ -599,8 +599,8 @@ public final class StartupCoroutine extends dgP implements djm<Object, Object, O
       throw (T) thrown;
    }
 
-   @dch(AudioAttributesCompatParcelizer = 1, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0#\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0002*\u0001\0\b\n\u0018\u00002\u00020\u0001R \u0010\u0002\u001a\u000e\u0012\u0004\u0012\u00020\u0004\u0012\u0004\u0012\u00020\u00050\u00038VX\u0096\u0004\u00a2\u0006\u0006\u001a\u0004\b\u0006\u0010\u0007R \u0010\b\u001a\u000e\u0012\u0004\u0012\u00020\t\u0012\u0004\u0012\u00020\u00050\u00038VX\u0096\u0004\u00a2\u0006\u0006\u001a\u0004\b\n\u0010\u0007\u00a8\u0006\u000b", RemoteActionCompatParcelizer = {2,
-           1, 0}, read = {"net/soldevel/mobile/carguero/App$onCreate$3$10",
+   @Metadata(k = 1, xi = 48, d1 = "\0#\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0002*\u0001\0\b\n\u0018\u00002\u00020\u0001R \u0010\u0002\u001a\u000e\u0012\u0004\u0012\u00020\u0004\u0012\u0004\u0012\u00020\u00050\u00038VX\u0096\u0004\u00a2\u0006\u0006\u001a\u0004\b\u0006\u0010\u0007R \u0010\b\u001a\u000e\u0012\u0004\u0012\u00020\t\u0012\u0004\u0012\u00020\u00050\u00038VX\u0096\u0004\u00a2\u0006\u0006\u001a\u0004\b\n\u0010\u0007\u00a8\u0006\u000b", mv = {2,
+           1, 0}, d2 = {"net/soldevel/mobile/carguero/App$onCreate$3$10",
            "Lnet/soldevel/mobile/carguero/presentation/offers/view/OfferViewInjector;", "controllerFactory",
            "Lnet/soldevel/mobile/carguero/framework/ControllerFactory;",
            "Lnet/soldevel/mobile/carguero/ui/oferta/OfertasFragment;",
@@ -640,8 +640,8 @@ public final class StartupCoroutine extends dgP implements djm<Object, Object, O
       }
    }
 
-   @dch(AudioAttributesCompatParcelizer = 1, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0\u001b\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003*\u0001\0\b\n\u0018\u00002\u00020\u0001R \u0010\u0002\u001a\u000e\u0012\u0004\u0012\u00020\u0004\u0012\u0004\u0012\u00020\u00050\u00038VX\u0096\u0004\u00a2\u0006\u0006\u001a\u0004\b\u0006\u0010\u0007\u00a8\u0006\b", RemoteActionCompatParcelizer = {2,
-           1, 0}, read = {"net/soldevel/mobile/carguero/App$onCreate$3$11",
+   @Metadata(k = 1, xi = 48, d1 = "\0\u001b\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003*\u0001\0\b\n\u0018\u00002\u00020\u0001R \u0010\u0002\u001a\u000e\u0012\u0004\u0012\u00020\u0004\u0012\u0004\u0012\u00020\u00050\u00038VX\u0096\u0004\u00a2\u0006\u0006\u001a\u0004\b\u0006\u0010\u0007\u00a8\u0006\b", mv = {2,
+           1, 0}, d2 = {"net/soldevel/mobile/carguero/App$onCreate$3$11",
            "Lnet/soldevel/mobile/carguero/presentation/offline/view/OfflineViewInjector;", "controllerFactory",
            "Lnet/soldevel/mobile/carguero/framework/ControllerFactory;",
            "Lnet/soldevel/mobile/carguero/ui/offline/OfflineFragment;",
@@ -666,8 +666,8 @@ public final class StartupCoroutine extends dgP implements djm<Object, Object, O
       }
    }
 
-   @dch(AudioAttributesCompatParcelizer = 1, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0\u001b\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\u000b\n\u0002\b\u0003*\u0001\0\b\n\u0018\u00002\u00020\u0001R\u0014\u0010\u0002\u001a\u00020\u00038VX\u0096\u0004\u00a2\u0006\u0006\u001a\u0004\b\u0004\u0010\u0005R\u0014\u0010\u0006\u001a\u00020\u00078VX\u0096\u0004\u00a2\u0006\u0006\u001a\u0004\b\b\u0010\t\u00a8\u0006\n", RemoteActionCompatParcelizer = {2,
-           1, 0}, read = {"net/soldevel/mobile/carguero/App$onCreate$3$13",
+   @Metadata(k = 1, xi = 48, d1 = "\0\u001b\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\u000b\n\u0002\b\u0003*\u0001\0\b\n\u0018\u00002\u00020\u0001R\u0014\u0010\u0002\u001a\u00020\u00038VX\u0096\u0004\u00a2\u0006\u0006\u001a\u0004\b\u0004\u0010\u0005R\u0014\u0010\u0006\u001a\u00020\u00078VX\u0096\u0004\u00a2\u0006\u0006\u001a\u0004\b\b\u0010\t\u00a8\u0006\n", mv = {2,
+           1, 0}, d2 = {"net/soldevel/mobile/carguero/App$onCreate$3$13",
            "Lnet/soldevel/mobile/carguero/StartActivity$StartActivityViewInjector;", "progressBottomSheet",
            "Lnet/soldevel/mobile/carguero/BaseBottomSheet;", "getProgressBottomSheet",
            "()Lnet/soldevel/mobile/carguero/BaseBottomSheet;", "mockNewSingUp", "", "getMockNewSingUp", "()Z",
@@ -705,8 +705,8 @@ public final class StartupCoroutine extends dgP implements djm<Object, Object, O
       }
    }
 
-   @dch(AudioAttributesCompatParcelizer = 1, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0#\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0003*\u0001\0\b\n\u0018\u00002\u00020\u0001R \u0010\u0002\u001a\u000e\u0012\u0004\u0012\u00020\u0004\u0012\u0004\u0012\u00020\u00050\u00038VX\u0096\u0004\u00a2\u0006\u0006\u001a\u0004\b\u0006\u0010\u0007R\u0014\u0010\b\u001a\u00020\t8VX\u0096\u0004\u00a2\u0006\u0006\u001a\u0004\b\n\u0010\u000b\u00a8\u0006\f", RemoteActionCompatParcelizer = {2,
-           1, 0}, read = {"net/soldevel/mobile/carguero/App$onCreate$3$12",
+   @Metadata(k = 1, xi = 48, d1 = "\0#\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0003*\u0001\0\b\n\u0018\u00002\u00020\u0001R \u0010\u0002\u001a\u000e\u0012\u0004\u0012\u00020\u0004\u0012\u0004\u0012\u00020\u00050\u00038VX\u0096\u0004\u00a2\u0006\u0006\u001a\u0004\b\u0006\u0010\u0007R\u0014\u0010\b\u001a\u00020\t8VX\u0096\u0004\u00a2\u0006\u0006\u001a\u0004\b\n\u0010\u000b\u00a8\u0006\f", mv = {2,
+           1, 0}, d2 = {"net/soldevel/mobile/carguero/App$onCreate$3$12",
            "Lnet/soldevel/mobile/carguero/presentation/singup/view/SingUpViewInjector;", "controllerFactory",
            "Lnet/soldevel/mobile/carguero/framework/ControllerFactory;",
            "Lnet/soldevel/mobile/carguero/presentation/singup/view/SingUpFragment;",
@@ -743,8 +743,8 @@ public final class StartupCoroutine extends dgP implements djm<Object, Object, O
       }
    }
 
-   @dch(AudioAttributesCompatParcelizer = 1, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0\u001b\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003*\u0001\0\b\n\u0018\u00002\u00020\u0001R \u0010\u0002\u001a\u000e\u0012\u0004\u0012\u00020\u0004\u0012\u0004\u0012\u00020\u00050\u00038VX\u0096\u0004\u00a2\u0006\u0006\u001a\u0004\b\u0006\u0010\u0007\u00a8\u0006\b", RemoteActionCompatParcelizer = {2,
-           1, 0}, read = {"net/soldevel/mobile/carguero/App$onCreate$3$14",
+   @Metadata(k = 1, xi = 48, d1 = "\0\u001b\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003*\u0001\0\b\n\u0018\u00002\u00020\u0001R \u0010\u0002\u001a\u000e\u0012\u0004\u0012\u00020\u0004\u0012\u0004\u0012\u00020\u00050\u00038VX\u0096\u0004\u00a2\u0006\u0006\u001a\u0004\b\u0006\u0010\u0007\u00a8\u0006\b", mv = {2,
+           1, 0}, d2 = {"net/soldevel/mobile/carguero/App$onCreate$3$14",
            "Lnet/soldevel/mobile/carguero/presentation/withoutConnect/view/WithoutConnectViewInjector;", "controllerFactory",
            "Lnet/soldevel/mobile/carguero/framework/ControllerFactory;",
            "Lnet/soldevel/mobile/carguero/presentation/withoutConnect/view/WithoutConnectFragment;",
@@ -768,8 +768,8 @@ public final class StartupCoroutine extends dgP implements djm<Object, Object, O
       }
    }
 
-   @dch(AudioAttributesCompatParcelizer = 1, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0\u001b\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003*\u0001\0\b\n\u0018\u00002\u00020\u0001R \u0010\u0002\u001a\u000e\u0012\u0004\u0012\u00020\u0004\u0012\u0004\u0012\u00020\u00050\u00038VX\u0096\u0004\u00a2\u0006\u0006\u001a\u0004\b\u0006\u0010\u0007\u00a8\u0006\b", RemoteActionCompatParcelizer = {2,
-           1, 0}, read = {"net/soldevel/mobile/carguero/App$onCreate$3$15",
+   @Metadata(k = 1, xi = 48, d1 = "\0\u001b\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003*\u0001\0\b\n\u0018\u00002\u00020\u0001R \u0010\u0002\u001a\u000e\u0012\u0004\u0012\u00020\u0004\u0012\u0004\u0012\u00020\u00050\u00038VX\u0096\u0004\u00a2\u0006\u0006\u001a\u0004\b\u0006\u0010\u0007\u00a8\u0006\b", mv = {2,
+           1, 0}, d2 = {"net/soldevel/mobile/carguero/App$onCreate$3$15",
            "Lnet/soldevel/mobile/carguero/presentation/messageError/view/MessageErrorViewInjector;", "controllerFactory",
            "Lnet/soldevel/mobile/carguero/framework/ControllerFactory;",
            "Lnet/soldevel/mobile/carguero/presentation/messageError/view/MessageErrorFragment;",
@@ -793,8 +793,8 @@ public final class StartupCoroutine extends dgP implements djm<Object, Object, O
       }
    }
 
-   @dch(AudioAttributesCompatParcelizer = 1, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\u00003\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0003*\u0001\0\b\n\u0018\u00002\u00020\u0001R\u0014\u0010\u0002\u001a\u00020\u00038VX\u0096\u0004\u00a2\u0006\u0006\u001a\u0004\b\u0004\u0010\u0005R\u0014\u0010\u0006\u001a\u00020\u00078VX\u0096\u0004\u00a2\u0006\u0006\u001a\u0004\b\b\u0010\tR\u0014\u0010\n\u001a\u00020\u000b8VX\u0096\u0004\u00a2\u0006\u0006\u001a\u0004\b\f\u0010\rR\u0014\u0010\u000e\u001a\u00020\u000f8VX\u0096\u0004\u00a2\u0006\u0006\u001a\u0004\b\u0010\u0010\u0011R\u0014\u0010\u0012\u001a\u00020\u00138VX\u0096\u0004\u00a2\u0006\u0006\u001a\u0004\b\u0014\u0010\u0015\u00a8\u0006\u0016", RemoteActionCompatParcelizer = {2,
-           1, 0}, read = {"net/soldevel/mobile/carguero/App$onCreate$3$3",
+   @Metadata(k = 1, xi = 48, d1 = "\u00003\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0003*\u0001\0\b\n\u0018\u00002\u00020\u0001R\u0014\u0010\u0002\u001a\u00020\u00038VX\u0096\u0004\u00a2\u0006\u0006\u001a\u0004\b\u0004\u0010\u0005R\u0014\u0010\u0006\u001a\u00020\u00078VX\u0096\u0004\u00a2\u0006\u0006\u001a\u0004\b\b\u0010\tR\u0014\u0010\n\u001a\u00020\u000b8VX\u0096\u0004\u00a2\u0006\u0006\u001a\u0004\b\f\u0010\rR\u0014\u0010\u000e\u001a\u00020\u000f8VX\u0096\u0004\u00a2\u0006\u0006\u001a\u0004\b\u0010\u0010\u0011R\u0014\u0010\u0012\u001a\u00020\u00138VX\u0096\u0004\u00a2\u0006\u0006\u001a\u0004\b\u0014\u0010\u0015\u00a8\u0006\u0016", mv = {2,
+           1, 0}, d2 = {"net/soldevel/mobile/carguero/App$onCreate$3$3",
            "Lnet/soldevel/mobile/carguero/presentation/offers/gateway/OfferGatewayInjector;", "doGet",
            "Lnet/soldevel/mobile/carguero/presentation/offers/business/OffersUseCase;", "getDoGet",
            "()Lnet/soldevel/mobile/carguero/presentation/offers/business/OffersUseCase;", "doUploadDocs",
@@ -873,8 +873,8 @@ public final class StartupCoroutine extends dgP implements djm<Object, Object, O
       }
    }
 
-   @dch(AudioAttributesCompatParcelizer = 1, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0\u001b\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0003*\u0001\0\b\n\u0018\u00002\u00020\u0001R\u0014\u0010\u0002\u001a\u00020\u00038VX\u0096\u0004\u00a2\u0006\u0006\u001a\u0004\b\u0004\u0010\u0005R\u0014\u0010\u0006\u001a\u00020\u00078VX\u0096\u0004\u00a2\u0006\u0006\u001a\u0004\b\b\u0010\t\u00a8\u0006\n", RemoteActionCompatParcelizer = {2,
-           1, 0}, read = {"net/soldevel/mobile/carguero/App$onCreate$3$5",
+   @Metadata(k = 1, xi = 48, d1 = "\0\u001b\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0003*\u0001\0\b\n\u0018\u00002\u00020\u0001R\u0014\u0010\u0002\u001a\u00020\u00038VX\u0096\u0004\u00a2\u0006\u0006\u001a\u0004\b\u0004\u0010\u0005R\u0014\u0010\u0006\u001a\u00020\u00078VX\u0096\u0004\u00a2\u0006\u0006\u001a\u0004\b\b\u0010\t\u00a8\u0006\n", mv = {2,
+           1, 0}, d2 = {"net/soldevel/mobile/carguero/App$onCreate$3$5",
            "Lnet/soldevel/mobile/carguero/presentation/singup/gateway/SingUpGatewayInjector;", "doSetFlagTerms",
            "Lnet/soldevel/mobile/carguero/presentation/singup/business/POSTTermsUseCase;", "getDoSetFlagTerms",
            "()Lnet/soldevel/mobile/carguero/presentation/singup/business/POSTTermsUseCase;", "doGetFlagTerms",
@@ -911,8 +911,8 @@ public final class StartupCoroutine extends dgP implements djm<Object, Object, O
       }
    }
 
-   @dch(AudioAttributesCompatParcelizer = 1, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0\u0013\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003*\u0001\0\b\n\u0018\u00002\u00020\u0001R\u0014\u0010\u0002\u001a\u00020\u00038VX\u0096\u0004\u00a2\u0006\u0006\u001a\u0004\b\u0004\u0010\u0005\u00a8\u0006\u0006", RemoteActionCompatParcelizer = {2,
-           1, 0}, read = {"net/soldevel/mobile/carguero/App$onCreate$3$4",
+   @Metadata(k = 1, xi = 48, d1 = "\0\u0013\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003*\u0001\0\b\n\u0018\u00002\u00020\u0001R\u0014\u0010\u0002\u001a\u00020\u00038VX\u0096\u0004\u00a2\u0006\u0006\u001a\u0004\b\u0004\u0010\u0005\u00a8\u0006\u0006", mv = {2,
+           1, 0}, d2 = {"net/soldevel/mobile/carguero/App$onCreate$3$4",
            "Lnet/soldevel/mobile/carguero/presentation/offline/gateway/OfflineGatewayInjector;", "dogetOffline",
            "Lnet/soldevel/mobile/carguero/presentation/offline/business/OfflineUseCase;", "getDogetOffline",
            "()Lnet/soldevel/mobile/carguero/presentation/offline/business/OfflineUseCase;", "app_productionRelease"})
@@ -938,8 +938,8 @@ public final class StartupCoroutine extends dgP implements djm<Object, Object, O
       }
    }
 
-   @dch(AudioAttributesCompatParcelizer = 1, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0+\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0003*\u0001\0\b\n\u0018\u00002\u00020\u0001R\u0014\u0010\u0002\u001a\u00020\u00038VX\u0096\u0004\u00a2\u0006\u0006\u001a\u0004\b\u0004\u0010\u0005R\u0014\u0010\u0006\u001a\u00020\u00078VX\u0096\u0004\u00a2\u0006\u0006\u001a\u0004\b\b\u0010\tR\u0014\u0010\n\u001a\u00020\u000b8VX\u0096\u0004\u00a2\u0006\u0006\u001a\u0004\b\f\u0010\rR\u0014\u0010\u000e\u001a\u00020\u000f8VX\u0096\u0004\u00a2\u0006\u0006\u001a\u0004\b\u0010\u0010\u0011\u00a8\u0006\u0012", RemoteActionCompatParcelizer = {2,
-           1, 0}, read = {"net/soldevel/mobile/carguero/App$onCreate$3$6",
+   @Metadata(k = 1, xi = 48, d1 = "\0+\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0003*\u0001\0\b\n\u0018\u00002\u00020\u0001R\u0014\u0010\u0002\u001a\u00020\u00038VX\u0096\u0004\u00a2\u0006\u0006\u001a\u0004\b\u0004\u0010\u0005R\u0014\u0010\u0006\u001a\u00020\u00078VX\u0096\u0004\u00a2\u0006\u0006\u001a\u0004\b\b\u0010\tR\u0014\u0010\n\u001a\u00020\u000b8VX\u0096\u0004\u00a2\u0006\u0006\u001a\u0004\b\f\u0010\rR\u0014\u0010\u000e\u001a\u00020\u000f8VX\u0096\u0004\u00a2\u0006\u0006\u001a\u0004\b\u0010\u0010\u0011\u00a8\u0006\u0012", mv = {2,
+           1, 0}, d2 = {"net/soldevel/mobile/carguero/App$onCreate$3$6",
            "Lnet/soldevel/mobile/carguero/presentation/session/gateway/SessionGatewayInjector;", "doGetAppStatus",
            "Lnet/soldevel/mobile/carguero/presentation/session/business/AppStatusUseCase;", "getDoGetAppStatus",
            "()Lnet/soldevel/mobile/carguero/presentation/session/business/AppStatusUseCase;", "hasLoggedUser",
@@ -1002,8 +1002,8 @@ public final class StartupCoroutine extends dgP implements djm<Object, Object, O
       }
    }
 
-   @dch(AudioAttributesCompatParcelizer = 1, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0\u0013\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003*\u0001\0\b\n\u0018\u00002\u00020\u0001R\u0014\u0010\u0002\u001a\u00020\u00038VX\u0096\u0004\u00a2\u0006\u0006\u001a\u0004\b\u0004\u0010\u0005\u00a8\u0006\u0006", RemoteActionCompatParcelizer = {2,
-           1, 0}, read = {"net/soldevel/mobile/carguero/App$onCreate$3$7",
+   @Metadata(k = 1, xi = 48, d1 = "\0\u0013\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003*\u0001\0\b\n\u0018\u00002\u00020\u0001R\u0014\u0010\u0002\u001a\u00020\u00038VX\u0096\u0004\u00a2\u0006\u0006\u001a\u0004\b\u0004\u0010\u0005\u00a8\u0006\u0006", mv = {2,
+           1, 0}, d2 = {"net/soldevel/mobile/carguero/App$onCreate$3$7",
            "Lnet/soldevel/mobile/carguero/presentation/withoutConnect/gateway/WithoutConnectGatewayInjector;", "dogetConnect",
            "Lnet/soldevel/mobile/carguero/presentation/withoutConnect/business/GetConnectUseCase;", "getDogetConnect",
            "()Lnet/soldevel/mobile/carguero/presentation/withoutConnect/business/GetConnectUseCase;", "app_productionRelease"})
@@ -1029,8 +1029,8 @@ public final class StartupCoroutine extends dgP implements djm<Object, Object, O
       }
    }
 
-   @dch(AudioAttributesCompatParcelizer = 1, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0\u0013\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003*\u0001\0\b\n\u0018\u00002\u00020\u0001R\u0014\u0010\u0002\u001a\u00020\u00038VX\u0096\u0004\u00a2\u0006\u0006\u001a\u0004\b\u0004\u0010\u0005\u00a8\u0006\u0006", RemoteActionCompatParcelizer = {2,
-           1, 0}, read = {"net/soldevel/mobile/carguero/App$onCreate$3$8",
+   @Metadata(k = 1, xi = 48, d1 = "\0\u0013\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003*\u0001\0\b\n\u0018\u00002\u00020\u0001R\u0014\u0010\u0002\u001a\u00020\u00038VX\u0096\u0004\u00a2\u0006\u0006\u001a\u0004\b\u0004\u0010\u0005\u00a8\u0006\u0006", mv = {2,
+           1, 0}, d2 = {"net/soldevel/mobile/carguero/App$onCreate$3$8",
            "Lnet/soldevel/mobile/carguero/presentation/messageError/gateway/MessageErrorGatewayInjector;", "dogetMessage",
            "Lnet/soldevel/mobile/carguero/presentation/messageError/business/MessageErrorUseCase;", "getDogetMessage",
            "()Lnet/soldevel/mobile/carguero/presentation/messageError/business/MessageErrorUseCase;", "app_productionRelease"})
@@ -1051,8 +1051,8 @@ public final class StartupCoroutine extends dgP implements djm<Object, Object, O
       }
    }
 
-   @dch(AudioAttributesCompatParcelizer = 1, AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = "\0#\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0003*\u0001\0\b\n\u0018\u00002\u00020\u0001R \u0010\u0002\u001a\u000e\u0012\u0004\u0012\u00020\u0004\u0012\u0004\u0012\u00020\u00050\u00038VX\u0096\u0004\u00a2\u0006\u0006\u001a\u0004\b\u0006\u0010\u0007R\u001a\u0010\b\u001a\b\u0012\u0004\u0012\u00020\u00050\t8VX\u0096\u0004\u00a2\u0006\u0006\u001a\u0004\b\n\u0010\u000b\u00a8\u0006\f", RemoteActionCompatParcelizer = {2,
-           1, 0}, read = {"net/soldevel/mobile/carguero/App$onCreate$3$9$1",
+   @Metadata(k = 1, xi = 48, d1 = "\0#\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0003*\u0001\0\b\n\u0018\u00002\u00020\u0001R \u0010\u0002\u001a\u000e\u0012\u0004\u0012\u00020\u0004\u0012\u0004\u0012\u00020\u00050\u00038VX\u0096\u0004\u00a2\u0006\u0006\u001a\u0004\b\u0006\u0010\u0007R\u001a\u0010\b\u001a\b\u0012\u0004\u0012\u00020\u00050\t8VX\u0096\u0004\u00a2\u0006\u0006\u001a\u0004\b\n\u0010\u000b\u00a8\u0006\f", mv = {2,
+           1, 0}, d2 = {"net/soldevel/mobile/carguero/App$onCreate$3$9$1",
            "Lnet/soldevel/mobile/carguero/presentation/session/view/SessionViewInjector;", "controllerFactory",
            "Lnet/soldevel/mobile/carguero/framework/ControllerFactory;",
            "Lnet/soldevel/mobile/carguero/presentation/session/view/LandingBottomSheetImpl;",
