@@ -1,7 +1,7 @@
 package app.ui;
 
 // Tables of resource identifiers, one nested class per resource type.
-public final class getHorizontalScrollbarTrackDrawable {
+public final class ResourceIdTables {
 
     /**
      * Each value packs three fields into one int: the top byte is the package, the next byte is
@@ -323,7 +323,7 @@ public final class getHorizontalScrollbarTrackDrawable {
 
     /**
      * This table holds type 0x07. Its name is the same as the field write in the other tables, but
-     * here it names the nested class. Qualify it as getHorizontalScrollbarTrackDrawable.write when
+     * here it names the nested class. Qualify it as ResourceIdTables.write when
      * the field of the same name could be meant.
      */
     public static final class write {
@@ -472,7 +472,7 @@ public final class getHorizontalScrollbarTrackDrawable {
      */
     /**
      * Holds 96 private static int fields and nothing else. Because they are private, only code
-     * inside getHorizontalScrollbarTrackDrawable can read or assign them. The field names match no
+     * inside ResourceIdTables can read or assign them. The field names match no
      * use of the values, so go by the numbers, not the names. All 96 values are distinct. They
      * fall in three ranges: 2131230834 to 2131230912, 2131230966 to 2131230974, and 2131231270 to
      * 2131231319.
@@ -612,8 +612,8 @@ public final class getHorizontalScrollbarTrackDrawable {
          * This field has the same simple name as its enclosing class. Inside this class, an
          * unqualified MediaMetadataCompat used as an expression resolves to this int, because a
          * variable obscures a type of the same name. Code here that needs the type must write
-         * getHorizontalScrollbarTrackDrawable.MediaMetadataCompat. From outside, the int is read
-         * as getHorizontalScrollbarTrackDrawable.MediaMetadataCompat.MediaMetadataCompat.
+         * ResourceIdTables.MediaMetadataCompat. From outside, the int is read
+         * as ResourceIdTables.MediaMetadataCompat.MediaMetadataCompat.
          */
         /**
          * This field shares its name with its own class. Where the simple name could mean either,
@@ -628,7 +628,7 @@ public final class getHorizontalScrollbarTrackDrawable {
         public static final int MediaMetadataCompat;
         /**
          * This field is non-final and starts at 1. Nested classes share private access within one
-         * top-level class, so any code in getHorizontalScrollbarTrackDrawable may reassign it.
+         * top-level class, so any code in ResourceIdTables may reassign it.
          */
         private static int AccountTransferException = 1;
         /**
@@ -3485,7 +3485,7 @@ public final class getHorizontalScrollbarTrackDrawable {
         /**
          * These fields are private static and not final, so none is a compile-time constant. Each
          * value is stored when the class initializes, and only code inside
-         * getHorizontalScrollbarTrackDrawable can read or change it.
+         * ResourceIdTables can read or change it.
          */
         private static int AlignmentLineOffsetDpElement = 2132017838;
         private static int AlignmentLineOffsetTextUnitElement = 2132017833;
@@ -3574,7 +3574,7 @@ public final class getHorizontalScrollbarTrackDrawable {
         /**
          * This is an int field of this table and is separate from the nested class
          * MediaMetadataCompat above. Inside this class the simple name resolves to this field, so
-         * reach the class through getHorizontalScrollbarTrackDrawable.MediaMetadataCompat.
+         * reach the class through ResourceIdTables.MediaMetadataCompat.
          */
         private static int MediaMetadataCompat = 2132017174;
         private static int MediaSessionCompatQueueItem = 2132017179;
@@ -3849,7 +3849,7 @@ public final class getHorizontalScrollbarTrackDrawable {
 
         /**
          * The constructor is private and empty, so no instance of this table can be made outside
-         * getHorizontalScrollbarTrackDrawable. The table exists only to hold its static values.
+         * ResourceIdTables. The table exists only to hold its static values.
          */
         private MediaDescriptionCompat() {}
     }
