@@ -1,81 +1,80 @@
 package app.ui;
 
 import java.io.IOException;
-import app.ui.ccO;
-import app.ui.cdj;
-import app.ui.ceB;
-import app.ui.ceD;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 import app.ui.ceF;
-import app.ui.cex;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Gson-style adapter for BankData that writes and reads field names through numeric indexes
  * instead of string keys.
  */
-public final class BankDataTypeAdapter extends cdj implements GeneratedAdapter {
-  private ccO gson;
+public final class BankDataTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+  private com.google.gson.Gson gson;
 
   private FieldNameReader fieldNameReader;
 
   private FieldNameWriter fieldNames;
 
-  public BankDataTypeAdapter(ccO gson, FieldNameReader fieldNameReader, FieldNameWriter fieldNames) {
+  public BankDataTypeAdapter(com.google.gson.Gson gson, FieldNameReader fieldNameReader, FieldNameWriter fieldNames) {
     this.gson = gson;
     this.fieldNameReader = fieldNameReader;
     this.fieldNames = fieldNames;
   }
 
   @Override
-  public final void IconCompatParcelizer(ceD out, Object value) throws IOException {
+  public final void write(JsonWriter out, Object value) throws IOException {
     // A null model is written as a JSON null rather than as an empty object.
     if (value == null) {
-      out.MediaBrowserCompatCustomActionResultReceiver();
+      out.nullValue();
       return;
     }
     BankData model = (BankData)value;
-    ccO gson = this.gson;
+    com.google.gson.Gson gson = this.gson;
     FieldNameWriter fieldNames = this.fieldNames;
-    out.write();
+    out.beginObject();
     // Fields are written in the order bankCpfCnpj, bankOwnerName, bank_account, bank_agency,
     // bank_id, bank_proof_url. The write indexes (124, 100, 102, 155, 129, 32) differ from the
     // indexes matched in read, which come from the separate FieldNameReader.
     fieldNames.writeFieldName(out, 124);
-    out.RemoteActionCompatParcelizer(model.bankCpfCnpj);
+    out.value(model.bankCpfCnpj);
     fieldNames.writeFieldName(out, 100);
-    out.RemoteActionCompatParcelizer(model.bankOwnerName);
+    out.value(model.bankOwnerName);
     fieldNames.writeFieldName(out, 102);
-    out.RemoteActionCompatParcelizer(model.bank_account);
+    out.value(model.bank_account);
     fieldNames.writeFieldName(out, 155);
-    out.RemoteActionCompatParcelizer(model.bank_agency);
+    out.value(model.bank_agency);
     fieldNames.writeFieldName(out, 129);
     // bank_id is the only field not written as a string; it goes through the adapter resolved for
     // Integer.
-    AdapterResolver.resolve(gson, Integer.class, model.bank_id).IconCompatParcelizer(out, model.bank_id);
+    AdapterResolver.resolve(gson, Integer.class, model.bank_id).write(out, model.bank_id);
     fieldNames.writeFieldName(out, 32);
-    out.RemoteActionCompatParcelizer(model.bank_proof_url);
-    out.AudioAttributesCompatParcelizer();
+    out.value(model.bank_proof_url);
+    out.endObject();
   }
 
   @Override
-  public final Object read(ceB in) throws IOException {
+  public final Object read(JsonReader in) throws IOException {
     // A top-level JSON null is consumed and yields null instead of an empty BankData.
-    if (in.RatingCompat() == ceF.NULL) {
-      in.MediaSessionCompatResultReceiverWrapper();
+    if (in.peek() == ceF.NULL) {
+      in.skipValue();
       return null;
     }
 
     BankData object = new BankData();
-    ccO gson = this.gson;
+    com.google.gson.Gson gson = this.gson;
     FieldNameReader fieldNameReader = this.fieldNameReader;
-    in.RemoteActionCompatParcelizer();
-    while (in.MediaBrowserCompatCustomActionResultReceiver()) {
+    in.beginObject();
+    while (in.hasNext()) {
       // Read indexes map as follows: 258 bankCpfCnpj, 180 bankOwnerName, 158 bank_agency, 67
       // bank_account, 56 bank_id, 19 bank_proof_url. Any other index has its value skipped.
       int i = fieldNameReader.readFieldIndex(in);
       boolean flag = true;
       // flag is false when the value is a JSON null. The matched field is then set to null, and
       // the token is consumed after the branch.
-      if (in.RatingCompat() == ceF.NULL) {
+      if (in.peek() == ceF.NULL) {
         flag = false;
       }
       if (i != 19) {
@@ -84,13 +83,13 @@ public final class BankDataTypeAdapter extends cdj implements GeneratedAdapter {
             if (i != 158) {
               if (i != 180) {
                 if (i != 258) {
-                  in.MediaSessionCompatResultReceiverWrapper();
+                  in.skipValue();
                   continue;
                 }
                 if (flag) {
                   // A boolean token is stored as its string form, for example true becomes "true";
                   // other tokens are read as strings. All five string fields follow this rule.
-                  object.bankCpfCnpj = in.RatingCompat() == ceF.BOOLEAN ? Boolean.toString(in.AudioAttributesImplBaseParcelizer()) : in.MediaBrowserCompatSearchResultReceiver();
+                  object.bankCpfCnpj = in.peek() == ceF.BOOLEAN ? Boolean.toString(in.nextBoolean()) : in.nextString();
                   continue;
                 }
                 else {
@@ -98,7 +97,7 @@ public final class BankDataTypeAdapter extends cdj implements GeneratedAdapter {
                 }
               } else {
                 if (flag) {
-                  object.bankOwnerName = in.RatingCompat() == ceF.BOOLEAN ? Boolean.toString(in.AudioAttributesImplBaseParcelizer()) : in.MediaBrowserCompatSearchResultReceiver();
+                  object.bankOwnerName = in.peek() == ceF.BOOLEAN ? Boolean.toString(in.nextBoolean()) : in.nextString();
                   continue;
                 }
                 else {
@@ -107,7 +106,7 @@ public final class BankDataTypeAdapter extends cdj implements GeneratedAdapter {
               }
             } else {
               if (flag) {
-                object.bank_agency = in.RatingCompat() == ceF.BOOLEAN ? Boolean.toString(in.AudioAttributesImplBaseParcelizer()) : in.MediaBrowserCompatSearchResultReceiver();
+                object.bank_agency = in.peek() == ceF.BOOLEAN ? Boolean.toString(in.nextBoolean()) : in.nextString();
                 continue;
               }
               else {
@@ -116,7 +115,7 @@ public final class BankDataTypeAdapter extends cdj implements GeneratedAdapter {
             } 
           } else {
             if (flag) {
-              object.bank_account = in.RatingCompat() == ceF.BOOLEAN ? Boolean.toString(in.AudioAttributesImplBaseParcelizer()) : in.MediaBrowserCompatSearchResultReceiver();
+              object.bank_account = in.peek() == ceF.BOOLEAN ? Boolean.toString(in.nextBoolean()) : in.nextString();
               continue;
             }
             else {
@@ -126,7 +125,7 @@ public final class BankDataTypeAdapter extends cdj implements GeneratedAdapter {
         } else {
           if (flag) {
             // bank_id is read by the adapter gson returns for Integer, not as a string.
-            object.bank_id = (Integer)(gson.RemoteActionCompatParcelizer(cex.AudioAttributesCompatParcelizer(Integer.class))).read(in);
+            object.bank_id = (Integer)(gson.getAdapter(TypeToken.get(Integer.class))).read(in);
             continue;
           }
           else {
@@ -135,7 +134,7 @@ public final class BankDataTypeAdapter extends cdj implements GeneratedAdapter {
         } 
       } else {
         if (flag) {
-          object.bank_proof_url = in.RatingCompat() == ceF.BOOLEAN ? Boolean.toString(in.AudioAttributesImplBaseParcelizer()) : in.MediaBrowserCompatSearchResultReceiver();
+          object.bank_proof_url = in.peek() == ceF.BOOLEAN ? Boolean.toString(in.nextBoolean()) : in.nextString();
           continue;
         }
         else {
@@ -144,10 +143,10 @@ public final class BankDataTypeAdapter extends cdj implements GeneratedAdapter {
       }
       // This line is reached only after a field was set to null. It consumes that value token
       // before the next name is read.
-      in.MediaMetadataCompat();
+      in.nextNull();
     }
     // Closes the object. Fields missing from the input keep the defaults from new BankData().
-    in.AudioAttributesCompatParcelizer();
+    in.endObject();
     return object;
   }
 }

@@ -1,14 +1,19 @@
 package app.ui;
 
 import java.io.IOException;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Converts CRLVRequest to and from a JSON object. Writing makes one name call per property, in
  * alphabetical property order, whether or not the value is null. Reading accepts properties in any
  * order.
  */
-public final class CrlvValueTypeAdapter extends cdj implements cjI {
-    private ccO gson;
+public final class CrlvValueTypeAdapter extends TypeAdapter implements cjI {
+    private Gson gson;
     private cjD measurable;
     private cjG fieldNameWriter;
 
@@ -17,7 +22,7 @@ public final class CrlvValueTypeAdapter extends cdj implements cjI {
      * Boolean adapters, measurable resolves incoming names, and fieldNameWriter emits outgoing
      * ones.
      */
-    public CrlvValueTypeAdapter(ccO gson, cjD modelTypeAdapter$measurable, cjG modelTypeAdapter$fieldNameWriter) {
+    public CrlvValueTypeAdapter(Gson gson, cjD modelTypeAdapter$measurable, cjG modelTypeAdapter$fieldNameWriter) {
         this.gson = gson;
         this.measurable = modelTypeAdapter$measurable;
         this.fieldNameWriter = modelTypeAdapter$fieldNameWriter;
@@ -25,120 +30,120 @@ public final class CrlvValueTypeAdapter extends cdj implements cjI {
 
     // Each property name is written by its index in the shared name table.
     @Override
-    public final void IconCompatParcelizer(ceD jsonWriter, Object object) throws IOException {
+    public final void write(JsonWriter jsonWriter, Object object) throws IOException {
         // A null request returns after this single writer call, so no object is opened and no
         // property name is written.
         if (object == null) {
-            jsonWriter.MediaBrowserCompatCustomActionResultReceiver();
+            jsonWriter.nullValue();
             return;
         }
         // Any non-null value that is not a CRLVRequest fails here with a ClassCastException before
         // anything is written.
         CRLVRequest crlvRequest = (CRLVRequest) object;
-        ccO gson = this.gson;
+        Gson gson = this.gson;
         cjG fieldNameWriter = this.fieldNameWriter;
         // Opens the object that the last writer call closes. Every name below is followed by
         // exactly one value; keep that pairing when adding or removing a property.
-        jsonWriter.write();
+        jsonWriter.beginObject();
         // The index passed with a name is separate from the number the reader switches on. For
         // example, axels is written with 168 but read under case 0, so a new property needs its
         // own entry in both places.
         fieldNameWriter.AudioAttributesCompatParcelizer(jsonWriter, 168);
         // String properties are handed to the writer as they are, null included.
-        jsonWriter.RemoteActionCompatParcelizer(crlvRequest.axels);
+        jsonWriter.value(crlvRequest.axels);
         fieldNameWriter.AudioAttributesCompatParcelizer(jsonWriter, 194);
-        jsonWriter.RemoteActionCompatParcelizer(crlvRequest.brand);
+        jsonWriter.value(crlvRequest.brand);
         fieldNameWriter.AudioAttributesCompatParcelizer(jsonWriter, 164);
-        jsonWriter.RemoteActionCompatParcelizer(crlvRequest.chassi);
+        jsonWriter.value(crlvRequest.chassi);
         fieldNameWriter.AudioAttributesCompatParcelizer(jsonWriter, 252);
-        jsonWriter.RemoteActionCompatParcelizer(crlvRequest.color);
+        jsonWriter.value(crlvRequest.color);
         fieldNameWriter.AudioAttributesCompatParcelizer(jsonWriter, 113);
-        jsonWriter.RemoteActionCompatParcelizer(crlvRequest.cpfCnpj);
+        jsonWriter.value(crlvRequest.cpfCnpj);
         fieldNameWriter.AudioAttributesCompatParcelizer(jsonWriter, 41);
         Integer crlvCityCode = crlvRequest.crlvCityCode;
         // Integer properties go through the adapter that cjC picks from gson, Integer.class and
         // the value itself, so a null Integer reaches that adapter unchanged.
-        cjC.AudioAttributesCompatParcelizer(gson, Integer.class, crlvCityCode).IconCompatParcelizer(jsonWriter, crlvCityCode);
+        cjC.AudioAttributesCompatParcelizer(gson, Integer.class, crlvCityCode).write(jsonWriter, crlvCityCode);
         fieldNameWriter.AudioAttributesCompatParcelizer(jsonWriter, 151);
-        jsonWriter.RemoteActionCompatParcelizer(crlvRequest.driverId);
+        jsonWriter.value(crlvRequest.driverId);
         fieldNameWriter.AudioAttributesCompatParcelizer(jsonWriter, 10);
         Integer driverTransportSetId = crlvRequest.driverTransportSetId;
-        cjC.AudioAttributesCompatParcelizer(gson, Integer.class, driverTransportSetId).IconCompatParcelizer(jsonWriter, driverTransportSetId);
+        cjC.AudioAttributesCompatParcelizer(gson, Integer.class, driverTransportSetId).write(jsonWriter, driverTransportSetId);
         fieldNameWriter.AudioAttributesCompatParcelizer(jsonWriter, 13);
-        jsonWriter.RemoteActionCompatParcelizer(crlvRequest.exerciseYear);
+        jsonWriter.value(crlvRequest.exerciseYear);
         fieldNameWriter.AudioAttributesCompatParcelizer(jsonWriter, 225);
-        jsonWriter.RemoteActionCompatParcelizer(crlvRequest.fileId);
+        jsonWriter.value(crlvRequest.fileId);
         fieldNameWriter.AudioAttributesCompatParcelizer(jsonWriter, 240);
-        jsonWriter.RemoteActionCompatParcelizer(crlvRequest.ibgeCityCode);
+        jsonWriter.value(crlvRequest.ibgeCityCode);
         fieldNameWriter.AudioAttributesCompatParcelizer(jsonWriter, 229);
-        jsonWriter.RemoteActionCompatParcelizer(crlvRequest.licensePlate);
+        jsonWriter.value(crlvRequest.licensePlate);
         fieldNameWriter.AudioAttributesCompatParcelizer(jsonWriter, 21);
-        jsonWriter.RemoteActionCompatParcelizer(crlvRequest.licensingDate);
+        jsonWriter.value(crlvRequest.licensingDate);
         fieldNameWriter.AudioAttributesCompatParcelizer(jsonWriter, 259);
-        jsonWriter.RemoteActionCompatParcelizer(crlvRequest.manufacturingYear);
+        jsonWriter.value(crlvRequest.manufacturingYear);
         fieldNameWriter.AudioAttributesCompatParcelizer(jsonWriter, 204);
-        jsonWriter.RemoteActionCompatParcelizer(crlvRequest.model);
+        jsonWriter.value(crlvRequest.model);
         fieldNameWriter.AudioAttributesCompatParcelizer(jsonWriter, 26);
-        jsonWriter.RemoteActionCompatParcelizer(crlvRequest.modelYear);
+        jsonWriter.value(crlvRequest.modelYear);
         fieldNameWriter.AudioAttributesCompatParcelizer(jsonWriter, 153);
-        jsonWriter.RemoteActionCompatParcelizer(crlvRequest.origin);
+        jsonWriter.value(crlvRequest.origin);
         fieldNameWriter.AudioAttributesCompatParcelizer(jsonWriter, 244);
-        jsonWriter.RemoteActionCompatParcelizer(crlvRequest.ownerName);
+        jsonWriter.value(crlvRequest.ownerName);
         fieldNameWriter.AudioAttributesCompatParcelizer(jsonWriter, 165);
         // registerAnalysis is the only Boolean property and uses a different writer method from
         // the String ones.
-        jsonWriter.IconCompatParcelizer(crlvRequest.registerAnalysis);
+        jsonWriter.value(crlvRequest.registerAnalysis);
         fieldNameWriter.AudioAttributesCompatParcelizer(jsonWriter, 133);
-        jsonWriter.RemoteActionCompatParcelizer(crlvRequest.renavam);
+        jsonWriter.value(crlvRequest.renavam);
         fieldNameWriter.AudioAttributesCompatParcelizer(jsonWriter, 51);
-        jsonWriter.RemoteActionCompatParcelizer(crlvRequest.state);
+        jsonWriter.value(crlvRequest.state);
         fieldNameWriter.AudioAttributesCompatParcelizer(jsonWriter, 162);
         Integer transportSetOrder = crlvRequest.transportSetOrder;
-        cjC.AudioAttributesCompatParcelizer(gson, Integer.class, transportSetOrder).IconCompatParcelizer(jsonWriter, transportSetOrder);
+        cjC.AudioAttributesCompatParcelizer(gson, Integer.class, transportSetOrder).write(jsonWriter, transportSetOrder);
         fieldNameWriter.AudioAttributesCompatParcelizer(jsonWriter, 159);
         Integer truckBodyTypeId = crlvRequest.truckBodyTypeId;
-        cjC.AudioAttributesCompatParcelizer(gson, Integer.class, truckBodyTypeId).IconCompatParcelizer(jsonWriter, truckBodyTypeId);
+        cjC.AudioAttributesCompatParcelizer(gson, Integer.class, truckBodyTypeId).write(jsonWriter, truckBodyTypeId);
         fieldNameWriter.AudioAttributesCompatParcelizer(jsonWriter, 193);
-        jsonWriter.RemoteActionCompatParcelizer(crlvRequest.vehicleOrigin);
+        jsonWriter.value(crlvRequest.vehicleOrigin);
         fieldNameWriter.AudioAttributesCompatParcelizer(jsonWriter, 120);
-        jsonWriter.RemoteActionCompatParcelizer(crlvRequest.vehicleOwner);
+        jsonWriter.value(crlvRequest.vehicleOwner);
         fieldNameWriter.AudioAttributesCompatParcelizer(jsonWriter, 104);
-        jsonWriter.RemoteActionCompatParcelizer(crlvRequest.vehiclePlate);
+        jsonWriter.value(crlvRequest.vehiclePlate);
         fieldNameWriter.AudioAttributesCompatParcelizer(jsonWriter, 30);
         Integer vehicleSpeciesTypeId = crlvRequest.vehicleSpeciesTypeId;
-        cjC.AudioAttributesCompatParcelizer(gson, Integer.class, vehicleSpeciesTypeId).IconCompatParcelizer(jsonWriter, vehicleSpeciesTypeId);
+        cjC.AudioAttributesCompatParcelizer(gson, Integer.class, vehicleSpeciesTypeId).write(jsonWriter, vehicleSpeciesTypeId);
         fieldNameWriter.AudioAttributesCompatParcelizer(jsonWriter, 249);
         Integer vehicleTypeId = crlvRequest.vehicleTypeId;
-        cjC.AudioAttributesCompatParcelizer(gson, Integer.class, vehicleTypeId).IconCompatParcelizer(jsonWriter, vehicleTypeId);
+        cjC.AudioAttributesCompatParcelizer(gson, Integer.class, vehicleTypeId).write(jsonWriter, vehicleTypeId);
         // Closes the object opened before the first name.
-        jsonWriter.AudioAttributesCompatParcelizer();
+        jsonWriter.endObject();
     }
 
     // Non-null values continue the loop; a null value is consumed after the switch.
     @Override
-    public final Object read(ceB jsonReader) throws IOException {
+    public final Object read(JsonReader jsonReader) throws IOException {
         // A top-level null is consumed and yields null rather than an empty request. The same
         // reader call skips unknown values in the default branch.
-        if (jsonReader.RatingCompat() == ceF.NULL) {
-            jsonReader.MediaSessionCompatResultReceiverWrapper();
+        if (jsonReader.peek() == ceF.NULL) {
+            jsonReader.skipValue();
             return null;
         }
         // Properties missing from the input keep what the no-argument constructor gives them. A
         // repeated name overwrites the earlier value, since the last assignment wins.
         CRLVRequest crlvRequest = new CRLVRequest();
-        ccO gson = this.gson;
+        Gson gson = this.gson;
         cjD measurable = this.measurable;
         // Enters the object; the matching exit call after the loop runs only once every name has
         // been handled.
-        jsonReader.RemoteActionCompatParcelizer();
-        while (jsonReader.MediaBrowserCompatCustomActionResultReceiver()) {
+        jsonReader.beginObject();
+        while (jsonReader.hasNext()) {
             Object object;
             // measurable turns the next property name into a case number. Any number without a
             // case below goes to the default branch, and its value is skipped.
             int n = measurable.IconCompatParcelizer(jsonReader);
             // The null test only peeks at the value token. Nothing has been consumed yet, so each
             // case still decides whether to read the value or leave it.
-            boolean bl2 = jsonReader.RatingCompat() != ceF.NULL;
+            boolean bl2 = jsonReader.peek() != ceF.NULL;
             boolean bl3 = bl2;
             switch (n) {
                 case 0: {
@@ -146,11 +151,11 @@ public final class CrlvValueTypeAdapter extends cdj implements cjI {
                         // A JSON boolean is accepted for a String property and stored as its text,
                         // e.g. true becomes "true". Any other non-null token goes through the
                         // string read.
-                        bl2 = jsonReader.RatingCompat() != ceF.BOOLEAN;
+                        bl2 = jsonReader.peek() != ceF.BOOLEAN;
                         if (bl2) {
-                            object = jsonReader.MediaBrowserCompatSearchResultReceiver();
+                            object = jsonReader.nextString();
                         } else {
-                            boolean bl4 = jsonReader.AudioAttributesImplBaseParcelizer();
+                            boolean bl4 = jsonReader.nextBoolean();
                             object = Boolean.toString(bl4);
                         }
                         crlvRequest.axels = (String)object;
@@ -165,11 +170,11 @@ public final class CrlvValueTypeAdapter extends cdj implements cjI {
                 }
                 case 34: {
                     if (bl3) {
-                        bl2 = jsonReader.RatingCompat() != ceF.BOOLEAN;
+                        bl2 = jsonReader.peek() != ceF.BOOLEAN;
                         if (bl2) {
-                            object = jsonReader.MediaBrowserCompatSearchResultReceiver();
+                            object = jsonReader.nextString();
                         } else {
-                            boolean bl5 = jsonReader.AudioAttributesImplBaseParcelizer();
+                            boolean bl5 = jsonReader.nextBoolean();
                             object = Boolean.toString(bl5);
                         }
                         crlvRequest.exerciseYear = (String)object;
@@ -180,11 +185,11 @@ public final class CrlvValueTypeAdapter extends cdj implements cjI {
                 }
                 case 40: {
                     if (bl3) {
-                        bl2 = jsonReader.RatingCompat() != ceF.BOOLEAN;
+                        bl2 = jsonReader.peek() != ceF.BOOLEAN;
                         if (bl2) {
-                            object = jsonReader.MediaBrowserCompatSearchResultReceiver();
+                            object = jsonReader.nextString();
                         } else {
-                            boolean bl6 = jsonReader.AudioAttributesImplBaseParcelizer();
+                            boolean bl6 = jsonReader.nextBoolean();
                             object = Boolean.toString(bl6);
                         }
                         crlvRequest.modelYear = (String)object;
@@ -195,11 +200,11 @@ public final class CrlvValueTypeAdapter extends cdj implements cjI {
                 }
                 case 44: {
                     if (bl3) {
-                        bl2 = jsonReader.RatingCompat() != ceF.BOOLEAN;
+                        bl2 = jsonReader.peek() != ceF.BOOLEAN;
                         if (bl2) {
-                            object = jsonReader.MediaBrowserCompatSearchResultReceiver();
+                            object = jsonReader.nextString();
                         } else {
-                            boolean bl7 = jsonReader.AudioAttributesImplBaseParcelizer();
+                            boolean bl7 = jsonReader.nextBoolean();
                             object = Boolean.toString(bl7);
                         }
                         crlvRequest.fileId = (String)object;
@@ -210,11 +215,11 @@ public final class CrlvValueTypeAdapter extends cdj implements cjI {
                 }
                 case 54: {
                     if (bl3) {
-                        bl2 = jsonReader.RatingCompat() != ceF.BOOLEAN;
+                        bl2 = jsonReader.peek() != ceF.BOOLEAN;
                         if (bl2) {
-                            object = jsonReader.MediaBrowserCompatSearchResultReceiver();
+                            object = jsonReader.nextString();
                         } else {
-                            boolean bl8 = jsonReader.AudioAttributesImplBaseParcelizer();
+                            boolean bl8 = jsonReader.nextBoolean();
                             object = Boolean.toString(bl8);
                         }
                         crlvRequest.licensePlate = (String)object;
@@ -228,7 +233,7 @@ public final class CrlvValueTypeAdapter extends cdj implements cjI {
                         // Integer properties are read through the Integer adapter that gson
                         // provides, looked up again for every occurrence, and its result is cast
                         // straight to Integer.
-                        Object object2 = gson.RemoteActionCompatParcelizer(cex.AudioAttributesCompatParcelizer(Integer.class)).read(jsonReader);
+                        Object object2 = gson.getAdapter(TypeToken.get(Integer.class)).read(jsonReader);
                         crlvRequest.vehicleSpeciesTypeId = (Integer)object2;
                         continue;
                     }
@@ -237,11 +242,11 @@ public final class CrlvValueTypeAdapter extends cdj implements cjI {
                 }
                 case 72: {
                     if (bl3) {
-                        bl2 = jsonReader.RatingCompat() != ceF.BOOLEAN;
+                        bl2 = jsonReader.peek() != ceF.BOOLEAN;
                         if (bl2) {
-                            object = jsonReader.MediaBrowserCompatSearchResultReceiver();
+                            object = jsonReader.nextString();
                         } else {
-                            boolean bl9 = jsonReader.AudioAttributesImplBaseParcelizer();
+                            boolean bl9 = jsonReader.nextBoolean();
                             object = Boolean.toString(bl9);
                         }
                         crlvRequest.ownerName = (String)object;
@@ -252,7 +257,7 @@ public final class CrlvValueTypeAdapter extends cdj implements cjI {
                 }
                 case 79: {
                     if (bl3) {
-                        object = gson.RemoteActionCompatParcelizer(cex.AudioAttributesCompatParcelizer(Boolean.class)).read(jsonReader);
+                        object = gson.getAdapter(TypeToken.get(Boolean.class)).read(jsonReader);
                         crlvRequest.registerAnalysis = (Boolean)object;
                         continue;
                     }
@@ -263,11 +268,11 @@ public final class CrlvValueTypeAdapter extends cdj implements cjI {
                 }
                 case 89: {
                     if (bl3) {
-                        bl2 = jsonReader.RatingCompat() != ceF.BOOLEAN;
+                        bl2 = jsonReader.peek() != ceF.BOOLEAN;
                         if (bl2) {
-                            object = jsonReader.MediaBrowserCompatSearchResultReceiver();
+                            object = jsonReader.nextString();
                         } else {
-                            boolean bl10 = jsonReader.AudioAttributesImplBaseParcelizer();
+                            boolean bl10 = jsonReader.nextBoolean();
                             object = Boolean.toString(bl10);
                         }
                         crlvRequest.licensingDate = (String)object;
@@ -278,11 +283,11 @@ public final class CrlvValueTypeAdapter extends cdj implements cjI {
                 }
                 case 122: {
                     if (bl3) {
-                        bl2 = jsonReader.RatingCompat() != ceF.BOOLEAN;
+                        bl2 = jsonReader.peek() != ceF.BOOLEAN;
                         if (bl2) {
-                            object = jsonReader.MediaBrowserCompatSearchResultReceiver();
+                            object = jsonReader.nextString();
                         } else {
-                            boolean bl11 = jsonReader.AudioAttributesImplBaseParcelizer();
+                            boolean bl11 = jsonReader.nextBoolean();
                             object = Boolean.toString(bl11);
                         }
                         crlvRequest.state = (String)object;
@@ -293,11 +298,11 @@ public final class CrlvValueTypeAdapter extends cdj implements cjI {
                 }
                 case 125: {
                     if (bl3) {
-                        bl2 = jsonReader.RatingCompat() != ceF.BOOLEAN;
+                        bl2 = jsonReader.peek() != ceF.BOOLEAN;
                         if (bl2) {
-                            object = jsonReader.MediaBrowserCompatSearchResultReceiver();
+                            object = jsonReader.nextString();
                         } else {
-                            boolean bl12 = jsonReader.AudioAttributesImplBaseParcelizer();
+                            boolean bl12 = jsonReader.nextBoolean();
                             object = Boolean.toString(bl12);
                         }
                         crlvRequest.manufacturingYear = (String)object;
@@ -308,11 +313,11 @@ public final class CrlvValueTypeAdapter extends cdj implements cjI {
                 }
                 case 148: {
                     if (bl3) {
-                        bl2 = jsonReader.RatingCompat() != ceF.BOOLEAN;
+                        bl2 = jsonReader.peek() != ceF.BOOLEAN;
                         if (bl2) {
-                            object = jsonReader.MediaBrowserCompatSearchResultReceiver();
+                            object = jsonReader.nextString();
                         } else {
-                            boolean bl13 = jsonReader.AudioAttributesImplBaseParcelizer();
+                            boolean bl13 = jsonReader.nextBoolean();
                             object = Boolean.toString(bl13);
                         }
                         crlvRequest.brand = (String)object;
@@ -323,7 +328,7 @@ public final class CrlvValueTypeAdapter extends cdj implements cjI {
                 }
                 case 149: {
                     if (bl3) {
-                        object = gson.RemoteActionCompatParcelizer(cex.AudioAttributesCompatParcelizer(Integer.class)).read(jsonReader);
+                        object = gson.getAdapter(TypeToken.get(Integer.class)).read(jsonReader);
                         crlvRequest.crlvCityCode = (Integer)object;
                         continue;
                     }
@@ -332,11 +337,11 @@ public final class CrlvValueTypeAdapter extends cdj implements cjI {
                 }
                 case 154: {
                     if (bl3) {
-                        bl2 = jsonReader.RatingCompat() != ceF.BOOLEAN;
+                        bl2 = jsonReader.peek() != ceF.BOOLEAN;
                         if (bl2) {
-                            object = jsonReader.MediaBrowserCompatSearchResultReceiver();
+                            object = jsonReader.nextString();
                         } else {
-                            boolean bl14 = jsonReader.AudioAttributesImplBaseParcelizer();
+                            boolean bl14 = jsonReader.nextBoolean();
                             object = Boolean.toString(bl14);
                         }
                         crlvRequest.driverId = (String)object;
@@ -347,11 +352,11 @@ public final class CrlvValueTypeAdapter extends cdj implements cjI {
                 }
                 case 164: {
                     if (bl3) {
-                        bl2 = jsonReader.RatingCompat() != ceF.BOOLEAN;
+                        bl2 = jsonReader.peek() != ceF.BOOLEAN;
                         if (bl2) {
-                            object = jsonReader.MediaBrowserCompatSearchResultReceiver();
+                            object = jsonReader.nextString();
                         } else {
-                            boolean bl15 = jsonReader.AudioAttributesImplBaseParcelizer();
+                            boolean bl15 = jsonReader.nextBoolean();
                             object = Boolean.toString(bl15);
                         }
                         crlvRequest.vehicleOrigin = (String)object;
@@ -362,11 +367,11 @@ public final class CrlvValueTypeAdapter extends cdj implements cjI {
                 }
                 case 172: {
                     if (bl3) {
-                        bl2 = jsonReader.RatingCompat() != ceF.BOOLEAN;
+                        bl2 = jsonReader.peek() != ceF.BOOLEAN;
                         if (bl2) {
-                            object = jsonReader.MediaBrowserCompatSearchResultReceiver();
+                            object = jsonReader.nextString();
                         } else {
-                            boolean bl16 = jsonReader.AudioAttributesImplBaseParcelizer();
+                            boolean bl16 = jsonReader.nextBoolean();
                             object = Boolean.toString(bl16);
                         }
                         crlvRequest.model = (String)object;
@@ -377,11 +382,11 @@ public final class CrlvValueTypeAdapter extends cdj implements cjI {
                 }
                 case 179: {
                     if (bl3) {
-                        bl2 = jsonReader.RatingCompat() != ceF.BOOLEAN;
+                        bl2 = jsonReader.peek() != ceF.BOOLEAN;
                         if (bl2) {
-                            object = jsonReader.MediaBrowserCompatSearchResultReceiver();
+                            object = jsonReader.nextString();
                         } else {
-                            boolean bl17 = jsonReader.AudioAttributesImplBaseParcelizer();
+                            boolean bl17 = jsonReader.nextBoolean();
                             object = Boolean.toString(bl17);
                         }
                         crlvRequest.vehicleOwner = (String)object;
@@ -392,11 +397,11 @@ public final class CrlvValueTypeAdapter extends cdj implements cjI {
                 }
                 case 184: {
                     if (bl3) {
-                        bl2 = jsonReader.RatingCompat() != ceF.BOOLEAN;
+                        bl2 = jsonReader.peek() != ceF.BOOLEAN;
                         if (bl2) {
-                            object = jsonReader.MediaBrowserCompatSearchResultReceiver();
+                            object = jsonReader.nextString();
                         } else {
-                            boolean bl18 = jsonReader.AudioAttributesImplBaseParcelizer();
+                            boolean bl18 = jsonReader.nextBoolean();
                             object = Boolean.toString(bl18);
                         }
                         crlvRequest.ibgeCityCode = (String)object;
@@ -407,7 +412,7 @@ public final class CrlvValueTypeAdapter extends cdj implements cjI {
                 }
                 case 185: {
                     if (bl3) {
-                        Object object3 = gson.RemoteActionCompatParcelizer(cex.AudioAttributesCompatParcelizer(Integer.class)).read(jsonReader);
+                        Object object3 = gson.getAdapter(TypeToken.get(Integer.class)).read(jsonReader);
                         crlvRequest.vehicleTypeId = (Integer)object3;
                         continue;
                     }
@@ -416,11 +421,11 @@ public final class CrlvValueTypeAdapter extends cdj implements cjI {
                 }
                 case 188: {
                     if (bl3) {
-                        bl2 = jsonReader.RatingCompat() != ceF.BOOLEAN;
+                        bl2 = jsonReader.peek() != ceF.BOOLEAN;
                         if (bl2) {
-                            object = jsonReader.MediaBrowserCompatSearchResultReceiver();
+                            object = jsonReader.nextString();
                         } else {
-                            boolean bl19 = jsonReader.AudioAttributesImplBaseParcelizer();
+                            boolean bl19 = jsonReader.nextBoolean();
                             object = Boolean.toString(bl19);
                         }
                         crlvRequest.cpfCnpj = (String)object;
@@ -431,11 +436,11 @@ public final class CrlvValueTypeAdapter extends cdj implements cjI {
                 }
                 case 206: {
                     if (bl3) {
-                        bl2 = jsonReader.RatingCompat() != ceF.BOOLEAN;
+                        bl2 = jsonReader.peek() != ceF.BOOLEAN;
                         if (bl2) {
-                            object = jsonReader.MediaBrowserCompatSearchResultReceiver();
+                            object = jsonReader.nextString();
                         } else {
-                            boolean bl20 = jsonReader.AudioAttributesImplBaseParcelizer();
+                            boolean bl20 = jsonReader.nextBoolean();
                             object = Boolean.toString(bl20);
                         }
                         crlvRequest.color = (String)object;
@@ -446,11 +451,11 @@ public final class CrlvValueTypeAdapter extends cdj implements cjI {
                 }
                 case 210: {
                     if (bl3) {
-                        bl2 = jsonReader.RatingCompat() != ceF.BOOLEAN;
+                        bl2 = jsonReader.peek() != ceF.BOOLEAN;
                         if (bl2) {
-                            object = jsonReader.MediaBrowserCompatSearchResultReceiver();
+                            object = jsonReader.nextString();
                         } else {
-                            boolean bl21 = jsonReader.AudioAttributesImplBaseParcelizer();
+                            boolean bl21 = jsonReader.nextBoolean();
                             object = Boolean.toString(bl21);
                         }
                         crlvRequest.renavam = (String)object;
@@ -461,11 +466,11 @@ public final class CrlvValueTypeAdapter extends cdj implements cjI {
                 }
                 case 213: {
                     if (bl3) {
-                        bl2 = jsonReader.RatingCompat() != ceF.BOOLEAN;
+                        bl2 = jsonReader.peek() != ceF.BOOLEAN;
                         if (bl2) {
-                            object = jsonReader.MediaBrowserCompatSearchResultReceiver();
+                            object = jsonReader.nextString();
                         } else {
-                            boolean bl22 = jsonReader.AudioAttributesImplBaseParcelizer();
+                            boolean bl22 = jsonReader.nextBoolean();
                             object = Boolean.toString(bl22);
                         }
                         crlvRequest.origin = (String)object;
@@ -476,11 +481,11 @@ public final class CrlvValueTypeAdapter extends cdj implements cjI {
                 }
                 case 234: {
                     if (bl3) {
-                        bl2 = jsonReader.RatingCompat() != ceF.BOOLEAN;
+                        bl2 = jsonReader.peek() != ceF.BOOLEAN;
                         if (bl2) {
-                            object = jsonReader.MediaBrowserCompatSearchResultReceiver();
+                            object = jsonReader.nextString();
                         } else {
-                            boolean bl23 = jsonReader.AudioAttributesImplBaseParcelizer();
+                            boolean bl23 = jsonReader.nextBoolean();
                             object = Boolean.toString(bl23);
                         }
                         crlvRequest.vehiclePlate = (String)object;
@@ -491,7 +496,7 @@ public final class CrlvValueTypeAdapter extends cdj implements cjI {
                 }
                 case 238: {
                     if (bl3) {
-                        Object object4 = gson.RemoteActionCompatParcelizer(cex.AudioAttributesCompatParcelizer(Integer.class)).read(jsonReader);
+                        Object object4 = gson.getAdapter(TypeToken.get(Integer.class)).read(jsonReader);
                         crlvRequest.driverTransportSetId = (Integer)object4;
                         continue;
                     }
@@ -500,11 +505,11 @@ public final class CrlvValueTypeAdapter extends cdj implements cjI {
                 }
                 case 253: {
                     if (bl3) {
-                        bl2 = jsonReader.RatingCompat() != ceF.BOOLEAN;
+                        bl2 = jsonReader.peek() != ceF.BOOLEAN;
                         if (bl2) {
-                            object = jsonReader.MediaBrowserCompatSearchResultReceiver();
+                            object = jsonReader.nextString();
                         } else {
-                            boolean bl24 = jsonReader.AudioAttributesImplBaseParcelizer();
+                            boolean bl24 = jsonReader.nextBoolean();
                             object = Boolean.toString(bl24);
                         }
                         crlvRequest.chassi = (String)object;
@@ -515,7 +520,7 @@ public final class CrlvValueTypeAdapter extends cdj implements cjI {
                 }
                 case 257: {
                     if (bl3) {
-                        Object object5 = gson.RemoteActionCompatParcelizer(cex.AudioAttributesCompatParcelizer(Integer.class)).read(jsonReader);
+                        Object object5 = gson.getAdapter(TypeToken.get(Integer.class)).read(jsonReader);
                         crlvRequest.truckBodyTypeId = (Integer)object5;
                         continue;
                     }
@@ -524,7 +529,7 @@ public final class CrlvValueTypeAdapter extends cdj implements cjI {
                 }
                 case 263: {
                     if (bl3) {
-                        Object object6 = gson.RemoteActionCompatParcelizer(cex.AudioAttributesCompatParcelizer(Integer.class)).read(jsonReader);
+                        Object object6 = gson.getAdapter(TypeToken.get(Integer.class)).read(jsonReader);
                         crlvRequest.transportSetOrder = (Integer)object6;
                         continue;
                     }
@@ -534,17 +539,17 @@ public final class CrlvValueTypeAdapter extends cdj implements cjI {
                 default: {
                     // The whole value is skipped here, null included, so this branch must
                     // continue. Reaching the call after the switch would consume a second token.
-                    jsonReader.MediaSessionCompatResultReceiverWrapper();
+                    jsonReader.skipValue();
                     continue;
                 }
             }
             // This is reached only through a break, so every token it consumes is a null that one
             // of the cases above left in place.
-            jsonReader.MediaMetadataCompat();
+            jsonReader.nextNull();
         }
         // Leaves the object once no names remain. The request is returned even if none of its
         // properties appeared.
-        jsonReader.AudioAttributesCompatParcelizer();
+        jsonReader.endObject();
         return crlvRequest;
     }
 }

@@ -1,14 +1,19 @@
 package app.ui;
 
 import java.io.IOException;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Converts DriverData to and from a JSON object with one member per field. address and driverType
  * go through nested adapters; every other field is read and written as a plain string.
  */
-public final class DriverDataAdapter extends cdj implements JsonModelAdapter {
+public final class DriverDataAdapter extends TypeAdapter implements JsonModelAdapter {
 
-    private ccO gson;
+    private Gson gson;
 
     private Measurable management;
 
@@ -18,24 +23,24 @@ public final class DriverDataAdapter extends cdj implements JsonModelAdapter {
      * gson supplies the nested adapters. management maps member names to case numbers on read, and
      * nameWriter emits member names by id on write.
      */
-    public DriverDataAdapter(ccO gson, Measurable management, FieldNameWriter nameWriter) {
+    public DriverDataAdapter(Gson gson, Measurable management, FieldNameWriter nameWriter) {
         this.gson = gson;
         this.management = management;
         this.nameWriter = nameWriter;
     }
 
     @Override
-    public final void IconCompatParcelizer(ceD jsonWriter, Object value) throws IOException {
+    public final void write(JsonWriter jsonWriter, Object value) throws IOException {
         if (value == null) {
-            jsonWriter.MediaBrowserCompatCustomActionResultReceiver();
+            jsonWriter.nullValue();
             return;
         }
         DriverData driverData = (DriverData) value;
-        ccO gson = this.gson;
+        Gson gson = this.gson;
         FieldNameWriter fieldNameWriter = this.nameWriter;
         // Opens the object. Members follow in this fixed order and the object is closed at the
         // end, so an exception midway leaves the writer inside an unclosed object.
-        jsonWriter.write();
+        jsonWriter.beginObject();
         AddressValue address = driverData.address;
         // Ids passed to writeFieldName use a different numbering from the read cases. For example,
         // address is 142 here but 202 in read, so adding a field means updating both sides.
@@ -44,40 +49,40 @@ public final class DriverDataAdapter extends cdj implements JsonModelAdapter {
         AddressValue addressValue = driverData.address;
         // The adapter is looked up with both the declared class and the current value, which may
         // be null.
-        cdj addressAdapter = AdapterResolver.getAdapter(gson, addressClass, addressValue);
-        addressAdapter.IconCompatParcelizer(jsonWriter, addressValue);
+        TypeAdapter addressAdapter = AdapterResolver.getAdapter(gson, addressClass, addressValue);
+        addressAdapter.write(jsonWriter, addressValue);
 
 
         String categoria = driverData.categoria;
         // writeFieldName is called for every field, null or not. Whether a null member appears in
         // the output is left to the writer.
         fieldNameWriter.writeFieldName(jsonWriter, 218);
-        jsonWriter.RemoteActionCompatParcelizer(driverData.categoria);
+        jsonWriter.value(driverData.categoria);
 
 
         String cidade = driverData.cidade;
         fieldNameWriter.writeFieldName(jsonWriter, 89);
-        jsonWriter.RemoteActionCompatParcelizer(driverData.cidade);
+        jsonWriter.value(driverData.cidade);
 
 
         String cnhCityCodeIbge = driverData.cnhCityCodeIbge;
         fieldNameWriter.writeFieldName(jsonWriter, 36);
-        jsonWriter.RemoteActionCompatParcelizer(driverData.cnhCityCodeIbge);
+        jsonWriter.value(driverData.cnhCityCodeIbge);
 
 
         String cpf = driverData.cpf;
         fieldNameWriter.writeFieldName(jsonWriter, 128);
-        jsonWriter.RemoteActionCompatParcelizer(driverData.cpf);
+        jsonWriter.value(driverData.cpf);
 
 
         String dataEmissao = driverData.dataEmissao;
         fieldNameWriter.writeFieldName(jsonWriter, 93);
-        jsonWriter.RemoteActionCompatParcelizer(driverData.dataEmissao);
+        jsonWriter.value(driverData.dataEmissao);
 
 
         String dataNascimento = driverData.dataNascimento;
         fieldNameWriter.writeFieldName(jsonWriter, 187);
-        jsonWriter.RemoteActionCompatParcelizer(driverData.dataNascimento);
+        jsonWriter.value(driverData.dataNascimento);
 
 
         Integer driverType = driverData.driverType;
@@ -86,150 +91,150 @@ public final class DriverDataAdapter extends cdj implements JsonModelAdapter {
         Integer driverTypeValue = driverData.driverType;
         // driverType is an Integer, so a null value is handed to the nested adapter as is rather
         // than unboxed.
-        cdj intAdapter = AdapterResolver.getAdapter(gson, intClass, driverTypeValue);
-        intAdapter.IconCompatParcelizer(jsonWriter, driverTypeValue);
+        TypeAdapter intAdapter = AdapterResolver.getAdapter(gson, intClass, driverTypeValue);
+        intAdapter.write(jsonWriter, driverTypeValue);
 
 
         String email = driverData.email;
         fieldNameWriter.writeFieldName(jsonWriter, 263);
-        jsonWriter.RemoteActionCompatParcelizer(driverData.email);
+        jsonWriter.value(driverData.email);
 
 
         String fileId = driverData.fileId;
         fieldNameWriter.writeFieldName(jsonWriter, 225);
-        jsonWriter.RemoteActionCompatParcelizer(driverData.fileId);
+        jsonWriter.value(driverData.fileId);
 
 
         String nome = driverData.nome;
         fieldNameWriter.writeFieldName(jsonWriter, 241);
-        jsonWriter.RemoteActionCompatParcelizer(driverData.nome);
+        jsonWriter.value(driverData.nome);
 
 
         String nomeMae = driverData.nomeMae;
         fieldNameWriter.writeFieldName(jsonWriter, 53);
-        jsonWriter.RemoteActionCompatParcelizer(driverData.nomeMae);
+        jsonWriter.value(driverData.nomeMae);
 
 
         String numeroCnh = driverData.numeroCnh;
         fieldNameWriter.writeFieldName(jsonWriter, 161);
-        jsonWriter.RemoteActionCompatParcelizer(driverData.numeroCnh);
+        jsonWriter.value(driverData.numeroCnh);
 
 
         String orgao = driverData.orgao;
         fieldNameWriter.writeFieldName(jsonWriter, 181);
-        jsonWriter.RemoteActionCompatParcelizer(driverData.orgao);
+        jsonWriter.value(driverData.orgao);
 
 
         String origin = driverData.origin;
         fieldNameWriter.writeFieldName(jsonWriter, 153);
-        jsonWriter.RemoteActionCompatParcelizer(driverData.origin);
+        jsonWriter.value(driverData.origin);
 
 
         String rg = driverData.rg;
         fieldNameWriter.writeFieldName(jsonWriter, 136);
-        jsonWriter.RemoteActionCompatParcelizer(driverData.rg);
+        jsonWriter.value(driverData.rg);
 
 
         String sexo = driverData.sexo;
         fieldNameWriter.writeFieldName(jsonWriter, 127);
-        jsonWriter.RemoteActionCompatParcelizer(driverData.sexo);
+        jsonWriter.value(driverData.sexo);
 
 
         String telefone = driverData.telefone;
         fieldNameWriter.writeFieldName(jsonWriter, 84);
-        jsonWriter.RemoteActionCompatParcelizer(driverData.telefone);
+        jsonWriter.value(driverData.telefone);
 
 
         String ufCnh = driverData.ufCnh;
         fieldNameWriter.writeFieldName(jsonWriter, 72);
-        jsonWriter.RemoteActionCompatParcelizer(driverData.ufCnh);
+        jsonWriter.value(driverData.ufCnh);
 
 
         String ufRg = driverData.ufRg;
         fieldNameWriter.writeFieldName(jsonWriter, 230);
-        jsonWriter.RemoteActionCompatParcelizer(driverData.ufRg);
+        jsonWriter.value(driverData.ufRg);
 
 
         String validade = driverData.validade;
         fieldNameWriter.writeFieldName(jsonWriter, 156);
-        jsonWriter.RemoteActionCompatParcelizer(driverData.validade);
+        jsonWriter.value(driverData.validade);
 
 
         // Closes the object opened before the first member; the name and value calls above must
         // stay balanced between the two.
-        jsonWriter.AudioAttributesCompatParcelizer();
+        jsonWriter.endObject();
         return;
     }
 
     @Override
-    public final Object read(ceB jsonReader) throws IOException {
-        if (jsonReader.RatingCompat() == ceF.NULL) {
-            jsonReader.MediaSessionCompatResultReceiverWrapper();
+    public final Object read(JsonReader jsonReader) throws IOException {
+        if (jsonReader.peek() == ceF.NULL) {
+            jsonReader.skipValue();
             return null;
         }
         DriverData driverData = new DriverData();
-        ccO gson = this.gson;
+        Gson gson = this.gson;
         Measurable management = this.management;
         // Consumes the start of the object. The end consumed after the loop requires every name
         // and value in between to be consumed exactly once.
-        jsonReader.RemoteActionCompatParcelizer();
-        while (jsonReader.MediaBrowserCompatCustomActionResultReceiver()) {
+        jsonReader.beginObject();
+        while (jsonReader.hasNext()) {
             // Consumes the member name and returns its case number. Numbers without a case fall to
             // default.
             int i = management.selectName(jsonReader);
             // The token is peeked once before the switch, so each case can consume a JSON null and
             // store null instead of reading a value.
-            boolean notNull = jsonReader.RatingCompat() != ceF.NULL ? true : false;
+            boolean notNull = jsonReader.peek() != ceF.NULL ? true : false;
             // String fields also accept a boolean token, stored as its text.
             switch (i) {
                 case 1:
                     if (notNull) {
-                        String value = jsonReader.RatingCompat() != ceF.BOOLEAN ? jsonReader.MediaBrowserCompatSearchResultReceiver() : Boolean.toString(jsonReader.AudioAttributesImplBaseParcelizer());
+                        String value = jsonReader.peek() != ceF.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
                         driverData.validade = value;
                     } else {
                         // Consumes the null token. Without this, the next loop turn would meet a
                         // value where a name is expected.
-                        jsonReader.MediaMetadataCompat();
+                        jsonReader.nextNull();
                         driverData.validade = null;
                         continue;
                     }
                     break;
                 case 23:
                     if (notNull) {
-                        String value = jsonReader.RatingCompat() != ceF.BOOLEAN ? jsonReader.MediaBrowserCompatSearchResultReceiver() : Boolean.toString(jsonReader.AudioAttributesImplBaseParcelizer());
+                        String value = jsonReader.peek() != ceF.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
                         driverData.email = value;
                     } else {
-                        jsonReader.MediaMetadataCompat();
+                        jsonReader.nextNull();
                         driverData.email = null;
                         continue;
                     }
                     break;
                 case 24:
                     if (notNull) {
-                        String value = jsonReader.RatingCompat() != ceF.BOOLEAN ? jsonReader.MediaBrowserCompatSearchResultReceiver() : Boolean.toString(jsonReader.AudioAttributesImplBaseParcelizer());
+                        String value = jsonReader.peek() != ceF.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
                         driverData.ufCnh = value;
                     } else {
-                        jsonReader.MediaMetadataCompat();
+                        jsonReader.nextNull();
                         driverData.ufCnh = null;
                         continue;
                     }
                     break;
                 case 44:
                     if (notNull) {
-                        String value = jsonReader.RatingCompat() != ceF.BOOLEAN ? jsonReader.MediaBrowserCompatSearchResultReceiver() : Boolean.toString(jsonReader.AudioAttributesImplBaseParcelizer());
+                        String value = jsonReader.peek() != ceF.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
                         driverData.fileId = value;
                     } else {
-                        jsonReader.MediaMetadataCompat();
+                        jsonReader.nextNull();
                         driverData.fileId = null;
                         continue;
                     }
                     break;
                 case 63:
                     if (notNull) {
-                        String value = jsonReader.RatingCompat() != ceF.BOOLEAN ? jsonReader.MediaBrowserCompatSearchResultReceiver() : Boolean.toString(jsonReader.AudioAttributesImplBaseParcelizer());
+                        String value = jsonReader.peek() != ceF.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
                         driverData.dataNascimento = value;
                     } else {
-                        jsonReader.MediaMetadataCompat();
+                        jsonReader.nextNull();
                         driverData.dataNascimento = null;
                         continue;
                     }
@@ -237,10 +242,10 @@ public final class DriverDataAdapter extends cdj implements JsonModelAdapter {
                     break;
                 case 82:
                     if (notNull) {
-                        String value = jsonReader.RatingCompat() != ceF.BOOLEAN ? jsonReader.MediaBrowserCompatSearchResultReceiver() : Boolean.toString(jsonReader.AudioAttributesImplBaseParcelizer());
+                        String value = jsonReader.peek() != ceF.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
                         driverData.numeroCnh = value;
                     } else {
-                        jsonReader.MediaMetadataCompat();
+                        jsonReader.nextNull();
                         driverData.numeroCnh = null;
                         continue;
                     }
@@ -251,20 +256,20 @@ public final class DriverDataAdapter extends cdj implements JsonModelAdapter {
                         // driverType and address are read by adapters obtained from gson. They
                         // accept whatever tokens those adapters accept, not the string-or-boolean
                         // rule used by the other cases.
-                        Integer driverType = (Integer) gson.RemoteActionCompatParcelizer(cex.AudioAttributesCompatParcelizer(Integer.class)).read(jsonReader);
+                        Integer driverType = (Integer) gson.getAdapter(TypeToken.get(Integer.class)).read(jsonReader);
                         driverData.driverType = driverType;
                     } else {
-                        jsonReader.MediaMetadataCompat();
+                        jsonReader.nextNull();
                         driverData.driverType = null;
                         continue;
                     }
                     break;
                 case 101:
                     if (notNull) {
-                        String value = jsonReader.RatingCompat() != ceF.BOOLEAN ? jsonReader.MediaBrowserCompatSearchResultReceiver() : Boolean.toString(jsonReader.AudioAttributesImplBaseParcelizer());
+                        String value = jsonReader.peek() != ceF.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
                         driverData.ufRg = value;
                     } else {
-                        jsonReader.MediaMetadataCompat();
+                        jsonReader.nextNull();
                         driverData.ufRg = null;
                         continue;
                     }
@@ -272,10 +277,10 @@ public final class DriverDataAdapter extends cdj implements JsonModelAdapter {
                     break;
                 case 113:
                     if (notNull) {
-                        String value = jsonReader.RatingCompat() != ceF.BOOLEAN ? jsonReader.MediaBrowserCompatSearchResultReceiver() : Boolean.toString(jsonReader.AudioAttributesImplBaseParcelizer());
+                        String value = jsonReader.peek() != ceF.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
                         driverData.rg = value;
                     } else {
-                        jsonReader.MediaMetadataCompat();
+                        jsonReader.nextNull();
                         driverData.rg = null;
                         continue;
                     }
@@ -283,10 +288,10 @@ public final class DriverDataAdapter extends cdj implements JsonModelAdapter {
                     break;
                 case 115:
                     if (notNull) {
-                        String value = jsonReader.RatingCompat() != ceF.BOOLEAN ? jsonReader.MediaBrowserCompatSearchResultReceiver() : Boolean.toString(jsonReader.AudioAttributesImplBaseParcelizer());
+                        String value = jsonReader.peek() != ceF.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
                         driverData.sexo = value;
                     } else {
-                        jsonReader.MediaMetadataCompat();
+                        jsonReader.nextNull();
                         driverData.sexo = null;
                         continue;
                     }
@@ -294,10 +299,10 @@ public final class DriverDataAdapter extends cdj implements JsonModelAdapter {
                     break;
                 case 119:
                     if (notNull) {
-                        String value = jsonReader.RatingCompat() != ceF.BOOLEAN ? jsonReader.MediaBrowserCompatSearchResultReceiver() : Boolean.toString(jsonReader.AudioAttributesImplBaseParcelizer());
+                        String value = jsonReader.peek() != ceF.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
                         driverData.categoria = value;
                     } else {
-                        jsonReader.MediaMetadataCompat();
+                        jsonReader.nextNull();
                         driverData.categoria = null;
                         continue;
                     }
@@ -305,10 +310,10 @@ public final class DriverDataAdapter extends cdj implements JsonModelAdapter {
                     break;
                 case 134:
                     if (notNull) {
-                        String value = jsonReader.RatingCompat() != ceF.BOOLEAN ? jsonReader.MediaBrowserCompatSearchResultReceiver() : Boolean.toString(jsonReader.AudioAttributesImplBaseParcelizer());
+                        String value = jsonReader.peek() != ceF.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
                         driverData.cpf = value;
                     } else {
-                        jsonReader.MediaMetadataCompat();
+                        jsonReader.nextNull();
                         driverData.cpf = null;
                         continue;
                     }
@@ -316,10 +321,10 @@ public final class DriverDataAdapter extends cdj implements JsonModelAdapter {
                     break;
                 case 150:
                     if (notNull) {
-                        String value = jsonReader.RatingCompat() != ceF.BOOLEAN ? jsonReader.MediaBrowserCompatSearchResultReceiver() : Boolean.toString(jsonReader.AudioAttributesImplBaseParcelizer());
+                        String value = jsonReader.peek() != ceF.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
                         driverData.nome = value;
                     } else {
-                        jsonReader.MediaMetadataCompat();
+                        jsonReader.nextNull();
                         driverData.nome = null;
                         continue;
                     }
@@ -327,10 +332,10 @@ public final class DriverDataAdapter extends cdj implements JsonModelAdapter {
                     break;
                 case 171:
                     if (notNull) {
-                        String value = jsonReader.RatingCompat() != ceF.BOOLEAN ? jsonReader.MediaBrowserCompatSearchResultReceiver() : Boolean.toString(jsonReader.AudioAttributesImplBaseParcelizer());
+                        String value = jsonReader.peek() != ceF.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
                         driverData.nomeMae = value;
                     } else {
-                        jsonReader.MediaMetadataCompat();
+                        jsonReader.nextNull();
                         driverData.nomeMae = null;
                         continue;
                     }
@@ -338,30 +343,30 @@ public final class DriverDataAdapter extends cdj implements JsonModelAdapter {
 
                 case 202:
                     if (notNull) {
-                        AddressValue address = (AddressValue) gson.RemoteActionCompatParcelizer(cex.AudioAttributesCompatParcelizer(AddressValue.class)).read(jsonReader);
+                        AddressValue address = (AddressValue) gson.getAdapter(TypeToken.get(AddressValue.class)).read(jsonReader);
                         driverData.address = address;
                     } else {
-                        jsonReader.MediaMetadataCompat();
+                        jsonReader.nextNull();
                         driverData.address = null;
                         continue;
                     }
                     break;
                 case 212:
                     if (notNull) {
-                        String value = jsonReader.RatingCompat() != ceF.BOOLEAN ? jsonReader.MediaBrowserCompatSearchResultReceiver() : Boolean.toString(jsonReader.AudioAttributesImplBaseParcelizer());
+                        String value = jsonReader.peek() != ceF.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
                         driverData.orgao = value;
                     } else {
-                        jsonReader.MediaMetadataCompat();
+                        jsonReader.nextNull();
                         driverData.orgao = null;
                         continue;
                     }
                     break;
                 case 213:
                     if (notNull) {
-                        String value = jsonReader.RatingCompat() != ceF.BOOLEAN ? jsonReader.MediaBrowserCompatSearchResultReceiver() : Boolean.toString(jsonReader.AudioAttributesImplBaseParcelizer());
+                        String value = jsonReader.peek() != ceF.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
                         driverData.origin = value;
                     } else {
-                        jsonReader.MediaMetadataCompat();
+                        jsonReader.nextNull();
                         driverData.origin = null;
                         continue;
                     }
@@ -369,10 +374,10 @@ public final class DriverDataAdapter extends cdj implements JsonModelAdapter {
 
                 case 224:
                     if (notNull) {
-                        String value = jsonReader.RatingCompat() != ceF.BOOLEAN ? jsonReader.MediaBrowserCompatSearchResultReceiver() : Boolean.toString(jsonReader.AudioAttributesImplBaseParcelizer());
+                        String value = jsonReader.peek() != ceF.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
                         driverData.cnhCityCodeIbge = value;
                     } else {
-                        jsonReader.MediaMetadataCompat();
+                        jsonReader.nextNull();
                         driverData.cnhCityCodeIbge = null;
                         continue;
                     }
@@ -380,10 +385,10 @@ public final class DriverDataAdapter extends cdj implements JsonModelAdapter {
                     break;
                 case 230:
                     if (notNull) {
-                        String value = jsonReader.RatingCompat() != ceF.BOOLEAN ? jsonReader.MediaBrowserCompatSearchResultReceiver() : Boolean.toString(jsonReader.AudioAttributesImplBaseParcelizer());
+                        String value = jsonReader.peek() != ceF.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
                         driverData.cidade = value;
                     } else {
-                        jsonReader.MediaMetadataCompat();
+                        jsonReader.nextNull();
                         driverData.cidade = null;
                         continue;
                     }
@@ -392,20 +397,20 @@ public final class DriverDataAdapter extends cdj implements JsonModelAdapter {
                 case 237:
 
                     if (notNull) {
-                        String value = jsonReader.RatingCompat() != ceF.BOOLEAN ? jsonReader.MediaBrowserCompatSearchResultReceiver() : Boolean.toString(jsonReader.AudioAttributesImplBaseParcelizer());
+                        String value = jsonReader.peek() != ceF.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
                         driverData.dataEmissao = value;
                     } else {
-                        jsonReader.MediaMetadataCompat();
+                        jsonReader.nextNull();
                         driverData.dataEmissao = null;
                         continue;
                     }
                     break;
                 case 261:
                     if (notNull) {
-                        String value = jsonReader.RatingCompat() != ceF.BOOLEAN ? jsonReader.MediaBrowserCompatSearchResultReceiver() : Boolean.toString(jsonReader.AudioAttributesImplBaseParcelizer());
+                        String value = jsonReader.peek() != ceF.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
                         driverData.telefone = value;
                     } else {
-                        jsonReader.MediaMetadataCompat();
+                        jsonReader.nextNull();
                         driverData.telefone = null;
                         continue;
                     }
@@ -414,14 +419,14 @@ public final class DriverDataAdapter extends cdj implements JsonModelAdapter {
                 default:
                     // An unrecognised member has its value consumed so the loop can continue with
                     // the next name; nothing is stored for it.
-                    jsonReader.MediaSessionCompatResultReceiverWrapper();
+                    jsonReader.skipValue();
                     continue;
             }
 
         }
         // Consumes the end of the object that stopped the loop; only then is the filled DriverData
         // returned.
-        jsonReader.AudioAttributesCompatParcelizer();
+        jsonReader.endObject();
         return driverData;
     }
 }

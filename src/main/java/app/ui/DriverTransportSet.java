@@ -11,6 +11,10 @@ import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.reflect.TypeToken;
 
 @Metadata(k = 1, xi = 48, d1 = "\0@\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0010\b\n\0\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000b\n\u0002\b\u001d\n\u0002\u0010\0\n\u0002\b\u0003\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\b\u0087\b\u0018\u00002\u00020\u0001B9\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\u0006\u0010\u0004\u001a\u00020\u0005\u0012\f\u0010\u0006\u001a\b\u0012\u0004\u0012\u00020\b0\u0007\u0012\b\b\u0002\u0010\t\u001a\u00020\u0005\u0012\b\b\u0002\u0010\n\u001a\u00020\u000b\u00a2\u0006\u0004\b\f\u0010\rB\t\b\u0016\u00a2\u0006\u0004\b\f\u0010\u000eJ\t\u0010 \u001a\u00020\u0003H\u00c6\u0003J\t\u0010!\u001a\u00020\u0005H\u00c6\u0003J\u000f\u0010\"\u001a\b\u0012\u0004\u0012\u00020\b0\u0007H\u00c6\u0003J\t\u0010#\u001a\u00020\u0005H\u00c6\u0003J\t\u0010$\u001a\u00020\u000bH\u00c6\u0003JA\u0010%\u001a\u00020\u00002\b\b\u0002\u0010\u0002\u001a\u00020\u00032\b\b\u0002\u0010\u0004\u001a\u00020\u00052\u000e\b\u0002\u0010\u0006\u001a\b\u0012\u0004\u0012\u00020\b0\u00072\b\b\u0002\u0010\t\u001a\u00020\u00052\b\b\u0002\u0010\n\u001a\u00020\u000bH\u00c6\u0001J\u0006\u0010&\u001a\u00020\u0005J\u0013\u0010'\u001a\u00020\u000b2\b\u0010(\u001a\u0004\u0018\u00010)H\u00d6\u0003J\t\u0010*\u001a\u00020\u0005H\u00d6\u0001J\t\u0010+\u001a\u00020\u0003H\u00d6\u0001J\u0016\u0010,\u001a\u00020-2\u0006\u0010.\u001a\u00020/2\u0006\u00100\u001a\u00020\u0005R\u001e\u0010\u0002\u001a\u00020\u00038\u0006@\u0006X\u0087\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u000f\u0010\u0010\"\u0004\b\u0011\u0010\u0012R\u001e\u0010\u0004\u001a\u00020\u00058\u0006@\u0006X\u0087\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0013\u0010\u0014\"\u0004\b\u0015\u0010\u0016R$\u0010\u0006\u001a\b\u0012\u0004\u0012\u00020\b0\u00078\u0006@\u0006X\u0087\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0017\u0010\u0018\"\u0004\b\u0019\u0010\u001aR\u001a\u0010\t\u001a\u00020\u0005X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u001b\u0010\u0014\"\u0004\b\u001c\u0010\u0016R\u001a\u0010\n\u001a\u00020\u000bX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\n\u0010\u001d\"\u0004\b\u001e\u0010\u001f\u00a8\u00061", mv = {2, 1, 0}, d2 = {"Lnet/soldevel/mobile/carguero/presentation/personalData/domain/DriverTransportSet;", "Landroid/os/Parcelable;", "driverTransportSetID", "", "transportSetID", "", "driverVehicles", "", "Lnet/soldevel/mobile/carguero/presentation/personalData/domain/DriverVehicle;", "numberAxesCRLVSelected", "isSelected", "", "<init>", "(Ljava/lang/String;ILjava/util/List;IZ)V", "()V", "getDriverTransportSetID", "()Ljava/lang/String;", "setDriverTransportSetID", "(Ljava/lang/String;)V", "getTransportSetID", "()I", "setTransportSetID", "(I)V", "getDriverVehicles", "()Ljava/util/List;", "setDriverVehicles", "(Ljava/util/List;)V", "getNumberAxesCRLVSelected", "setNumberAxesCRLVSelected", "()Z", "setSelected", "(Z)V", "component1", "component2", "component3", "component4", "component5", "copy", "describeContents", "equals", "other", "", "hashCode", "toString", "writeToParcel", "", "dest", "Landroid/os/Parcel;", "flags", "app_productionRelease"})
 public final class DriverTransportSet implements Parcelable {
@@ -234,138 +238,138 @@ public final class DriverTransportSet implements Parcelable {
         this("", 0, deb.write(), 0, 16);
     }
 
-    public final void writeJson(ccO gson, ceD jsonWriter, FieldNameWriter fieldNameWriter) throws IOException {
-        jsonWriter.write();
+    public final void writeJson(Gson gson, JsonWriter jsonWriter, FieldNameWriter fieldNameWriter) throws IOException {
+        jsonWriter.beginObject();
         fieldNameWriter.writeName(jsonWriter, 10);
-        jsonWriter.RemoteActionCompatParcelizer(this.driverTransportSetID);
+        jsonWriter.value(this.driverTransportSetID);
         if ((Object) this != this.driverVehicles) {
             fieldNameWriter.writeName(jsonWriter, 62);
             TypeTokenListAnttVehicleItem typeToken = new TypeTokenListAnttVehicleItem();
             List<AnttVehicleItem> driverVehicles = this.driverVehicles;
-            gson.RemoteActionCompatParcelizer(typeToken).IconCompatParcelizer(jsonWriter, driverVehicles);
+            gson.getAdapter(typeToken).write(jsonWriter, driverVehicles);
         }
         fieldNameWriter.writeName(jsonWriter, 208);
-        jsonWriter.IconCompatParcelizer(this.isSelected);
+        jsonWriter.value(this.isSelected);
         fieldNameWriter.writeName(jsonWriter, 154);
-        jsonWriter.read(Integer.valueOf(this.numberAxesCRLVSelected));
+        jsonWriter.value(Integer.valueOf(this.numberAxesCRLVSelected));
         fieldNameWriter.writeName(jsonWriter, 254);
-        jsonWriter.read(Integer.valueOf(this.transportSetID));
-        jsonWriter.AudioAttributesCompatParcelizer();
+        jsonWriter.value(Integer.valueOf(this.transportSetID));
+        jsonWriter.endObject();
     }
 
-    public final void readJson(ccO gson, ceB jsonReader, Measurable fieldNameReader) throws IOException {
-        jsonReader.RemoteActionCompatParcelizer();
-        while (jsonReader.MediaBrowserCompatCustomActionResultReceiver()) {
+    public final void readJson(Gson gson, JsonReader jsonReader, Measurable fieldNameReader) throws IOException {
+        jsonReader.beginObject();
+        while (jsonReader.hasNext()) {
             int fieldId = fieldNameReader.measureRead(jsonReader);
-            boolean notNull = jsonReader.RatingCompat() != JsonToken.NULL;
+            boolean notNull = jsonReader.peek() != JsonToken.NULL;
             switch (fieldId) {
                 case 48:
                     if (notNull) {
                         try {
-                            this.transportSetID = jsonReader.AudioAttributesImplApi26Parcelizer();
+                            this.transportSetID = jsonReader.nextInt();
                             break;
                         } catch (NumberFormatException e) {
                             throw new JsonSyntaxException(e);
                         }
                     }
-                    jsonReader.MediaMetadataCompat();
+                    jsonReader.nextNull();
                     break;
                 case 64:
                     if (notNull) {
-                        this.isSelected = (Boolean) gson.RemoteActionCompatParcelizer(cex.AudioAttributesCompatParcelizer(Boolean.class)).read(jsonReader);
+                        this.isSelected = (Boolean) gson.getAdapter(TypeToken.get(Boolean.class)).read(jsonReader);
                         break;
                     }
-                    jsonReader.MediaMetadataCompat();
+                    jsonReader.nextNull();
                     break;
                 case 76:
                     if (notNull) {
-                        this.driverVehicles = (List) gson.RemoteActionCompatParcelizer(new TypeTokenListAnttVehicleItem()).read(jsonReader);
+                        this.driverVehicles = (List) gson.getAdapter(new TypeTokenListAnttVehicleItem()).read(jsonReader);
                         break;
                     }
                     this.driverVehicles = null;
-                    jsonReader.MediaMetadataCompat();
+                    jsonReader.nextNull();
                     break;
                 case 221:
                     if (notNull) {
                         try {
-                            this.numberAxesCRLVSelected = jsonReader.AudioAttributesImplApi26Parcelizer();
+                            this.numberAxesCRLVSelected = jsonReader.nextInt();
                             break;
                         } catch (NumberFormatException e) {
                             throw new JsonSyntaxException(e);
                         }
                     }
-                    jsonReader.MediaMetadataCompat();
+                    jsonReader.nextNull();
                     break;
                 case 238:
                     if (notNull) {
-                        this.driverTransportSetID = jsonReader.RatingCompat() != JsonToken.BOOLEAN ? jsonReader.MediaBrowserCompatSearchResultReceiver() : Boolean.toString(jsonReader.AudioAttributesImplBaseParcelizer());
+                        this.driverTransportSetID = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
                         break;
                     }
                     this.driverTransportSetID = null;
-                    jsonReader.MediaMetadataCompat();
+                    jsonReader.nextNull();
                     break;
                 default:
-                    jsonReader.MediaSessionCompatResultReceiverWrapper();
+                    jsonReader.skipValue();
                     break;
             }
         }
-        jsonReader.AudioAttributesCompatParcelizer();
+        jsonReader.endObject();
     }
 
-    private void readField(ccO gson, ceB jsonReader, int fieldId) throws IOException {
-        boolean notNull = jsonReader.RatingCompat() != JsonToken.NULL;
+    private void readField(Gson gson, JsonReader jsonReader, int fieldId) throws IOException {
+        boolean notNull = jsonReader.peek() != JsonToken.NULL;
         switch (fieldId) {
             case 48:
                 if (notNull) {
                     try {
-                        this.transportSetID = jsonReader.AudioAttributesImplApi26Parcelizer();
+                        this.transportSetID = jsonReader.nextInt();
                         break;
                     } catch (NumberFormatException e) {
                         throw new JsonSyntaxException(e);
                     }
                 }
-                jsonReader.MediaMetadataCompat();
+                jsonReader.nextNull();
                 break;
             case 64:
                 if (notNull) {
-                    this.isSelected = (Boolean) gson.RemoteActionCompatParcelizer(cex.AudioAttributesCompatParcelizer(Boolean.class)).read(jsonReader);
+                    this.isSelected = (Boolean) gson.getAdapter(TypeToken.get(Boolean.class)).read(jsonReader);
                     break;
                 }
-                jsonReader.MediaMetadataCompat();
+                jsonReader.nextNull();
                 break;
             case 76:
                 if (notNull) {
-                    this.driverVehicles = (List) gson.RemoteActionCompatParcelizer(new TypeTokenListAnttVehicleItem()).read(jsonReader);
+                    this.driverVehicles = (List) gson.getAdapter(new TypeTokenListAnttVehicleItem()).read(jsonReader);
                     break;
                 }
                 this.driverVehicles = null;
-                jsonReader.MediaMetadataCompat();
+                jsonReader.nextNull();
                 break;
             case 221:
                 if (notNull) {
                     try {
-                        this.numberAxesCRLVSelected = jsonReader.AudioAttributesImplApi26Parcelizer();
+                        this.numberAxesCRLVSelected = jsonReader.nextInt();
                         break;
                     } catch (NumberFormatException e) {
                         throw new JsonSyntaxException(e);
                     }
                 }
-                jsonReader.MediaMetadataCompat();
+                jsonReader.nextNull();
                 break;
             case 238:
                 if (notNull) {
-                    if (jsonReader.RatingCompat() != JsonToken.BOOLEAN) {
-                        this.driverTransportSetID = jsonReader.MediaBrowserCompatSearchResultReceiver();
+                    if (jsonReader.peek() != JsonToken.BOOLEAN) {
+                        this.driverTransportSetID = jsonReader.nextString();
                         break;
                     }
-                    this.driverTransportSetID = Boolean.toString(jsonReader.AudioAttributesImplBaseParcelizer());
+                    this.driverTransportSetID = Boolean.toString(jsonReader.nextBoolean());
                     break;
                 }
                 this.driverTransportSetID = null;
-                jsonReader.MediaMetadataCompat();
+                jsonReader.nextNull();
                 break;
             default:
-                jsonReader.MediaSessionCompatResultReceiverWrapper();
+                jsonReader.skipValue();
                 break;
         }
     }
@@ -406,21 +410,21 @@ public final class DriverTransportSet implements Parcelable {
         return driverTransportSet;
     }
 
-    private void writeFields(ccO gson, ceD jsonWriter, FieldNameWriter fieldNameWriter) throws IOException {
+    private void writeFields(Gson gson, JsonWriter jsonWriter, FieldNameWriter fieldNameWriter) throws IOException {
         fieldNameWriter.writeName(jsonWriter, 10);
-        jsonWriter.RemoteActionCompatParcelizer(this.driverTransportSetID);
+        jsonWriter.value(this.driverTransportSetID);
         if ((Object) this != this.driverVehicles) {
             fieldNameWriter.writeName(jsonWriter, 62);
             TypeTokenListAnttVehicleItem typeToken = new TypeTokenListAnttVehicleItem();
             List<AnttVehicleItem> driverVehicles = this.driverVehicles;
-            gson.RemoteActionCompatParcelizer(typeToken).IconCompatParcelizer(jsonWriter, driverVehicles);
+            gson.getAdapter(typeToken).write(jsonWriter, driverVehicles);
         }
         fieldNameWriter.writeName(jsonWriter, 208);
-        jsonWriter.IconCompatParcelizer(this.isSelected);
+        jsonWriter.value(this.isSelected);
         fieldNameWriter.writeName(jsonWriter, 154);
-        jsonWriter.read(Integer.valueOf(this.numberAxesCRLVSelected));
+        jsonWriter.value(Integer.valueOf(this.numberAxesCRLVSelected));
         fieldNameWriter.writeName(jsonWriter, 254);
-        jsonWriter.read(Integer.valueOf(this.transportSetID));
+        jsonWriter.value(Integer.valueOf(this.transportSetID));
     }
 
     @Override

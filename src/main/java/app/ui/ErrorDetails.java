@@ -1,7 +1,7 @@
 package app.ui;
 
 import java.io.IOException;
-import app.ui.ceB;
+import com.google.gson.stream.JsonReader;
 import app.ui.ceF;
 import app.ui.Metadata;
 
@@ -63,67 +63,67 @@ public final class ErrorDetails {
         jsonWriter2.endObject();
     }
 
-    public final void read(ceB jsonReader, Measurable measurable) throws IOException {
-        jsonReader.RemoteActionCompatParcelizer();
-        while (jsonReader.MediaBrowserCompatCustomActionResultReceiver()) {
+    public final void read(JsonReader jsonReader, Measurable measurable) throws IOException {
+        jsonReader.beginObject();
+        while (jsonReader.hasNext()) {
             int fieldId = measurable.readName(jsonReader);
-            boolean z = jsonReader.RatingCompat() != ceF.NULL;
+            boolean z = jsonReader.peek() != ceF.NULL;
             if (fieldId != 92) {
                 if (fieldId != 244) {
-                    jsonReader.MediaSessionCompatResultReceiverWrapper();
+                    jsonReader.skipValue();
                     continue;
                 }
                 if (z) {
-                    this.name = jsonReader.RatingCompat() != ceF.BOOLEAN ? jsonReader.MediaBrowserCompatSearchResultReceiver() : Boolean.toString(jsonReader.AudioAttributesImplBaseParcelizer());
+                    this.name = jsonReader.peek() != ceF.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
                     continue;
                 }
                 this.name = null;
             } else {
                 if (z) {
-                    this.reason = jsonReader.RatingCompat() != ceF.BOOLEAN ? jsonReader.MediaBrowserCompatSearchResultReceiver() : Boolean.toString(jsonReader.AudioAttributesImplBaseParcelizer());
+                    this.reason = jsonReader.peek() != ceF.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
                     continue;
                 }
                 this.reason = null;
             }
-            jsonReader.MediaMetadataCompat();
+            jsonReader.nextNull();
         }
-        jsonReader.AudioAttributesCompatParcelizer();
+        jsonReader.endObject();
     }
 
-    private final void read(ceB jsonReader, int i) throws IOException {
+    private final void read(JsonReader jsonReader, int i) throws IOException {
         boolean z;
-        if (jsonReader.RatingCompat() != ceF.NULL) {
+        if (jsonReader.peek() != ceF.NULL) {
             z = true;
         } else {
             z = false;
         }
         if (i != 92) {
             if (i != 244) {
-                jsonReader.MediaSessionCompatResultReceiverWrapper();
+                jsonReader.skipValue();
                 return;
             } else if (z) {
-                if (jsonReader.RatingCompat() != ceF.BOOLEAN) {
-                    this.name = jsonReader.MediaBrowserCompatSearchResultReceiver();
+                if (jsonReader.peek() != ceF.BOOLEAN) {
+                    this.name = jsonReader.nextString();
                     return;
                 }
-                this.name = Boolean.toString(jsonReader.AudioAttributesImplBaseParcelizer());
+                this.name = Boolean.toString(jsonReader.nextBoolean());
                 return;
             } else {
                 this.name = null;
-                jsonReader.MediaMetadataCompat();
+                jsonReader.nextNull();
                 return;
             }
         } else if (z) {
-            if (jsonReader.RatingCompat() != ceF.BOOLEAN) {
-                this.reason = jsonReader.MediaBrowserCompatSearchResultReceiver();
+            if (jsonReader.peek() != ceF.BOOLEAN) {
+                this.reason = jsonReader.nextString();
                 return;
             }
-            this.reason = Boolean.toString(jsonReader.AudioAttributesImplBaseParcelizer());
+            this.reason = Boolean.toString(jsonReader.nextBoolean());
             return;
         } else {
             this.reason = null;
         }
-        jsonReader.MediaMetadataCompat();
+        jsonReader.nextNull();
     }
 
     public ErrorDetails() {

@@ -2,18 +2,18 @@ package app.ui;
 
 import java.io.IOException;
 
-import app.ui.ccO;
-import app.ui.cdj;
-import app.ui.ceB;
-import app.ui.ceD;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 import app.ui.ceF;
 
-public final class ErrorResponseTypeAdapter extends cdj implements OptimizedAdapter {
-    private ccO gson;
+public final class ErrorResponseTypeAdapter extends TypeAdapter implements OptimizedAdapter {
+    private Gson gson;
     private Measurable measurable;
     private FieldNameWriter fieldNameWriter;
 
-    public ErrorResponseTypeAdapter(ccO gson, Measurable measurable, FieldNameWriter fieldNameWriter) {
+    public ErrorResponseTypeAdapter(Gson gson, Measurable measurable, FieldNameWriter fieldNameWriter) {
         this.gson = gson;
         this.measurable = measurable;
         this.fieldNameWriter = fieldNameWriter;
@@ -24,48 +24,48 @@ public final class ErrorResponseTypeAdapter extends cdj implements OptimizedAdap
      * field, name id 59, with the message.
      */
     @Override
-    public final void IconCompatParcelizer(ceD writer, Object obj) throws IOException {
+    public final void write(JsonWriter writer, Object obj) throws IOException {
         if (obj == null) {
-            writer.MediaBrowserCompatCustomActionResultReceiver();
+            writer.nullValue();
             return;
         }
         ErrorResponse2 bean = (ErrorResponse2) obj;
         FieldNameWriter adapter = fieldNameWriter;
-        writer.write();
+        writer.beginObject();
         String message = bean.message;
         adapter.writeFieldName(writer, 59);
         String message2 = bean.message;
-        writer.RemoteActionCompatParcelizer(message2);
-        writer.AudioAttributesCompatParcelizer();
+        writer.value(message2);
+        writer.endObject();
     }
 
     @Override
-    public final Object read(ceB reader) throws IOException {
+    public final Object read(JsonReader reader) throws IOException {
         // A JSON null yields a null bean, not an empty ErrorResponse2.
-        if (reader.RatingCompat() == ceF.NULL) {
-            reader.MediaSessionCompatResultReceiverWrapper();
+        if (reader.peek() == ceF.NULL) {
+            reader.skipValue();
             return null;
         }
         ErrorResponse2 bean = new ErrorResponse2();
         Measurable reflectiveTypeAdapterFactory = this.measurable;
-        reader.RemoteActionCompatParcelizer();
-        while (reader.MediaBrowserCompatCustomActionResultReceiver()) {
+        reader.beginObject();
+        while (reader.hasNext()) {
             int nextInt = reflectiveTypeAdapterFactory.readFieldId(reader);
             // A JSON null sets message to null, overwriting any earlier value. A boolean is kept
             // as its text, "true" or "false".
-            boolean required = reader.RatingCompat() != ceF.NULL;
+            boolean required = reader.peek() != ceF.NULL;
             // Only field id 123 is read into the message; every other field is skipped
             if (nextInt != 123) {
-                reader.MediaSessionCompatResultReceiverWrapper();
+                reader.skipValue();
             } else if (required) {
-                bean.message = reader.RatingCompat() != ceF.BOOLEAN ? reader.MediaBrowserCompatSearchResultReceiver() : Boolean.toString(reader.AudioAttributesImplBaseParcelizer());
+                bean.message = reader.peek() != ceF.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
             } else {
                 bean.message = null;
-                reader.MediaMetadataCompat();
+                reader.nextNull();
             }
         }
         // Every field is consumed before the object closes, so the reader ends just past it.
-        reader.AudioAttributesCompatParcelizer();
+        reader.endObject();
         return bean;
     }
 }

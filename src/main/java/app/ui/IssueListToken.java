@@ -2,10 +2,10 @@ package app.ui;
 
 import java.util.List;
 
-import app.ui.cex;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Subclassing records List<Attachment> in the generic superclass, readable at runtime.
  */
-public final class IssueListToken extends cex<List<Attachment>> {
+public final class IssueListToken extends TypeToken<List<Attachment>> {
 }

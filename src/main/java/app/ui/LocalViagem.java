@@ -5,11 +5,11 @@ import android.os.Parcelable;
 
 import java.io.IOException;
 
-import app.ui.ccO;
-import app.ui.ceB;
-import app.ui.ceD;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 import app.ui.ceF;
-import app.ui.cex;
+import com.google.gson.reflect.TypeToken;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -94,120 +94,120 @@ public final class LocalViagem implements Parcelable {
     }
     
     // Field names are written and read through numeric ids of the generated name tables.
-    public final void writeJson(ccO gson, ceD writer, FieldNameWriter fieldNameWriter) throws IOException {
+    public final void writeJson(Gson gson, JsonWriter writer, FieldNameWriter fieldNameWriter) throws IOException {
         // Fields go out in the order endereco, id, nome, parceiro. The reader matches by id, so it
         // does not rely on this order.
-        writer.write();
+        writer.beginObject();
         fieldNameWriter.writeField(writer, 34);
         Address address = this.endereco;
-        AdapterResolver.resolve(gson, Address.class, address).IconCompatParcelizer(writer, address);
+        AdapterResolver.resolve(gson, Address.class, address).write(writer, address);
         fieldNameWriter.writeField(writer, 45);
-        writer.RemoteActionCompatParcelizer(this.id);
+        writer.value(this.id);
         fieldNameWriter.writeField(writer, 78);
-        writer.RemoteActionCompatParcelizer(this.nome);
+        writer.value(this.nome);
         fieldNameWriter.writeField(writer, 11);
         Customer local = this.parceiro;
-        AdapterResolver.resolve(gson, Customer.class, local).IconCompatParcelizer(writer, local);
-        writer.AudioAttributesCompatParcelizer();
+        AdapterResolver.resolve(gson, Customer.class, local).write(writer, local);
+        writer.endObject();
     }
     
     /**
      * Reads one object into this instance in place. A field absent from the input keeps its prior
      * value, and a field repeated in the input ends with its last value.
      */
-    public final void readJson(ccO gson, ceB in, Measurable measurable) throws IOException {
-        in.RemoteActionCompatParcelizer();
-        while (in.MediaBrowserCompatCustomActionResultReceiver()) {
+    public final void readJson(Gson gson, JsonReader in, Measurable measurable) throws IOException {
+        in.beginObject();
+        while (in.hasNext()) {
             int fieldId = measurable.readFieldId(in);
             // The token type is taken before the switch so each case can tell a JSON null from a
             // real value.
-            boolean z = in.RatingCompat() != ceF.NULL;
+            boolean z = in.peek() != ceF.NULL;
             switch (fieldId) {
                 case 108:
                     if (z) {
-                        this.endereco = (Address) gson.RemoteActionCompatParcelizer(cex.AudioAttributesCompatParcelizer(Address.class)).read(in);
+                        this.endereco = (Address) gson.getAdapter(TypeToken.get(Address.class)).read(in);
                     } else {
                         // A JSON null clears the field instead of keeping what was there.
                         this.endereco = null;
-                        in.MediaMetadataCompat();
+                        in.nextNull();
                     }
                     break;
                 case 169:
                     if (z) {
                         // A BOOLEAN token is kept as text, so true is stored as "true". Any other
                         // token goes through the string read.
-                        this.id = in.RatingCompat() != ceF.BOOLEAN ? in.MediaBrowserCompatSearchResultReceiver() : Boolean.toString(in.AudioAttributesImplBaseParcelizer());
+                        this.id = in.peek() != ceF.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
                     } else {
                         this.id = null;
-                        in.MediaMetadataCompat();
+                        in.nextNull();
                     }
                     break;
                 case 239:
                     if (z) {
-                        this.nome = in.RatingCompat() != ceF.BOOLEAN ? in.MediaBrowserCompatSearchResultReceiver() : Boolean.toString(in.AudioAttributesImplBaseParcelizer());
+                        this.nome = in.peek() != ceF.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
                     } else {
                         this.nome = null;
-                        in.MediaMetadataCompat();
+                        in.nextNull();
                     }
                     break;
                 case 243:
                     if (z) {
-                        this.parceiro = (Customer) gson.RemoteActionCompatParcelizer(cex.AudioAttributesCompatParcelizer(Customer.class)).read(in);
+                        this.parceiro = (Customer) gson.getAdapter(TypeToken.get(Customer.class)).read(in);
                     } else {
                         this.parceiro = null;
-                        in.MediaMetadataCompat();
+                        in.nextNull();
                     }
                     break;
                 // Ids without a case go to the default call, so unknown names never touch a field.
                 default:
-                    in.MediaSessionCompatResultReceiverWrapper();
+                    in.skipValue();
                     break;
             }
         }
-        in.AudioAttributesCompatParcelizer();
+        in.endObject();
     }
     
     /**
      * Handles a single field whose id the caller has already read. Its cases must stay the same as
      * those in readJson.
      */
-    private void readField(ccO gson, ceB in, int i) throws IOException {
-        boolean z = in.RatingCompat() != ceF.NULL;
+    private void readField(Gson gson, JsonReader in, int i) throws IOException {
+        boolean z = in.peek() != ceF.NULL;
         switch (i) {
             case 108:
                 if (z) {
-                    this.endereco = (Address) gson.RemoteActionCompatParcelizer(cex.AudioAttributesCompatParcelizer(Address.class)).read(in);
+                    this.endereco = (Address) gson.getAdapter(TypeToken.get(Address.class)).read(in);
                 } else {
                     this.endereco = null;
-                    in.MediaMetadataCompat();
+                    in.nextNull();
                 }
                 break;
             case 169:
                 if (z) {
-                    this.id = in.RatingCompat() != ceF.BOOLEAN ? in.MediaBrowserCompatSearchResultReceiver() : Boolean.toString(in.AudioAttributesImplBaseParcelizer());
+                    this.id = in.peek() != ceF.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
                 } else {
                     this.id = null;
-                    in.MediaMetadataCompat();
+                    in.nextNull();
                 }
                 break;
             case 239:
                 if (z) {
-                    this.nome = in.RatingCompat() != ceF.BOOLEAN ? in.MediaBrowserCompatSearchResultReceiver() : Boolean.toString(in.AudioAttributesImplBaseParcelizer());
+                    this.nome = in.peek() != ceF.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
                 } else {
                     this.nome = null;
-                    in.MediaMetadataCompat();
+                    in.nextNull();
                 }
                 break;
             case 243:
                 if (z) {
-                    this.parceiro = (Customer) gson.RemoteActionCompatParcelizer(cex.AudioAttributesCompatParcelizer(Customer.class)).read(in);
+                    this.parceiro = (Customer) gson.getAdapter(TypeToken.get(Customer.class)).read(in);
                 } else {
                     this.parceiro = null;
-                    in.MediaMetadataCompat();
+                    in.nextNull();
                 }
                 break;
             default:
-                in.MediaSessionCompatResultReceiverWrapper();
+                in.skipValue();
                 break;
         }
     }
@@ -216,17 +216,17 @@ public final class LocalViagem implements Parcelable {
      * Writes the same pairs in the same order as writeJson, but without the opening and closing
      * writer calls. Keep the two in step.
      */
-    private void writeFields(ccO gson, ceD out, FieldNameWriter fieldNameWriter) throws IOException {
+    private void writeFields(Gson gson, JsonWriter out, FieldNameWriter fieldNameWriter) throws IOException {
         fieldNameWriter.writeField(out, 34);
         Address address = this.endereco;
-        AdapterResolver.resolve(gson, Address.class, address).IconCompatParcelizer(out, address);
+        AdapterResolver.resolve(gson, Address.class, address).write(out, address);
         fieldNameWriter.writeField(out, 45);
-        out.RemoteActionCompatParcelizer(this.id);
+        out.value(this.id);
         fieldNameWriter.writeField(out, 78);
-        out.RemoteActionCompatParcelizer(this.nome);
+        out.value(this.nome);
         fieldNameWriter.writeField(out, 11);
         Customer local = this.parceiro;
-        AdapterResolver.resolve(gson, Customer.class, local).IconCompatParcelizer(out, local);
+        AdapterResolver.resolve(gson, Customer.class, local).write(out, local);
     }
     
     /**

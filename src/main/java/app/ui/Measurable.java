@@ -1,11 +1,11 @@
 package app.ui;
 
 import java.io.IOException;
-import app.ui.ceB;
+import com.google.gson.stream.JsonReader;
 
 public abstract interface Measurable {
 
-    public abstract int measureRead(ceB preConsumerReader) throws IOException;
+    public abstract int measureRead(JsonReader preConsumerReader) throws IOException;
 
-    public abstract int measureWrite(ceB preConsumerReader) throws IOException;
+    public abstract int measureWrite(JsonReader preConsumerReader) throws IOException;
 }

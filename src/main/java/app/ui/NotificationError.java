@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import java.io.IOException;
 
-import app.ui.ceB;
-import app.ui.ceD;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 import app.ui.ceF;
 import app.ui.Metadata;
 import kotlin.jvm.internal.Intrinsics;
@@ -117,38 +117,38 @@ public final class NotificationError implements Parcelable {
     }
 
     // 8 and 206 are the name indexes written for "code" and "message".
-    public final void writeFields(ceD jsonWriter, FieldNameWriter fieldNameWriter) throws IOException {
-        jsonWriter.write();
+    public final void writeFields(JsonWriter jsonWriter, FieldNameWriter fieldNameWriter) throws IOException {
+        jsonWriter.beginObject();
         fieldNameWriter.writeName(jsonWriter, 8);
-        jsonWriter.RemoteActionCompatParcelizer(code);
+        jsonWriter.value(code);
         fieldNameWriter.writeName(jsonWriter, 206);
-        jsonWriter.RemoteActionCompatParcelizer(message);
-        jsonWriter.AudioAttributesCompatParcelizer();
+        jsonWriter.value(message);
+        jsonWriter.endObject();
     }
 
     // 53 and 38 are the name indexes read for "code" and "message".
-    public final void readFields(ceB jsonReader, FieldNameReader fieldNameReader) throws IOException {
-        jsonReader.RemoteActionCompatParcelizer();
-        while (jsonReader.MediaBrowserCompatCustomActionResultReceiver()) {
+    public final void readFields(JsonReader jsonReader, FieldNameReader fieldNameReader) throws IOException {
+        jsonReader.beginObject();
+        while (jsonReader.hasNext()) {
             int fieldId = fieldNameReader.selectName(jsonReader);
-            boolean notNull = jsonReader.RatingCompat() != ceF.NULL;
+            boolean notNull = jsonReader.peek() != ceF.NULL;
             if (fieldId != 38) {
                 if (fieldId != 53) {
-                    jsonReader.MediaSessionCompatResultReceiverWrapper();
+                    jsonReader.skipValue();
                 } else if (notNull) {
-                    code = jsonReader.RatingCompat() != ceF.BOOLEAN ? jsonReader.MediaBrowserCompatSearchResultReceiver() : Boolean.toString(jsonReader.AudioAttributesImplBaseParcelizer());
+                    code = jsonReader.peek() != ceF.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
                 } else {
                     code = null;
-                    jsonReader.MediaMetadataCompat();
+                    jsonReader.nextNull();
                 }
             } else if (notNull) {
-                message = jsonReader.RatingCompat() != ceF.BOOLEAN ? jsonReader.MediaBrowserCompatSearchResultReceiver() : Boolean.toString(jsonReader.AudioAttributesImplBaseParcelizer());
+                message = jsonReader.peek() != ceF.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
             } else {
                 message = null;
-                jsonReader.MediaMetadataCompat();
+                jsonReader.nextNull();
             }
         }
-        jsonReader.AudioAttributesCompatParcelizer();
+        jsonReader.endObject();
     }
 
     // An arithmetic predicate over the int arguments selects the equality check (result != 1) or the factory (result == 1).
@@ -202,33 +202,33 @@ public final class NotificationError implements Parcelable {
         return result;
     }
 
-    private void readField(ceB jsonReader, int fieldId) throws IOException {
-        boolean notNull = jsonReader.RatingCompat() != ceF.NULL;
+    private void readField(JsonReader jsonReader, int fieldId) throws IOException {
+        boolean notNull = jsonReader.peek() != ceF.NULL;
         if (fieldId != 38) {
             if (fieldId != 53) {
-                jsonReader.MediaSessionCompatResultReceiverWrapper();
+                jsonReader.skipValue();
             } else if (notNull) {
-                code = jsonReader.RatingCompat() != ceF.BOOLEAN ? jsonReader.MediaBrowserCompatSearchResultReceiver() : Boolean.toString(jsonReader.AudioAttributesImplBaseParcelizer());
+                code = jsonReader.peek() != ceF.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
             } else {
                 code = null;
-                jsonReader.MediaMetadataCompat();
+                jsonReader.nextNull();
             }
         } else if (notNull) {
-            message = jsonReader.RatingCompat() != ceF.BOOLEAN ? jsonReader.MediaBrowserCompatSearchResultReceiver() : Boolean.toString(jsonReader.AudioAttributesImplBaseParcelizer());
+            message = jsonReader.peek() != ceF.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
         } else {
             message = null;
-            jsonReader.MediaMetadataCompat();
+            jsonReader.nextNull();
         }
     }
 
     public NotificationError() {
     }
 
-    private void writeValues(ceD jsonWriter, FieldNameWriter fieldNameWriter) throws IOException {
+    private void writeValues(JsonWriter jsonWriter, FieldNameWriter fieldNameWriter) throws IOException {
         fieldNameWriter.writeName(jsonWriter, 8);
-        jsonWriter.RemoteActionCompatParcelizer(code);
+        jsonWriter.value(code);
         fieldNameWriter.writeName(jsonWriter, 206);
-        jsonWriter.RemoteActionCompatParcelizer(message);
+        jsonWriter.value(message);
     }
 
     @Override

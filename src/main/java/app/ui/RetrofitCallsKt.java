@@ -7,8 +7,8 @@ import com.google.gson.JsonSyntaxException;
 import java.io.IOException;
 import java.io.StringReader;
 
-import app.ui.ccO;
-import app.ui.cex;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import kotlin.jvm.internal.Intrinsics;
 import okhttp3.ResponseBody;
 import retrofit2.Call;
@@ -57,9 +57,9 @@ public final class RetrofitCallsKt {
     private static final String extractErrorMessage(String str) {
         ErrorResponse2 error;
         try {
-            ccO gson = new ccO();
-            cex typeToken = cex.AudioAttributesCompatParcelizer(ErrorResponse2.class);
-            error = str != null ? (ErrorResponse2) gson.IconCompatParcelizer(new StringReader(str), typeToken) : null;
+            Gson gson = new Gson();
+            TypeToken typeToken = TypeToken.get(ErrorResponse2.class);
+            error = str != null ? (ErrorResponse2) gson.fromJson(new StringReader(str), typeToken) : null;
         } catch (JsonSyntaxException e) {
             Log.e("JsonSyntaxException", String.valueOf(e.getMessage()));
             error = null;

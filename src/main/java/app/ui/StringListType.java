@@ -1,11 +1,11 @@
 package app.ui;
 
 import java.util.List;
-import app.ui.cex;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Subclassing fixes List<String> in the generic superclass signature, which stays readable at
  * runtime.
  */
-public final class StringListType extends cex<List<String>> {
+public final class StringListType extends TypeToken<List<String>> {
 }

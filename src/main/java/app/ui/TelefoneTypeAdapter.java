@@ -2,25 +2,25 @@ package app.ui;
 
 import java.io.IOException;
 
-import app.ui.ccO;
-import app.ui.cdj;
-import app.ui.ceB;
-import app.ui.ceD;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 import app.ui.ceF;
-import app.ui.cex;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Reads and writes ContactDto: id, nome, numero and operadora. The last goes through the Carrier
  * adapter.
  */
-public final class TelefoneTypeAdapter extends cdj
+public final class TelefoneTypeAdapter extends TypeAdapter
   implements GeneratedTypeAdapter
 {
-  private ccO gson;
+  private Gson gson;
   private Measurable measurable;
   private FieldNameWriter fieldNameWriter;
 
-  public TelefoneTypeAdapter(ccO gson, Measurable measurable, FieldNameWriter fieldNameWriter)
+  public TelefoneTypeAdapter(Gson gson, Measurable measurable, FieldNameWriter fieldNameWriter)
   {
     this.gson = gson;
     this.measurable = measurable;
@@ -28,22 +28,22 @@ public final class TelefoneTypeAdapter extends cdj
   }
 
   @Override
-  public final Object read(ceB jsonReader) throws IOException
+  public final Object read(JsonReader jsonReader) throws IOException
   {
-    if (jsonReader.RatingCompat() == ceF.NULL)
+    if (jsonReader.peek() == ceF.NULL)
     {
-      jsonReader.MediaSessionCompatResultReceiverWrapper();
+      jsonReader.skipValue();
       return null;
     }
     ContactDto contactDto = new ContactDto();
-    ccO gson = this.gson;
+    Gson gson = this.gson;
     Measurable measurable = this.measurable;
-    jsonReader.RemoteActionCompatParcelizer();
-    while (jsonReader.MediaBrowserCompatCustomActionResultReceiver())
+    jsonReader.beginObject();
+    while (jsonReader.hasNext())
     {
       // Field names arrive as numeric ids of the generated name tables.
       int i = measurable.readFieldId(jsonReader);
-      boolean z = jsonReader.RatingCompat() != ceF.NULL;
+      boolean z = jsonReader.peek() != ceF.NULL;
     
       // Each known case ends with continue, which skips the call after the switch. Turning one
       // into break would run that call after the field had already been read.
@@ -51,87 +51,87 @@ public final class TelefoneTypeAdapter extends cdj
       case 127:
         if (z) {
           contactDto.operadora = 
-          	(Carrier)gson.RemoteActionCompatParcelizer(cex.AudioAttributesCompatParcelizer(Carrier.class))
+          	(Carrier)gson.getAdapter(TypeToken.get(Carrier.class))
           	.read(jsonReader);
           continue;
         }
         // A JSON null sets operadora to null rather than leaving its earlier value.
         contactDto.operadora = null;
-        jsonReader.MediaMetadataCompat();
+        jsonReader.nextNull();
         continue;
       case 138:
         if (z) {
           String nextString;
-          if (jsonReader.RatingCompat() != ceF.BOOLEAN)
-            nextString = jsonReader.MediaBrowserCompatSearchResultReceiver();
+          if (jsonReader.peek() != ceF.BOOLEAN)
+            nextString = jsonReader.nextString();
           else {
-            nextString = Boolean.toString(jsonReader.AudioAttributesImplBaseParcelizer());
+            nextString = Boolean.toString(jsonReader.nextBoolean());
           }
           contactDto.numero = nextString; continue;
         }
         contactDto.numero = null;
-        jsonReader.MediaMetadataCompat();
+        jsonReader.nextNull();
         continue;
       // Read ids 239 and 169 for nome and id are the same ones LocalViagem uses, as are write ids
       // 78 and 45.
       case 239:
         if (z) {
           String nextString;
-          if (jsonReader.RatingCompat() != ceF.BOOLEAN)
-            nextString = jsonReader.MediaBrowserCompatSearchResultReceiver();
+          if (jsonReader.peek() != ceF.BOOLEAN)
+            nextString = jsonReader.nextString();
           else {
-            nextString = Boolean.toString(jsonReader.AudioAttributesImplBaseParcelizer());
+            nextString = Boolean.toString(jsonReader.nextBoolean());
           }
           contactDto.nome = nextString; continue;
         }
         contactDto.nome = null;
-        jsonReader.MediaMetadataCompat();
+        jsonReader.nextNull();
         continue;
       case 169:
         if (z) {
           String nextString;
-          if (jsonReader.RatingCompat() != ceF.BOOLEAN)
-            nextString = jsonReader.MediaBrowserCompatSearchResultReceiver();
+          if (jsonReader.peek() != ceF.BOOLEAN)
+            nextString = jsonReader.nextString();
           else {
-            nextString = Boolean.toString(jsonReader.AudioAttributesImplBaseParcelizer());
+            nextString = Boolean.toString(jsonReader.nextBoolean());
           }
           contactDto.id = nextString; continue;
         }
         contactDto.id = null;
-        jsonReader.MediaMetadataCompat();
+        jsonReader.nextNull();
         continue;
       }
     
       // Reached only for ids with no case, so an unknown field goes through this call and is never
       // assigned.
-      jsonReader.MediaSessionCompatResultReceiverWrapper();
+      jsonReader.skipValue();
     }
-    jsonReader.AudioAttributesCompatParcelizer();
+    jsonReader.endObject();
     return contactDto;
   }
   
 
   @Override
-  public final void IconCompatParcelizer(ceD jsonWriter, Object value) throws IOException {
+  public final void write(JsonWriter jsonWriter, Object value) throws IOException {
     if (value == null) {
-      jsonWriter.MediaBrowserCompatCustomActionResultReceiver();
+      jsonWriter.nullValue();
       return;
     }
     ContactDto contactDto = (ContactDto) value;
-    ccO gson = this.gson;
+    Gson gson = this.gson;
     FieldNameWriter forceEmitting = this.fieldNameWriter;
-    jsonWriter.write();
+    jsonWriter.beginObject();
     // The written order id, nome, numero, operadora differs from the switch order. Reading matches
     // by id, so the reader above does not depend on the output order.
     forceEmitting.writeField(jsonWriter, 45);
-    jsonWriter.RemoteActionCompatParcelizer(contactDto.id);
+    jsonWriter.value(contactDto.id);
     forceEmitting.writeField(jsonWriter, 78);
-    jsonWriter.RemoteActionCompatParcelizer(contactDto.nome);
+    jsonWriter.value(contactDto.nome);
     forceEmitting.writeField(jsonWriter, 261);
-    jsonWriter.RemoteActionCompatParcelizer(contactDto.numero);
+    jsonWriter.value(contactDto.numero);
     forceEmitting.writeField(jsonWriter, 40);
     Carrier operadora = contactDto.operadora;
-    AdapterResolver.resolve(gson, Carrier.class, operadora).IconCompatParcelizer(jsonWriter, operadora);
-    jsonWriter.AudioAttributesCompatParcelizer();
+    AdapterResolver.resolve(gson, Carrier.class, operadora).write(jsonWriter, operadora);
+    jsonWriter.endObject();
   }
 }

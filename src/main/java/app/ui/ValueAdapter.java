@@ -2,20 +2,20 @@ package app.ui;
 
 import java.io.IOException;
 
-import app.ui.ccO;
-import app.ui.cdj;
-import app.ui.ceB;
-import app.ui.ceD;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 import app.ui.ceF;
-import app.ui.cex;
+import com.google.gson.reflect.TypeToken;
 import app.ui.cjI;
 
-public final class ValueAdapter extends cdj implements cjI {
-    private ccO gson;
+public final class ValueAdapter extends TypeAdapter implements cjI {
+    private Gson gson;
     private FieldIdReader fieldReader;
     private FieldNameWriter fieldNameWriter;
 
-    public ValueAdapter(ccO gson, FieldIdReader fieldReader, FieldNameWriter fieldNameWriter) {
+    public ValueAdapter(Gson gson, FieldIdReader fieldReader, FieldNameWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -23,47 +23,47 @@ public final class ValueAdapter extends cdj implements cjI {
 
     // Field names are written and read through numeric ids
     @Override
-    public final void IconCompatParcelizer(ceD writer, Object obj) throws IOException {
+    public final void write(JsonWriter writer, Object obj) throws IOException {
         if (obj == null) {
-            writer.MediaBrowserCompatCustomActionResultReceiver();
+            writer.nullValue();
             return;
         }
         Measurement measurement = (Measurement) obj;
-        ccO gson = this.gson;
+        Gson gson = this.gson;
         FieldNameWriter fieldNameWriter = this.fieldNameWriter;
         // Both fields are always written, precisao under id 121 and then valor under id 1, even
         // when null.
-        writer.write();
+        writer.beginObject();
         Double precisao = measurement.precisao;
         fieldNameWriter.writeFieldName(writer, 121);
         Class<Double> precisaoType = Double.class;
         Double precisaoValue = measurement.precisao;
-        AdapterResolver.adapterFor(gson, precisaoType, precisaoValue).IconCompatParcelizer(writer, precisaoValue);
+        AdapterResolver.adapterFor(gson, precisaoType, precisaoValue).write(writer, precisaoValue);
         Double valor = measurement.valor;
         fieldNameWriter.writeFieldName(writer, 1);
         Class<Double> valorType = Double.class;
         Double valorValue = measurement.valor;
-        AdapterResolver.adapterFor(gson, valorType, valorValue).IconCompatParcelizer(writer, valorValue);
-        writer.AudioAttributesCompatParcelizer();
+        AdapterResolver.adapterFor(gson, valorType, valorValue).write(writer, valorValue);
+        writer.endObject();
     }
 
     @Override
-    public final Object read(ceB reader) throws IOException {
+    public final Object read(JsonReader reader) throws IOException {
         boolean notNull;
         // A null input yields null rather than an empty Measurement.
-        if (reader.RatingCompat() == ceF.NULL) {
-            reader.MediaSessionCompatResultReceiverWrapper();
+        if (reader.peek() == ceF.NULL) {
+            reader.skipValue();
             return null;
         }
         Measurement measurement = new Measurement();
-        ccO gson = this.gson;
+        Gson gson = this.gson;
         FieldIdReader fieldIdReader = this.fieldReader;
-        reader.RemoteActionCompatParcelizer();
-        while (reader.MediaBrowserCompatCustomActionResultReceiver()) {
+        reader.beginObject();
+        while (reader.hasNext()) {
             int fieldId = fieldIdReader.readFieldId(reader);
             // The null check comes before the id dispatch, so a known field can be set to null
             // explicitly.
-            if (reader.RatingCompat() != ceF.NULL) {
+            if (reader.peek() != ceF.NULL) {
                 notNull = true;
             } else {
                 notNull = false;
@@ -72,26 +72,26 @@ public final class ValueAdapter extends cdj implements cjI {
             // after the call at 491.
             if (fieldId != 18) {
                 if (fieldId != 106) {
-                    reader.MediaSessionCompatResultReceiverWrapper();
+                    reader.skipValue();
                     continue;
                 } else if (notNull) {
-                    measurement.precisao = (Double) gson.RemoteActionCompatParcelizer(cex.AudioAttributesCompatParcelizer(Double.class))
+                    measurement.precisao = (Double) gson.getAdapter(TypeToken.get(Double.class))
                             .read(reader);
                     continue;
                 } else {
                     measurement.precisao = null;
                 }
             } else if (notNull) {
-                measurement.valor = (Double) gson.RemoteActionCompatParcelizer(cex.AudioAttributesCompatParcelizer(Double.class))
+                measurement.valor = (Double) gson.getAdapter(TypeToken.get(Double.class))
                         .read(reader);
                 continue;
             } else {
                 measurement.valor = null;
             }
             // Reached only for an explicit null on precisao or valor.
-            reader.MediaMetadataCompat();
+            reader.nextNull();
         }
-        reader.AudioAttributesCompatParcelizer();
+        reader.endObject();
         return measurement;
     }
 }

@@ -5,11 +5,11 @@ import android.os.Parcelable;
 
 import java.io.IOException;
 
-import app.ui.ccO;
-import app.ui.ceB;
-import app.ui.ceD;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 import app.ui.ceF;
-import app.ui.cex;
+import com.google.gson.reflect.TypeToken;
 import app.ui.Metadata;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -108,77 +108,77 @@ public final class Weight implements Parcelable {
         return new Weight(newQuantity, newUnit);
     }
 
-    public final void toJson(ccO gson, ceD writer, JsonNameWriter nameWriter) throws IOException {
-        writer.write();
+    public final void toJson(Gson gson, JsonWriter writer, JsonNameWriter nameWriter) throws IOException {
+        writer.beginObject();
         writeJsonFields(gson, writer, nameWriter);
-        writer.AudioAttributesCompatParcelizer();
+        writer.endObject();
     }
 
-    public final void fromJson(ccO gson, ceB reader, JsonNameReader nameReader) throws IOException {
-        reader.RemoteActionCompatParcelizer();
-        while (reader.MediaBrowserCompatCustomActionResultReceiver()) {
+    public final void fromJson(Gson gson, JsonReader reader, JsonNameReader nameReader) throws IOException {
+        reader.beginObject();
+        while (reader.hasNext()) {
             int fieldId = nameReader.readNameId(reader);
-            boolean present = reader.RatingCompat() != ceF.NULL;
+            boolean present = reader.peek() != ceF.NULL;
             // 207 is quantidade, 250 is unidadeMedida; anything else is skipped
             if (fieldId != 207) {
                 if (fieldId != 250) {
-                    reader.MediaSessionCompatResultReceiverWrapper();
+                    reader.skipValue();
                     continue;
                 }
                 if (present) {
-                    unidadeMedida = reader.RatingCompat() != ceF.BOOLEAN ? reader.MediaBrowserCompatSearchResultReceiver()
-                            : Boolean.toString(reader.AudioAttributesImplBaseParcelizer());
+                    unidadeMedida = reader.peek() != ceF.BOOLEAN ? reader.nextString()
+                            : Boolean.toString(reader.nextBoolean());
                     continue;
                 }
                 unidadeMedida = null;
             } else {
                 if (present) {
-                    quantidade = (Double) gson.RemoteActionCompatParcelizer(cex.AudioAttributesCompatParcelizer(Double.class))
+                    quantidade = (Double) gson.getAdapter(TypeToken.get(Double.class))
                             .read(reader);
                     continue;
                 }
                 quantidade = null;
             }
-            reader.MediaMetadataCompat();
+            reader.nextNull();
         }
-        reader.AudioAttributesCompatParcelizer();
+        reader.endObject();
     }
 
-    private void readJsonField(ccO gson, ceB reader, int fieldId) throws IOException {
-        boolean present = reader.RatingCompat() != ceF.NULL;
+    private void readJsonField(Gson gson, JsonReader reader, int fieldId) throws IOException {
+        boolean present = reader.peek() != ceF.NULL;
         if (fieldId != 207) {
             if (fieldId != 250) {
-                reader.MediaSessionCompatResultReceiverWrapper();
+                reader.skipValue();
                 return;
             }
             if (present) {
-                if (reader.RatingCompat() != ceF.BOOLEAN) {
-                    unidadeMedida = reader.MediaBrowserCompatSearchResultReceiver();
+                if (reader.peek() != ceF.BOOLEAN) {
+                    unidadeMedida = reader.nextString();
                     return;
                 }
-                unidadeMedida = Boolean.toString(reader.AudioAttributesImplBaseParcelizer());
+                unidadeMedida = Boolean.toString(reader.nextBoolean());
                 return;
             }
             unidadeMedida = null;
-            reader.MediaMetadataCompat();
+            reader.nextNull();
             return;
         }
         if (present) {
-            quantidade = (Double) gson.RemoteActionCompatParcelizer(cex.AudioAttributesCompatParcelizer(Double.class))
+            quantidade = (Double) gson.getAdapter(TypeToken.get(Double.class))
                     .read(reader);
             return;
         }
         quantidade = null;
-        reader.MediaMetadataCompat();
+        reader.nextNull();
     }
 
-    private void writeJsonFields(ccO gson, ceD writer, JsonNameWriter nameWriter) throws IOException {
+    private void writeJsonFields(Gson gson, JsonWriter writer, JsonNameWriter nameWriter) throws IOException {
         nameWriter.writeName(writer, 38);
         Class<Double> type = Double.class;
         Double quantity = this.quantidade;
-        JsonAdapters.resolve(gson, type, quantity).IconCompatParcelizer(writer, quantity);
+        JsonAdapters.resolve(gson, type, quantity).write(writer, quantity);
         nameWriter.writeName(writer, 105);
-        writer.RemoteActionCompatParcelizer(unidadeMedida);
+        writer.value(unidadeMedida);
     }
 
     @Override

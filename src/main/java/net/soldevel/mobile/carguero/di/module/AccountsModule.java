@@ -6,7 +6,6 @@ import java.util.Objects;
 import app.ui.AccountTokenProvider;
 import app.ui.AuthenticationService;
 import app.ui.EnvironmentConfig;
-import app.ui.ccO;
 import app.ui.czO;
 import app.ui.czR;
 import app.ui.dbt;

@@ -8,7 +8,6 @@ import app.ui.EnvironmentConfig;
 import app.ui.PerfilService;
 import app.ui.PreCadastroService;
 import app.ui.VeiculoService;
-import app.ui.ccO;
 import app.ui.czO;
 import app.ui.czR;
 import app.ui.dbt;

@@ -1,10 +1,10 @@
 package net.soldevel.mobile.carguero.viewmodel.solicitacao
 
 import app.ui.NotificationError
-import app.ui.cex
+import com.google.gson.reflect.TypeToken
 
 /**
  * Subclassing keeps List<NotificationError> in the supertype signature, where type erasure cannot
  * remove it.
  */
-class NotificationErrorListTypeToken : cex<List<NotificationError>>()
+class NotificationErrorListTypeToken : TypeToken<List<NotificationError>>()

@@ -1,6 +1,6 @@
 package net.soldevel.mobile.carguero.viewmodel.veiculo
 
 import app.ui.ErrorResponse
-import app.ui.cex
+import com.google.gson.reflect.TypeToken
 
-internal class ErrorResponseType : cex<ErrorResponse>()
+internal class ErrorResponseType : TypeToken<ErrorResponse>()

@@ -25,8 +25,8 @@ import java.io.IOException
 import java.util.concurrent.TimeoutException
 import kotlinx.coroutines.TimeoutCancellationException
 import app.ui.aP
-import app.ui.ccO
-import app.ui.cex
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import retrofit2.HttpException
 
 /**
@@ -116,12 +116,12 @@ internal suspend fun VeiculosViewModel.doStatus() {
                 val message = when (requestFailureCode) {
                     400 -> {
                         val errorType = ErrorResponseType().read
-                        val gson = ccO()
+                        val gson = Gson()
                         // A 400 with no error body, or one that cannot be read or parsed, yields
                         // no errorInfo and falls back to the generic message below.
                         val responseError = try {
                             val errorBody = throwable.response()?.errorBody()!!
-                            gson.IconCompatParcelizer(errorBody.string(), cex.write(errorType)) as ErrorResponse?
+                            gson.fromJson(errorBody.string(), TypeToken.get(errorType)) as ErrorResponse?
                         } catch (parseFailure: Exception) {
                             null
                         }
