@@ -1,8 +1,9 @@
 package app.ui;
 
 import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface AppIdentifiersOrBuilder extends cgX {
+public interface AppIdentifiersOrBuilder extends MessageLiteOrBuilder {
     String getGmpAppId();
 
     ByteString getGmpAppIdBytes();

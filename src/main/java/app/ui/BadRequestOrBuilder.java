@@ -1,9 +1,10 @@
 package app.ui;
 
 import java.util.List;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /** The getters BadRequest and its Builder share (field_violations = 1). */
-public interface BadRequestOrBuilder extends cgX {
+public interface BadRequestOrBuilder extends MessageLiteOrBuilder {
     List<BadRequest.FieldViolation> getFieldViolationsList();
 
     int getFieldViolationsCount();

@@ -1,8 +1,9 @@
 package app.ui;
 
 import java.util.List;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface CampaignFetchRequestOrBuilder extends cgX {
+public interface CampaignFetchRequestOrBuilder extends MessageLiteOrBuilder {
     String getProjectNumber();
 
     ByteString2 getProjectNumberBytes();

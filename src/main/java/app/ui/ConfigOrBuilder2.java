@@ -1,8 +1,9 @@
 package app.ui;
 
 import java.util.List;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface ConfigOrBuilder2 extends cgX {
+public interface ConfigOrBuilder2 extends MessageLiteOrBuilder {
     int getItemsCount();
 
     ByteString2 getIdBytes();

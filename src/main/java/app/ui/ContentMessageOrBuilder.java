@@ -2,8 +2,9 @@ package app.ui;
 
 import java.util.List;
 import com.google.protobuf.Any;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface ContentMessageOrBuilder extends cgX {
+public interface ContentMessageOrBuilder extends MessageLiteOrBuilder {
     ByteString2 getData();
 
     List<Any> getExtensionsList();

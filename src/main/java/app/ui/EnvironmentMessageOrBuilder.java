@@ -1,6 +1,8 @@
 package app.ui;
 
-public interface EnvironmentMessageOrBuilder extends cgX {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface EnvironmentMessageOrBuilder extends MessageLiteOrBuilder {
     String getEnvironment();
 
     ByteString2 getEnvironmentBytes();

@@ -1,6 +1,8 @@
 package app.ui;
 
-public interface ImpressionEventOrBuilder extends cgX {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface ImpressionEventOrBuilder extends MessageLiteOrBuilder {
     String getCampaignId();
 
     ByteString2 getCampaignIdBytes();

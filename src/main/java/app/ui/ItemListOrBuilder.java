@@ -1,8 +1,9 @@
 package app.ui;
 
 import java.util.List;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface ItemListOrBuilder extends cgX {
+public interface ItemListOrBuilder extends MessageLiteOrBuilder {
     boolean hasMore();
 
     Item getItems(int index);

@@ -1,6 +1,8 @@
 package app.ui;
 
-public interface KeyedValueOrBuilder extends cgX {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface KeyedValueOrBuilder extends MessageLiteOrBuilder {
     ByteString2 getValueBytes();
 
     ByteString2 getKeyBytes();

@@ -1,8 +1,9 @@
 package app.ui;
 
 import java.util.List;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface ListOperationsResponseOrBuilder extends cgX {
+public interface ListOperationsResponseOrBuilder extends MessageLiteOrBuilder {
     List<Operation> getOperationsList();
 
     int getOperationsCount();

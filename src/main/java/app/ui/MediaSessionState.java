@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.cgX;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read-only view of a session: it declares getters and flags but no setters.
  */
-public interface MediaSessionState extends cgX {
+public interface MediaSessionState extends MessageLiteOrBuilder {
     Codec getCodec();
 
     SessionEvents.Event getEvent();

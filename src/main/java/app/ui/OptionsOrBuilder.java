@@ -1,6 +1,8 @@
 package app.ui;
 
-public interface OptionsOrBuilder extends cgX {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface OptionsOrBuilder extends MessageLiteOrBuilder {
     boolean hasValue();
 
     cfX getOption();

@@ -1,10 +1,10 @@
 package app.ui;
 
 import java.util.List;
-import app.ui.cgX;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface PageList extends
-    cgX {
+    MessageLiteOrBuilder {
 
   List<PageItem> 
       getItemsList();

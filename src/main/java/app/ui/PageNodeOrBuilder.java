@@ -1,8 +1,9 @@
 package app.ui;
 
 import java.util.List;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface PageNodeOrBuilder extends cgX {
+public interface PageNodeOrBuilder extends MessageLiteOrBuilder {
     String getName();
 
     ByteString2 getNameBytes();

@@ -1,6 +1,8 @@
 package app.ui;
 
-public interface PropertiesOrBuilder extends cgX {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface PropertiesOrBuilder extends MessageLiteOrBuilder {
     ModeKind.Type getIdentifier();
 
     ByteString2 getDescriptionBytes();

@@ -1,6 +1,8 @@
 package app.ui;
 
-public interface ProviderInfoOrBuilder extends cgX {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface ProviderInfoOrBuilder extends MessageLiteOrBuilder {
     String getProviderId();
 
     ByteString2 getProviderIdBytes();

@@ -3,8 +3,9 @@ package app.ui;
 import java.util.List;
 import com.google.protobuf.Any;
 import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface RpcStatusOrBuilder extends cgX {
+public interface RpcStatusOrBuilder extends MessageLiteOrBuilder {
     int getCode();
 
     String getMessage();

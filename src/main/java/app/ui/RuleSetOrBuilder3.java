@@ -1,8 +1,9 @@
 package app.ui;
 
 import java.util.List;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface RuleSetOrBuilder3 extends cgX {
+public interface RuleSetOrBuilder3 extends MessageLiteOrBuilder {
     List<String> getRequirementsList();
 
     int getRequirementsCount();

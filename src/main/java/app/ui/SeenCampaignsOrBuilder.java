@@ -1,8 +1,9 @@
 package app.ui;
 
 import java.util.List;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface SeenCampaignsOrBuilder extends cgX {
+public interface SeenCampaignsOrBuilder extends MessageLiteOrBuilder {
     List<ImpressionEvent> getAlreadySeenCampaignsList();
 
     int getAlreadySeenCampaignsCount();

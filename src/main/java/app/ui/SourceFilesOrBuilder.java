@@ -2,8 +2,9 @@ package app.ui;
 
 import java.util.List;
 import com.google.protobuf.Any;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface SourceFilesOrBuilder extends cgX {
+public interface SourceFilesOrBuilder extends MessageLiteOrBuilder {
     Any getSourceFiles(int i);
 
     int getSourceFilesCount();
