@@ -2,6 +2,7 @@ package app.ui;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Field ids 1, 2 and 3 hold version, name and type. The name must be non-null.
@@ -15,7 +16,7 @@ public final class AccountTransferInfo extends SafeParcelableBase {
     AccountTransferInfo(int versionCode, String name, int type) {
         this.version = 1;
         // A null name is rejected here, so every instance has a name.
-        this.name = Preconditions2.checkNotNull(name);
+        this.name = Preconditions.checkNotNull(name);
         this.type = type;
     }
 

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Written as field 1 version and field 2 token, the layout AccountTransferRequestCreator reads
@@ -15,7 +16,7 @@ public final class AccountTransferRequest extends SafeParcelableBase {
     AccountTransferRequest(int versionCode, String token) {
         this.version = 1;
         // The token must be non-null at construction.
-        this.token = Preconditions2.checkNotNull(token);
+        this.token = Preconditions.checkNotNull(token);
     }
 
     @Override // android.os.Parcelable

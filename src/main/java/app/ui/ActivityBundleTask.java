@@ -3,6 +3,7 @@ package app.ui;
 import android.app.Activity;
 import android.os.Bundle;
 import android.os.RemoteException;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Reports the current screen for an activity, with at most one entry copied from the bundle.
@@ -39,7 +40,7 @@ final class ActivityBundleTask extends ServiceTask {
          forwarded = null;
       }
 
-      MeasurementService service = Preconditions2.requireService(this.lifecycle.analytics.getServiceProvider());
+      MeasurementService service = Preconditions.checkNotNull(this.lifecycle.analytics.getServiceProvider());
       Activity activity = this.activity;
       long startNanos = this.startNanos;
       // startNanos comes from construction, so the time is when the event was queued.

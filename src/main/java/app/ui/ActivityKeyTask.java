@@ -3,6 +3,7 @@ package app.ui;
 import android.os.RemoteException;
 
 import java.util.Objects;
+import com.google.android.gms.common.internal.Preconditions;
 
 final class ActivityKeyTask extends ServiceTask {
 
@@ -23,6 +24,6 @@ final class ActivityKeyTask extends ServiceTask {
 
     @Override
     void execute() throws RemoteException {
-        Preconditions2.write(this.analytics.getService()).sendActivityKeyStrings(this.activityKey, this.name, this.tag, this.startMillis);
+        Preconditions.checkNotNull(this.analytics.getService()).sendActivityKeyStrings(this.activityKey, this.name, this.tag, this.startMillis);
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.RemoteException;
 
 import java.util.Objects;
+import com.google.android.gms.common.internal.Preconditions;
 
 final class ActivityResumedCallback extends ServiceTask {
     final Activity activity;
@@ -18,7 +19,7 @@ final class ActivityResumedCallback extends ServiceTask {
 
     @Override
     final void execute() throws RemoteException {
-        Preconditions2.checkNotNull(this.callbacks.analytics.getService())
+        Preconditions.checkNotNull(this.callbacks.analytics.getService())
                 .reportActivityKey(ActivityKey.of(this.activity), this.startMillis);
     }
 }

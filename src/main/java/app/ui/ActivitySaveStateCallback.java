@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.RemoteException;
 
 import java.util.Objects;
+import com.google.android.gms.common.internal.Preconditions;
 
 final class ActivitySaveStateCallback extends ServiceTask {
     final Activity activity;
@@ -20,7 +21,7 @@ final class ActivitySaveStateCallback extends ServiceTask {
 
     @Override
     final void execute() throws RemoteException {
-        Preconditions2.checkNotNull(this.callbacks.analytics.getService())
+        Preconditions.checkNotNull(this.callbacks.analytics.getService())
                 .requestActivityKeyBundle(ActivityKey.of(this.activity), this.resultHolder, this.startMillis);
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.app.Activity;
 import android.os.RemoteException;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Reports the current screen for an activity without a bundle; failures are logged.
@@ -19,6 +20,6 @@ final class ActivityScreenTask extends ServiceTask {
    @Override
    final void execute() throws RemoteException {
       // startNanos was captured when the task was built, not when it ran.
-      Preconditions2.requireService(this.lifecycle.analytics.getServiceProvider()).signalActivityKey(ActivityKey.of(this.activity), this.startNanos);
+      Preconditions.checkNotNull(this.lifecycle.analytics.getServiceProvider()).signalActivityKey(ActivityKey.of(this.activity), this.startNanos);
    }
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.RemoteException;
 
 import java.util.Objects;
+import com.google.android.gms.common.internal.Preconditions;
 
 final class ActivityStoppedCallback extends ServiceTask {
     public static int pid;
@@ -20,7 +21,7 @@ final class ActivityStoppedCallback extends ServiceTask {
 
     @Override
     final void execute() throws RemoteException {
-        Preconditions2.checkNotNull(this.callbacks.analytics.getService())
+        Preconditions.checkNotNull(this.callbacks.analytics.getService())
                 .sendActivityKey(ActivityKey.of(this.activity), this.startMillis);
     }
 

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Objects;
+import com.google.android.gms.common.internal.Preconditions;
 
 final class AddItemRunnable
 implements Runnable {
@@ -23,7 +24,7 @@ implements Runnable {
         PlacementConfig placementConfig = this.item;
         // If validateName throws, addItem is skipped, but the thread check and setCheckable have
         // already run.
-        Preconditions2.validateName(placementConfig.itemId);
+        Preconditions.checkNotEmpty(placementConfig.itemId);
         itemStore.addItem(placementConfig);
     }
 }

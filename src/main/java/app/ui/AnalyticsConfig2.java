@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import android.os.Bundle;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class AnalyticsConfig2 {
 
@@ -18,10 +19,10 @@ public final class AnalyticsConfig2 {
     EventParcel eventParcel;
 
     public AnalyticsConfig2(Context context, EventParcel eventParcel, Long id) {
-        Preconditions2.checkNotNull(context);
+        Preconditions.checkNotNull(context);
         // Only the application context is kept, so a passed Activity is not held.
         Context applicationContext = context.getApplicationContext();
-        Preconditions2.checkNotNull(applicationContext);
+        Preconditions.checkNotNull(applicationContext);
         this.appContext = applicationContext;
         this.configId = id;
         // With no eventParcel, defaults stay: collection enabled, timestamp 0, instanceId and

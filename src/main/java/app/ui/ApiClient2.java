@@ -16,6 +16,7 @@ import java.util.Collections;
 import java.util.Set;
 import com.google.android.gms.common.api.GoogleApiActivity;
 import com.google.android.gms.common.api.internal.ListenerHolders;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Each instance registers with the shared ApiRequestManager and receives its own apiId. Its apiKey
@@ -101,10 +102,10 @@ public abstract class ApiClient2<O extends Api.ApiOptions> implements HasApiKey<
      * only context kept.
      */
     private ApiClient2(Context context, Activity activity, Api api, Api.ApiOptions apiOptions, Settings settings) {
-        Preconditions2.checkNotNull(context, "Null context is not permitted.");
-        Preconditions2.checkNotNull(api, "Api must not be null.");
-        Preconditions2.checkNotNull(settings, "Settings must not be null; use Settings.DEFAULT_SETTINGS instead.");
-        this.applicationContext = (Context)Preconditions2.checkNotNull(context.getApplicationContext(), "The provided context did not have an application context.");
+        Preconditions.checkNotNull(context, "Null context is not permitted.");
+        Preconditions.checkNotNull(api, "Api must not be null.");
+        Preconditions.checkNotNull(settings, "Settings must not be null; use Settings.DEFAULT_SETTINGS instead.");
+        this.applicationContext = (Context)Preconditions.checkNotNull(context.getApplicationContext(), "The provided context did not have an application context.");
         String str = null;
         // From API 30 the tag comes from the context itself. Below that, the overridable
         // getAttributionTagFor supplies it, and it returns null unless overridden.
@@ -176,22 +177,22 @@ public abstract class ApiClient2<O extends Api.ApiOptions> implements HasApiKey<
     @ResultIgnorabilityUnspecified
     @Deprecated
     public <A extends Api.AnyClient, T extends ListenerRegistrar<A, ?>, U extends ListenerUnregisterCall<A, ?>> Task2<Void> registerListenerCalls(T registrar, U unregisterCall) {
-        Preconditions2.requireNotNull(registrar);
-        Preconditions2.requireNotNull(unregisterCall);
-        Preconditions2.checkNotNull(registrar.getListenerKey(), "Listener has already been released.");
-        Preconditions2.checkNotNull(unregisterCall.getListenerKey(), "Listener has already been released.");
+        Preconditions.checkNotNull(registrar);
+        Preconditions.checkNotNull(unregisterCall);
+        Preconditions.checkNotNull(registrar.getListenerKey(), "Listener has already been released.");
+        Preconditions.checkNotNull(unregisterCall.getListenerKey(), "Listener has already been released.");
         String message = "Listener registration and unregistration methods must be constructed with the same ListenerHolder.";
         boolean sameKey = ObjectUtils.equal(registrar.getListenerKey(), unregisterCall.getListenerKey());
-        Preconditions2.checkArgument(sameKey, message);
+        Preconditions.checkArgument(sameKey, message);
         NoOpRunnable2 noOp = NoOpRunnable2.INSTANCE;
         return (Task2<Void>) this.apiRequestManager.registerListener(this, registrar, unregisterCall, noOp);
     }
 
     @ResultIgnorabilityUnspecified
     public <A extends Api.AnyClient> Task2<Void> registerListener(RegistrationInfo<A, ?> registration) {
-        Preconditions2.requireNotNull(registration);
-        Preconditions2.checkNotNull(registration.registrar.getListenerKey(), "Listener has already been released.");
-        Preconditions2.checkNotNull(registration.unregister.getListenerKey(), "Listener has already been released.");
+        Preconditions.checkNotNull(registration);
+        Preconditions.checkNotNull(registration.registrar.getListenerKey(), "Listener has already been released.");
+        Preconditions.checkNotNull(registration.unregister.getListenerKey(), "Listener has already been released.");
         ListenerRegistrar<A, ?> registrar = registration.registrar;
         ListenerUnregisterCall unregisterCall = registration.unregister;
         Runnable callback = registration.clearRunnable;
@@ -236,7 +237,7 @@ public abstract class ApiClient2<O extends Api.ApiOptions> implements HasApiKey<
     public final Api.Client buildClient(Looper looper, ApiClientManager manager) {
         ClientSettings3 clientSettings = this.createClientSettingsBuilder().build();
         // The api must supply a client builder; a null one fails here.
-        Api.ClientBuilder clientBuilder = Preconditions2.requireNotNull(this.api.getClientBuilder());
+        Api.ClientBuilder clientBuilder = Preconditions.checkNotNull(this.api.getClientBuilder());
         Api.ApiOptions options = this.apiOptions;
         Api.Client client = clientBuilder.buildClient(this.applicationContext, looper, clientSettings, options, manager, manager);
         String tag = this.getAttributionTag();
@@ -261,7 +262,7 @@ public abstract class ApiClient2<O extends Api.ApiOptions> implements HasApiKey<
 
     @ResultIgnorabilityUnspecified
     public Task2<Boolean> unregisterListenerForMethod(ListenerHolder.ListenerKey<?> listenerKey, int programId) {
-        Preconditions2.checkNotNull(listenerKey, "Listener key cannot be null.");
+        Preconditions.checkNotNull(listenerKey, "Listener key cannot be null.");
         return (Task2<Boolean>) apiRequestManager.runTask((ApiClient2<?>) this, listenerKey, programId);
     }
 

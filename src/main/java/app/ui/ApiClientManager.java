@@ -25,6 +25,7 @@ import java.util.Map;
 import java.util.Queue;
 import java.util.Set;
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Manages one API client's connection and the calls queued on it. Most methods must run on the
@@ -80,7 +81,7 @@ public final class ApiClientManager implements GoogleApiClient.OnConnectionFaile
     }
 
     private final void cancelPendingCalls(Status status) {
-        Preconditions2.checkHandlerThread(ApiRequestManager.getHandler(apiRequestManager));
+        Preconditions.checkHandlerThread(ApiRequestManager.getHandler(apiRequestManager));
         cancelPendingCalls(status, null, false);
     }
     /**
@@ -88,7 +89,7 @@ public final class ApiClientManager implements GoogleApiClient.OnConnectionFaile
      * IllegalArgumentException.
      */
     private final void cancelPendingCalls(Status status, Exception exception, boolean retry) {
-        Preconditions2.checkHandlerThread(ApiRequestManager.getHandler(apiRequestManager));
+        Preconditions.checkHandlerThread(ApiRequestManager.getHandler(apiRequestManager));
         if((status == null) == (exception == null))
             throw new IllegalArgumentException("Status XOR exception should be null");
         Iterator i = pendingCalls.iterator();
@@ -372,7 +373,7 @@ public final class ApiClientManager implements GoogleApiClient.OnConnectionFaile
      * When flag is false, the heartbeat is not rescheduled.
      */
     private final boolean checkTimeout(boolean flag) {
-        Preconditions2.checkHandlerThread(ApiRequestManager.getHandler(apiRequestManager));
+        Preconditions.checkHandlerThread(ApiRequestManager.getHandler(apiRequestManager));
         if(client.isConnected()&&registrationMap.isEmpty()) {
             if(!connectionState.isWithinTimeout()) {
                 client.disconnect("Timing out service connection.");
@@ -385,11 +386,11 @@ public final class ApiClientManager implements GoogleApiClient.OnConnectionFaile
     }
 
     public final void clearConnectionResult() {
-        Preconditions2.checkHandlerThread(ApiRequestManager.getHandler(apiRequestManager));
+        Preconditions.checkHandlerThread(ApiRequestManager.getHandler(apiRequestManager));
         connectionResult = null;
     }
     public final void onSignInFailed(ConnectionResult connectionResult) {
-        Preconditions2.checkHandlerThread(ApiRequestManager.getHandler(apiRequestManager));
+        Preconditions.checkHandlerThread(ApiRequestManager.getHandler(apiRequestManager));
         Api.Client client = this.client;
         String name = client.getClass().getName();
         client.disconnect("onSignInFailed for "+name+" with "+connectionResult);
@@ -401,7 +402,7 @@ public final class ApiClientManager implements GoogleApiClient.OnConnectionFaile
      * exception, which then fails queued calls.
      */
     public final void connect() {
-        Preconditions2.checkHandlerThread(ApiRequestManager.getHandler(apiRequestManager));
+        Preconditions.checkHandlerThread(ApiRequestManager.getHandler(apiRequestManager));
         if(!client.isConnected()&&!client.isConnecting()) {
             try {
                 int i = ApiRequestManager.getIdMapper(apiRequestManager).mapId(ApiRequestManager.getContext(apiRequestManager), client);
@@ -421,7 +422,7 @@ public final class ApiClientManager implements GoogleApiClient.OnConnectionFaile
             ApiKey apiKey = this.apiKey;
             ClientConnectionCallbacks clientConnectionCallbacks = new ClientConnectionCallbacks(manager, client1, apiKey);
             if(client1.requiresSignIn()) {
-                SignInCoordinator coordinator = Preconditions2.checkNotNull(signInCoordinator);
+                SignInCoordinator coordinator = Preconditions.checkNotNull(signInCoordinator);
                 coordinator.setCallbacks(clientConnectionCallbacks);
             }
             try {
@@ -437,7 +438,7 @@ public final class ApiClientManager implements GoogleApiClient.OnConnectionFaile
         return client.isConnected();
     }
     public final void retryConnection() {
-        Preconditions2.checkHandlerThread(ApiRequestManager.getHandler(apiRequestManager));
+        Preconditions.checkHandlerThread(ApiRequestManager.getHandler(apiRequestManager));
         if(resuming)
             connect();
     }
@@ -446,7 +447,7 @@ public final class ApiClientManager implements GoogleApiClient.OnConnectionFaile
      * 18, or with status 22 otherwise.
      */
     public final void onResumeTimeout() {
-        Preconditions2.checkHandlerThread(ApiRequestManager.getHandler(apiRequestManager));
+        Preconditions.checkHandlerThread(ApiRequestManager.getHandler(apiRequestManager));
         if(resuming) {
             cancelResumeTimeouts();
             int a = ApiRequestManager.getAvailability(apiRequestManager).isGooglePlayServicesAvailable(ApiRequestManager.getContext(apiRequestManager));
@@ -460,7 +461,7 @@ public final class ApiClientManager implements GoogleApiClient.OnConnectionFaile
      * key, and reports code 4 to pending results.
      */
     public final void signOut() {
-        Preconditions2.checkHandlerThread(ApiRequestManager.getHandler(apiRequestManager));
+        Preconditions.checkHandlerThread(ApiRequestManager.getHandler(apiRequestManager));
         cancelPendingCalls(ApiRequestManager.SIGN_OUT_STATUS);
         connectionState.clear();
         ListenerHolder.ListenerKey[] keys = (ListenerHolder.ListenerKey[]) registrationMap.keySet().toArray(new ListenerHolder.ListenerKey[0]);
@@ -473,7 +474,7 @@ public final class ApiClientManager implements GoogleApiClient.OnConnectionFaile
             client.setSignOutListener(new SignOutListener(this));
     }
     public final ConnectionResult getConnectionResult() {
-        Preconditions2.checkHandlerThread(ApiRequestManager.getHandler(apiRequestManager));
+        Preconditions.checkHandlerThread(ApiRequestManager.getHandler(apiRequestManager));
         return connectionResult;
     }
     /**
@@ -483,7 +484,7 @@ public final class ApiClientManager implements GoogleApiClient.OnConnectionFaile
      * resuming; otherwise they fail.
      */
     public final void handleFailure(ConnectionResult connectionResult, Exception exception) {
-        Preconditions2.checkHandlerThread(ApiRequestManager.getHandler(apiRequestManager));
+        Preconditions.checkHandlerThread(ApiRequestManager.getHandler(apiRequestManager));
         SignInCoordinator signInCoordinator = this.signInCoordinator;
         if(signInCoordinator!=null)
             signInCoordinator.cancel();
@@ -510,7 +511,7 @@ public final class ApiClientManager implements GoogleApiClient.OnConnectionFaile
             return;
         }
         if(exception!=null) {
-            Preconditions2.checkHandlerThread(ApiRequestManager.getHandler(apiRequestManager));
+            Preconditions.checkHandlerThread(ApiRequestManager.getHandler(apiRequestManager));
             cancelPendingCalls(null, exception, false);
             return;
         }
@@ -574,7 +575,7 @@ public final class ApiClientManager implements GoogleApiClient.OnConnectionFaile
      * is awaited.
      */
     public final void enqueue(ApiCallBase apiCallBase) {
-        Preconditions2.checkHandlerThread(ApiRequestManager.getHandler(apiRequestManager));
+        Preconditions.checkHandlerThread(ApiRequestManager.getHandler(apiRequestManager));
         if(!client.isConnected()) {
             pendingCalls.add(apiCallBase);
             ConnectionResult connectionResult = this.connectionResult;
@@ -595,7 +596,7 @@ public final class ApiClientManager implements GoogleApiClient.OnConnectionFaile
         return checkTimeout(true);
     }
     public final void addPendingResult(PendingResults obj) {
-        Preconditions2.checkHandlerThread(ApiRequestManager.getHandler(apiRequestManager));
+        Preconditions.checkHandlerThread(ApiRequestManager.getHandler(apiRequestManager));
         pendingResults.add(obj);
     }
     public final boolean requiresSignIn() {

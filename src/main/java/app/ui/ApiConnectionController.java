@@ -14,6 +14,7 @@ import java.util.Set;
 import java.util.concurrent.Future;
 import java.util.concurrent.locks.Lock;
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Runs a connection in two steps: step 0 waits for service bindings and, if required, sign-in;
@@ -126,7 +127,7 @@ public final class ApiConnectionController implements ConnectionManager {
       }
       this.signInClient.disconnect();
       ClientSettings3 clientSettings =
-          Preconditions2.checkNotNull(this.clientSettings);
+          Preconditions.checkNotNull(this.clientSettings);
       this.accountAccessor = null;
     }
   }
@@ -190,7 +191,7 @@ public final class ApiConnectionController implements ConnectionManager {
     // because connecting succeeded.
     if (this.signInClient != null) {
       if (this.saveDefaultAccount) {
-        this.signInClient.saveDefaultAccount(Preconditions2.checkNotNull(this.accountAccessor), this.defaultAccount);
+        this.signInClient.saveDefaultAccount(Preconditions.checkNotNull(this.accountAccessor), this.defaultAccount);
       }
       disconnectSignIn(false);
     }
@@ -199,7 +200,7 @@ public final class ApiConnectionController implements ConnectionManager {
     Iterator dropExtraConnections =
         this.stateManager.failures.keySet().iterator();
     while (dropExtraConnections.hasNext()) {
-      ((Api.Client) Preconditions2.checkNotNull(this.stateManager.clients.get((Api.ClientKey) dropExtraConnections.next()))).disconnect();
+      ((Api.Client) Preconditions.checkNotNull(this.stateManager.clients.get((Api.ClientKey) dropExtraConnections.next()))).disconnect();
     }
     Bundle hints;
     // An empty hint bundle is reported as null.
@@ -323,7 +324,7 @@ public final class ApiConnectionController implements ConnectionManager {
     }
     ConnectionResult result = response.getConnectionResult();
     if (result.isSuccess()) {
-      ResolveAccountResponse accountResponse = Preconditions2.checkNotNull(response.getResolveAccountResponse());
+      ResolveAccountResponse accountResponse = Preconditions.checkNotNull(response.getResolveAccountResponse());
       ConnectionResult accountResult = accountResponse.getConnectionResult();
       // Sign-in can succeed while account resolution fails. That counts as a failure of the
       // account result.
@@ -335,7 +336,7 @@ public final class ApiConnectionController implements ConnectionManager {
         return;
       }
       controller.accountResolved = true;
-      controller.accountAccessor = Preconditions2.checkNotNull(accountResponse.getAccountAccessor());
+      controller.accountAccessor = Preconditions.checkNotNull(accountResponse.getAccountAccessor());
       controller.saveDefaultAccount = accountResponse.getSaveDefaultAccount();
       controller.defaultAccount = accountResponse.isDefaultAccount();
       // This proceeds only if all step-0 bindings have reported too. Otherwise the last binding
@@ -391,7 +392,7 @@ public final class ApiConnectionController implements ConnectionManager {
     Iterator activeClients = clientFlags.keySet().iterator();
     while (activeClients.hasNext()) {
       Api api = (Api) activeClients.next();
-      Api.Client client = Preconditions2.checkNotNull(stateManager.clients.get(api.getClientKey()));
+      Api.Client client = Preconditions.checkNotNull(stateManager.clients.get(api.getClientKey()));
       // Any API with priority 1 turns sign-in off for the whole connection, even if clients
       // require it.
       demand |= api.getPriorityInfo().getPriority() == 1;
@@ -411,8 +412,8 @@ public final class ApiConnectionController implements ConnectionManager {
       signInRequired = false;
     }
     if (signInRequired) {
-      Preconditions2.checkNotNull(clientSettings);
-      Preconditions2.checkNotNull(clientBuilder);
+      Preconditions.checkNotNull(clientSettings);
+      Preconditions.checkNotNull(clientBuilder);
       // The session id is the identity hash of the API client.
       clientSettings.setClientSessionId(Integer.valueOf(System.identityHashCode(stateManager.client)));
       ClientConnectionListener clientConnectionListener = new ClientConnectionListener(this, null);

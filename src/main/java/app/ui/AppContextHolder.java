@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class AppContextHolder {
     final Context appContext;
@@ -9,9 +10,9 @@ public final class AppContextHolder {
      * Keeps the application context of the given one; both must be non-null.
      */
     public AppContextHolder(Context context) {
-        Preconditions2.checkNotNull(context);
+        Preconditions.checkNotNull(context);
         context = context.getApplicationContext();
-        Preconditions2.checkNotNull(context);
+        Preconditions.checkNotNull(context);
         this.appContext = context;
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import android.os.RemoteException;
 
 import java.util.Objects;
+import com.google.android.gms.common.internal.Preconditions;
 
 final class AppInstanceIdCallbackTask implements Runnable {
     final PlacementConfig config;
@@ -28,7 +29,7 @@ final class AppInstanceIdCallbackTask implements Runnable {
             MeasurementService2 measurementService2 = client.getService();
             if(measurementService2 != null) {
                 PlacementConfig placementConfig = config;
-                Preconditions2.checkNotNull(placementConfig);
+                Preconditions.checkNotNull(placementConfig);
                 str = measurementService2.getAppInstanceId(placementConfig);
                 // Only a non-null id updates the analytics host and runtime copies.
                 if(str != null) {

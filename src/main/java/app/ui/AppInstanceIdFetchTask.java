@@ -4,6 +4,7 @@ import android.os.RemoteException;
 
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.android.gms.common.internal.Preconditions;
 
 final class AppInstanceIdFetchTask implements Runnable {
     final AtomicReference resultRef;
@@ -37,7 +38,7 @@ final class AppInstanceIdFetchTask implements Runnable {
                 }
 
                 PlacementConfig placementConfig = config;
-                Preconditions2.checkNotNull(placementConfig);
+                Preconditions.checkNotNull(placementConfig);
 
                 atomicReference.set(measurementService2.getAppInstanceId(placementConfig));
                 String appInstanceId = (String)atomicReference.get();

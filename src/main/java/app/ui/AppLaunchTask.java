@@ -3,6 +3,7 @@ package app.ui;
 import android.os.RemoteException;
 
 import java.util.Objects;
+import com.google.android.gms.common.internal.Preconditions;
 
 final class AppLaunchTask implements Runnable {
     final PlacementConfig config;
@@ -19,7 +20,7 @@ final class AppLaunchTask implements Runnable {
         }
         try {
             PlacementConfig placementConfig = config;
-            Preconditions2.checkNotNull(placementConfig);
+            Preconditions.checkNotNull(placementConfig);
             AppContext appContext = client.appContext;
             FeatureFlags2 featureFlags = appContext.getFeatureFlags();
             FlagValue placementKey = ConfigKeys.LAUNCH_PLACEMENT_DISPATCH;

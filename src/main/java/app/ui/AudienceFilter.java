@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 import java.util.regex.PatternSyntaxException;
+import com.google.android.gms.common.internal.Preconditions;
 
 abstract class AudienceFilter {
     Boolean booleanValue;
@@ -67,7 +68,7 @@ abstract class AudienceFilter {
         BigDecimal comparisonValue;
         // A null result means "cannot evaluate", not "no match". That covers a missing type, type
         // 1, missing operands and non-numeric operands.
-        Preconditions2.checkNotNull(filterValue);
+        Preconditions.checkNotNull(filterValue);
         if (!filterValue.hasComparisonType() || filterValue.getComparisonType() == 1) {
             return null;
         }
@@ -142,7 +143,7 @@ abstract class AudienceFilter {
 
     static Boolean evaluate(String str, FilterConfig filterConfig, Logger logger) {
         List<String> list;
-        Preconditions2.checkNotNull(filterConfig);
+        Preconditions.checkNotNull(filterConfig);
         // A null value, a missing match type, or type 1 cannot be evaluated.
         if (str == null || !filterConfig.hasMatchType() || filterConfig.getMatchType() == 1) {
             return null;

@@ -4,6 +4,7 @@ import com.google.android.gms.common.api.GoogleApiClient;
 
 import com.google.android.gms.auth.api.proxy.ProxyRequest;
 import app.ui.ahh;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class AuthApiImpl implements AuthApi {
 
@@ -15,14 +16,14 @@ public final class AuthApiImpl implements AuthApi {
       GoogleApiClient apiClient,
       ProxyRequest request) {
     // Arguments are checked before any operation is built or queued.
-    Preconditions2.checkNotNull(apiClient);
-    Preconditions2.checkNotNull(request);
+    Preconditions.checkNotNull(apiClient);
+    Preconditions.checkNotNull(request);
     return apiClient.AudioAttributesCompatParcelizer(new SaveOperation(this, apiClient, request));
   }
 
   @Override
   public final ahh<TokenResult> getToken(GoogleApiClient apiClient) {
-    Preconditions2.checkNotNull(apiClient);
+    Preconditions.checkNotNull(apiClient);
     return apiClient.AudioAttributesCompatParcelizer(new GetTokenOperation(this, apiClient));
   }
 }

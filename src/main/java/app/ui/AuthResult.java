@@ -3,6 +3,7 @@ package app.ui;
 import com.google.android.gms.common.api.Status;
 
 import app.ui.daX;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class AuthResult implements AuthApi.TokenResult {
 
@@ -13,7 +14,7 @@ public final class AuthResult implements AuthApi.TokenResult {
    * A status-only result always has an empty token.
    */
   public AuthResult(@daX Status status) {
-    this.status = Preconditions2.checkNotNull(status);
+    this.status = Preconditions.checkNotNull(status);
     this.token = "";
   }
 
@@ -21,7 +22,7 @@ public final class AuthResult implements AuthApi.TokenResult {
    * A token result always carries Status.RESULT_SUCCESS and expects a non-null token.
    */
   public AuthResult(@daX String tokenString) {
-    this.token = Preconditions2.checkNotNull(tokenString);
+    this.token = Preconditions.checkNotNull(tokenString);
     this.status = Status.RESULT_SUCCESS;
   }
 

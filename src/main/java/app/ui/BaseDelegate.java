@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 // Base component that holds a ContextOwner and passes its context to AppComponentsHolder.
 class BaseDelegate
     extends AppComponentsHolder
@@ -11,7 +13,7 @@ class BaseDelegate
     {
         // super() must run first, so a null delegate fails at getAppContext() before the check.
         super(delegate.getAppContext());
-        Preconditions2.checkNotNull(delegate);
+        Preconditions.checkNotNull(delegate);
         this.delegate = delegate;
     }
 }

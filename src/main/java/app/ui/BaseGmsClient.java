@@ -13,6 +13,7 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Base API client that takes its account and scopes from ClientSettings3 and checks the scopes
@@ -88,7 +89,7 @@ public abstract class BaseGmsClient<T extends IInterface> extends ApiClientHolde
     {
         super(context, handler, ConnectionTracker2.getInstance(context), AvailabilityChecker.getInstance(), serviceId,
             null, null);
-        clientSettings = Preconditions2.checkNotNull(clientsettings);
+        clientSettings = Preconditions.checkNotNull(clientsettings);
         account = clientsettings.getAccount();
         scopes = validateScopes(clientsettings.getAllScopes());
     }
@@ -116,8 +117,8 @@ public abstract class BaseGmsClient<T extends IInterface> extends ApiClientHolde
         // On this path both listeners are required, unlike the protected constructor, which
         // accepts null and then skips the forwarder.
         this(context, looper, ConnectionTracker2.getInstance(context), AvailabilityChecker.getInstance(), serviceId,
-            clientsettings, Preconditions2.checkNotNull(connectioncallbacks),
-            Preconditions2.checkNotNull(connectionfailedlistener));
+            clientsettings, Preconditions.checkNotNull(connectioncallbacks),
+            Preconditions.checkNotNull(connectionfailedlistener));
    }
 
     protected BaseGmsClient(Context context, Looper looper, ConnectionTracker2 connectiontracker2,

@@ -17,6 +17,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * A PendingResult that waits until either a result is set by {@link #setResult(Result)} or the result is
@@ -96,7 +97,7 @@ public abstract class BasePendingResult<R extends Result> extends PendingResult<
         this.callbacks = new ArrayList();
         this.resultWrapper = new AtomicReference();
         this.chained = false;
-        this.handler = (CallbackHandler)Preconditions2.checkNotNull(handler, "CallbackHandler must not be null");
+        this.handler = (CallbackHandler)Preconditions.checkNotNull(handler, "CallbackHandler must not be null");
         this.clientRef = new WeakReference(null);
     }
 
@@ -110,9 +111,9 @@ public abstract class BasePendingResult<R extends Result> extends PendingResult<
     public final R await() {
         // await() blocks, so the UI thread is refused. A result can be taken only once, and never
         // after then().
-        Preconditions2.checkNotMainThread("await must not be called on the UI thread");
-        Preconditions2.checkState(!this.consumed, "Result has already been consumed");
-        Preconditions2.checkState(this.transformedResult == null, "Cannot await if then() has been called.");
+        Preconditions.checkNotMainThread("await must not be called on the UI thread");
+        Preconditions.checkState(!this.consumed, "Result has already been consumed");
+        Preconditions.checkState(this.transformedResult == null, "Cannot await if then() has been called.");
 
         try {
             this.latch.await();
@@ -121,7 +122,7 @@ public abstract class BasePendingResult<R extends Result> extends PendingResult<
             // caller gets a result.
             this.setFailedStatus(Status.RESULT_INTERRUPTED);
         }
-        Preconditions2.checkState(this.isReady(), "Result is not ready.");
+        Preconditions.checkState(this.isReady(), "Result is not ready.");
         return this.consumeResult();
     }
 
@@ -131,10 +132,10 @@ public abstract class BasePendingResult<R extends Result> extends PendingResult<
         // A zero or negative timeout only polls without blocking, so the UI thread is allowed to
         // call it.
         if (timeout > 0L) {
-            Preconditions2.checkNotMainThread("await must not be called on the UI thread when time is greater than zero.");
+            Preconditions.checkNotMainThread("await must not be called on the UI thread when time is greater than zero.");
         }
-        Preconditions2.checkState(!this.consumed, "Result has already been consumed.");
-        Preconditions2.checkState(this.transformedResult == null, "Cannot await if then() has been called.");
+        Preconditions.checkState(!this.consumed, "Result has already been consumed.");
+        Preconditions.checkState(this.transformedResult == null, "Cannot await if then() has been called.");
 
         try {
             if (!this.latch.await(timeout, unit)) {
@@ -146,7 +147,7 @@ public abstract class BasePendingResult<R extends Result> extends PendingResult<
             this.setFailedStatus(Status.RESULT_INTERRUPTED);
         }
 
-        Preconditions2.checkState(this.isReady(), "Result is not ready.");
+        Preconditions.checkState(this.isReady(), "Result is not ready.");
         return this.consumeResult();
     }
 
@@ -215,8 +216,8 @@ public abstract class BasePendingResult<R extends Result> extends PendingResult<
             }
 
             this.isReady();
-            Preconditions2.checkState(!this.isReady(), "Results have already been set");
-            Preconditions2.checkState(!this.consumed, "Result has already been consumed");
+            Preconditions.checkState(!this.isReady(), "Results have already been set");
+            Preconditions.checkState(!this.consumed, "Result has already been consumed");
             this.setResultInternal(result);
         }
     }
@@ -240,8 +241,8 @@ public abstract class BasePendingResult<R extends Result> extends PendingResult<
             } else {
                 // If the result is already ready, it is consumed now and delivered on the
                 // handler's looper. If the result was canceled, the callback is silently ignored.
-                Preconditions2.checkState(!this.consumed, "Result has already been consumed.");
-                Preconditions2.checkState(this.transformedResult == null, "Cannot set callbacks if then() has been called.");
+                Preconditions.checkState(!this.consumed, "Result has already been consumed.");
+                Preconditions.checkState(this.transformedResult == null, "Cannot set callbacks if then() has been called.");
                 if (!this.isCanceled()) {
                     if (this.isReady()) {
                         this.handler.deliverResult(callback, this.consumeResult());
@@ -265,8 +266,8 @@ public abstract class BasePendingResult<R extends Result> extends PendingResult<
             if (callBack == null) {
                 this.resultCallback = null;
             } else {
-                Preconditions2.checkState(!this.consumed, "Result has already been consumed.");
-                Preconditions2.checkState(this.transformedResult == null, "Cannot set callbacks if then() has been called.");
+                Preconditions.checkState(!this.consumed, "Result has already been consumed.");
+                Preconditions.checkState(this.transformedResult == null, "Cannot set callbacks if then() has been called.");
                 if (!this.isCanceled()) {
                     if (this.isReady()) {
                         this.handler.deliverResult(callBack, this.consumeResult());
@@ -282,11 +283,11 @@ public abstract class BasePendingResult<R extends Result> extends PendingResult<
     public final <S extends Result> PendingResultChain<S> then(ResultTransform<? super R, ? extends S> transformation) {
         // consumed is checked here without the lock and checked again under the lock in
         // consumeResult.
-        Preconditions2.checkState(!this.consumed, "Result has already been consumed.");
+        Preconditions.checkState(!this.consumed, "Result has already been consumed.");
         synchronized(this.lock) {
-            Preconditions2.checkState(this.transformedResult == null, "Cannot call then() twice.");
-            Preconditions2.checkState(this.resultCallback == null, "Cannot call then() if callbacks are set.");
-            Preconditions2.checkState(!this.canceled, "Cannot call then() if result was canceled.");
+            Preconditions.checkState(this.transformedResult == null, "Cannot call then() twice.");
+            Preconditions.checkState(this.resultCallback == null, "Cannot call then() if callbacks are set.");
+            Preconditions.checkState(!this.canceled, "Cannot call then() if result was canceled.");
             // Being chained keeps cancelIfDetached from canceling while a client is held. The
             // transformed result becomes the only callback.
             this.chained = true;
@@ -306,7 +307,7 @@ public abstract class BasePendingResult<R extends Result> extends PendingResult<
 
     @Override
     public final void addCallback(PendingResult.ResultListener callback) {
-        Preconditions2.checkArgument(callback != null, "Callback cannot be null.");
+        Preconditions.checkArgument(callback != null, "Callback cannot be null.");
         synchronized(this.lock) {
             if (this.isReady()) {
                 // Runs inline on the caller's thread with the stored status. The status survives
@@ -333,8 +334,8 @@ public abstract class BasePendingResult<R extends Result> extends PendingResult<
     private final R consumeResult() {
         R result;
         synchronized(this.lock) {
-            Preconditions2.checkState(!this.consumed, "Result has already been consumed.");
-            Preconditions2.checkState(this.isReady(), "Result is not ready.");
+            Preconditions.checkState(!this.consumed, "Result has already been consumed.");
+            Preconditions.checkState(this.isReady(), "Result is not ready.");
             result = this.result;
             this.result = null;
             this.resultCallback = null;
@@ -346,7 +347,7 @@ public abstract class BasePendingResult<R extends Result> extends PendingResult<
             wrapper.owner.pendingResults.remove(this);
         }
 
-        return Preconditions2.requireNonNull(result);
+        return Preconditions.checkNotNull(result);
     }
 
     /**

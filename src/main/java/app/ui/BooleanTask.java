@@ -3,6 +3,7 @@ package app.ui;
 import android.os.RemoteException;
 
 import java.util.Objects;
+import com.google.android.gms.common.internal.Preconditions;
 
 final class BooleanTask extends ServiceTask {
     final Boolean value;
@@ -16,6 +17,6 @@ final class BooleanTask extends ServiceTask {
 
     @Override
     final void execute() throws RemoteException {
-        Preconditions2.write(this.analytics.getService()).applyFlagAt(this.value.booleanValue(), this.startMillis);
+        Preconditions.checkNotNull(this.analytics.getService()).applyFlagAt(this.value.booleanValue(), this.startMillis);
     }
 }

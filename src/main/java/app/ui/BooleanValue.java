@@ -2,6 +2,7 @@ package app.ui;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Simple container holding a Boolean value.
@@ -17,7 +18,7 @@ public final class BooleanValue extends AbstractSafeParcelable {
      * @param value the boolean value.
      */
     public BooleanValue(boolean value) {
-        this.value = ((Boolean) Preconditions2.checkNotNull(Boolean.valueOf(value))).booleanValue();
+        this.value = ((Boolean) Preconditions.checkNotNull(Boolean.valueOf(value))).booleanValue();
     }
 
     @Override

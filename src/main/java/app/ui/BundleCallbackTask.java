@@ -2,6 +2,7 @@ package app.ui;
 
 import android.os.Bundle;
 import android.os.RemoteException;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Sends a bundle with a result holder, stamped with this task's creation time.
@@ -19,7 +20,7 @@ final class BundleCallbackTask extends ServiceTask {
    @Override
    final void execute() throws RemoteException {
       // startMillis is the time the task was built, not when it runs on the executor.
-      Preconditions2.requireService(this.analytics.getServiceProvider()).requestBundle(this.bundle, this.callback, this.startMillis);
+      Preconditions.checkNotNull(this.analytics.getServiceProvider()).requestBundle(this.bundle, this.callback, this.startMillis);
    }
 
    @Override

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.os.Bundle;
 import android.os.RemoteException;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Sends a bundle without a result holder, so a failure is only passed to handleError.
@@ -16,6 +17,6 @@ final class BundleDispatchTask extends ServiceTask {
 
    @Override
    final void execute() throws RemoteException {
-      Preconditions2.requireService(this.analytics.getServiceProvider()).applyBundle(this.bundle);
+      Preconditions.checkNotNull(this.analytics.getServiceProvider()).applyBundle(this.bundle);
    }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.RemoteException;
 
 import java.util.Objects;
+import com.google.android.gms.common.internal.Preconditions;
 
 final class BundleSendTask extends ServiceTask {
 
@@ -18,6 +19,6 @@ final class BundleSendTask extends ServiceTask {
 
     @Override
     void execute() throws RemoteException {
-        Preconditions2.write(this.analytics.getService()).sendBundle(this.bundle, this.startMillis);
+        Preconditions.checkNotNull(this.analytics.getService()).sendBundle(this.bundle, this.startMillis);
     }
 }

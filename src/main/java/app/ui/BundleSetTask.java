@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.RemoteException;
 
 import java.util.Objects;
+import com.google.android.gms.common.internal.Preconditions;
 
 final class BundleSetTask extends ServiceTask {
 
@@ -24,6 +25,6 @@ final class BundleSetTask extends ServiceTask {
 
     @Override
     void execute() throws RemoteException {
-        Preconditions2.write(this.analytics.getService()).submitEntry(this.name, this.tag, this.bundle);
+        Preconditions.checkNotNull(this.analytics.getService()).submitEntry(this.name, this.tag, this.bundle);
     }
 }

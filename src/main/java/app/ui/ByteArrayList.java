@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Arrays;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Container holding pairs of byte arrays.
@@ -20,18 +21,18 @@ public final class ByteArrayList extends AbstractSafeParcelable {
      * @param arrays an even number of byte arrays; every second one must be 32 or 64 bytes long.
      */
     public ByteArrayList(byte[][] arrays) {
-        Preconditions2.checkArgument(arrays != null);
+        Preconditions.checkArgument(arrays != null);
         // & binds tighter than ^, so this passes only for an even length. Length 4 gives 0 ^ 1 =
         // 1; length 3 gives 1 ^ 1 = 0. An empty array passes.
-        Preconditions2.checkArgument((arrays.length & 1 ^ 1) == 1);
+        Preconditions.checkArgument((arrays.length & 1 ^ 1) == 1);
         for (int j = 0; j < arrays.length; j += 2) {
             // Only the element at index 0 may be null. The first element of every later pair must
             // be present.
-            Preconditions2.checkArgument(j == 0 || arrays[j] != null);
+            Preconditions.checkArgument(j == 0 || arrays[j] != null);
             // The second element of each pair must be present and be 32 or 64 bytes long.
-            Preconditions2.checkArgument(arrays[j + 1] != null);
+            Preconditions.checkArgument(arrays[j + 1] != null);
             int lenJ = arrays[j + 1].length;
-            Preconditions2.checkArgument(lenJ == 32 || lenJ == 64);
+            Preconditions.checkArgument(lenJ == 32 || lenJ == 64);
         }
         // The caller's array is stored as given.
         this.arrays = arrays;

@@ -3,6 +3,7 @@ package app.ui;
 import android.content.SharedPreferences;
 
 import java.util.Objects;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * A boolean preference that is read once and then cached in memory.
@@ -18,7 +19,7 @@ public final class CachedBoolean {
     public CachedBoolean(AnalyticsStorage storage, String key, boolean defaultValue) {
         Objects.requireNonNull(storage);
         this.storage = storage;
-        Preconditions2.checkNotEmpty(key);
+        Preconditions.checkNotEmpty(key);
         this.key = key;
         this.defaultValue = defaultValue;
     }

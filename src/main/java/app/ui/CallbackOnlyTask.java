@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.os.RemoteException;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Fetches into the holder from the measurement service; failures are logged.
@@ -15,7 +16,7 @@ final class CallbackOnlyTask extends ServiceTask {
 
    @Override
    final void execute() throws RemoteException {
-      Preconditions2.requireService(this.analytics.getServiceProvider()).fetchBundle(this.callback);
+      Preconditions.checkNotNull(this.analytics.getServiceProvider()).fetchBundle(this.callback);
    }
 
    @Override

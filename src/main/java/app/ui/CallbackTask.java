@@ -3,6 +3,7 @@ package app.ui;
 import android.os.RemoteException;
 
 import java.util.Objects;
+import com.google.android.gms.common.internal.Preconditions;
 
 final class CallbackTask extends ServiceTask {
 
@@ -28,6 +29,6 @@ final class CallbackTask extends ServiceTask {
 
     @Override
     void execute() throws RemoteException {
-        Preconditions2.write(this.analytics.getService()).queryStrings(this.name, this.tag, this.callback);
+        Preconditions.checkNotNull(this.analytics.getService()).queryStrings(this.name, this.tag, this.callback);
     }
 }

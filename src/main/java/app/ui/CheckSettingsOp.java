@@ -2,6 +2,7 @@ package app.ui;
 
 import android.os.RemoteException;
 import com.google.android.gms.location.LocationSettingsRequest;
+import com.google.android.gms.common.internal.Preconditions;
 
 final class CheckSettingsOp extends SettingsResultOp {
 
@@ -23,7 +24,7 @@ final class CheckSettingsOp extends SettingsResultOp {
     // runs before the service is looked up.
     boolean condition = request != null;
     LocationClient2 locationClient = (LocationClient2) client;
-    Preconditions2.checkArgument(condition, "locationSettingsRequest can't be null");
+    Preconditions.checkArgument(condition, "locationSettingsRequest can't be null");
     GoogleLocationManagerService service = (GoogleLocationManagerService) locationClient.getService();
     // Results return through a ResultCallbackListener bound to this op.
     service.checkLocationSettings(request, new ResultCallbackListener(this), null);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.os.RemoteException;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Asks the measurement service to clear through the given holder; failures are logged.
@@ -15,7 +16,7 @@ final class ClearCallbackTask extends ServiceTask {
 
    @Override
    final void execute() throws RemoteException {
-      Preconditions2.requireService(this.analytics.getServiceProvider()).collectBundle(this.callback);
+      Preconditions.checkNotNull(this.analytics.getServiceProvider()).collectBundle(this.callback);
    }
 
    @Override

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.os.RemoteException;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Sends a clear-token request to the authorization service. The callback built in invoke completes
@@ -23,7 +24,7 @@ final class ClearTokenCaller implements RemoteCall {
         ((AuthorizationServiceProxy)
                 anyClient2.getService())
                 .clearToken(resultCallback,
-                        Preconditions2.checkNotNull(request),
+                        Preconditions.checkNotNull(request),
                         AuthRequestUtils.createExtras(anyClient2.getContext()));
     }
 

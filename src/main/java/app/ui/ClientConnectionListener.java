@@ -6,6 +6,7 @@ import com.google.android.gms.common.api.GoogleApiClient;
 
 import java.util.concurrent.locks.Lock;
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Receives connection events for the controller. On connect it registers for the sign-in response;
@@ -24,11 +25,11 @@ final class ClientConnectionListener implements GoogleApiClient.ConnectionCallba
         ClientSettings3 clientSettings = ApiConnectionController.getClientSettings(controller);
         // Both the client settings and the sign-in client must be non-null by the time onConnected
         // runs.
-        Preconditions2.checkNotNull(clientSettings);
+        Preconditions.checkNotNull(clientSettings);
 
         ApiConnectionController ctrl2 = this.controller;
         ClientSettings signInClient = ApiConnectionController.getSignInClient(ctrl2);
-        Preconditions2.checkNotNull(signInClient);
+        Preconditions.checkNotNull(signInClient);
 
         ApiConnectionController ctrl3 = this.controller;
         // The callback holds the controller only weakly, so registering it does not keep the

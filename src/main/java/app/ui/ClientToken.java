@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 public final class ClientToken {
     public static int counter = 0;
     public static int cachedPriority = 0;
@@ -30,9 +32,9 @@ public final class ClientToken {
      * namespace and key must be non-empty and value non-null; subject and expiry are not checked.
      */
     ClientToken(String namespace, String subject, String key, long expiry, Object value) {
-        Preconditions2.checkNotEmpty(namespace);
-        Preconditions2.checkNotEmpty(key);
-        Preconditions2.checkNotNull(value);
+        Preconditions.checkNotEmpty(namespace);
+        Preconditions.checkNotEmpty(key);
+        Preconditions.checkNotNull(value);
         this.namespace = namespace;
         this.subject = subject;
         this.key = key;

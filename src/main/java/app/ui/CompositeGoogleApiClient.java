@@ -19,6 +19,7 @@ import java.util.concurrent.locks.Lock;
 
 import app.ui.setScaleY;
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Splits one client's APIs between two ConnectionStateManagers that share a lock and a looper.
@@ -165,7 +166,7 @@ final class CompositeGoogleApiClient implements ConnectionManager2 {
         Object key = call.getClientKey();
         ConnectionStateManager result = (ConnectionStateManager) this.clientByKey.get(key);
 
-        Preconditions2.checkNotNull(result, "GoogleApiClient is not configured to use the API required for this call.");
+        Preconditions.checkNotNull(result, "GoogleApiClient is not configured to use the API required for this call.");
 
         return result.equals(this.authClient);
     }
@@ -214,7 +215,7 @@ final class CompositeGoogleApiClient implements ConnectionManager2 {
             }
         }
 
-        Preconditions2.checkState(!authClients.isEmpty(), "CompositeGoogleApiClient should not be used without any APIs that require sign-in.");
+        Preconditions.checkState(!authClients.isEmpty(), "CompositeGoogleApiClient should not be used without any APIs that require sign-in.");
         Map authOptionalMap = new setScaleY<>();
         Map anonOptionalMap = new setScaleY<>();
         Iterator iterator3 = optionalMap.keySet().iterator();
@@ -496,7 +497,7 @@ final class CompositeGoogleApiClient implements ConnectionManager2 {
                         client.clearPending();
                         break;
                     case 2:
-                        Preconditions2.checkNotNull(client.impl).onConnected(client.extras);
+                        Preconditions.checkNotNull(client.impl).onConnected(client.extras);
                         client.clearPending();
                         break;
                     default:
@@ -522,7 +523,7 @@ final class CompositeGoogleApiClient implements ConnectionManager2 {
             // reported.
             if (client.authResult != null && isSuccessful(client.anonResult)) {
                 client.authClient.disconnect();
-                client.dispatchFailure(Preconditions2.checkNotNull(client.authResult));
+                client.dispatchFailure(Preconditions.checkNotNull(client.authResult));
                 return;
             }
             // Both failed: the result from the manager with the higher resultPriority is reported,

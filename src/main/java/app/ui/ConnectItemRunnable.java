@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Objects;
+import com.google.android.gms.common.internal.Preconditions;
 
 final class ConnectItemRunnable
 implements Runnable {
@@ -24,7 +25,7 @@ implements Runnable {
         itemStore.setCheckable();
         PlacementConfig placementConfig = this.item;
         // If validateName throws, neither updateItem nor notifyItem runs.
-        Preconditions2.validateName(placementConfig.itemId);
+        Preconditions.checkNotEmpty(placementConfig.itemId);
         itemStore.updateItem(placementConfig);
         itemStore.notifyItem(placementConfig);
     }

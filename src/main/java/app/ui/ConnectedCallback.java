@@ -5,6 +5,7 @@ import android.os.Bundle;
 import com.google.android.gms.common.api.GoogleApiClient;
 
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * On connection, hands the client in clientRef and the pending result to GoogleApiClientImpl with
@@ -27,7 +28,7 @@ final class ConnectedCallback implements GoogleApiClient.ConnectionCallbacks {
   @Override
   public final void onConnected(Bundle bundle) {
     GoogleApiClient client =
-        Preconditions2.checkNotNull((GoogleApiClient) this.clientRef.get());
+        Preconditions.checkNotNull((GoogleApiClient) this.clientRef.get());
     PendingStatusResult result = this.result;
     GoogleApiClientImpl.access$200(this.clientImpl, client, result, true);
   }

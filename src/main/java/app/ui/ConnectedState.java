@@ -8,6 +8,7 @@ import com.google.android.gms.common.api.Status;
 import java.util.Iterator;
 import java.util.Set;
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Behaviour while connected: calls run at once instead of waiting in a queue.
@@ -38,7 +39,7 @@ public final class ConnectedState implements ConnectionManager {
             Api.ClientKey clientKey = call.getClientKey();
             Api.Client client = (Api.Client) impl.clients.get(clientKey);
 
-            Preconditions2.checkNotNull(client, "Appropriate Api was not requested.");
+            Preconditions.checkNotNull(client, "Appropriate Api was not requested.");
 
             // A client that is not connected and is still in pendingClients gets a failed
             // Status(17) instead of running the call.

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class ConnectionCallbackRelay
 implements GoogleApiClient.ConnectionCallbacks,
@@ -17,7 +18,7 @@ GoogleApiClient.OnConnectionFailedListener {
      * check.
      */
     private final FailureListener2 getListener() {
-        Preconditions2.checkNotNull(this.listener, "Callbacks must be attached to a ClientConnectionHelper instance before connecting the client.");
+        Preconditions.checkNotNull(this.listener, "Callbacks must be attached to a ClientConnectionHelper instance before connecting the client.");
         return this.listener;
     }
 

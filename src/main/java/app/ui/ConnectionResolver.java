@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.Preconditions;
 
 final class ConnectionResolver implements Runnable {
     final ErrorResolutionFragment fragment;
@@ -20,7 +21,7 @@ final class ConnectionResolver implements Runnable {
         if (this.fragment.stopped) return;
         ConnectionResult resolution = this.record.getResult();
         if (resolution.hasResolution()) {
-            this.fragment.host.startActivityForResult(com.google.android.gms.common.api.GoogleApiActivity.zaa(this.fragment.getActivity(), Preconditions2.requireNonNull(resolution.getResolution()), this.record.getClientId(), false), 1);
+            this.fragment.host.startActivityForResult(com.google.android.gms.common.api.GoogleApiActivity.zaa(this.fragment.getActivity(), Preconditions.checkNotNull(resolution.getResolution()), this.record.getClientId(), false), 1);
             return;
         }
         Activity activity = this.fragment.getActivity();

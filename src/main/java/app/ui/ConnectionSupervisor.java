@@ -9,6 +9,7 @@ import android.os.Message;
 import java.util.HashMap;
 import java.util.concurrent.Executor;
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Keeps one ServiceConnectionHolder per ServiceIdentity; the connections map is the lock for every
@@ -44,7 +45,7 @@ final class ConnectionSupervisor extends ConnectionTracker2 {
 
    @Override
    protected final ConnectionResult bindService(ServiceIdentity config, ServiceConnection connection, String tag, Executor executor) {
-      Preconditions2.checkNotNull(connection, "ServiceConnection must not be null");
+      Preconditions.checkNotNull(connection, "ServiceConnection must not be null");
       synchronized(this.connectionsMap) {
          ServiceConnectionHolder holder = (ServiceConnectionHolder)this.connectionsMap.get(config);
          if (executor == null) {
@@ -99,7 +100,7 @@ final class ConnectionSupervisor extends ConnectionTracker2 {
 
    @Override
    protected final void unbindService(ServiceIdentity config, ServiceConnection connection, String tag) {
-      Preconditions2.checkNotNull(connection, "ServiceConnection must not be null");
+      Preconditions.checkNotNull(connection, "ServiceConnection must not be null");
       synchronized(this.connectionsMap) {
          ServiceConnectionHolder holder = (ServiceConnectionHolder)this.connectionsMap.get(config);
          if(holder == null) {

@@ -4,6 +4,7 @@ import android.content.ComponentName;
 import android.os.Handler;
 import android.os.Message;
 import android.util.Log;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Runs the supervisor's delayed messages; both cases hold the connections map lock, the same lock
@@ -58,7 +59,7 @@ final class ConnectionTimeoutHandler implements Handler.Callback {
 
                     if(name == null) {
                         String packageName = config.getPackageName();
-                        Preconditions2.requireNotNull(packageName);
+                        Preconditions.checkNotNull(packageName);
                         name = new ComponentName(packageName, "unknown");
                     }
 

@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import androidx.collection.ArraySet;
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Per-activity helper that collects the ApiKeys used without a connection. It registers itself
@@ -41,7 +42,7 @@ public final class ConnectionlessLifecycleHelper extends ErrorResolutionFragment
         if (lifecycleHelper == null) {
             lifecycleHelper = new ConnectionlessLifecycleHelper(host, apiRequestManager, AvailabilityChecker.getInstance());
         }
-        Preconditions2.checkNotNull(key, "ApiKey cannot be null");
+        Preconditions.checkNotNull(key, "ApiKey cannot be null");
         lifecycleHelper.apiKeys.add(key);
         apiRequestManager.setLifecycleHelper(lifecycleHelper);
     }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.os.RemoteException;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Sends a save-credentials request to the credential saving service. The adapter built in invoke
@@ -23,7 +24,7 @@ final class CredentialSaveCaller implements RemoteCall {
         ((CredentialSavingServiceProxy)
                 anyClient2.getService())
                 .saveCredentials(resultCallback,
-                        Preconditions2.checkNotNull(request),
+                        Preconditions.checkNotNull(request),
                         AuthRequestUtils.createExtras(anyClient2.getContext()));
     }
 

@@ -6,6 +6,7 @@ import android.content.Intent;
 import com.google.android.gms.auth.api.identity.SaveAccountLinkingTokenRequest;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Client for saving credentials and account linking tokens. Each instance holds one session id and
@@ -54,7 +55,7 @@ public final class CredentialSavingClientImpl extends ApiClient2 implements Acco
 
     @Override
     public Task<PendingIntentValue> saveCredentials(AccountSessionRequest request) {
-        Preconditions2.checkNotNull(request);
+        Preconditions.checkNotNull(request);
 
         // Rebuilds the request with this client's session id, replacing any id the caller set.
         AccountSessionRequest.Builder builder = AccountSessionRequest.newBuilder(request);
@@ -75,7 +76,7 @@ public final class CredentialSavingClientImpl extends ApiClient2 implements Acco
 
     @Override
     public Task<PendingIntentHolder2> saveAccountLinkingToken(SaveAccountLinkingTokenRequest request) {
-        Preconditions2.checkNotNull(request);
+        Preconditions.checkNotNull(request);
 
         // Uses the same session id stamping as saveCredentials, so both calls from one client
         // carry the same id.

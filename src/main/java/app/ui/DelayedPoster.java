@@ -2,6 +2,7 @@ package app.ui;
 
 import android.os.Handler;
 import android.os.SystemClock;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Posts one shared runnable to a handler on the main looper. A scheduledAt of zero means nothing
@@ -15,7 +16,7 @@ abstract class DelayedPoster {
     public static int counter;
 
     DelayedPoster(ConsentEnvironment consentEnvironment) {
-        Preconditions2.checkNotNull(consentEnvironment);
+        Preconditions.checkNotNull(consentEnvironment);
         this.consentEnvironment = consentEnvironment;
         this.runnable = new DelayedRunnable(this, consentEnvironment);
     }

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Arrays;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * An orientation sample holding a 4-value attitude, a heading with its error, an optional tilt and
@@ -33,10 +34,10 @@ public final class DeviceOrientation extends AbstractSafeParcelable {
         // Heading must be in [0, 360), both error values in [0, 180], and the timestamp
         // non-negative. tiltDegrees is not range-checked.
         validateAttitude(attitude);
-        Preconditions2.checkArgument(headingDegrees >= 0 && headingDegrees < 360);
-        Preconditions2.checkArgument(headingErrorDegrees >= 0 && headingErrorDegrees <= 180);
-        Preconditions2.checkArgument(conservativeHeadingErrorDegrees >= 0 && conservativeHeadingErrorDegrees <= 180);
-        Preconditions2.checkArgument(elapsedRealtimeNs >= 0);
+        Preconditions.checkArgument(headingDegrees >= 0 && headingDegrees < 360);
+        Preconditions.checkArgument(headingErrorDegrees >= 0 && headingErrorDegrees <= 180);
+        Preconditions.checkArgument(conservativeHeadingErrorDegrees >= 0 && conservativeHeadingErrorDegrees <= 180);
+        Preconditions.checkArgument(elapsedRealtimeNs >= 0);
 
         // The passed array is stored as is, not copied.
         this.attitude = attitude;
@@ -58,8 +59,8 @@ public final class DeviceOrientation extends AbstractSafeParcelable {
 
     private static void validateAttitude(float[] attitude) {
         // Rejects null, any length other than 4, and any NaN element.
-        Preconditions2.checkArgument((attitude != null) && (attitude.length == 4), "Input attitude array should be of length 4.");
-        Preconditions2.checkArgument(!Float.isNaN(attitude[0]) && !Float.isNaN(attitude[1])
+        Preconditions.checkArgument((attitude != null) && (attitude.length == 4), "Input attitude array should be of length 4.");
+        Preconditions.checkArgument(!Float.isNaN(attitude[0]) && !Float.isNaN(attitude[1])
                 && !Float.isNaN(attitude[2]) && !Float.isNaN(attitude[3]), "Input attitude cannot contain NaNs.");
     }
 
@@ -184,19 +185,19 @@ public final class DeviceOrientation extends AbstractSafeParcelable {
         }
 
         private Builder setHeadingErrorDegrees(float headingErrorDegrees) {
-            Preconditions2.checkArgument(headingErrorDegrees >= 0 && headingErrorDegrees <= 180, "headingErrorDegrees should be between 0 and 180.");
+            Preconditions.checkArgument(headingErrorDegrees >= 0 && headingErrorDegrees <= 180, "headingErrorDegrees should be between 0 and 180.");
             this.headingErrorDegrees = headingErrorDegrees;
             return this;
         }
 
         private Builder setHeadingDegrees(float headingDegrees) {
-            Preconditions2.checkArgument(headingDegrees >= 0 && headingDegrees < 360, "headingDegrees should be greater than or equal to 0 and less than 360.");
+            Preconditions.checkArgument(headingDegrees >= 0 && headingDegrees < 360, "headingDegrees should be greater than or equal to 0 and less than 360.");
             this.headingDegrees = headingDegrees;
             return this;
         }
 
         private Builder setElapsedRealtimeNs(long elapsedRealtimeNs) {
-            Preconditions2.checkArgument(elapsedRealtimeNs >= 0, "elapsedRealtimeNs should be greater than or equal to 0.");
+            Preconditions.checkArgument(elapsedRealtimeNs >= 0, "elapsedRealtimeNs should be greater than or equal to 0.");
             this.elapsedRealtimeNs = elapsedRealtimeNs;
             return this;
         }
@@ -209,7 +210,7 @@ public final class DeviceOrientation extends AbstractSafeParcelable {
         }
 
         private Builder setConservativeHeadingErrorDegrees(float conservativeHeadingErrorDegrees) {
-            Preconditions2.checkArgument(conservativeHeadingErrorDegrees >= 0 && conservativeHeadingErrorDegrees <= 180, "conservativeHeadingErrorDegrees should be between 0 and 180.");
+            Preconditions.checkArgument(conservativeHeadingErrorDegrees >= 0 && conservativeHeadingErrorDegrees <= 180, "conservativeHeadingErrorDegrees should be between 0 and 180.");
             this.conservativeHeadingErrorDegrees = conservativeHeadingErrorDegrees;
             flags |= 1 << 6;
             // Tilt is derived as 2 / (1 − cos e). For example, e = 90 gives 2 and e = 60 gives 4.

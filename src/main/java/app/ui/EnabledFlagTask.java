@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.os.RemoteException;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Passes the enabled flag to the measurement service; failures are logged.
@@ -16,6 +17,6 @@ final class EnabledFlagTask extends ServiceTask {
    @Override
    final void execute() throws RemoteException {
       // Nothing is delivered on failure, since there is no holder.
-      Preconditions2.requireService(this.analytics.getServiceProvider()).applyFlag(this.enabled);
+      Preconditions.checkNotNull(this.analytics.getServiceProvider()).applyFlag(this.enabled);
    }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.os.RemoteException;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Registers an event by origin and name, with the internal flag, against the holder; failures are
@@ -22,7 +23,7 @@ final class EventRegistrationTask extends ServiceTask {
 
    @Override
    final void execute() throws RemoteException {
-      Preconditions2.requireService(this.analytics.getServiceProvider()).queryEntries(this.origin, this.name, this.internal, this.callback);
+      Preconditions.checkNotNull(this.analytics.getServiceProvider()).queryEntries(this.origin, this.name, this.internal, this.callback);
    }
 
    @Override

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.os.Bundle;
 import android.os.RemoteException;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Uploads one event; all values are fixed when the task is built.
@@ -35,6 +36,6 @@ final class EventUploadTask extends ServiceTask {
          eventTime = this.timestamp;
       }
 
-      Preconditions2.requireService(this.analytics.getServiceProvider()).submitEntryWithFlags(this.origin, this.name, this.params, this.internal, this.realtime, eventTime);
+      Preconditions.checkNotNull(this.analytics.getServiceProvider()).submitEntryWithFlags(this.origin, this.name, this.params, this.internal, this.realtime, eventTime);
    }
 }

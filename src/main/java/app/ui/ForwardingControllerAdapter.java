@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import java.util.List;
 import java.util.Map;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Wraps another ControllerApi and forwards every call to it unchanged.
@@ -14,7 +15,7 @@ public final class ForwardingControllerAdapter extends BaseControllerAdapter {
   public ForwardingControllerAdapter(final ControllerApi controllerApi) {
     super(null);
     // A null delegate is rejected before it is stored.
-    Preconditions2.checkNotNull(controllerApi);
+    Preconditions.checkNotNull(controllerApi);
     this.controllerApi = controllerApi;
   }
 

@@ -25,6 +25,7 @@ import java.util.concurrent.locks.Lock;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.internal.ListenerHolders;
 import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class GoogleApiClientImpl extends com.google.android.gms.common.api.GoogleApiClient implements ConnectionEvents {
 
@@ -130,7 +131,7 @@ public final class GoogleApiClientImpl extends com.google.android.gms.common.api
 
     final void startConnectionManager() {
         this.listenerManager.RemoteActionCompatParcelizer();
-        Preconditions2.write(this.connectionManager).write();
+        Preconditions.checkNotNull(this.connectionManager).write();
     }
 
     /**
@@ -218,7 +219,7 @@ public final class GoogleApiClientImpl extends com.google.android.gms.common.api
             if (!this.clientMap.containsKey(api.IconCompatParcelizer())) {
                 throw new IllegalArgumentException(api.AudioAttributesCompatParcelizer() + " was never registered with GoogleApiClient");
             }
-            ConnectionResult result = Preconditions2.write(this.connectionManager).write(api);
+            ConnectionResult result = Preconditions.checkNotNull(this.connectionManager).write(api);
             if (result != null) {
                 return result;
             }
@@ -245,7 +246,7 @@ public final class GoogleApiClientImpl extends com.google.android.gms.common.api
     @Override
     public final <C extends Api.MediaBrowserCompatItemReceiver> C AudioAttributesCompatParcelizer(Api.read<C> key) {
         Api.MediaBrowserCompatItemReceiver client = (Api.MediaBrowserCompatItemReceiver) this.clientMap.get(key);
-        Preconditions2.IconCompatParcelizer(client, "Appropriate Api was not requested.");
+        Preconditions.checkNotNull(client, "Appropriate Api was not requested.");
         return (C) client;
     }
 
@@ -254,7 +255,7 @@ public final class GoogleApiClientImpl extends com.google.android.gms.common.api
     public final <A extends Api.AudioAttributesCompatParcelizer, T extends ApiCall.Base<? extends Result, A>> T AudioAttributesCompatParcelizer(T apiCall) {
         Map map = this.clientMap;
         Api api = apiCall.AudioAttributesCompatParcelizer();
-        Preconditions2.read(map.containsKey(apiCall.write()), "GoogleApiClient is not configured to use " + (api != null ? api.AudioAttributesCompatParcelizer() : "the API") + " required for this call.");
+        Preconditions.checkArgument(map.containsKey(apiCall.write()), "GoogleApiClient is not configured to use " + (api != null ? api.AudioAttributesCompatParcelizer() : "the API") + " required for this call.");
         this.lock.lock();
         try {
             ConnectionManager2 connectionManager = this.connectionManager;
@@ -331,9 +332,9 @@ public final class GoogleApiClientImpl extends com.google.android.gms.common.api
      */
     @Override
     public final PendingResult<com.google.android.gms.common.api.Status> IconCompatParcelizer() {
-        Preconditions2.AudioAttributesCompatParcelizer(AudioAttributesImplBaseParcelizer(), "GoogleApiClient is not connected yet.");
+        Preconditions.checkState(AudioAttributesImplBaseParcelizer(), "GoogleApiClient is not connected yet.");
         Integer num = this.signInMode;
-        Preconditions2.AudioAttributesCompatParcelizer(num == null || num.intValue() != 2, "Cannot use clearDefaultAccountAndReconnect with GOOGLE_SIGN_IN_API");
+        Preconditions.checkState(num == null || num.intValue() != 2, "Cannot use clearDefaultAccountAndReconnect with GOOGLE_SIGN_IN_API");
         PendingStatusResult pendingStatusResult = new PendingStatusResult(this);
         // If this client already has the Common API, the callback is attached to this client
         // directly, with reconnect false.
@@ -364,7 +365,7 @@ public final class GoogleApiClientImpl extends com.google.android.gms.common.api
     @ResultIgnorabilityUnspecified
     public final <A extends Api.AudioAttributesCompatParcelizer, R extends Result, T extends ApiCall.Base<R, A>> T IconCompatParcelizer(T apiCall) {
         Api api = apiCall.AudioAttributesCompatParcelizer();
-        Preconditions2.read(this.clientMap.containsKey(apiCall.write()), "GoogleApiClient is not configured to use " + (api != null ? api.AudioAttributesCompatParcelizer() : "the API") + " required for this call.");
+        Preconditions.checkArgument(this.clientMap.containsKey(apiCall.write()), "GoogleApiClient is not configured to use " + (api != null ? api.AudioAttributesCompatParcelizer() : "the API") + " required for this call.");
         this.lock.lock();
         try {
             ConnectionManager2 connectionManager = this.connectionManager;
@@ -568,7 +569,7 @@ public final class GoogleApiClientImpl extends com.google.android.gms.common.api
             // clients derive one with allowOptional false, and a preset mode 2 is rejected because
             // it needs connect(int).
             if (this.autoManageId >= 0) {
-                Preconditions2.AudioAttributesCompatParcelizer(this.signInMode != null, "Sign-in mode should have been set explicitly by auto-manage.");
+                Preconditions.checkState(this.signInMode != null, "Sign-in mode should have been set explicitly by auto-manage.");
             } else {
                 Integer num = this.signInMode;
                 if (num == null) {
@@ -577,7 +578,7 @@ public final class GoogleApiClientImpl extends com.google.android.gms.common.api
                     throw new IllegalStateException("Cannot call connect() when SignInMode is set to SIGN_IN_MODE_OPTIONAL. Call connect(SIGN_IN_MODE_OPTIONAL) instead.");
                 }
             }
-            int mode = Preconditions2.write(this.signInMode).intValue();
+            int mode = Preconditions.checkNotNull(this.signInMode).intValue();
             this.lock.lock();
             // Only 1, 2 and 3 are accepted. Any other value fails the check below, before
             // setSignInMode runs.
@@ -592,7 +593,7 @@ public final class GoogleApiClientImpl extends com.google.android.gms.common.api
                 StringBuilder sb = new StringBuilder(33);
                 sb.append("Illegal sign-in mode: ");
                 sb.append(mode);
-                Preconditions2.read(validMode, sb.toString());
+                Preconditions.checkArgument(validMode, sb.toString());
                 setSignInMode(mode);
                 startConnectionManager();
             } finally {
@@ -669,11 +670,11 @@ public final class GoogleApiClientImpl extends com.google.android.gms.common.api
         if (myLooper != mainLooper) {
             offMainThread = true;
         }
-        Preconditions2.AudioAttributesCompatParcelizer(offMainThread, "blockingConnect must not be called on the UI thread");
+        Preconditions.checkState(offMainThread, "blockingConnect must not be called on the UI thread");
         this.lock.lock();
         try {
             if (this.autoManageId >= 0) {
-                Preconditions2.AudioAttributesCompatParcelizer(this.signInMode != null, "Sign-in mode should have been set explicitly by auto-manage.");
+                Preconditions.checkState(this.signInMode != null, "Sign-in mode should have been set explicitly by auto-manage.");
             } else {
                 Integer num = this.signInMode;
                 if (num == null) {
@@ -683,9 +684,9 @@ public final class GoogleApiClientImpl extends com.google.android.gms.common.api
                 }
             }
             // A preset mode different from the derived one makes this throw.
-            setSignInMode(Preconditions2.write(this.signInMode).intValue());
+            setSignInMode(Preconditions.checkNotNull(this.signInMode).intValue());
             this.listenerManager.RemoteActionCompatParcelizer();
-            return Preconditions2.write(this.connectionManager).read();
+            return Preconditions.checkNotNull(this.connectionManager).read();
         } finally {
             this.lock.unlock();
         }
@@ -713,8 +714,8 @@ public final class GoogleApiClientImpl extends com.google.android.gms.common.api
         if (Looper.myLooper() == Looper.getMainLooper()) {
             offMainThread = false;
         }
-        Preconditions2.AudioAttributesCompatParcelizer(offMainThread, "blockingConnect must not be called on the UI thread");
-        Preconditions2.IconCompatParcelizer(timeUnit, "TimeUnit must not be null");
+        Preconditions.checkState(offMainThread, "blockingConnect must not be called on the UI thread");
+        Preconditions.checkNotNull(timeUnit, "TimeUnit must not be null");
         this.lock.lock();
         try {
             Integer num = this.signInMode;
@@ -723,9 +724,9 @@ public final class GoogleApiClientImpl extends com.google.android.gms.common.api
             } else if (num.intValue() == 2) {
                 throw new IllegalStateException("Cannot call blockingConnect() when sign-in mode is set to SIGN_IN_MODE_OPTIONAL. Call connect(SIGN_IN_MODE_OPTIONAL) instead.");
             }
-            setSignInMode(Preconditions2.write(this.signInMode).intValue());
+            setSignInMode(Preconditions.checkNotNull(this.signInMode).intValue());
             this.listenerManager.RemoteActionCompatParcelizer();
-            return Preconditions2.write(this.connectionManager).AudioAttributesCompatParcelizer(timeout, timeUnit);
+            return Preconditions.checkNotNull(this.connectionManager).AudioAttributesCompatParcelizer(timeout, timeUnit);
         } finally {
             this.lock.unlock();
         }
@@ -749,7 +750,7 @@ public final class GoogleApiClientImpl extends com.google.android.gms.common.api
             StringBuilder sb = new StringBuilder(33);
             sb.append("Illegal sign-in mode: ");
             sb.append(mode);
-            Preconditions2.read(validMode, sb.toString());
+            Preconditions.checkArgument(validMode, sb.toString());
             setSignInMode(mode);
             startConnectionManager();
         } finally {

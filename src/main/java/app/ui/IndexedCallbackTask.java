@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.os.RemoteException;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Fetches into the holder by index from the measurement service; failures are logged.
@@ -17,7 +18,7 @@ final class IndexedCallbackTask extends ServiceTask {
 
    @Override
    final void execute() throws RemoteException {
-      Preconditions2.requireService(this.analytics.getServiceProvider()).fetchBundleForIndex(this.callback, this.index);
+      Preconditions.checkNotNull(this.analytics.getServiceProvider()).fetchBundleForIndex(this.callback, this.index);
    }
 
    @Override

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 import android.os.RemoteException;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Sends an intent to the measurement service; a failure is only passed to handleError.
@@ -16,6 +17,6 @@ final class IntentDispatchTask extends ServiceTask {
 
    @Override
    final void execute() throws RemoteException {
-      Preconditions2.requireService(this.analytics.getServiceProvider()).handleIntent(this.intent);
+      Preconditions.checkNotNull(this.analytics.getServiceProvider()).handleIntent(this.intent);
    }
 }

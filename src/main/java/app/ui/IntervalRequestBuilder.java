@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 public final class IntervalRequestBuilder {
     /**
      * Long.MIN_VALUE means "not set". setIntervalMillis rejects negatives, so it can never be a
@@ -13,7 +15,7 @@ public final class IntervalRequestBuilder {
             intervalSet = false;
         }
         // Fails when setIntervalMillis was never called.
-        Preconditions2.checkState(intervalSet, "Must set intervalMillis.");
+        Preconditions.checkState(intervalSet, "Must set intervalMillis.");
         return HiddenConstructors.create(com.google.android.gms.location.zzb.class, new Class<?>[]{long.class, boolean.class, android.os.WorkSource.class, String.class, int[].class, boolean.class, String.class, long.class, String.class},
                 this.intervalMillis, true, null, null, null, false, null, 0L, null);
     }
@@ -23,7 +25,7 @@ public final class IntervalRequestBuilder {
     }
 
     public final IntervalRequestBuilder setIntervalMillis(long millis) {
-        Preconditions2.checkArgument(millis >= 0, "intervalMillis can't be negative.");
+        Preconditions.checkArgument(millis >= 0, "intervalMillis can't be negative.");
         this.intervalMillis = millis;
         return this;
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 // Small stateful throttler: allows an action at most once per given interval.
 final class IntervalThrottle {
 
@@ -7,7 +9,7 @@ final class IntervalThrottle {
     private long lastTime;
 
     public IntervalThrottle(ClockSource clock) {
-        Preconditions2.checkNotNull(clock);
+        Preconditions.checkNotNull(clock);
         this.clock = clock;
     }
 

@@ -3,6 +3,7 @@ package app.ui;
 import android.os.RemoteException;
 
 import java.util.Objects;
+import com.google.android.gms.common.internal.Preconditions;
 
 final class KeyRemoveTask extends ServiceTask {
 
@@ -17,6 +18,6 @@ final class KeyRemoveTask extends ServiceTask {
 
     @Override
     void execute() throws RemoteException {
-        Preconditions2.write(this.analytics.getService()).reportString(this.name, this.startMillis);
+        Preconditions.checkNotNull(this.analytics.getService()).reportString(this.name, this.startMillis);
     }
 }

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
 import java.util.Random;
+import com.google.android.gms.common.internal.Preconditions;
 
 public class LifecycleFragment {
   public static int sCounter;
@@ -20,7 +21,7 @@ public class LifecycleFragment {
 
   public Activity getActivity() {
     Activity activity = this.host.getActivity();
-    Preconditions2.checkNotNull(activity);
+    Preconditions.checkNotNull(activity);
     return activity;
   }
 

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.os.RemoteException;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Registers a consumer adapter with the measurement service; nothing is signalled on failure.
@@ -15,6 +16,6 @@ final class ListenerTask extends ServiceTask {
 
    @Override
    final void execute() throws RemoteException {
-      Preconditions2.requireService(this.analytics.getServiceProvider()).passEventHandler(this.consumer);
+      Preconditions.checkNotNull(this.analytics.getServiceProvider()).passEventHandler(this.consumer);
    }
 }

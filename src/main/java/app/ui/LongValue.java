@@ -2,6 +2,7 @@ package app.ui;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Simple container holding an 8-byte long.
@@ -17,7 +18,7 @@ public final class LongValue extends AbstractSafeParcelable {
      * @param value the long value.
      */
     public LongValue(long value) {
-        this.value = ((Long) Preconditions2.checkNotNull(Long.valueOf(value))).longValue();
+        this.value = ((Long) Preconditions.checkNotNull(Long.valueOf(value))).longValue();
     }
 
     @Override

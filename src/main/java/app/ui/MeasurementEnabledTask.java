@@ -3,6 +3,7 @@ package app.ui;
 import android.os.RemoteException;
 
 import java.util.Objects;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Sends the measurement-enabled setting for the config to the service, once per run.
@@ -22,7 +23,7 @@ final class MeasurementEnabledTask implements Runnable {
         }
         try {
             PlacementConfig placementConfig = this.config;
-            Preconditions2.checkNotNull(placementConfig);
+            Preconditions.checkNotNull(placementConfig);
             measurementService2.setMeasurementEnabled(placementConfig);
             // The service is released only after a successful call; after a RemoteException it is
             // logged and not released.

@@ -3,6 +3,7 @@ package app.ui;
 import android.os.RemoteException;
 
 import java.util.Objects;
+import com.google.android.gms.common.internal.Preconditions;
 
 final class MemoryTask extends ServiceTask {
     public static int counter = 0;
@@ -18,7 +19,7 @@ final class MemoryTask extends ServiceTask {
 
     @Override
     void execute() throws RemoteException {
-        Preconditions2.write(this.analytics.getService()).reportTime(this.value);
+        Preconditions.checkNotNull(this.analytics.getService()).reportTime(this.value);
     }
 
     // Refreshes the cached memory value only once every 8995122 calls.

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.os.RemoteException;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Registers the holder under a name with the measurement service; failures are logged.
@@ -17,7 +18,7 @@ final class NamedCallbackTask extends ServiceTask {
 
    @Override
    final void execute() throws RemoteException {
-      Preconditions2.requireService(this.analytics.getServiceProvider()).queryString(this.name, this.callback);
+      Preconditions.checkNotNull(this.analytics.getServiceProvider()).queryString(this.name, this.callback);
    }
 
    @Override

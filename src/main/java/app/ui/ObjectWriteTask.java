@@ -5,6 +5,7 @@ import android.os.RemoteException;
 import com.google.android.gms.dynamic.ObjectWrapper;
 
 import java.util.Objects;
+import com.google.android.gms.common.internal.Preconditions;
 
 final class ObjectWriteTask extends ServiceTask {
 
@@ -28,6 +29,6 @@ final class ObjectWriteTask extends ServiceTask {
 
     @Override
     void execute() throws RemoteException {
-        Preconditions2.write(this.analytics.getService()).submitWrapperEntry(this.name, this.tag, ObjectWrapper.wrap(this.value), this.flag, this.startMillis);
+        Preconditions.checkNotNull(this.analytics.getService()).submitWrapperEntry(this.name, this.tag, ObjectWrapper.wrap(this.value), this.flag, this.startMillis);
     }
 }

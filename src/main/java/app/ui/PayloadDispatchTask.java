@@ -3,6 +3,7 @@ package app.ui;
 import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.common.internal.Preconditions;
 
 final class PayloadDispatchTask extends ServiceTask {
    final String name;
@@ -18,7 +19,7 @@ final class PayloadDispatchTask extends ServiceTask {
 
    @Override
    final void execute() throws RemoteException {
-      MeasurementService service = Preconditions2.requireService(this.analytics.getServiceProvider());
+      MeasurementService service = Preconditions.checkNotNull(this.analytics.getServiceProvider());
       Object payload = this.payload;
       // Only the first payload is sent; the other two wrapped slots always carry null.
       service.reportStatus(5, this.name,

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 import android.text.TextUtils;
 
 import java.util.List;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Parcelable placement settings. writeToParcel and PlacementConfigCreator share one field
@@ -93,7 +94,7 @@ public final class PlacementConfig extends BaseSafeParcelable {
      * apart, so swapping arguments changes which one is chosen.
      */
     PlacementConfig(String id, String alias, String type, long expiryTime, String label, long minDelay, long maxDelay, String mediaUrl, boolean enabled, boolean autoplay, String payload, long weight, int maxImpressions, boolean fullscreen, boolean hidden, Boolean clickable, long refreshInterval, List tags, String category, String ownerName, String themeName, boolean isSticky, long ttl, int priority, String labelText, int layoutType, long sentAt, String region, String locale, long updatedAt, int version) {
-        Preconditions2.checkNotEmpty(id);
+        Preconditions.checkNotEmpty(id);
         this.id = id;
         // An empty alias is stored as null.
         this.alias = true == TextUtils.isEmpty(alias) ? null : alias;

@@ -4,6 +4,7 @@ import android.os.RemoteException;
 
 import java.util.Objects;
 import java.util.Random;
+import com.google.android.gms.common.internal.Preconditions;
 
 final class RandomTask extends ServiceTask {
     public static int counter = 0;
@@ -24,7 +25,7 @@ final class RandomTask extends ServiceTask {
 
     @Override
     void execute() throws RemoteException {
-        Preconditions2.write(this.analytics.getService()).lookupBundle(this.callback);
+        Preconditions.checkNotNull(this.analytics.getService()).lookupBundle(this.callback);
     }
 
     // Refreshes the cached random value only once every 6815807 calls.

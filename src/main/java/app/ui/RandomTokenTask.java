@@ -3,6 +3,7 @@ package app.ui;
 import android.os.RemoteException;
 
 import java.util.Random;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class RandomTokenTask extends ServiceTask {
    public static int token;
@@ -30,6 +31,6 @@ public final class RandomTokenTask extends ServiceTask {
    final void execute() throws RemoteException {
       // Unregistering matches a listener adapter, whose identity hash comes from the wrapped
       // listener.
-      Preconditions2.requireService(this.analytics.getServiceProvider()).sendEventHandler(this.listener);
+      Preconditions.checkNotNull(this.analytics.getServiceProvider()).sendEventHandler(this.listener);
    }
 }

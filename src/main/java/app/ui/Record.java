@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 final class Record {
 
     final String name;
@@ -30,12 +32,12 @@ final class Record {
             Long second,
             Long third,
             Boolean flag) {
-        Preconditions2.checkNotEmpty(name);
-        Preconditions2.checkNotEmpty(label);
-        Preconditions2.checkArgument(startTime >= 0);
-        Preconditions2.checkArgument(endTime >= 0);
-        Preconditions2.checkArgument(total >= 0);
-        Preconditions2.checkArgument(duration >= 0);
+        Preconditions.checkNotEmpty(name);
+        Preconditions.checkNotEmpty(label);
+        Preconditions.checkArgument(startTime >= 0);
+        Preconditions.checkArgument(endTime >= 0);
+        Preconditions.checkArgument(total >= 0);
+        Preconditions.checkArgument(duration >= 0);
         this.name = name;
         this.label = label;
         this.startTime = startTime;

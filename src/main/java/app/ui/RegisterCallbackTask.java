@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.os.RemoteException;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Registers the holder with the measurement service; failures are logged.
@@ -15,7 +16,7 @@ final class RegisterCallbackTask extends ServiceTask {
 
    @Override
    final void execute() throws RemoteException {
-      Preconditions2.requireService(this.analytics.getServiceProvider()).obtainBundle(this.callback);
+      Preconditions.checkNotNull(this.analytics.getServiceProvider()).obtainBundle(this.callback);
    }
 
    @Override

@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.Preconditions;
 
 final class ResolutionRecord {
 
@@ -9,7 +10,7 @@ final class ResolutionRecord {
 
   ResolutionRecord(ConnectionResult result, int clientId) {
     // The result must not be null. The client id is unchecked, and -1 stands for none.
-    Preconditions2.checkNotNull(result);
+    Preconditions.checkNotNull(result);
     this.result = result;
     this.clientId = clientId;
   }

@@ -3,6 +3,7 @@ package app.ui;
 import com.google.android.gms.common.api.GoogleApiClient;
 
 import java.util.Objects;
+import com.google.android.gms.common.internal.Preconditions;
 
 final class ResultRunnable
 implements Runnable {
@@ -56,7 +57,7 @@ implements Runnable {
         try {
             // Set only while the transform runs; cleared in finally even if it throws.
             BasePendingResult.TRANSFORM_RUNNING.set(true);
-            PendingResult pendingResult1 = Preconditions2.checkNotNull(TransformedResultImpl.getTransform(transformed)).onSuccess(result);
+            PendingResult pendingResult1 = Preconditions.checkNotNull(TransformedResultImpl.getTransform(transformed)).onSuccess(result);
             TransformedResultImpl.getHandler(transformed)
                     .sendMessage(TransformedResultImpl.getHandler(transformed).obtainMessage(0, pendingResult1));
         } catch(RuntimeException exception) {

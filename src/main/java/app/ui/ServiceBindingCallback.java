@@ -4,6 +4,7 @@ import android.os.Looper;
 
 import java.lang.ref.WeakReference;
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Reports the service-binding outcome for one Api back to its controller. The controller is held
@@ -27,7 +28,7 @@ final class ServiceBindingCallback implements ApiClientHolder.Callback {
         if (controller == null) return;
 
         // Requires the caller to be on the looper of the state manager's client.
-        Preconditions2.checkState(
+        Preconditions.checkState(
                 Looper.myLooper() == ApiConnectionController.getStateManager(controller).impl.getLooper(),
                 "onReportServiceBinding must be called on the GoogleApiClient handler thread");
 

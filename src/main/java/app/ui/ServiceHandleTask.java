@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.os.RemoteException;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Hands the holder to the measurement service's loadBundle call; failures are logged.
@@ -15,7 +16,7 @@ final class ServiceHandleTask extends ServiceTask {
 
    @Override
    final void execute() throws RemoteException {
-      Preconditions2.requireService(this.analytics.getServiceProvider()).loadBundle(this.callback);
+      Preconditions.checkNotNull(this.analytics.getServiceProvider()).loadBundle(this.callback);
    }
 
    @Override

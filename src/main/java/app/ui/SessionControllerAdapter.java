@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import java.util.List;
 import java.util.Map;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Serves ControllerApi from an AppContext; most calls go straight to the analytics host captured
@@ -16,7 +17,7 @@ public final class SessionControllerAdapter extends BaseControllerAdapter {
   public SessionControllerAdapter(final AppContext context) {
     super(null);
     // The context is checked before its analytics host is read below.
-    Preconditions2.checkNotNull(context);
+    Preconditions.checkNotNull(context);
     this.appContext = context;
     // Captured once, so a later change to the context's host is seen only by post().
     this.analytics = context.getAnalytics();

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Field ids 2 to 12 written here must match those read in SessionInfoCreator; id 1 is unused.
@@ -35,7 +36,7 @@ public final class SessionInfo extends AbstractSafeParcelable {
      * Shallow copy: the property and event objects are shared with the source, not duplicated.
      */
     SessionInfo(final SessionInfo sessionInfo) {
-        Preconditions2.checkNotNull(sessionInfo);
+        Preconditions.checkNotNull(sessionInfo);
         this.sessionId = sessionInfo.sessionId;
         this.packageName = sessionInfo.packageName;
         this.property = sessionInfo.property;

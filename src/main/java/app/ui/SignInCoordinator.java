@@ -8,6 +8,7 @@ import com.google.android.gms.common.api.GoogleApiClient;
 
 import java.util.Set;
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Drives one sign-in attempt: builds a client, connects it, then reports success, failure or
@@ -27,7 +28,7 @@ public final class SignInCoordinator extends BaseSignInCallbacks implements Goog
     public SignInCoordinator(Context context, Handler handler, ClientSettings3 settings) {
         mContext = context;
         mHandler = handler;
-        mSettings = Preconditions2.checkNotNull(settings, "ClientSettings must not be null");
+        mSettings = Preconditions.checkNotNull(settings, "ClientSettings must not be null");
         mScopes = settings.getScopes();
         mClientBuilder = CLIENT_BUILDER;
     }

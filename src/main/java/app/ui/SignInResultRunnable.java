@@ -2,6 +2,7 @@ package app.ui;
 
 import android.util.Log;
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Turns a sign-in response into one listener call and disconnects the client on every path.
@@ -22,7 +23,7 @@ final class SignInResultRunnable implements Runnable {
             coordinator.mListener.onSignInFailed(result);
         } else {
             // Only reached on success, where a resolve-account record is required.
-            ResolveAccountRecord record = Preconditions2.checkNotNull(response.getResolveAccountResponse());
+            ResolveAccountRecord record = Preconditions.checkNotNull(response.getResolveAccountResponse());
             result = record.getConnectionResult();
             if (!result.isSuccess()) {
                 String s = String.valueOf(String.valueOf(result));

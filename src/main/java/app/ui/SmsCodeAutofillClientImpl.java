@@ -2,6 +2,7 @@ package app.ui;
 
 import android.app.Activity;
 import android.content.Context;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Client for SMS code autofill. All calls need SMS_CODE_AUTOFILL, and each has its own request id
@@ -40,10 +41,10 @@ public final class SmsCodeAutofillClientImpl extends ApiClient2 implements SmsCo
 
     @Override
     public Task<Boolean> isPackageAllowed(final String packageName) {
-        Preconditions2.checkNotNull(packageName);
+        Preconditions.checkNotNull(packageName);
         // isEmpty() ^ true is just !isEmpty(). An empty name makes the check false, with the
         // message below, before any remote call is built.
-        Preconditions2.checkArgument(packageName.isEmpty() ^ true, "The package name cannot be empty.");
+        Preconditions.checkArgument(packageName.isEmpty() ^ true, "The package name cannot be empty.");
         return doWrite(MethodRequest.builder()
                 .setFeatures(SmsFeatures.SMS_CODE_AUTOFILL)
                 .setRemoteCall(new PackageNameCaller(this, packageName))

@@ -3,6 +3,7 @@ package app.ui;
 import android.os.RemoteException;
 
 import java.util.Objects;
+import com.google.android.gms.common.internal.Preconditions;
 
 final class StringSendTask extends ServiceTask {
 
@@ -17,6 +18,6 @@ final class StringSendTask extends ServiceTask {
 
     @Override
     void execute() throws RemoteException {
-        Preconditions2.write(this.analytics.getService()).sendString(this.value, this.startNanos);
+        Preconditions.checkNotNull(this.analytics.getService()).sendString(this.value, this.startNanos);
     }
 }

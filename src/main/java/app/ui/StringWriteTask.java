@@ -3,6 +3,7 @@ package app.ui;
 import android.os.RemoteException;
 
 import java.util.Objects;
+import com.google.android.gms.common.internal.Preconditions;
 
 final class StringWriteTask extends ServiceTask {
 
@@ -17,6 +18,6 @@ final class StringWriteTask extends ServiceTask {
 
     @Override
     void execute() throws RemoteException {
-        Preconditions2.write(this.analytics.getService()).postString(this.value, this.startNanos);
+        Preconditions.checkNotNull(this.analytics.getService()).postString(this.value, this.startNanos);
     }
 }

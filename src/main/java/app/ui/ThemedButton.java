@@ -9,6 +9,7 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.widget.Button;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class ThemedButton extends Button {
     public ThemedButton(Context context, AttributeSet attrs) {
@@ -66,7 +67,7 @@ public final class ThemedButton extends Button {
         setBackgroundDrawable(wrappedDrawable);
 
         ColorStateList colorStateList = resources.getColorStateList(pickForScheme(colorScheme, ResourceIds8.buttonColors.textLight, ResourceIds8.buttonColors.textDark, ResourceIds8.buttonColors.textDark));
-        setTextColor(Preconditions2.checkNotNull(colorStateList));
+        setTextColor(Preconditions.checkNotNull(colorStateList));
 
         // Size 2 clears the text. Sizes 0 and 1 show different labels.
         switch (size) {

@@ -4,6 +4,7 @@ import android.os.Process;
 import android.os.RemoteException;
 
 import java.util.Objects;
+import com.google.android.gms.common.internal.Preconditions;
 
 final class ThreadIdHolder extends ServiceTask {
     public static int threadId = 0;
@@ -17,7 +18,7 @@ final class ThreadIdHolder extends ServiceTask {
 
     @Override
     void execute() throws RemoteException {
-        Preconditions2.write(this.analytics.getService()).notifyTime(this.startMillis);
+        Preconditions.checkNotNull(this.analytics.getService()).notifyTime(this.startMillis);
     }
 
     // Refreshes the cached thread id only once every 7801763 calls.

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Per-app state kept for the app named by appId. Every accessor, including the getters, first
@@ -64,8 +65,8 @@ final class TrackedState {
      * worker thread.
      */
     TrackedState(AppContext appContext, String appId) {
-        Preconditions2.checkNotNull(appContext);
-        Preconditions2.checkNotEmpty(appId);
+        Preconditions.checkNotNull(appContext);
+        Preconditions.checkNotEmpty(appId);
         this.appContext = appContext;
         this.appId = appId;
 
@@ -182,7 +183,7 @@ final class TrackedState {
 
     public final void setBundleIndex(long bundleIndex) {
         // Negative indices fail this argument check, which runs before the thread check.
-        Preconditions2.checkArgument(bundleIndex >= 0L);
+        Preconditions.checkArgument(bundleIndex >= 0L);
         this.appContext.getScheduler().checkOnWorkerThread();
         this.dirty |= this.bundleIndex != bundleIndex;
         this.bundleIndex = bundleIndex;

@@ -7,6 +7,7 @@ import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Status;
 
 import java.lang.ref.WeakReference;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * One link of a result chain. Each link takes then() or andFinally(), never both, and each at most
@@ -43,7 +44,7 @@ private PendingResult pendingResult = null;
 private boolean registered = false;
 
   public TransformedResultImpl(WeakReference clientRef) {
-    Preconditions2.checkNotNull(clientRef, "GoogleApiClient reference must not be null");
+    Preconditions.checkNotNull(clientRef, "GoogleApiClient reference must not be null");
     this.clientRef = clientRef;
     GoogleApiClient client = (GoogleApiClient) clientRef.get();
     // If the client is already gone, the handler runs on the main looper.
@@ -58,10 +59,10 @@ private final void deliverFailure(Status status) {
     // nextResult already exists because then() created it.
     if (this.transform != null) {
       Status transformedStatus = this.transform.onFailure(status);
-      Preconditions2.checkNotNull(transformedStatus, "onFailure must not return null");
-      Preconditions2.checkNotNull(this.nextResult).setStatus(transformedStatus);
+      Preconditions.checkNotNull(transformedStatus, "onFailure must not return null");
+      Preconditions.checkNotNull(this.nextResult).setStatus(transformedStatus);
     } else if (canDeliver()) {
-      Preconditions2.checkNotNull(this.callbacks).onFailure(status);
+      Preconditions.checkNotNull(this.callbacks).onFailure(status);
     }
   }
 }
@@ -138,7 +139,7 @@ private final void deliverFailure(Status status) {
         TransformExecutor.getExecutor().submit(new ClientCallTask(this, result));
       } else {
         if (canDeliver()) {
-          Preconditions2.checkNotNull(callbacks).onSuccess(result);
+          Preconditions.checkNotNull(callbacks).onSuccess(result);
         }
       }
     }
@@ -148,8 +149,8 @@ private final void deliverFailure(Status status) {
   public final <S extends Result3> PendingResultChain<S> then(
       ResultTransform<? super R, ? extends S> transform) {
     synchronized (lock) {
-      Preconditions2.checkState(this.transform == null, "Cannot call then() twice.");
-      Preconditions2.checkState(
+      Preconditions.checkState(this.transform == null, "Cannot call then() twice.");
+      Preconditions.checkState(
           callbacks == null, "Cannot call then() and andFinally()"
           + " on the same TransformedResult.");
       this.transform = transform;
@@ -163,8 +164,8 @@ private final void deliverFailure(Status status) {
   @Override
   public final void andFinally(ResultCallbacks<? super R> callbacks) {
     synchronized (lock) {
-      Preconditions2.checkState(this.callbacks == null, "Cannot call andFinally() twice.");
-      Preconditions2.checkState(this.transform == null, "Cannot call then() and andFinally()"
+      Preconditions.checkState(this.callbacks == null, "Cannot call andFinally() twice.");
+      Preconditions.checkState(this.transform == null, "Cannot call then() and andFinally()"
           + " on the same TransformedResult.");
       this.callbacks = callbacks;
       tryDeliver();

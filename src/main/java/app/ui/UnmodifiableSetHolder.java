@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.Collections;
 import java.util.Set;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class UnmodifiableSetHolder {
     public final Set unmodifiableSet;
@@ -10,7 +11,7 @@ public final class UnmodifiableSetHolder {
     public static int cachedValue;
 
     public UnmodifiableSetHolder(Set linkedHashSet) {
-        Preconditions2.checkNotNull(linkedHashSet);
+        Preconditions.checkNotNull(linkedHashSet);
         // This is a read-only view rather than a copy, so later changes to the passed set show
         // through.
         Set unmodifiableSet = Collections.unmodifiableSet(linkedHashSet);

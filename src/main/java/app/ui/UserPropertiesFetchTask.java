@@ -4,6 +4,7 @@ import android.os.RemoteException;
 
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.android.gms.common.internal.Preconditions;
 
 final class UserPropertiesFetchTask implements Runnable {
     final AtomicReference resultRef;
@@ -29,7 +30,7 @@ final class UserPropertiesFetchTask implements Runnable {
                     return;
                 }
                 PlacementConfig placementConfig = config;
-                Preconditions2.checkNotNull(placementConfig);
+                Preconditions.checkNotNull(placementConfig);
                 atomicReference.set(measurementService2.getUserProperties(placementConfig, includeInternal));
                 // releaseService runs only after a successful call and is skipped when the remote
                 // call throws.
