@@ -5,12 +5,13 @@ import android.os.Parcelable;
 import android.text.TextUtils;
 
 import java.util.Arrays;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Account identifier with a label; after construction both are non-null and non-empty.
  */
 @Deprecated
-public final class AccountId extends ParcelableBase {
+public final class AccountId extends AbstractSafeParcelable {
    public static final Parcelable.Creator<AccountId> CREATOR = new AccountIdCreator();
    private final String identifier;
    private final String label;

@@ -5,13 +5,14 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.Arrays;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Immutable request keyed by account, optional session and version. accountId is never null; a
  * null sessionId is left out of the parcel.
  */
 @Deprecated
-public final class AccountSessionRequest extends ParcelableBase {
+public final class AccountSessionRequest extends AbstractSafeParcelable {
    public static final Parcelable.Creator<AccountSessionRequest> CREATOR = new AccountSessionRequestCreator();
    private final AccountId accountId;
    private final String sessionId;

@@ -3,11 +3,12 @@ package app.ui;
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Field ids 1, 2 and 3 hold version, name and type. The name must be non-null.
  */
-public final class AccountTransferInfo extends SafeParcelableBase {
+public final class AccountTransferInfo extends AbstractSafeParcelable {
     public static final Parcelable.Creator<AccountTransferInfo> CREATOR = new AccountTransferInfoCreator();
     final int version;
     public final String name;

@@ -3,12 +3,13 @@ package app.ui;
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Written as field 1 version and field 2 token, the layout AccountTransferRequestCreator reads
  * back.
  */
-public final class AccountTransferRequest extends SafeParcelableBase {
+public final class AccountTransferRequest extends AbstractSafeParcelable {
     public static final Parcelable.Creator<AccountTransferRequest> CREATOR = new AccountTransferRequestCreator();
     final int version;
     public final String token;

@@ -6,8 +6,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Objects;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class ActivityKey  extends SafeParcelableBase {
+public final class ActivityKey  extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ActivityKey> CREATOR = new EventParcelCreator();
     public final int id;
     public final String className;

@@ -4,11 +4,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * A flag and a byte array (fields 1 and 2), read back by BooleanBytesCreator.
  */
-public final class BooleanBytes extends ParcelableBase {
+public final class BooleanBytes extends AbstractSafeParcelable {
     public static final Parcelable.Creator<BooleanBytes> CREATOR = new BooleanBytesCreator();
     final boolean flag;
     final byte[] bytes;

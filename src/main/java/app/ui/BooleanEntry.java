@@ -4,11 +4,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * One boolean (field 1), read back by BooleanEntryCreator.
  */
-public final class BooleanEntry extends ParcelableBase {
+public final class BooleanEntry extends AbstractSafeParcelable {
     public static final Parcelable.Creator<BooleanEntry> CREATOR = new BooleanEntryCreator();
     final boolean value;
 

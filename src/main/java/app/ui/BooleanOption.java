@@ -4,8 +4,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Arrays;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class BooleanOption extends ParcelableBase {
+public final class BooleanOption extends AbstractSafeParcelable {
 
     @Override
     public final boolean equals(Object obj) {

@@ -4,11 +4,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Two byte arrays (fields 1 and 2), read back by BytePairCreator.
  */
-public final class BytePair extends ParcelableBase {
+public final class BytePair extends AbstractSafeParcelable {
     public static final Parcelable.Creator<BytePair> CREATOR = new BytePairCreator();
     final byte[] first;
     final byte[] second;

@@ -4,13 +4,14 @@ import android.os.Parcel;
 
 import com.google.android.gms.fido.fido2.api.common.AuthenticatorAttestationResponse;
 import com.google.android.gms.fido.fido2.api.common.TokenBinding;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Common accessors shared by credential option types. toByteArray relies on the subclass's
  * writeToParcel.
  */
 public abstract class CredentialOptionsBase
-    extends ParcelableBase
+    extends AbstractSafeParcelable
 {
 
     public CredentialOptionsBase()

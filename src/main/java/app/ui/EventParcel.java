@@ -4,11 +4,12 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Parcelable event record; field ids written here must match the reader in CREATOR.
  */
-public final class EventParcel extends SafeParcelableBase {
+public final class EventParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<EventParcel> CREATOR;
     public final long sequence;
     public final boolean internal;

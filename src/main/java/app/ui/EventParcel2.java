@@ -2,12 +2,13 @@ package app.ui;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Measurement event sent to the service: name, params, origin and timestamp. ResultCreator2 reads and
  * writes it (field ids 2 to 5).
  */
-public final class EventParcel2 extends ParcelableBase {
+public final class EventParcel2 extends AbstractSafeParcelable {
     public static final Parcelable.Creator<EventParcel2> CREATOR = new ResultCreator2();
     public final String name;
     public final SafeBundle params;

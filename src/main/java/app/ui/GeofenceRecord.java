@@ -5,13 +5,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Locale;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Immutable geofence. The constructor rejects bad input, so every instance has a non-null
  * requestId of at most 100 chars, a positive radius, coordinates within range and at least one
  * supported transition bit.
  */
-public final class GeofenceRecord extends ParcelableBase implements Geofence {
+public final class GeofenceRecord extends AbstractSafeParcelable implements Geofence {
     public static final Parcelable.Creator<GeofenceRecord> CREATOR = new GeofenceCreator();
     private final short type;
     private final String requestId;

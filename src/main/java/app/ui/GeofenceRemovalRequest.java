@@ -7,13 +7,14 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.List;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Request to remove geofences, either by their ids or by the PendingIntent they were added with.
  * Field 1 holds the id list, field 2 the pending intent and field 3 the tag, as
  * RemoveGeofencingRequestCreator reads them.
  */
-public final class GeofenceRemovalRequest extends ParcelableBase {
+public final class GeofenceRemovalRequest extends AbstractSafeParcelable {
     public static final Parcelable.Creator<GeofenceRemovalRequest> CREATOR = new RemoveGeofencingRequestCreator();
     private final List<String> ids;
     private final PendingIntent pendingIntent;

@@ -5,13 +5,14 @@ import android.os.Parcelable;
 import android.os.WorkSource;
 
 import java.util.List;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * The constructor's extra options are applied through the builder. Only the resulting request is
  * kept, compared and parcelled.
  */
 @Deprecated
-public final class LocationRequestWrapper extends ParcelableBase {
+public final class LocationRequestWrapper extends AbstractSafeParcelable {
     public static final Parcelable.Creator<LocationRequestWrapper> CREATOR = new LocationRequestWrapperCreator();
 
     com.google.android.gms.location.LocationRequest locationRequest;

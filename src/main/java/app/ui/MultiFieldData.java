@@ -4,11 +4,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Two strings, two byte arrays and two flags (fields 1 to 6), read back by MultiFieldDataCreator.
  */
-public final class MultiFieldData extends ParcelableBase {
+public final class MultiFieldData extends AbstractSafeParcelable {
     public static final Parcelable.Creator<MultiFieldData> CREATOR = new MultiFieldDataCreator();
     final String text1;
     final String text2;

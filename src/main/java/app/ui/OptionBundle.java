@@ -5,12 +5,13 @@ import android.os.Parcelable;
 
 import java.util.Arrays;
 import java.util.Random;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Immutable holder of ten optional parts. Any field may be null, and equals, hashCode and
  * writeToParcel all handle that.
  */
-public final class OptionBundle extends ParcelableBase {
+public final class OptionBundle extends AbstractSafeParcelable {
     public static final Parcelable.Creator<OptionBundle> CREATOR = new OptionBundleCreator();
     final LongValue longValue;
     final ClientDataHolder clientData;

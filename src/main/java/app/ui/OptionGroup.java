@@ -4,12 +4,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Arrays;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Holds four optional parts, any of which may be null. equals and hashCode use the same four
  * fields.
  */
-public final class OptionGroup extends ParcelableBase {
+public final class OptionGroup extends AbstractSafeParcelable {
 
     @Override
     public final boolean equals(Object obj) {

@@ -6,11 +6,12 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.Arrays;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Wraps a PendingIntent that may be null; two holders of null are equal and hash alike.
  */
-public final class PendingIntentHolder2 extends ParcelableBase {
+public final class PendingIntentHolder2 extends AbstractSafeParcelable {
    public static final Parcelable.Creator<PendingIntentHolder2> CREATOR = new PendingIntentHolderCreator();
    private final PendingIntent pendingIntent;
 

@@ -6,12 +6,13 @@ import android.text.TextUtils;
 
 import java.util.List;
 import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Parcelable placement settings. writeToParcel and PlacementConfigCreator share one field
  * numbering, so a number must never be reused for a field of another type.
  */
-public final class PlacementConfig extends BaseSafeParcelable {
+public final class PlacementConfig extends AbstractSafeParcelable {
     public final String id;
     public final String alias;
     public final String type;

@@ -4,11 +4,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Arrays;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * A relying party. id and name are required, and icon may be null.
  */
-public final class RelyingPartyEntity extends ParcelableBase
+public final class RelyingPartyEntity extends AbstractSafeParcelable
 {
     public static final Parcelable.Creator<RelyingPartyEntity> CREATOR = new RelyingPartyEntityCreator();
     private final String name;

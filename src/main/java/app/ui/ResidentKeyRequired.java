@@ -4,11 +4,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Arrays;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Wraps a single boolean. Two instances are equal exactly when their flags match.
  */
-public final class ResidentKeyRequired extends ParcelableBase
+public final class ResidentKeyRequired extends AbstractSafeParcelable
 {
     public static final Parcelable.Creator<ResidentKeyRequired> CREATOR = new ResidentKeyRequiredCreator();
     private final boolean required;

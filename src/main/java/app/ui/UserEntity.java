@@ -4,11 +4,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Arrays;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * A user account. id, name and displayName are required, and icon may be null.
  */
-public final class UserEntity extends ParcelableBase
+public final class UserEntity extends AbstractSafeParcelable
 {
     public static final Parcelable.Creator<UserEntity> CREATOR = new UserEntityCreator();
     private final String name;

@@ -6,12 +6,13 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.Arrays;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Profile of a signed-in user. Only id is required; every other field may be null.
  */
 @Deprecated
-public final class UserInfo extends ParcelableBase {
+public final class UserInfo extends AbstractSafeParcelable {
     public static final Parcelable.Creator<UserInfo> CREATOR = new UserInfoCreator();
     private final String id;
     private final String givenName;

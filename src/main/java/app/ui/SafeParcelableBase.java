@@ -1,7 +1,0 @@
-// Alias of com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable (SafeParcelable base with describeContents 0).
-package app.ui;
-
-import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
-
-public abstract class SafeParcelableBase extends AbstractSafeParcelable {
-}
