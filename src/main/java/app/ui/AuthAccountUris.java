@@ -1,14 +1,15 @@
 package app.ui;
 
 import android.net.Uri;
+import androidx.collection.ArrayMap;
 
 public final class AuthAccountUris {
-    private static final CompactMap CACHE = new CompactMap<>();
+    private static final ArrayMap CACHE = new ArrayMap<>();
 
     // The argument is not used; the URI is always the one of the auth account package.
     public static Uri getAuthAccountUri(String authority) {
         synchronized (AuthAccountUris.class) {
-            CompactMap obj2 = CACHE;
+            ArrayMap obj2 = CACHE;
             Uri uri = (Uri) obj2.get("com.google.android.gms.auth_account");
             if (uri != null) {
                 return uri;

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import androidx.collection.ArrayMap;
 
 /**
  * Per-record state keyed by index: value and presence bits, latest seconds timestamp, and a list
@@ -35,7 +36,7 @@ final class ClientStateRecord {
     this.values = values;
     this.present = present;
     this.timestamps = timestamps;
-    CompactMap listsByIndex = new CompactMap();
+    ArrayMap listsByIndex = new ArrayMap();
     this.timestampLists = listsByIndex;
     Set<Integer> keys = timestampLists.keySet();
     Iterator<Integer> iterator = keys.iterator();
@@ -64,9 +65,9 @@ final class ClientStateRecord {
     this.values = empty;
     BitSet empty2 = new BitSet();
     this.present = empty2;
-    CompactMap empty3 = new CompactMap();
+    ArrayMap empty3 = new ArrayMap();
     this.timestamps = empty3;
-    CompactMap empty4 = new CompactMap();
+    ArrayMap empty4 = new ArrayMap();
     this.timestampLists = empty4;
   }
 

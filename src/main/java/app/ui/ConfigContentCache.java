@@ -13,13 +13,14 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import androidx.collection.ArrayMap;
 
 /**
  * One instance per URI, holding every key/value row of that content URI in memory until the
  * observer reports a change.
  */
 public final class ConfigContentCache implements ConfigSource {
-    private static final Map<Uri, ConfigContentCache> sInstances = new CompactMap<>();
+    private static final Map<Uri, ConfigContentCache> sInstances = new ArrayMap<>();
     public static final String[] PROJECTION = {"key", "value"};
     private volatile Map<String, String> cachedMap;
     private final List<ChangeListener2> listeners;
@@ -109,10 +110,10 @@ public final class ConfigContentCache implements ConfigSource {
                                     if (count == 0) {
                                         return Collections.emptyMap();
                                     }
-                                    // Up to 256 rows use CompactMap; larger results use a HashMap
+                                    // Up to 256 rows use ArrayMap; larger results use a HashMap
                                     // sized to the row count, e.g. 300 rows give capacity 300 at
                                     // load factor 1.0.
-                                    Map valueMap = count <= 256 ? new CompactMap(count) : new HashMap(count, 1.0f);
+                                    Map valueMap = count <= 256 ? new ArrayMap(count) : new HashMap(count, 1.0f);
                                     while (query.moveToNext()) {
                                         valueMap.put(query.getString(0), query.getString(1));
                                     }

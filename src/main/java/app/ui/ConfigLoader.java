@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
+import androidx.collection.ArrayMap;
 
 public final class ConfigLoader implements ValueSource {
     public static final String[] PROJECTION = new String[]{"key", "value"};
@@ -119,7 +120,7 @@ public final class ConfigLoader implements ValueSource {
                                         return Collections.emptyMap();
                                     } else {
                                         if (cursorSize <= 256) {
-                                            emptyMap = new CompactMap(cursorSize);
+                                            emptyMap = new ArrayMap(cursorSize);
                                         } else {
                                             emptyMap = new HashMap(cursorSize, 1.0F);
                                         }

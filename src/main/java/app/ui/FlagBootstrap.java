@@ -13,6 +13,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import androidx.collection.ArrayMap;
 
 final class FlagBootstrap {
     static OptionalBase load(Context context) {
@@ -30,7 +31,7 @@ final class FlagBootstrap {
             if (!file.exists()) {
                 return AbsentOptional.INSTANCE;
             }
-            CacheMap<String, CacheMap<String, String>> flagsByUri = new CacheMap<>();
+            ArrayMap<String, ArrayMap<String, String>> flagsByUri = new ArrayMap<>();
             try (BufferedReader reader = new BufferedReader(new InputStreamReader(new FileInputStream(file)))) {
                 String line;
                 while ((line = reader.readLine()) != null) {
@@ -39,9 +40,9 @@ final class FlagBootstrap {
                         Log.e("HermeticFileOverrides", "Invalid: " + line);
                         continue;
                     }
-                    CacheMap<String, String> flags = flagsByUri.get(parts[0]);
+                    ArrayMap<String, String> flags = flagsByUri.get(parts[0]);
                     if (flags == null) {
-                        flags = new CacheMap<>();
+                        flags = new ArrayMap<>();
                         flagsByUri.put(parts[0], flags);
                     }
                     flags.put(Uri.decode(parts[1]), Uri.decode(parts[2]));

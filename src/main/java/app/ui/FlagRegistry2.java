@@ -6,12 +6,13 @@ import android.os.StrictMode;
 
 import java.util.Iterator;
 import java.util.Map;
+import androidx.collection.ArrayMap;
 
 public final class FlagRegistry2 implements ConfigSource {
     /**
      * Shared across all instances. Every access holds the FlagRegistry2.class lock.
      */
-    private static final Map REGISTRY = new CompactMap<>();
+    private static final Map REGISTRY = new ArrayMap<>();
     private SharedPreferences.OnSharedPreferenceChangeListener listener;
     private SharedPreferences preferences;
 

@@ -1,19 +1,20 @@
 package app.ui;
 
 import android.net.Uri;
+import androidx.collection.ArrayMap;
 
 public final class FlagResolver {
-    private final CacheMap flagsByUri;
+    private final ArrayMap flagsByUri;
 
-    FlagResolver(CacheMap flagsByUri) {
+    FlagResolver(ArrayMap flagsByUri) {
         this.flagsByUri = flagsByUri;
     }
 
     public final String resolve(Uri uri, String entityName, String flagName, String defaultSuffix) {
-        CacheMap flagStorage;
+        ArrayMap flagStorage;
         String key;
         if (uri != null) {
-            flagStorage = (CacheMap) this.flagsByUri.get(uri.toString());
+            flagStorage = (ArrayMap) this.flagsByUri.get(uri.toString());
         } else {
             flagStorage = null;
         }

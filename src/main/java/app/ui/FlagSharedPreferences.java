@@ -7,6 +7,7 @@ import android.os.StrictMode;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import androidx.collection.ArrayMap;
 
 /**
  * {@link ValueSource} backed by {@link android.content.SharedPreferences}. Uses an in-memory cache
@@ -27,7 +28,7 @@ public final class FlagSharedPreferences implements ValueSource {
 
   private SharedPreferences.OnSharedPreferenceChangeListener listener;
 
-  private static final Map<String, FlagSharedPreferences> instances = new CacheMap<>();
+  private static final Map<String, FlagSharedPreferences> instances = new ArrayMap<>();
 
   private FlagSharedPreferences(SharedPreferences preferences, Runnable runnable)
   {

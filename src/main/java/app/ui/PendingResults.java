@@ -4,6 +4,7 @@ import com.google.android.gms.common.api.AvailabilityException;
 
 import java.util.Set;
 import com.google.android.gms.common.ConnectionResult;
+import androidx.collection.ArrayMap;
 
 public final class PendingResults {
   private final TaskCompletionSource taskSource = new TaskCompletionSource();
@@ -11,9 +12,9 @@ public final class PendingResults {
 
   private int remaining;
 
-  private final ResultMap messages = new ResultMap();
+  private final ArrayMap messages = new ArrayMap();
 
-  private final ResultMap results = new ResultMap();
+  private final ArrayMap results = new ArrayMap();
 
   public PendingResults(Iterable apis) {
     for (HasApiKey api : (Iterable<HasApiKey>) apis) {

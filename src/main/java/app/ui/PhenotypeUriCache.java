@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.net.Uri;
+import androidx.collection.ArrayMap;
 
 /**
  * Caches the phenotype content provider URI of the measurement package.
@@ -9,7 +10,7 @@ public final class PhenotypeUriCache {
 
   public static final int VERSION = 0;
 
-  private static final CacheMap<String, Uri> uriCache = new CacheMap<>();
+  private static final ArrayMap<String, Uri> uriCache = new ArrayMap<>();
 
   /** Returns measurement uri. The argument is not used. */
   public static synchronized Uri getUri(String packageName) {

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import java.util.List;
 import java.util.Map;
 import com.google.android.gms.common.internal.Preconditions;
+import androidx.collection.ArrayMap;
 
 /**
  * Serves ControllerApi from an AppContext; most calls go straight to the analytics host captured
@@ -134,7 +135,7 @@ public final class SessionControllerAdapter extends BaseControllerAdapter {
     final List properties = analytics.listProperties(includeHidden);
     // Sized to the list, but may end up smaller; a later property with the same key replaces an
     // earlier one.
-    final Map data = new CompactMap<>(properties.size());
+    final Map data = new ArrayMap<>(properties.size());
 
     // Each element must be a ConditionalUserPropertyParcel or the loop throws ClassCastException.
     for (final ConditionalUserPropertyParcel property : (List<ConditionalUserPropertyParcel>) properties) {

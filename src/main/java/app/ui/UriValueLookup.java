@@ -1,19 +1,20 @@
 package app.ui;
 
 import android.net.Uri;
+import androidx.collection.ArrayMap;
 
 public final class UriValueLookup {
-    private final CacheMap values;
+    private final ArrayMap values;
 
-    UriValueLookup(CacheMap values) {
+    UriValueLookup(ArrayMap values) {
         this.values = values;
     }
 
     @Nullable3
     public final String getValue(@Nullable3 Uri uri, @Nullable3 String str, @Nullable3 String str2, String str3) {
-        CacheMap properties;
+        ArrayMap properties;
         if (uri != null) {
-            properties = (CacheMap) this.values.get(uri.toString());
+            properties = (ArrayMap) this.values.get(uri.toString());
         } else {
             properties = null;
         }
