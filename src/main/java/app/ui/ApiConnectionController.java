@@ -15,6 +15,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.locks.Lock;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.GoogleApiAvailability;
 
 /**
  * Runs a connection in two steps: step 0 waits for service bindings and, if required, sign-in;
@@ -66,7 +67,7 @@ public final class ApiConnectionController implements ConnectionManager {
 
   final ClientSettings3 clientSettings;
 
-  private final AvailabilityChecker clientSettings2;
+  private final GoogleApiAvailability clientSettings2;
 
   /** Submitted tasks. Cancelled when connecting stops. */
   private final ArrayList futures;
@@ -101,7 +102,7 @@ public final class ApiConnectionController implements ConnectionManager {
   boolean defaultAccount;
 
   public ApiConnectionController(ConnectionStateManager stateManager,
-      ClientSettings3 clientSettings, Map clientFlags, AvailabilityChecker clientSettings2,
+      ClientSettings3 clientSettings, Map clientFlags, GoogleApiAvailability clientSettings2,
       Api.ClientBuilder clientBuilder,
       Lock lock, Context context) {
     this.silentClientKeys = new HashSet();
@@ -526,7 +527,7 @@ public final class ApiConnectionController implements ConnectionManager {
     return controller.stateManager;
   }
 
-  static AvailabilityChecker getClientSettings2(ApiConnectionController controller) {
+  static GoogleApiAvailability getClientSettings2(ApiConnectionController controller) {
     return controller.clientSettings2;
   }
 

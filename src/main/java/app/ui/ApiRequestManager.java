@@ -30,6 +30,7 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.android.gms.common.util.DeviceProperties;
 import androidx.collection.ArraySet;
 import com.google.android.gms.common.api.internal.BackgroundDetector;
+import com.google.android.gms.common.GoogleApiAvailability;
 
 /**
  * Single process-wide manager that funnels all client work onto one handler thread; every public
@@ -48,7 +49,7 @@ public final class ApiRequestManager implements Callback {
   public final Context context;
   @InitializedWithThis
   public final Handler handler;
-  public final AvailabilityChecker availability;
+  public final GoogleApiAvailability availability;
   private final IdMapper idMapper;
 
   /**
@@ -86,7 +87,7 @@ public final class ApiRequestManager implements Callback {
    */
   private ApiRequestManager(Context context,
       Looper looper,
-      AvailabilityChecker availability) {
+      GoogleApiAvailability availability) {
     this.context = context;
     this.handler = new MainHandler(looper, this);
     this.availability = availability;
@@ -184,7 +185,7 @@ public final class ApiRequestManager implements Callback {
         Looper looper = GmsClientSupervisor.getOrStartHandlerThread().getLooper();
         sInstance = new ApiRequestManager(context.getApplicationContext(),
             looper,
-            AvailabilityChecker.getInstance());
+            GoogleApiAvailability.getInstance());
       }
 
       return sInstance;
@@ -710,7 +711,7 @@ public final class ApiRequestManager implements Callback {
     return SIGN_IN_REQUIRED_STATUS;
   }
 
-  static AvailabilityChecker getAvailability(ApiRequestManager manager) {
+  static GoogleApiAvailability getAvailability(ApiRequestManager manager) {
     return manager.availability;
   }
 

@@ -14,6 +14,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import com.google.android.gms.common.api.internal.ConnectionCallbacks;
 import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.GoogleApiAvailability;
 
 /**
  * Base API client that takes its account and scopes from ClientSettings3 and checks the scopes
@@ -87,7 +88,7 @@ public abstract class BaseGmsClient<T extends IInterface> extends ApiClientHolde
      */
     protected BaseGmsClient(Context context, Handler handler, int serviceId, ClientSettings3 clientsettings)
     {
-        super(context, handler, ConnectionTracker2.getInstance(context), AvailabilityChecker.getInstance(), serviceId,
+        super(context, handler, ConnectionTracker2.getInstance(context), GoogleApiAvailability.getInstance(), serviceId,
             null, null);
         clientSettings = Preconditions.checkNotNull(clientsettings);
         account = clientsettings.getAccount();
@@ -96,7 +97,7 @@ public abstract class BaseGmsClient<T extends IInterface> extends ApiClientHolde
 
     protected BaseGmsClient(Context context, Looper looper, int serviceId, ClientSettings3 clientsettings)
     {
-        this(context, looper, ConnectionTracker2.getInstance(context), AvailabilityChecker.getInstance(), serviceId,
+        this(context, looper, ConnectionTracker2.getInstance(context), GoogleApiAvailability.getInstance(), serviceId,
             clientsettings, null, null);
     }
 
@@ -116,13 +117,13 @@ public abstract class BaseGmsClient<T extends IInterface> extends ApiClientHolde
     {
         // On this path both listeners are required, unlike the protected constructor, which
         // accepts null and then skips the forwarder.
-        this(context, looper, ConnectionTracker2.getInstance(context), AvailabilityChecker.getInstance(), serviceId,
+        this(context, looper, ConnectionTracker2.getInstance(context), GoogleApiAvailability.getInstance(), serviceId,
             clientsettings, Preconditions.checkNotNull(connectioncallbacks),
             Preconditions.checkNotNull(connectionfailedlistener));
    }
 
     protected BaseGmsClient(Context context, Looper looper, ConnectionTracker2 connectiontracker2,
-                  AvailabilityChecker availabilitychecker, int serviceId, ClientSettings3 clientsettings,
+                  GoogleApiAvailability availabilitychecker, int serviceId, ClientSettings3 clientsettings,
                   ConnectionCallbacks connectioncallbacks, ConnectionFailedListener connectionfailedlistener)
     {
         // Non-null listeners are wrapped in forwarders before reaching the parent. The settings

@@ -20,6 +20,7 @@ import java.util.concurrent.locks.Lock;
 import app.ui.setScaleY;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.GoogleApiAvailability;
 
 /**
  * Splits one client's APIs between two ConnectionStateManagers that share a lock and a looper.
@@ -48,7 +49,7 @@ final class CompositeGoogleApiClient implements ConnectionManager2 {
 
     private CompositeGoogleApiClient(Context context, GoogleApiClientImpl googleApiClient,
             Lock lock, Looper looper,
-            AvailabilityChecker clientSettings,
+            GoogleApiAvailability clientSettings,
             Map authMap,
             Map anonMap,
             ClientSettings3 clientSettings2,
@@ -190,7 +191,7 @@ final class CompositeGoogleApiClient implements ConnectionManager2 {
             GoogleApiClientImpl googleApiClient,
             Lock lock,
             Looper looper,
-            AvailabilityChecker clientSettings,
+            GoogleApiAvailability clientSettings,
             Map clients,
             ClientSettings3 clientSettings2,
             Map optionalMap,

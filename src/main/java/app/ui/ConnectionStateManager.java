@@ -14,6 +14,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.Condition;
 import java.util.concurrent.locks.Lock;
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GoogleApiAvailability;
 
 /**
  * Holds one current state object (disconnected, connecting or connected) and forwards calls to it.
@@ -33,13 +34,13 @@ public final class ConnectionStateManager implements app.ui.ConnectionManager2, 
    final Map apis;
    final Map clients;
    final ApiClientImpl client;
-   final AvailabilityChecker clientOptions;
+   final GoogleApiAvailability clientOptions;
    final ClientSettings3 clientSettings;
    final Api.write clientKey;
    public static int callCount = 0;
    public static int cachedThreadId = 0;
 
-   public ConnectionStateManager(Context context, ApiClientImpl apiClient, Lock lock, Looper looper, AvailabilityChecker clientOptions, Map clients, ClientSettings3 clientSettings, Map apis, Api.write clientKey, ArrayList callbacks, ConnectionEvents events) {
+   public ConnectionStateManager(Context context, ApiClientImpl apiClient, Lock lock, Looper looper, GoogleApiAvailability clientOptions, Map clients, ClientSettings3 clientSettings, Map apis, Api.write clientKey, ArrayList callbacks, ConnectionEvents events) {
       this.connectionResult = null;
       this.context = context;
       this.lock = lock;

@@ -5,6 +5,7 @@ import android.app.Activity;
 import androidx.collection.ArraySet;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.GoogleApiAvailability;
 
 /**
  * Per-activity helper that collects the ApiKeys used without a connection. It registers itself
@@ -14,7 +15,7 @@ public final class ConnectionlessLifecycleHelper extends ErrorResolutionFragment
     private final ArraySet apiKeys = new ArraySet<>();
     private final ApiRequestManager apiRequestManager;
 
-    ConnectionlessLifecycleHelper(FragmentHost fragmentHost, ApiRequestManager apiRequestManager, AvailabilityChecker availabilityChecker) {
+    ConnectionlessLifecycleHelper(FragmentHost fragmentHost, ApiRequestManager apiRequestManager, GoogleApiAvailability availabilityChecker) {
         super(fragmentHost, availabilityChecker);
         this.apiRequestManager = apiRequestManager;
         // Registered under the same tag that attach looks up, so an activity reuses one helper.
@@ -40,7 +41,7 @@ public final class ConnectionlessLifecycleHelper extends ErrorResolutionFragment
         ConnectionlessLifecycleHelper lifecycleHelper =
                 host.findLifecycleFragment("ConnectionlessLifecycleHelper", ConnectionlessLifecycleHelper.class);
         if (lifecycleHelper == null) {
-            lifecycleHelper = new ConnectionlessLifecycleHelper(host, apiRequestManager, AvailabilityChecker.getInstance());
+            lifecycleHelper = new ConnectionlessLifecycleHelper(host, apiRequestManager, GoogleApiAvailability.getInstance());
         }
         Preconditions.checkNotNull(key, "ApiKey cannot be null");
         lifecycleHelper.apiKeys.add(key);

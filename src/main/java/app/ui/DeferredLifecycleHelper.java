@@ -15,6 +15,7 @@ import android.widget.TextView;
 import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
 
 import java.util.LinkedList;
+import com.google.android.gms.common.GoogleApiAvailability;
 
 /**
  * Lifecycle delegation
@@ -105,7 +106,7 @@ public abstract class DeferredLifecycleHelper<T extends LifecycleDelegate> {
      * resolution intent exists.
      */
     private static void showErrorView(FrameLayout layout) {
-        AvailabilityChecker availability = AvailabilityChecker.getInstance();
+        GoogleApiAvailability availability = GoogleApiAvailability.getInstance();
         Context context = layout.getContext();
         int status = availability.isGooglePlayServicesAvailable(context);
         String message = ErrorStrings.getMessage(context, status);
@@ -166,7 +167,7 @@ public abstract class DeferredLifecycleHelper<T extends LifecycleDelegate> {
         // skipped. Without one, the frame shows availability UI until the step replays.
         enqueue(bundle, new ViewInflater(this, frameLayout, layoutInflater, viewGroup, bundle));
         if (this.delegate == null) {
-            AvailabilityChecker availability = AvailabilityChecker.getInstance();
+            GoogleApiAvailability availability = GoogleApiAvailability.getInstance();
             Context context = frameLayout.getContext();
             int status = availability.isGooglePlayServicesAvailable(context);
             String message = ErrorStrings.getMessage(context, status);
@@ -220,7 +221,7 @@ public abstract class DeferredLifecycleHelper<T extends LifecycleDelegate> {
     }
 
     private static void showFallbackView(FrameLayout layout) {
-        AvailabilityChecker availability = AvailabilityChecker.getInstance();
+        GoogleApiAvailability availability = GoogleApiAvailability.getInstance();
         Context context = layout.getContext();
         int status = availability.isGooglePlayServicesAvailable(context);
         String message = ErrorStrings.getMessage(context, status);

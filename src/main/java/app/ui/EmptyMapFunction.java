@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Map;
+import com.google.android.gms.common.GoogleApiAvailability;
 
 public final class EmptyMapFunction implements SuccessContinuation
 {
@@ -10,7 +11,7 @@ public final class EmptyMapFunction implements SuccessContinuation
     @Override
     public final Task2 then(Object obj) {
         Map map = (Map)obj;
-        int versionCode = AvailabilityChecker.versionCode;
+        int versionCode = GoogleApiAvailability.GOOGLE_PLAY_SERVICES_VERSION_CODE;
         return ResultFactory.forResult(null);
     }
 

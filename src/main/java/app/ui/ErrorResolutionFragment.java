@@ -9,6 +9,7 @@ import android.os.Looper;
 
 import java.util.concurrent.atomic.AtomicReference;
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GoogleApiAvailability;
 
 /**
  * Handles issues that arise from failed connections.
@@ -25,11 +26,11 @@ public abstract class ErrorResolutionFragment extends LifecycleFragment
   private final Handler handler = new MainHandler(Looper.getMainLooper());
 
   protected volatile boolean stopped;
-  protected final AvailabilityChecker availability;
+  protected final GoogleApiAvailability availability;
 
   ErrorResolutionFragment(
       FragmentHost fragmentHost,
-      AvailabilityChecker availability) {
+      GoogleApiAvailability availability) {
     super(fragmentHost);
     this.availability = availability;
   }

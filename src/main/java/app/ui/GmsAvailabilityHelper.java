@@ -7,12 +7,13 @@ import com.google.android.gms.common.api.Status;
 
 import java.util.concurrent.CancellationException;
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GoogleApiAvailability;
 
 public final class GmsAvailabilityHelper extends ErrorResolutionFragment {
     private TaskCompletionSource taskSource = new TaskCompletionSource<>();
 
     private GmsAvailabilityHelper(FragmentHost fragmentHost) {
-        super(fragmentHost, AvailabilityChecker.getInstance());
+        super(fragmentHost, GoogleApiAvailability.getInstance());
         this.host.addLifecycleFragment("GmsAvailabilityHelper", this);
     }
 

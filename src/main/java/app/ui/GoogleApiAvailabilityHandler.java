@@ -7,10 +7,10 @@ import android.util.Log;
 
 final class GoogleApiAvailabilityHandler extends MainHandler
 {
-        final AvailabilityChecker availabilityChecker;
+        final com.google.android.gms.common.GoogleApiAvailability availabilityChecker;
         private final Context applicationContext;
 
-        public GoogleApiAvailabilityHandler(AvailabilityChecker pAvailabilityChecker, Context pContext) {
+        public GoogleApiAvailabilityHandler(com.google.android.gms.common.GoogleApiAvailability pAvailabilityChecker, Context pContext) {
             // Uses the constructing thread's Looper, or the main Looper when that thread has none,
             // so construction never needs a prepared Looper.
             super(Looper.myLooper() != null ? Looper.myLooper() : Looper.getMainLooper());

@@ -26,6 +26,7 @@ import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.internal.ListenerHolders;
 import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.GoogleApiAvailability;
 
 public final class GoogleApiClientImpl extends com.google.android.gms.common.api.GoogleApiClient implements ConnectionEvents {
 
@@ -34,7 +35,7 @@ public final class GoogleApiClientImpl extends com.google.android.gms.common.api
     private final ListenerManager listenerManager;
     private final Looper looper;
     private final ClientHandler handler;
-    private final AvailabilityChecker availabilityChecker;
+    private final GoogleApiAvailability availabilityChecker;
     private ConnectionManager2 connectionManager = null;
     LifecycleHelper lifecycleHelper;
     /**
@@ -68,7 +69,7 @@ public final class GoogleApiClientImpl extends com.google.android.gms.common.api
     final ClientSettings3 clientSettings;
     final Api.write clientBuilder;
 
-    public GoogleApiClientImpl(Context context, Lock lock, Looper looper, ClientSettings3 clientSettings3, AvailabilityChecker availabilityChecker, Api.write abstractClientBuilder, Map map, List connectionCallbacks, List connectionFailedListeners, Map map2, int i, int i2, ArrayList arrayList) {
+    public GoogleApiClientImpl(Context context, Lock lock, Looper looper, ClientSettings3 clientSettings3, GoogleApiAvailability availabilityChecker, Api.write abstractClientBuilder, Map map, List connectionCallbacks, List connectionFailedListeners, Map map2, int i, int i2, ArrayList arrayList) {
         this.context = context;
         this.lock = lock;
         this.listenerManager = new ListenerManager(looper, readyCheck);
@@ -183,7 +184,7 @@ public final class GoogleApiClientImpl extends com.google.android.gms.common.api
         Context context2 = this.context;
         Lock lock2 = this.lock;
         Looper looper2 = this.looper;
-        AvailabilityChecker availabilityChecker2 = this.availabilityChecker;
+        GoogleApiAvailability availabilityChecker2 = this.availabilityChecker;
         Map map3 = this.clientMap;
         ClientSettings3 clientSettings32 = this.clientSettings;
         Map map4 = this.clientOptions;

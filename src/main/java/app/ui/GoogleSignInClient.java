@@ -10,6 +10,7 @@ import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.dynamite.DynamiteModule;
 import com.google.android.gms.common.api.OptionalPendingResult;
+import com.google.android.gms.common.GoogleApiAvailability;
 
 /**
  * Client API to interact with Google Sign-In.
@@ -35,7 +36,7 @@ public final class GoogleSignInClient extends ApiClient2<GoogleSignInOptions> {
     synchronized (this) {
       if (cachedVariant == VARIANT_UNKNOWN) {
         Context context = getContext();
-        AvailabilityChecker checker = PlayServicesAvailability.getChecker();
+        GoogleApiAvailability checker = PlayServicesAvailability.getChecker();
         int gmsCoreAvailable =
             checker.isGooglePlayServicesAvailable(context, /* minApkVersion= */ 12451000);
         // The Play services path needs at least this minimum version. Otherwise the fallback is

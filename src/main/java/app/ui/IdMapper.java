@@ -4,16 +4,17 @@ import android.content.Context;
 import android.util.SparseIntArray;
 
 import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
+import com.google.android.gms.common.GoogleApiAvailability;
 
 /**
  * Caches one int per id. A -1 from getMappedId means the id has not been mapped yet.
  */
 public final class IdMapper {
     private final SparseIntArray map;
-    private AvailabilityChecker loader;
+    private GoogleApiAvailability loader;
 
     public IdMapper() {
-        this(AvailabilityChecker.getInstance());
+        this(GoogleApiAvailability.getInstance());
     }
 
     @ResultIgnorabilityUnspecified
@@ -55,7 +56,7 @@ public final class IdMapper {
         return this.map.get(i, -1);
     }
 
-    public IdMapper(AvailabilityChecker loader) {
+    public IdMapper(GoogleApiAvailability loader) {
         this.map = new SparseIntArray();
         Checks.checkNotNull(loader);
         this.loader = loader;

@@ -6,6 +6,7 @@ import android.content.DialogInterface;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.IntentSenderRequest;
+import com.google.android.gms.common.GoogleApiAvailability;
 
 /**
  * Dialog button listener that starts error resolution through the supplied callback.
@@ -21,7 +22,7 @@ final class ResolutionDialogClickListener
                 // exist.
                 pDialogInterface.dismiss();
 
-                AvailabilityChecker availabilityChecker = checker;
+                GoogleApiAvailability availabilityChecker = checker;
 
                 final Activity activityInt = activity;
                 PendingIntent pendingIntent = availabilityChecker.
@@ -40,12 +41,12 @@ final class ResolutionDialogClickListener
                 }
             }
 
-            final AvailabilityChecker checker;
+            final GoogleApiAvailability checker;
             final Activity activity;
             final int requestCode;
             final ActivityResultLauncher<IntentSenderRequest> callback;
 
-            ResolutionDialogClickListener(AvailabilityChecker availabilityChecker,
+            ResolutionDialogClickListener(GoogleApiAvailability availabilityChecker,
                                           Activity activityInt, int requestCodeInt,
                                           ActivityResultLauncher<IntentSenderRequest> resolutionCallback)
             {
