@@ -1,7 +1,9 @@
 package app.ui;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public interface CampaignInfoOrBuilder extends
-      MessageLiteOrBuilder2 {
+      MessageLiteOrBuilder {
 
   String getId();
   ByteString2

@@ -1,9 +1,10 @@
 package app.ui;
 
 import java.util.List;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface CampaignListOrBuilder extends
-      MessageLiteOrBuilder2 {
+      MessageLiteOrBuilder {
 
   List<CampaignInfo.Builder> 
       getCampaignsList();

@@ -1,6 +1,8 @@
 package app.ui;
 
-public interface OperationNameOrBuilder extends MessageOrBuilderBase {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface OperationNameOrBuilder extends MessageLiteOrBuilder {
     String getName();
 
     ByteString2 getNameBytes();

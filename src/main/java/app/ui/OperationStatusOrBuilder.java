@@ -1,6 +1,8 @@
 package app.ui;
 
-public interface OperationStatusOrBuilder extends MessageOrBuilderBase {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface OperationStatusOrBuilder extends MessageLiteOrBuilder {
     ByteString2 getDetailsBytes();
 
     String getDetails();
