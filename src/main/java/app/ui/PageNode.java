@@ -6,6 +6,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 import com.google.protobuf.Parser;
+import com.google.protobuf.AbstractMessageLite;
 
 public final class PageNode extends
         MessageBase<PageNode, PageNode.Builder> implements PageNodeOrBuilder {
@@ -119,7 +120,7 @@ public final class PageNode extends
   private void addAllSubpages(
       Iterable<? extends PageNode> values) {
     ensureSubpagesIsMutable();
-    AbstractMessageLite2.write(
+    AbstractMessageLite.addAll(
         values, subpages_);
   }
   private void clearSubpages() {

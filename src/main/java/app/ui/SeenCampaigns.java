@@ -7,6 +7,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
+import com.google.protobuf.AbstractMessageLite;
 
 public  final class SeenCampaigns extends
         MessageBase<
@@ -64,7 +65,7 @@ public  final class SeenCampaigns extends
   private void addAllAlreadySeenCampaigns(
       Iterable<? extends ImpressionEvent> values) {
     ensureAlreadySeenCampaignsIsMutable();
-    AbstractMessageLite2.addAll(
+    AbstractMessageLite.addAll(
         values, alreadySeenCampaigns_);
   }
   private void clearAlreadySeenCampaigns() {
