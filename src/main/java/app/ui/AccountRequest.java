@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * The field ids 1–4 written here must match the cases in AccountRequestCreator.
@@ -20,12 +21,12 @@ public final class AccountRequest extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         // finishObjectHeader needs the value beginObjectHeader returned, so every field must be
         // written between the two calls.
-        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeInt(parcel, 1, this.version);
-        ParcelWriter.writeParcelable(parcel, 2, this.account, flags, false);
-        ParcelWriter.writeInt(parcel, 3, this.flags);
-        ParcelWriter.writeParcelable(parcel, 4, this.signInAccount, flags, false);
-        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, this.version);
+        SafeParcelWriter.writeParcelable(parcel, 2, this.account, flags, false);
+        SafeParcelWriter.writeInt(parcel, 3, this.flags);
+        SafeParcelWriter.writeParcelable(parcel, 4, this.signInAccount, flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 
     AccountRequest(int version, Account account, int flags, GoogleSignInAccount signInAccount) {

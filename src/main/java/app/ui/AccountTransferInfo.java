@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Field ids 1, 2 and 3 hold version, name and type. The name must be non-null.
@@ -23,11 +24,11 @@ public final class AccountTransferInfo extends AbstractSafeParcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel out, int flags) {
-        int headerPosition = ParcelWriter.beginObjectHeader(out);
-        ParcelWriter.writeInt(out, 1, this.version);
-        ParcelWriter.writeString(out, 2, this.name, false);
-        ParcelWriter.writeInt(out, 3, this.type);
-        ParcelWriter.finishObjectHeader(out, headerPosition);
+        int headerPosition = SafeParcelWriter.beginObjectHeader(out);
+        SafeParcelWriter.writeInt(out, 1, this.version);
+        SafeParcelWriter.writeString(out, 2, this.name, false);
+        SafeParcelWriter.writeInt(out, 3, this.type);
+        SafeParcelWriter.finishObjectHeader(out, headerPosition);
     }
 
     public AccountTransferInfo(String name, int type) {

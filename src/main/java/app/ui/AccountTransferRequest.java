@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Written as field 1 version and field 2 token, the layout AccountTransferRequestCreator reads
@@ -22,10 +23,10 @@ public final class AccountTransferRequest extends AbstractSafeParcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
-        int headerPosition = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeInt(parcel, 1, this.version);
-        ParcelWriter.writeString(parcel, 2, this.token, false);
-        ParcelWriter.finishObjectHeader(parcel, headerPosition);
+        int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, this.version);
+        SafeParcelWriter.writeString(parcel, 2, this.token, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 
     public AccountTransferRequest(String token) {

@@ -7,6 +7,7 @@ import android.os.Parcelable;
 
 import java.util.Objects;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class ActivityKey  extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ActivityKey> CREATOR = new EventParcelCreator();
@@ -47,10 +48,10 @@ public final class ActivityKey  extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        int header = ParcelWriter.beginObjectHeader(out);
-        ParcelWriter.read(out, 1, this.id);
-        ParcelWriter.writeString(out, 2, this.className, false);
-        ParcelWriter.writeParcelable(out, 3, this.intent, flags, false);
-        ParcelWriter.finishObjectHeader(out, header);
+        int header = SafeParcelWriter.beginObjectHeader(out);
+        SafeParcelWriter.writeInt(out, 1, this.id);
+        SafeParcelWriter.writeString(out, 2, this.className, false);
+        SafeParcelWriter.writeParcelable(out, 3, this.intent, flags, false);
+        SafeParcelWriter.finishObjectHeader(out, header);
     }
 }

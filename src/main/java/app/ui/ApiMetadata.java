@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Objects;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class ApiMetadata extends AbstractSafeParcelable {
 
@@ -64,7 +65,7 @@ public final class ApiMetadata extends AbstractSafeParcelable {
     dest.writeInt(-45243);
     dest.writeInt(0);
     int start = dest.dataPosition();
-    ParcelWriter.writeParcelable(dest, 1, options, flags, false);
+    SafeParcelWriter.writeParcelable(dest, 1, options, flags, false);
     int end = dest.dataPosition();
     // start - 4 is the placeholder written above; with start 100 and end 140 it becomes 40.
     dest.setDataPosition(start - 4);

@@ -10,6 +10,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Field-mapped parcelable. writeToParcel emits only the ids recorded in fieldsSet, so an unset
@@ -98,25 +99,25 @@ public final class AuthenticatorDetails extends com.google.android.gms.internal.
     public final void writeToParcel(Parcel parcel, int flags) {
         // The returned header goes to finishObjectHeader after the last field so the object's
         // length can be filled in.
-        int header = ParcelWriter.beginObjectHeader(parcel);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
         Set set = fieldsSet;
         // Only fields that were actually set are written.
         if (set.contains(Integer.valueOf(1))) {
-            ParcelWriter.writeInt(parcel, 1, versionCode);
+            SafeParcelWriter.writeInt(parcel, 1, versionCode);
         }
         if (set.contains(Integer.valueOf(2))) {
-            ParcelWriter.writeParcelable(parcel, 2, authenticatorInfo, flags, true);
+            SafeParcelWriter.writeParcelable(parcel, 2, authenticatorInfo, flags, true);
         }
         if (set.contains(Integer.valueOf(3))) {
-            ParcelWriter.writeString(parcel, 3, signature, true);
+            SafeParcelWriter.writeString(parcel, 3, signature, true);
         }
         if (set.contains(Integer.valueOf(4))) {
-            ParcelWriter.writeString(parcel, 4, packageName, true);
+            SafeParcelWriter.writeString(parcel, 4, packageName, true);
         }
         if (set.contains(Integer.valueOf(5))) {
-            ParcelWriter.writeString(parcel, 5, extraString, true);
+            SafeParcelWriter.writeString(parcel, 5, extraString, true);
         }
-        ParcelWriter.finishObjectHeader(parcel, header);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
     private String extraString;
 

@@ -9,6 +9,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Immutable result. equals, hashCode and writeToParcel all cover the same six fields, so a new
@@ -107,9 +108,9 @@ public final class AuthorizationResult extends AbstractSafeParcelable {
             parcel.writeInt(end - start);
             parcel.setDataPosition(end);
         }
-        // Ids 5 and 6 go through ParcelWriter instead of the inline writes used for ids 1 to 4.
-        ParcelWriter.writeParcelable(parcel, 5, this.googleSignInAccount, flags, false);
-        ParcelWriter.writeParcelable(parcel, 6, this.pendingIntent, flags, false);
+        // Ids 5 and 6 go through SafeParcelWriter instead of the inline writes used for ids 1 to 4.
+        SafeParcelWriter.writeParcelable(parcel, 5, this.googleSignInAccount, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 6, this.pendingIntent, flags, false);
         int end = parcel.dataPosition();
         parcel.setDataPosition(header - 4);
         // The object length counts only the bytes after the slot. For example, 120 bytes of fields

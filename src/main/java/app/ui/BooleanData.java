@@ -4,6 +4,7 @@ import static app.ui.Checks.checkNotNull;
 
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Holds a single boolean, which is written as field 1.
@@ -35,9 +36,9 @@ public final class BooleanData extends AbstractSafeParcelable {
 
 	@Override
 	public void writeToParcel(android.os.Parcel dest, int flags) {
-		int headerStart = ParcelWriter.beginHeader(dest);
+		int headerStart = SafeParcelWriter.beginObjectHeader(dest);
 		// Id 1 must match the single case read by BooleanDataCreator.
-		ParcelWriter.writeBoolean(dest, 1, value);
-		ParcelWriter.finishHeader(dest, headerStart);
+		SafeParcelWriter.writeBoolean(dest, 1, value);
+		SafeParcelWriter.finishObjectHeader(dest, headerStart);
 	}
 }

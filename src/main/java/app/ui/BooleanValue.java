@@ -3,6 +3,7 @@ package app.ui;
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Simple container holding a Boolean value.
@@ -39,9 +40,9 @@ public final class BooleanValue extends AbstractSafeParcelable {
 @Override
     public final void writeToParcel(Parcel dest, int flags) {
         // The returned position is needed by finishObjectHeader to fill in the object length.
-        int header = ParcelWriter.beginObjectHeader(dest);
+        int header = SafeParcelWriter.beginObjectHeader(dest);
         // Field id 1 is the id that BooleanValueCreator reads back.
-        ParcelWriter.writeBoolean(dest, 1, this.value);
-        ParcelWriter.finishObjectHeader(dest, header);
+        SafeParcelWriter.writeBoolean(dest, 1, this.value);
+        SafeParcelWriter.finishObjectHeader(dest, header);
     }
 }

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.util.Arrays;
 import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Container holding pairs of byte arrays.
@@ -59,9 +60,9 @@ public final class ByteArrayList extends AbstractSafeParcelable {
 
 @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        int header = ParcelWriter.beginObjectHeader(dest);
+        int header = SafeParcelWriter.beginObjectHeader(dest);
         // Written as field 1 inside the patched object header.
-        ParcelWriter.writeByteArrayArray(dest, 1, this.arrays, false);
-        ParcelWriter.finishObjectHeader(dest, header);
+        SafeParcelWriter.writeByteArrayArray(dest, 1, this.arrays, false);
+        SafeParcelWriter.finishObjectHeader(dest, header);
     }
 }

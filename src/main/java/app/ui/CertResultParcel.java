@@ -4,6 +4,7 @@ package app.ui;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class CertResultParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator CREATOR = new CertResultCreator();
@@ -25,11 +26,11 @@ public final class CertResultParcel extends AbstractSafeParcelable {
     /** Fields 1 to 4 in the order CertResultCreator reads them. */
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeString(parcel, 1, this.hash, false);
-        ParcelWriter.writeIBinder(parcel, 2, this.binder, false);
-        ParcelWriter.writeBoolean(parcel, 3, this.valid);
-        ParcelWriter.writeBoolean(parcel, 4, this.trusted);
-        ParcelWriter.finishObjectHeader(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, this.hash, false);
+        SafeParcelWriter.writeIBinder(parcel, 2, this.binder, false);
+        SafeParcelWriter.writeBoolean(parcel, 3, this.valid);
+        SafeParcelWriter.writeBoolean(parcel, 4, this.trusted);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class CertificateQuery extends AbstractSafeParcelable {
     public static final Parcelable.Creator<CertificateQuery> CREATOR = new CertificateQueryCreator();
@@ -28,12 +29,12 @@ public final class CertificateQuery extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeBoolean(parcel, 1, this.allowTestKeys);
-        ParcelWriter.writeString(parcel, 2, this.packageName, false);
-        ParcelWriter.writeInt(parcel, 3, this.queryTypeCode);
-        ParcelWriter.writeInt(parcel, 4, this.hashTypeCode);
-        ParcelWriter.finishObjectHeader(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeBoolean(parcel, 1, this.allowTestKeys);
+        SafeParcelWriter.writeString(parcel, 2, this.packageName, false);
+        SafeParcelWriter.writeInt(parcel, 3, this.queryTypeCode);
+        SafeParcelWriter.writeInt(parcel, 4, this.hashTypeCode);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     public final boolean isAllowTestKeys() {

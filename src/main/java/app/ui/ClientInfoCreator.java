@@ -8,6 +8,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Creator for GetServiceRequest; field ids in writeToParcel and createFromParcel must stay paired.
@@ -22,24 +23,24 @@ public final class ClientInfoCreator implements Parcelable.Creator {
      * id 9 is written.
      */
     static void writeToParcel(GetServiceRequest request, Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeInt(parcel, 1, request.version);
-        ParcelWriter.writeInt(parcel, 2, request.minVersion);
-        ParcelWriter.writeInt(parcel, 3, request.serviceId);
-        ParcelWriter.writeString(parcel, 4, request.packageName, false);
-        ParcelWriter.writeIBinder(parcel, 5, request.binder, false);
-        ParcelWriter.writeTypedArray(parcel, 6, request.scopes, flags, false);
-        ParcelWriter.writeBundle(parcel, 7, request.extras, false);
-        ParcelWriter.writeParcelable(parcel, 8, request.account, flags, false);
-        ParcelWriter.writeTypedArray(parcel, 10, request.features, flags, false);
-        ParcelWriter.writeTypedArray(parcel, 11, request.optionalFeatures, flags, false);
-        ParcelWriter.writeBoolean(parcel, 12, request.skipAuth);
-        ParcelWriter.writeInt(parcel, 13, request.connectionType);
-        ParcelWriter.writeBoolean(parcel, 14, request.sendAccount);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, request.version);
+        SafeParcelWriter.writeInt(parcel, 2, request.minVersion);
+        SafeParcelWriter.writeInt(parcel, 3, request.serviceId);
+        SafeParcelWriter.writeString(parcel, 4, request.packageName, false);
+        SafeParcelWriter.writeIBinder(parcel, 5, request.binder, false);
+        SafeParcelWriter.writeTypedArray(parcel, 6, request.scopes, flags, false);
+        SafeParcelWriter.writeBundle(parcel, 7, request.extras, false);
+        SafeParcelWriter.writeParcelable(parcel, 8, request.account, flags, false);
+        SafeParcelWriter.writeTypedArray(parcel, 10, request.features, flags, false);
+        SafeParcelWriter.writeTypedArray(parcel, 11, request.optionalFeatures, flags, false);
+        SafeParcelWriter.writeBoolean(parcel, 12, request.skipAuth);
+        SafeParcelWriter.writeInt(parcel, 13, request.connectionType);
+        SafeParcelWriter.writeBoolean(parcel, 14, request.sendAccount);
         // Field 15 comes from getAttributionTag() rather than from a field read directly.
-        ParcelWriter.writeString(parcel, 15, request.getAttributionTag(), false);
+        SafeParcelWriter.writeString(parcel, 15, request.getAttributionTag(), false);
         // Must follow the last field and receive the start value returned by beginObjectHeader.
-        ParcelWriter.finishObjectHeader(parcel, start);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class ContextBinderRequest extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ContextBinderRequest> CREATOR = new ContextBinderRequestCreator();
@@ -29,14 +30,14 @@ public final class ContextBinderRequest extends AbstractSafeParcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         String str = this.packageName;
-        int start = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeString(parcel, 1, str, false);
-        ParcelWriter.writeBoolean(parcel, 2, this.allowDebug);
-        ParcelWriter.writeBoolean(parcel, 3, this.allowRelease);
-        ParcelWriter.writeIBinder(parcel, 4, (IBinder) com.google.android.gms.dynamic.ObjectWrapper.wrap(
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, str, false);
+        SafeParcelWriter.writeBoolean(parcel, 2, this.allowDebug);
+        SafeParcelWriter.writeBoolean(parcel, 3, this.allowRelease);
+        SafeParcelWriter.writeIBinder(parcel, 4, (IBinder) com.google.android.gms.dynamic.ObjectWrapper.wrap(
                 this.context), false);
-        ParcelWriter.writeBoolean(parcel, 5, this.allowTestKeys);
-        ParcelWriter.writeBoolean(parcel, 6, this.allowRoot);
-        ParcelWriter.finishObjectHeader(parcel, start);
+        SafeParcelWriter.writeBoolean(parcel, 5, this.allowTestKeys);
+        SafeParcelWriter.writeBoolean(parcel, 6, this.allowRoot);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -14,6 +14,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerialize
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Immutable options for creating a credential. The relying party, user, challenge and
@@ -147,10 +148,10 @@ public final class CredentialCreationOptions
         parcel.writeInt(0xffff4f45);
         parcel.writeInt(0);
         int j = parcel.dataPosition();
-        ParcelWriter.writeParcelable(parcel, 2, relyingParty, i, false);
-        ParcelWriter.writeParcelable(parcel, 3, user, i, false);
-        ParcelWriter.writeByteArray(parcel, 4, challenge, false);
-        ParcelWriter.writeList(parcel, 5, publicKeyParameters, false);
+        SafeParcelWriter.writeParcelable(parcel, 2, relyingParty, i, false);
+        SafeParcelWriter.writeParcelable(parcel, 3, user, i, false);
+        SafeParcelWriter.writeByteArray(parcel, 4, challenge, false);
+        SafeParcelWriter.writeList(parcel, 5, publicKeyParameters, false);
         // The field header is built by hand: 0x80006 is size 8 (one double) in the high 16 bits
         // and field id 6 in the low 16 bits. When the timeout is null the field is left out
         // entirely.
@@ -159,15 +160,15 @@ public final class CredentialCreationOptions
             parcel.writeInt(0x80006);
             parcel.writeDouble(timeoutSeconds.doubleValue());
         }
-        ParcelWriter.writeList(parcel, 7, excludeList, false);
-        ParcelWriter.writeParcelable(parcel, 8, authenticatorSelection, i, false);
+        SafeParcelWriter.writeList(parcel, 7, excludeList, false);
+        SafeParcelWriter.writeParcelable(parcel, 8, authenticatorSelection, i, false);
         // 0x40009 is size 4 (one int) and field id 9. When requestId is null it is left out.
         if(requestId != null)
         {
             parcel.writeInt(0x40009);
             parcel.writeInt(requestId.intValue());
         }
-        ParcelWriter.writeParcelable(parcel, 10, tokenBinding, i, false);
+        SafeParcelWriter.writeParcelable(parcel, 10, tokenBinding, i, false);
         // The preference is written in string form, which is the form the constructor parses back.
         // It is null when no preference is set.
         String s;
@@ -175,8 +176,8 @@ public final class CredentialCreationOptions
             s = null;
         else
             s = attestationConveyancePreference.toString();
-        ParcelWriter.writeString(parcel, 11, s, false);
-        ParcelWriter.writeParcelable(parcel, 12, attestationResponse, i, false);
+        SafeParcelWriter.writeString(parcel, 11, s, false);
+        SafeParcelWriter.writeParcelable(parcel, 12, attestationResponse, i, false);
         // Go back and fill the header's length slot with the size of the body
         int k = parcel.dataPosition();
         // Example: if j is 8 and the body ends at k = 120, the value 112 goes into position 4. The

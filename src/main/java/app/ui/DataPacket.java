@@ -3,6 +3,7 @@ package app.ui;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 // Safe-parcelable data packet: id, raw payload bytes, type string, extras bundle,
 // numeric kind, timestamp and an optional label string.
@@ -42,15 +43,15 @@ public final class DataPacket extends AbstractSafeParcelable
         long i = id;
         // Field ids 1 to 7 below form the parcel layout; changing an id or its type breaks
         // reading.
-        int j = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeLong(parcel, 1, i);
-        ParcelWriter.writeByteArray(parcel, 2, payload, false);
-        ParcelWriter.writeString(parcel, 3, type, false);
-        ParcelWriter.writeBundle(parcel, 4, extras, false);
-        ParcelWriter.writeInt(parcel, 5, kind);
-        ParcelWriter.writeLong(parcel, 6, timestamp);
-        ParcelWriter.writeString(parcel, 7, label, false);
-        ParcelWriter.finishObjectHeader(parcel, j);
+        int j = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeLong(parcel, 1, i);
+        SafeParcelWriter.writeByteArray(parcel, 2, payload, false);
+        SafeParcelWriter.writeString(parcel, 3, type, false);
+        SafeParcelWriter.writeBundle(parcel, 4, extras, false);
+        SafeParcelWriter.writeInt(parcel, 5, kind);
+        SafeParcelWriter.writeLong(parcel, 6, timestamp);
+        SafeParcelWriter.writeString(parcel, 7, label, false);
+        SafeParcelWriter.finishObjectHeader(parcel, j);
     }
 
 }

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.util.Arrays;
 import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * An orientation sample holding a 4-value attitude, a heading with its error, an optional tilt and
@@ -121,7 +122,7 @@ public final class DeviceOrientation extends AbstractSafeParcelable {
         // Placeholder for the payload byte count, patched at the end.
         dest.writeInt(0);
         int payloadStartPosition = dest.dataPosition();
-        ParcelWriter.writeFloatArray(dest, 1, this.attitude.clone(), false);
+        SafeParcelWriter.writeFloatArray(dest, 1, this.attitude.clone(), false);
         // Each field header is (size << 16) | field id
         dest.writeInt(262148);
         dest.writeFloat(headingDegrees);

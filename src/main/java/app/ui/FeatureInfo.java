@@ -3,6 +3,7 @@ package app.ui;
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Parcelable holding one feature with two flags, a version and two optional id lists. The
@@ -24,7 +25,7 @@ public final class FeatureInfo extends AbstractSafeParcelable {
         parcel.writeInt(-45243);
         parcel.writeInt(0);
         int start = parcel.dataPosition();
-        ParcelWriter.writeParcelable(parcel, 1, feature, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 1, feature, flags, false);
         int value = enabled ? 1 : 0;
         parcel.writeInt(262146);
         parcel.writeInt(value);

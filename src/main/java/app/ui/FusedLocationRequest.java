@@ -5,6 +5,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Older request or removal message, used by LocationClient2 when LOCATION_UPDATES is missing.
@@ -56,9 +57,9 @@ public final class FusedLocationRequest extends AbstractSafeParcelable {
     @Override
     public final void writeToParcel(final Parcel parcel, final int flags) {
         final int type = this.type;
-        final int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeInt(parcel, 1, type);
-        ParcelWriter.writeParcelable(parcel, 2, this.request, flags, false);
+        final int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, type);
+        SafeParcelWriter.writeParcelable(parcel, 2, this.request, flags, false);
         final LocationListenerBinder listener = this.listener;
         IBinder binder;
         if (listener == null) {
@@ -67,8 +68,8 @@ public final class FusedLocationRequest extends AbstractSafeParcelable {
         else {
             binder = listener.asBinder();
         }
-        ParcelWriter.writeIBinder(parcel, 3, binder, false);
-        ParcelWriter.writeParcelable(parcel, 4, this.intent, flags, false);
+        SafeParcelWriter.writeIBinder(parcel, 3, binder, false);
+        SafeParcelWriter.writeParcelable(parcel, 4, this.intent, flags, false);
         final LocationCallbackBinder callback = this.callback;
         IBinder binder2;
         if (callback == null) {
@@ -77,7 +78,7 @@ public final class FusedLocationRequest extends AbstractSafeParcelable {
         else {
             binder2 = callback.asBinder();
         }
-        ParcelWriter.writeIBinder(parcel, 5, binder2, false);
+        SafeParcelWriter.writeIBinder(parcel, 5, binder2, false);
         final FusedLocationProviderCallback fusedCallback = this.fusedCallback;
         IBinder binder3;
         if (fusedCallback == null) {
@@ -86,8 +87,8 @@ public final class FusedLocationRequest extends AbstractSafeParcelable {
         else {
             binder3 = fusedCallback.asBinder();
         }
-        ParcelWriter.writeIBinder(parcel, 6, binder3, false);
-        ParcelWriter.writeString(parcel, 8, this.tag, false);
-        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.writeIBinder(parcel, 6, binder3, false);
+        SafeParcelWriter.writeString(parcel, 8, this.tag, false);
+        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 }

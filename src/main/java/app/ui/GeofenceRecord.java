@@ -6,6 +6,7 @@ import android.os.Parcelable;
 
 import java.util.Locale;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Immutable geofence. The constructor rejects bad input, so every instance has a non-null
@@ -129,17 +130,17 @@ public final class GeofenceRecord extends AbstractSafeParcelable implements Geof
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
         String id = this.requestId;
-        int start = ParcelWriter.beginHeader(parcel);
-        ParcelWriter.writeString(parcel, 1, id, false);
-        ParcelWriter.writeLong(parcel, 2, this.expirationTime);
-        ParcelWriter.writeShort(parcel, 3, this.type);
-        ParcelWriter.writeDouble(parcel, 4, this.latitude);
-        ParcelWriter.writeDouble(parcel, 5, this.longitude);
-        ParcelWriter.writeFloat(parcel, 6, this.radius);
-        ParcelWriter.writeInt(parcel, 7, this.transitionTypes);
-        ParcelWriter.writeInt(parcel, 8, this.notificationResponsiveness);
-        ParcelWriter.writeInt(parcel, 9, this.loiteringDelay);
-        ParcelWriter.finishHeader(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, id, false);
+        SafeParcelWriter.writeLong(parcel, 2, this.expirationTime);
+        SafeParcelWriter.writeShort(parcel, 3, this.type);
+        SafeParcelWriter.writeDouble(parcel, 4, this.latitude);
+        SafeParcelWriter.writeDouble(parcel, 5, this.longitude);
+        SafeParcelWriter.writeFloat(parcel, 6, this.radius);
+        SafeParcelWriter.writeInt(parcel, 7, this.transitionTypes);
+        SafeParcelWriter.writeInt(parcel, 8, this.notificationResponsiveness);
+        SafeParcelWriter.writeInt(parcel, 9, this.loiteringDelay);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.ClientIdentity;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Request for the last known location: the oldest fix accepted (maxUpdateAgeMillis), its
@@ -25,11 +26,11 @@ public final class GeofencingRemoveRequest extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeLong(parcel, 1, this.maxUpdateAgeMillis);
-        ParcelWriter.writeInt(parcel, 2, this.granularity);
-        ParcelWriter.writeBoolean(parcel, 3, this.bypass);
-        ParcelWriter.writeParcelable(parcel, 5, this.impersonation, flags, false);
-        ParcelWriter.finishObjectHeader(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeLong(parcel, 1, this.maxUpdateAgeMillis);
+        SafeParcelWriter.writeInt(parcel, 2, this.granularity);
+        SafeParcelWriter.writeBoolean(parcel, 3, this.bypass);
+        SafeParcelWriter.writeParcelable(parcel, 5, this.impersonation, flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /** Wraps one int. */
 @Deprecated
@@ -17,9 +18,9 @@ public final class IntHolder extends AbstractSafeParcelable {
 	public final void writeToParcel(Parcel parcel, int flags) {
 		int value = this.value;
 		// Writes value as field id 1 inside a header span that finishHeader closes.
-		int headerPos = ParcelWriter.beginHeader(parcel);
-		ParcelWriter.writeInt(parcel, 1, value);
-		ParcelWriter.finishHeader(parcel, headerPos);
+		int headerPos = SafeParcelWriter.beginObjectHeader(parcel);
+		SafeParcelWriter.writeInt(parcel, 1, value);
+		SafeParcelWriter.finishObjectHeader(parcel, headerPos);
 	}
 
 	IntHolder(int value) {

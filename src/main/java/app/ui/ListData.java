@@ -7,6 +7,7 @@ import com.google.android.gms.common.internal.Objects;
 
 import java.util.HashSet;
 import java.util.List;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class ListData extends AbstractSafeParcelable {
 
@@ -38,9 +39,9 @@ public final class ListData extends AbstractSafeParcelable {
 
 	@Override
 	public void writeToParcel(android.os.Parcel parcel, int flags) {
-		int headerStart = ParcelWriter.beginHeader(parcel);
+		int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
 		// Id 1 must match ListDataCreator.
-		ParcelWriter.writeTypedList(parcel, 1, list, false);
-		ParcelWriter.finishHeader(parcel, headerStart);
+		SafeParcelWriter.writeTypedList(parcel, 1, list, false);
+		SafeParcelWriter.finishObjectHeader(parcel, headerStart);
 	}
 }

@@ -5,6 +5,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Parcel naming what an update or removal targets. The factories set type 1 for a listener, 2 for
@@ -69,12 +70,12 @@ public final class LocationRequestUpdateData extends AbstractSafeParcelable {
     @Override
     public final void writeToParcel(final Parcel parcel, final int flags) {
         final int type = this.type;
-        final int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeInt(parcel, 1, type);
-        ParcelWriter.writeIBinder(parcel, 2, this.listener, false);
-        ParcelWriter.writeIBinder(parcel, 3, this.callback, false);
-        ParcelWriter.writeParcelable(parcel, 4, this.intent, flags, false);
-        ParcelWriter.writeString(parcel, 6, this.tag, false);
-        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        final int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, type);
+        SafeParcelWriter.writeIBinder(parcel, 2, this.listener, false);
+        SafeParcelWriter.writeIBinder(parcel, 3, this.callback, false);
+        SafeParcelWriter.writeParcelable(parcel, 4, this.intent, flags, false);
+        SafeParcelWriter.writeString(parcel, 6, this.tag, false);
+        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 }

@@ -6,6 +6,7 @@ import android.os.WorkSource;
 
 import java.util.List;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * The constructor's extra options are applied through the builder. Only the resulting request is
@@ -83,10 +84,10 @@ public final class LocationRequestWrapper extends AbstractSafeParcelable {
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
         com.google.android.gms.location.LocationRequest locationRequest = this.locationRequest;
-        int start = ParcelWriter.beginHeader(parcel);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
         // Only field 1 is written. Options read by the creator from other ids are already folded
         // into the request, so on a round trip those fields take their defaults.
-        ParcelWriter.writeParcelable(parcel, 1, locationRequest, flags, false);
-        ParcelWriter.finishHeader(parcel, start);
+        SafeParcelWriter.writeParcelable(parcel, 1, locationRequest, flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

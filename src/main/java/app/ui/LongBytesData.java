@@ -7,6 +7,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.Objects;
 
 import java.util.Arrays;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Holds a long and three byte arrays. All three arrays must be passed to checkNotNull.
@@ -61,12 +62,12 @@ public final class LongBytesData extends AbstractSafeParcelable {
 	@Override
 	public void writeToParcel(Parcel parcel, int flags) {
 		// Field ids 1 to 4 must match the cases in LongBytesDataCreator.
-		int headerStart = ParcelWriter.beginHeader(parcel);
-		ParcelWriter.writeLong(parcel, 1, value);
-		ParcelWriter.writeByteArray(parcel, 2, bytes2, false);
-		ParcelWriter.writeByteArray(parcel, 3, bytes3, false);
-		ParcelWriter.writeByteArray(parcel, 4, bytes4, false);
+		int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
+		SafeParcelWriter.writeLong(parcel, 1, value);
+		SafeParcelWriter.writeByteArray(parcel, 2, bytes2, false);
+		SafeParcelWriter.writeByteArray(parcel, 3, bytes3, false);
+		SafeParcelWriter.writeByteArray(parcel, 4, bytes4, false);
 		// Patches the length reserved by beginHeader so that readers can find the object's end.
-		ParcelWriter.finishHeader(parcel, headerStart);
+		SafeParcelWriter.finishObjectHeader(parcel, headerStart);
 	}
 }

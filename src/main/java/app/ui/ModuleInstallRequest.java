@@ -9,6 +9,7 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 import java.util.TreeSet;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Parcelled request naming the features to act on. Field ids 1 to 4 written here must match the
@@ -82,13 +83,13 @@ public final class ModuleInstallRequest extends AbstractSafeParcelable {
         parcel.writeInt(-45243);
         parcel.writeInt(0);
         int dataStartPos = parcel.dataPosition();
-        ParcelWriter.writeTypedList(parcel, 1, this.getFeatures(), false);
+        SafeParcelWriter.writeTypedList(parcel, 1, this.getFeatures(), false);
         boolean directInstall = this.directInstall;
         // 262146 is (4 << 16) | 2: field 2, stored as a 4-byte int of 1 or 0.
         parcel.writeInt(262146);
         parcel.writeInt(directInstall ? 1 : 0);
-        ParcelWriter.writeString(parcel, 3, this.sessionTag, false);
-        ParcelWriter.writeString(parcel, 4, this.packageName, false);
+        SafeParcelWriter.writeString(parcel, 3, this.sessionTag, false);
+        SafeParcelWriter.writeString(parcel, 4, this.packageName, false);
         int dataEndPos = parcel.dataPosition();
         parcel.setDataPosition(dataStartPos - 4);
         parcel.writeInt(dataEndPos - dataStartPos);

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import java.util.Arrays;
 import java.util.Random;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Immutable holder of ten optional parts. Any field may be null, and equals, hashCode and
@@ -69,16 +70,16 @@ public final class OptionBundle extends AbstractSafeParcelable {
         int start = parcelWrapper.dataPosition();
         // Field ids 2 to 11 tag each value in the parcel. Renumbering one changes the written
         // layout.
-        ParcelWriter.writeParcelable(parcelWrapper, 2, this.clientData, flags, false);
-        ParcelWriter.writeParcelable(parcelWrapper, 3, this.listData, flags, false);
-        ParcelWriter.writeParcelable(parcelWrapper, 4, this.residentKeyRequired, flags, false);
-        ParcelWriter.writeParcelable(parcelWrapper, 5, this.booleanValue2, flags, false);
-        ParcelWriter.writeParcelable(parcelWrapper, 6, this.longValue, flags, false);
-        ParcelWriter.writeParcelable(parcelWrapper, 7, this.booleanValue, flags, false);
-        ParcelWriter.writeParcelable(parcelWrapper, 8, this.booleanData, flags, false);
-        ParcelWriter.writeParcelable(parcelWrapper, 9, this.stringValue, flags, false);
-        ParcelWriter.writeParcelable(parcelWrapper, 10, this.booleanEntry, flags, false);
-        ParcelWriter.writeParcelable(parcelWrapper, 11, this.byteArrayList, flags, false);
+        SafeParcelWriter.writeParcelable(parcelWrapper, 2, this.clientData, flags, false);
+        SafeParcelWriter.writeParcelable(parcelWrapper, 3, this.listData, flags, false);
+        SafeParcelWriter.writeParcelable(parcelWrapper, 4, this.residentKeyRequired, flags, false);
+        SafeParcelWriter.writeParcelable(parcelWrapper, 5, this.booleanValue2, flags, false);
+        SafeParcelWriter.writeParcelable(parcelWrapper, 6, this.longValue, flags, false);
+        SafeParcelWriter.writeParcelable(parcelWrapper, 7, this.booleanValue, flags, false);
+        SafeParcelWriter.writeParcelable(parcelWrapper, 8, this.booleanData, flags, false);
+        SafeParcelWriter.writeParcelable(parcelWrapper, 9, this.stringValue, flags, false);
+        SafeParcelWriter.writeParcelable(parcelWrapper, 10, this.booleanEntry, flags, false);
+        SafeParcelWriter.writeParcelable(parcelWrapper, 11, this.byteArrayList, flags, false);
         int end = parcelWrapper.dataPosition();
         // The patched length counts the field bytes only, not the header. For example, 40 bytes of
         // fields write 40 here.

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.util.Arrays;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Holds four optional parts, any of which may be null. equals and hashCode use the same four
@@ -36,10 +37,10 @@ public final class OptionGroup extends AbstractSafeParcelable {
         // field bytes only.
         int start = parcel.dataPosition();
         // Field ids 1 to 4 tag each value in the parcel, and writes follow this id order.
-        ParcelWriter.writeParcelable(parcel, 1, valueList, i, false);
-        ParcelWriter.writeParcelable(parcel, 2, bytePair, i, false);
-        ParcelWriter.writeParcelable(parcel, 3, booleanOption, i, false);
-        ParcelWriter.writeParcelable(parcel, 4, booleanBytes, i, false);
+        SafeParcelWriter.writeParcelable(parcel, 1, valueList, i, false);
+        SafeParcelWriter.writeParcelable(parcel, 2, bytePair, i, false);
+        SafeParcelWriter.writeParcelable(parcel, 3, booleanOption, i, false);
+        SafeParcelWriter.writeParcelable(parcel, 4, booleanBytes, i, false);
         int end = parcel.dataPosition();
         parcel.setDataPosition(start - 4);
         parcel.writeInt(end - start);

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.ClientIdentity;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Request for the location availability: whether throttling is bypassed and whom the request is
@@ -21,9 +22,9 @@ public final class PackageStatusRequest extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeBoolean(parcel, 1, this.bypass);
-        ParcelWriter.writeParcelable(parcel, 2, this.impersonation, flags, false);
-        ParcelWriter.finishObjectHeader(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeBoolean(parcel, 1, this.bypass);
+        SafeParcelWriter.writeParcelable(parcel, 2, this.impersonation, flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

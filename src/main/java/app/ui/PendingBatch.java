@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class PendingBatch extends AbstractSafeParcelable {
 
@@ -47,7 +48,7 @@ public final class PendingBatch extends AbstractSafeParcelable {
         dest.writeInt(262145);
         dest.writeInt(version);
         // Field 2 is the item list, written after field 1 and before the length is patched.
-        ParcelWriter.writeTypedList(dest, 2, items, false);
+        SafeParcelWriter.writeTypedList(dest, 2, items, false);
         int end = dest.dataPosition();
         // Seek back to the zero written before start and overwrite it with the body size, e.g.
         // start 8 and end 28 give 20.

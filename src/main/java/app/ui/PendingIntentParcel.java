@@ -3,6 +3,7 @@ package app.ui;
 import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Wraps a PendingIntent as SafeParcel field 1, so it can be returned through
@@ -23,7 +24,7 @@ public final class PendingIntentParcel extends AbstractSafeParcelable {
         parcel.writeInt(-45243);
         parcel.writeInt(0);
         int dataStartPos = parcel.dataPosition();
-        ParcelWriter.writeParcelable(parcel, 1, getPendingIntent(), flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 1, getPendingIntent(), flags, false);
 
         int dataEndPos = parcel.dataPosition();
         // dataStartPos - 4 is where the placeholder sits. The position must be restored

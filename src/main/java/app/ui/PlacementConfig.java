@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import java.util.List;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Parcelable placement settings. writeToParcel and PlacementConfigCreator share one field
@@ -53,40 +54,40 @@ public final class PlacementConfig extends AbstractSafeParcelable {
         // PlacementConfigCreator read it into the wrong member or skip it, and then that member
         // gets its default.
         String id = this.id;
-        int start = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeString(parcel, 2, id, false);
-        ParcelWriter.writeString(parcel, 3, this.alias, false);
-        ParcelWriter.writeString(parcel, 4, this.type, false);
-        ParcelWriter.writeString(parcel, 5, this.label, false);
-        ParcelWriter.writeLong(parcel, 6, this.minDelay);
-        ParcelWriter.writeLong(parcel, 7, this.maxDelay);
-        ParcelWriter.writeString(parcel, 8, this.mediaUrl, false);
-        ParcelWriter.writeBoolean(parcel, 9, this.enabled);
-        ParcelWriter.writeBoolean(parcel, 10, this.autoplay);
-        ParcelWriter.writeLong(parcel, 11, this.expiryTime);
-        ParcelWriter.writeString(parcel, 12, this.payload, false);
-        ParcelWriter.writeLong(parcel, 14, this.weight);
-        ParcelWriter.writeInt(parcel, 15, this.maxImpressions);
-        ParcelWriter.writeBoolean(parcel, 16, this.fullscreen);
-        ParcelWriter.writeBoolean(parcel, 18, this.hidden);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 2, id, false);
+        SafeParcelWriter.writeString(parcel, 3, this.alias, false);
+        SafeParcelWriter.writeString(parcel, 4, this.type, false);
+        SafeParcelWriter.writeString(parcel, 5, this.label, false);
+        SafeParcelWriter.writeLong(parcel, 6, this.minDelay);
+        SafeParcelWriter.writeLong(parcel, 7, this.maxDelay);
+        SafeParcelWriter.writeString(parcel, 8, this.mediaUrl, false);
+        SafeParcelWriter.writeBoolean(parcel, 9, this.enabled);
+        SafeParcelWriter.writeBoolean(parcel, 10, this.autoplay);
+        SafeParcelWriter.writeLong(parcel, 11, this.expiryTime);
+        SafeParcelWriter.writeString(parcel, 12, this.payload, false);
+        SafeParcelWriter.writeLong(parcel, 14, this.weight);
+        SafeParcelWriter.writeInt(parcel, 15, this.maxImpressions);
+        SafeParcelWriter.writeBoolean(parcel, 16, this.fullscreen);
+        SafeParcelWriter.writeBoolean(parcel, 18, this.hidden);
         // clickable is a Boolean, so null stays distinct from false here.
-        ParcelWriter.writeBooleanObject(parcel, 21, this.clickable, false);
-        ParcelWriter.writeLong(parcel, 22, this.refreshInterval);
-        ParcelWriter.writeStringList(parcel, 23, this.tags, false);
-        ParcelWriter.writeString(parcel, 25, this.category, false);
-        ParcelWriter.writeString(parcel, 26, this.ownerName, false);
-        ParcelWriter.writeString(parcel, 27, this.themeName, false);
-        ParcelWriter.writeBoolean(parcel, 28, this.isSticky);
-        ParcelWriter.writeLong(parcel, 29, this.ttl);
-        ParcelWriter.writeInt(parcel, 30, this.priority);
-        ParcelWriter.writeString(parcel, 31, this.labelText, false);
-        ParcelWriter.writeInt(parcel, 32, this.layoutType);
-        ParcelWriter.writeLong(parcel, 34, this.sentAt);
-        ParcelWriter.writeString(parcel, 35, this.region, false);
-        ParcelWriter.writeString(parcel, 36, this.locale, false);
-        ParcelWriter.writeLong(parcel, 37, this.updatedAt);
-        ParcelWriter.writeInt(parcel, 38, this.version);
-        ParcelWriter.finishObjectHeader(parcel, start);
+        SafeParcelWriter.writeBooleanObject(parcel, 21, this.clickable, false);
+        SafeParcelWriter.writeLong(parcel, 22, this.refreshInterval);
+        SafeParcelWriter.writeStringList(parcel, 23, this.tags, false);
+        SafeParcelWriter.writeString(parcel, 25, this.category, false);
+        SafeParcelWriter.writeString(parcel, 26, this.ownerName, false);
+        SafeParcelWriter.writeString(parcel, 27, this.themeName, false);
+        SafeParcelWriter.writeBoolean(parcel, 28, this.isSticky);
+        SafeParcelWriter.writeLong(parcel, 29, this.ttl);
+        SafeParcelWriter.writeInt(parcel, 30, this.priority);
+        SafeParcelWriter.writeString(parcel, 31, this.labelText, false);
+        SafeParcelWriter.writeInt(parcel, 32, this.layoutType);
+        SafeParcelWriter.writeLong(parcel, 34, this.sentAt);
+        SafeParcelWriter.writeString(parcel, 35, this.region, false);
+        SafeParcelWriter.writeString(parcel, 36, this.locale, false);
+        SafeParcelWriter.writeLong(parcel, 37, this.updatedAt);
+        SafeParcelWriter.writeInt(parcel, 38, this.version);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     /**

@@ -7,6 +7,7 @@ import com.google.android.gms.fido.fido2.api.common.COSEAlgorithmIdentifier;
 import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialType;
 
 import java.util.Arrays;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Pairs a credential type with a COSE algorithm. Both are parsed at construction, so an instance
@@ -73,7 +74,7 @@ public final class PublicKeyCredentialParameters extends AbstractSafeParcelable 
         parcel.writeInt(-45243);
         parcel.writeInt(0);
         int dataPosition = parcel.dataPosition();
-        ParcelWriter.writeString(parcel, 2, this.type.toString(), false);
+        SafeParcelWriter.writeString(parcel, 2, this.type.toString(), false);
         Integer algorithmValue = this.algorithm.toCoseValue();
         // (4 << 16) | 3 = 262147 gives field 3 with an int-sized payload. When the value is null,
         // field 3 is left out.

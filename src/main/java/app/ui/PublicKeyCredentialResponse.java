@@ -12,6 +12,7 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import com.google.android.gms.fido.fido2.api.common.AuthenticatorAttestationResponse;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Immutable parcelable value. keyHandle and clientDataJson are required. The other fields may be
@@ -159,7 +160,7 @@ public final class PublicKeyCredentialResponse extends CredentialOptionsBase {
         // The body starts here. The placeholder sits at dataPosition - 4, and the length written
         // later counts only the bytes after this point.
         int dataPosition = parcel.dataPosition();
-        ParcelWriter.writeByteArray(parcel, 2, this.keyHandle, false);
+        SafeParcelWriter.writeByteArray(parcel, 2, this.keyHandle, false);
         Double d = this.timeoutSeconds;
         // A field header packs the size into the high 16 bits and the field id into the low 16,
         // for example (8 << 16) | 3 = 524291. A null timeout writes no header, so the field is
@@ -169,8 +170,8 @@ public final class PublicKeyCredentialResponse extends CredentialOptionsBase {
             parcel.writeInt(524291);
             parcel.writeDouble(d.doubleValue());
         }
-        ParcelWriter.writeString(parcel, 4, this.clientDataJson, false);
-        ParcelWriter.writeTypedList(parcel, 5, this.transports, false);
+        SafeParcelWriter.writeString(parcel, 4, this.clientDataJson, false);
+        SafeParcelWriter.writeTypedList(parcel, 5, this.transports, false);
         Integer num = this.flags;
         // (4 << 16) | 6 = 262150 gives field 6 with an int-sized payload. The header is skipped
         // when flags is null.
@@ -179,11 +180,11 @@ public final class PublicKeyCredentialResponse extends CredentialOptionsBase {
             parcel.writeInt(262150);
             parcel.writeInt(num.intValue());
         }
-        ParcelWriter.writeParcelable(parcel, 7, this.tokenBinding, i, false);
+        SafeParcelWriter.writeParcelable(parcel, 7, this.tokenBinding, i, false);
         AttestationConveyancePreference2 attestationConveyancePreference2 = this.attestationConveyancePreference;
         // The preference is parceled as its string form, the same form the constructor parses.
-        ParcelWriter.writeString(parcel, 8, attestationConveyancePreference2 == null ? null : attestationConveyancePreference2.toString(), false);
-        ParcelWriter.writeParcelable(parcel, 9, this.attestationResponse, i, false);
+        SafeParcelWriter.writeString(parcel, 8, attestationConveyancePreference2 == null ? null : attestationConveyancePreference2.toString(), false);
+        SafeParcelWriter.writeParcelable(parcel, 9, this.attestationResponse, i, false);
         Long l = this.timestamp;
         // (8 << 16) | 10 = 524298 gives field 10 with a long-sized payload. The timestamp has no
         // getter but is still parceled.

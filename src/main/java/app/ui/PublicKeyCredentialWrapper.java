@@ -10,6 +10,7 @@ import com.google.android.gms.fido.fido2.api.common.AuthenticatorAssertionRespon
 import com.google.android.gms.fido.fido2.api.common.AuthenticatorAttestationResponse;
 import com.google.android.gms.fido.fido2.api.common.AuthenticatorErrorResponse;
 import com.google.android.gms.fido.fido2.api.common.AuthenticatorResponse;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Parcelable credential holding exactly one of authRecord, assertionResponse2 or errorResponse.
@@ -139,14 +140,14 @@ public final class PublicKeyCredentialWrapper extends AbstractSafeParcelable {
         int dataPosition = parcel.dataPosition();
         // Field ids 1 to 8 follow the constructor parameter order. Each id names its field in the
         // parcel, so renumbering changes the format.
-        ParcelWriter.writeString(parcel, 1, this.id, false);
-        ParcelWriter.writeString(parcel, 2, this.type, false);
-        ParcelWriter.writeByteArray(parcel, 3, this.rawId, false);
-        ParcelWriter.writeParcelable(parcel, 4, this.authRecord, i, false);
-        ParcelWriter.writeParcelable(parcel, 5, this.assertionResponse2, i, false);
-        ParcelWriter.writeParcelable(parcel, 6, this.errorResponse, i, false);
-        ParcelWriter.writeParcelable(parcel, 7, this.assertionResponse, i, false);
-        ParcelWriter.writeString(parcel, 8, this.clientExtensionJson, false);
+        SafeParcelWriter.writeString(parcel, 1, this.id, false);
+        SafeParcelWriter.writeString(parcel, 2, this.type, false);
+        SafeParcelWriter.writeByteArray(parcel, 3, this.rawId, false);
+        SafeParcelWriter.writeParcelable(parcel, 4, this.authRecord, i, false);
+        SafeParcelWriter.writeParcelable(parcel, 5, this.assertionResponse2, i, false);
+        SafeParcelWriter.writeParcelable(parcel, 6, this.errorResponse, i, false);
+        SafeParcelWriter.writeParcelable(parcel, 7, this.assertionResponse, i, false);
+        SafeParcelWriter.writeString(parcel, 8, this.clientExtensionJson, false);
         // This back-fills the placeholder with the body length only, excluding the 8 header bytes,
         // then returns to the end.
         int dataEnd = parcel.dataPosition();

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.util.Arrays;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * A relying party. id and name are required, and icon may be null.
@@ -68,9 +69,9 @@ public final class RelyingPartyEntity extends AbstractSafeParcelable
         parcel.writeInt(0xffff4f45);
         parcel.writeInt(0);
         int j = parcel.dataPosition();
-        ParcelWriter.writeString(parcel, 2, id, false);
-        ParcelWriter.writeString(parcel, 3, name, false);
-        ParcelWriter.writeString(parcel, 4, icon, false);
+        SafeParcelWriter.writeString(parcel, 2, id, false);
+        SafeParcelWriter.writeString(parcel, 3, name, false);
+        SafeParcelWriter.writeString(parcel, 4, icon, false);
         int k = parcel.dataPosition();
         parcel.setDataPosition(j - 4);
         parcel.writeInt(k - j);

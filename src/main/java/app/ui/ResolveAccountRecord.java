@@ -4,6 +4,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Parcelable record holding a remote account binder, a connection result and two flags.
@@ -81,13 +82,13 @@ public final class ResolveAccountRecord extends AbstractSafeParcelable
     public final void writeToParcel(final Parcel parcel, final int flags) {
         // Field ids 1 to 5 are read back by ResolveAccountRecordCreator and must stay in step with
         // it.
-        final int start = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeInt(parcel, 1, this.versionCode);
-        ParcelWriter.writeIBinder(parcel, 2, this.binder, false);
-        ParcelWriter.writeParcelable(parcel, 3, this.connectionResult, flags, false);
-        ParcelWriter.writeBoolean(parcel, 4, this.flag1);
-        ParcelWriter.writeBoolean(parcel, 5, this.flag2);
-        ParcelWriter.finishObjectHeader(parcel, start);
+        final int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, this.versionCode);
+        SafeParcelWriter.writeIBinder(parcel, 2, this.binder, false);
+        SafeParcelWriter.writeParcelable(parcel, 3, this.connectionResult, flags, false);
+        SafeParcelWriter.writeBoolean(parcel, 4, this.flag1);
+        SafeParcelWriter.writeBoolean(parcel, 5, this.flag2);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
     
     public final boolean isFlag2() {

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class ResultCreator2 implements Parcelable.Creator {
 
@@ -13,12 +14,12 @@ public final class ResultCreator2 implements Parcelable.Creator {
      */
     static void writeEventParcel(EventParcel2 parcel, Parcel toBeParceled, int flags) {
 
-        int start = ParcelWriter.beginObjectHeader(toBeParceled);
-        ParcelWriter.writeString(toBeParceled, 2, parcel.name, false);
-        ParcelWriter.writeParcelable(toBeParceled, 3, parcel.params, flags, false);
-        ParcelWriter.writeString(toBeParceled, 4, parcel.origin, false);
-        ParcelWriter.writeLong(toBeParceled, 5, parcel.timestamp);
-        ParcelWriter.finishObjectHeader(toBeParceled, start);
+        int start = SafeParcelWriter.beginObjectHeader(toBeParceled);
+        SafeParcelWriter.writeString(toBeParceled, 2, parcel.name, false);
+        SafeParcelWriter.writeParcelable(toBeParceled, 3, parcel.params, flags, false);
+        SafeParcelWriter.writeString(toBeParceled, 4, parcel.origin, false);
+        SafeParcelWriter.writeLong(toBeParceled, 5, parcel.timestamp);
+        SafeParcelWriter.finishObjectHeader(toBeParceled, start);
 
     }
 

@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Iterator;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Iterating yields the keys of the wrapped bundle.
@@ -70,10 +71,10 @@ public final class SafeBundle extends AbstractSafeParcelable implements Iterable
 
 	@Override
 	public final void writeToParcel(Parcel parcel, int header) {
-        int start = ParcelWriter.beginObjectHeader(parcel);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
         // Field id 2 must match the id BundleCreator reads.
-        ParcelWriter.writeBundle(parcel, 2, this.toBundle(), false);
-        ParcelWriter.finishObjectHeader(parcel, start);
+        SafeParcelWriter.writeBundle(parcel, 2, this.toBundle(), false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
 
     }
     

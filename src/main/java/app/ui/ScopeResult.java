@@ -2,6 +2,7 @@ package app.ui;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Result carrying a version, a result code, a status and a scope array, sent as a safe parcel.
@@ -29,13 +30,13 @@ public final class ScopeResult extends AbstractSafeParcelable
     @Override
     public final void writeToParcel(final Parcel parcel, final int flags) {
         final int version = this.version;
-        final int start = ParcelWriter.beginObjectHeader(parcel);
+        final int start = SafeParcelWriter.beginObjectHeader(parcel);
         // Field ids 1 to 4 are read back by ScopeResultCreator; renumbering breaks reading.
-        ParcelWriter.writeInt(parcel, 1, version);
-        ParcelWriter.writeInt(parcel, 2, this.resultCode);
-        ParcelWriter.writeInt(parcel, 3, this.status);
+        SafeParcelWriter.writeInt(parcel, 1, version);
+        SafeParcelWriter.writeInt(parcel, 2, this.resultCode);
+        SafeParcelWriter.writeInt(parcel, 3, this.status);
         // Though deprecated, scopes is still written as field 4.
-        ParcelWriter.writeTypedArray(parcel, 4, this.scopes, flags, false);
-        ParcelWriter.finishObjectHeader(parcel, start);
+        SafeParcelWriter.writeTypedArray(parcel, 4, this.scopes, flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

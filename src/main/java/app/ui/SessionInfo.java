@@ -3,6 +3,7 @@ package app.ui;
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Field ids 2 to 12 written here must match those read in SessionInfoCreator; id 1 is unused.
@@ -72,19 +73,19 @@ public final class SessionInfo extends AbstractSafeParcelable {
     public final void writeToParcel(final Parcel parcel, final int n) {
         // The header start is needed to close the object, so every field write must sit between
         // these two calls.
-        final int headerStart = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeString(parcel, 2, this.sessionId, false);
-        ParcelWriter.writeString(parcel, 3, this.packageName, false);
+        final int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 2, this.sessionId, false);
+        SafeParcelWriter.writeString(parcel, 3, this.packageName, false);
         // The flags n are passed on so nested parcelables are written with the same flags.
-        ParcelWriter.writeParcelable(parcel, 4, this.property, n, false);
-        ParcelWriter.writeLong(parcel, 5, this.creationTime);
-        ParcelWriter.writeBoolean(parcel, 6, this.active);
-        ParcelWriter.writeString(parcel, 7, this.tag, false);
-        ParcelWriter.writeParcelable(parcel, 8, this.startEvent, n, false);
-        ParcelWriter.writeLong(parcel, 9, this.startTime);
-        ParcelWriter.writeParcelable(parcel, 10, this.endEvent, n, false);
-        ParcelWriter.writeLong(parcel, 11, this.endTime);
-        ParcelWriter.writeParcelable(parcel, 12, this.lastEvent, n, false);
-        ParcelWriter.finishObjectHeader(parcel, headerStart);
+        SafeParcelWriter.writeParcelable(parcel, 4, this.property, n, false);
+        SafeParcelWriter.writeLong(parcel, 5, this.creationTime);
+        SafeParcelWriter.writeBoolean(parcel, 6, this.active);
+        SafeParcelWriter.writeString(parcel, 7, this.tag, false);
+        SafeParcelWriter.writeParcelable(parcel, 8, this.startEvent, n, false);
+        SafeParcelWriter.writeLong(parcel, 9, this.startTime);
+        SafeParcelWriter.writeParcelable(parcel, 10, this.endEvent, n, false);
+        SafeParcelWriter.writeLong(parcel, 11, this.endTime);
+        SafeParcelWriter.writeParcelable(parcel, 12, this.lastEvent, n, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

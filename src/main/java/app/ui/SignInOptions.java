@@ -9,6 +9,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 @Deprecated
 public final class SignInOptions extends AbstractSafeParcelable {
@@ -101,8 +102,8 @@ public final class SignInOptions extends AbstractSafeParcelable {
         // Everything from here to the end counts toward the object's length; the placeholder sits
         // 4 bytes before this position.
         int start = dest.dataPosition();
-        ParcelWriter.writeParcelable(dest, 1, this.extraFlags, flags, false);
-        ParcelWriter.writeParcelable(dest, 2, this.authRequest, flags, false);
+        SafeParcelWriter.writeParcelable(dest, 1, this.extraFlags, flags, false);
+        SafeParcelWriter.writeParcelable(dest, 2, this.authRequest, flags, false);
         // A null account name is not written at all, with no header and no placeholder, so a
         // reader must treat a missing field as null.
         String name = this.accountName;
@@ -124,8 +125,8 @@ public final class SignInOptions extends AbstractSafeParcelable {
         dest.writeInt(this.forceRefresh ? 1 : 0);
         dest.writeInt(262149);
         dest.writeInt(this.mode);
-        ParcelWriter.writeParcelable(dest, 6, this.bytesString, flags, false);
-        ParcelWriter.writeParcelable(dest, 7, this.boolString, flags, false);
+        SafeParcelWriter.writeParcelable(dest, 6, this.bytesString, flags, false);
+        SafeParcelWriter.writeParcelable(dest, 7, this.boolString, flags, false);
         dest.writeInt(262152);
         dest.writeInt(this.usePrompt ? 1 : 0);
         // The length excludes the header and the placeholder, only the bytes from start to end.
@@ -286,7 +287,7 @@ public final class SignInOptions extends AbstractSafeParcelable {
             out.writeInt(this.requestVerifiedPhoneNumber ? 1 : 0);
             // namedFlags goes last; keep it after the inline fields so the stream stays in the
             // same field order as the other writes.
-            ParcelWriter.writeTypedList(out, 8, this.namedFlags, false);
+            SafeParcelWriter.writeTypedList(out, 8, this.namedFlags, false);
             int end = out.dataPosition();
             out.setDataPosition(start - 4);
             out.writeInt(end - start);

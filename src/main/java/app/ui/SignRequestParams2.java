@@ -9,6 +9,7 @@ import com.google.android.gms.fido.fido2.api.common.TokenBinding;
 import java.util.Arrays;
 import com.google.android.gms.fido.fido2.api.common.AuthenticatorAttestationResponse;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Holds the creation options, the origin and an optional client data hash. Instances are immutable
@@ -91,9 +92,9 @@ public final class SignRequestParams2 extends BaseRequestParams {
 		parcel.writeInt(0);
 		int start = parcel.dataPosition();
 		// Field ids 2, 3 and 4 must match the cases in SignRequestParamsCreator.
-		ParcelWriter.writeParcelable(parcel, 2, options, flags, false);
-		ParcelWriter.writeParcelable(parcel, 3, origin, flags, false);
-		ParcelWriter.writeByteArray(parcel, 4, clientDataHash, false);
+		SafeParcelWriter.writeParcelable(parcel, 2, options, flags, false);
+		SafeParcelWriter.writeParcelable(parcel, 3, origin, flags, false);
+		SafeParcelWriter.writeByteArray(parcel, 4, clientDataHash, false);
 		int end = parcel.dataPosition();
 		// The length int sits just before start, so rewinding 4 bytes lands on the placeholder. If
 		// the fields took 100 bytes, the slot gets 100.

@@ -7,6 +7,7 @@ import android.util.SparseArray;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Set;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Two-way map between strings and ints, serialized as a list of key/value entries.
@@ -90,7 +91,7 @@ public final class StringIntBiMap extends AbstractSafeParcelable implements com.
         for (String key : (Set<String>) this.stringToInt.keySet()) {
             arrayList.add(new ScopeEntry(key, ((Integer) this.stringToInt.get(key)).intValue()));
         }
-        ParcelWriter.writeTypedList(parcel, 2, arrayList, false);
+        SafeParcelWriter.writeTypedList(parcel, 2, arrayList, false);
         int end = parcel.dataPosition();
         // Start minus 4 is the length placeholder; if the body spans bytes 8 to 40, 32 is written
         // at 4.

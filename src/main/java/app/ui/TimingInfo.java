@@ -2,6 +2,7 @@ package app.ui;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Parcel ids: 1 time, 2 count, 3 extra; ResultCreator reads the same ids.
@@ -24,10 +25,10 @@ public final class TimingInfo extends AbstractSafeParcelable {
     @Override
     public final void writeToParcel(final Parcel parcel, final int n) {
         final long time = this.time;
-        final int headerStart = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeLong(parcel, 1, time);
-        ParcelWriter.writeInt(parcel, 2, this.count);
-        ParcelWriter.writeLong(parcel, 3, this.extra);
-        ParcelWriter.finishObjectHeader(parcel, headerStart);
+        final int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeLong(parcel, 1, time);
+        SafeParcelWriter.writeInt(parcel, 2, this.count);
+        SafeParcelWriter.writeLong(parcel, 3, this.extra);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

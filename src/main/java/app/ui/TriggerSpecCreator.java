@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Reads and writes UserPropertyParcel. Field numbers 1 to 8 must stay in step between
@@ -74,15 +75,15 @@ public final class TriggerSpecCreator implements Parcelable.Creator {
      * Uses the same numbering the reader expects, wrapped between a header start and finish.
      */
     static void writeToParcel(UserPropertyParcel userPropertyParcel, Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeInt(parcel, 1, userPropertyParcel.versionCode);
-        ParcelWriter.writeString(parcel, 2, userPropertyParcel.name, false);
-        ParcelWriter.writeLong(parcel, 3, userPropertyParcel.timestamp);
-        ParcelWriter.writeLongObject(parcel, 4, userPropertyParcel.longValue, false);
-        ParcelWriter.writeFloatObject(parcel, 5, (Float) null, false);
-        ParcelWriter.writeString(parcel, 6, userPropertyParcel.stringValue, false);
-        ParcelWriter.writeString(parcel, 7, userPropertyParcel.origin, false);
-        ParcelWriter.writeDoubleObject(parcel, 8, userPropertyParcel.doubleValue, false);
-        ParcelWriter.finishObjectHeader(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, userPropertyParcel.versionCode);
+        SafeParcelWriter.writeString(parcel, 2, userPropertyParcel.name, false);
+        SafeParcelWriter.writeLong(parcel, 3, userPropertyParcel.timestamp);
+        SafeParcelWriter.writeLongObject(parcel, 4, userPropertyParcel.longValue, false);
+        SafeParcelWriter.writeFloatObject(parcel, 5, (Float) null, false);
+        SafeParcelWriter.writeString(parcel, 6, userPropertyParcel.stringValue, false);
+        SafeParcelWriter.writeString(parcel, 7, userPropertyParcel.origin, false);
+        SafeParcelWriter.writeDoubleObject(parcel, 8, userPropertyParcel.doubleValue, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

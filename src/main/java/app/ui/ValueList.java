@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Container holding up to 3 values.
@@ -83,7 +84,7 @@ public final class ValueList extends AbstractSafeParcelable {
         dest.writeInt(0);
         int payloadStart = dest.dataPosition();
         // The list is written as field 1 inside the patched object header.
-        ParcelWriter.writeTypedList(dest, 1, values, false);
+        SafeParcelWriter.writeTypedList(dest, 1, values, false);
         int payloadEnd = dest.dataPosition();
         dest.setDataPosition(payloadStart - 4);
         dest.writeInt(payloadEnd - payloadStart);

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 // Safe-parcelable record of a tag string, a timestamp and a version.
 public final class VersionedRecord
@@ -22,11 +23,11 @@ public final class VersionedRecord
     public final void writeToParcel(Parcel parcel, int flags) {
         // Field ids 1 to 3 must match the creator's switch cases, or values land in the wrong
         // fields.
-        int start = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeString(parcel, 1, tag, false);
-        ParcelWriter.writeLong(parcel, 2, timestamp);
-        ParcelWriter.writeInt(parcel, 3, version);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, tag, false);
+        SafeParcelWriter.writeLong(parcel, 2, timestamp);
+        SafeParcelWriter.writeInt(parcel, 3, version);
         // Writes the object's final size into the header reserved at start.
-        ParcelWriter.finishObjectHeader(parcel, start);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -9,6 +9,7 @@ import java.util.Locale;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Image reference made of a url and a pixel size; equality and hashing use only those three
@@ -95,7 +96,7 @@ public final class WebImage extends AbstractSafeParcelable {
         parcel.writeInt(versionCode);
 
         // field 2 - url
-        ParcelWriter.writeParcelable(parcel, 2, url, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 2, url, flags, false);
 
         // field 3 - width
         parcel.writeInt(0x00040003);
