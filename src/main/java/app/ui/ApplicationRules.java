@@ -5,6 +5,7 @@ import android.widget.EditText;
 import com.github.rtoshiro.util.format.text.MaskTextWatcher;
 import app.ui.Metadata;
 import kotlin.jvm.internal.Intrinsics;
+import com.github.rtoshiro.util.format.MaskFormatter;
 
 @Metadata(d1 = {"\0\f\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0004\b\u0007\u0018\u00002\u00020\u0001:\u0001\u0004B\u0007\u00a2\u0006\u0004\b\u0002\u0010\u0003\u00a8\u0006\u0005"}, d2 = {"Lnet/soldevel/mobile/carguero/presentation/applicationrules/ApplicationRules;", "", "<init>", "()V", "PhoneWatcher", "app_productionRelease"}, k = 1, mv = {2, 1, 0}, xi = 48)
 public final class ApplicationRules {
@@ -132,9 +133,9 @@ public final class ApplicationRules {
                 int i = 2 % 2;
                 Intrinsics.checkNotNullParameter(context, "");
                 EditText editText2 = editText;
-                Mask maskFormatter = new SimpleMask("(NN) NNNN-NNNN");
+                MaskFormatter maskFormatter = new SimpleMask("(NN) NNNN-NNNN");
                 PhoneWatcher.setCelTenDigitsWatcher(new MaskTextWatcher(editText, maskFormatter));
-                Mask maskFormatter2 = new SimpleMask("(NN) NNNNN-NNNN");
+                MaskFormatter maskFormatter2 = new SimpleMask("(NN) NNNNN-NNNN");
                 PhoneWatcher.setCelElevenDigitsWatcher(new MaskTextWatcher(editText2, maskFormatter2));
                 if (editText != null) {
                     int i3 = Companion.sequence + 23;

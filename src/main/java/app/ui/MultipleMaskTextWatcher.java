@@ -2,6 +2,8 @@ package app.ui;
 
 import android.widget.TextView;
 import kotlin.jvm.internal.Intrinsics;
+import com.github.rtoshiro.util.format.MaskFormatter;
+import com.github.rtoshiro.util.format.text.MaskTextWatcher;
 
 // Mask text watcher whose formatter can be replaced after creation.
 public final class MultipleMaskTextWatcher extends MaskTextWatcher {
@@ -21,7 +23,7 @@ public final class MultipleMaskTextWatcher extends MaskTextWatcher {
         }
     }
 
-    public MultipleMaskTextWatcher(TextView textView, Mask maskFormatter) {
+    public MultipleMaskTextWatcher(TextView textView, MaskFormatter maskFormatter) {
         // Java requires super first, so Yn receives both arguments before they pass through
         // Intrinsics.checkNotNullParameter.
         super(textView, maskFormatter);
@@ -29,7 +31,7 @@ public final class MultipleMaskTextWatcher extends MaskTextWatcher {
         Intrinsics.checkNotNullParameter(maskFormatter, "");
     }
 
-    public final void setFormat(Mask maskFormatter) {
+    public final void setFormat(MaskFormatter maskFormatter) {
         int i = 2 % 2;
         int i1 = tally + 53;
         sequence = i1 % 128;
@@ -52,7 +54,7 @@ public final class MultipleMaskTextWatcher extends MaskTextWatcher {
      * Returns the formatter held in the inherited field after passing it to
      * Intrinsics.checkNotNullExpressionValue.
      */
-    private Mask getFormat() {
+    private MaskFormatter getFormat() {
         int i = 2 % 2;
         int i1 = tally + 77;
         sequence = i1 % 128;
@@ -61,7 +63,7 @@ public final class MultipleMaskTextWatcher extends MaskTextWatcher {
             ((Object) null).hashCode();
             throw null;
         }
-        Mask maskFormatter = (Mask) this.formatter;
+        MaskFormatter maskFormatter = (MaskFormatter) this.formatter;
         Intrinsics.checkNotNullExpressionValue(maskFormatter, "");
         int i2 = sequence + 59;
         tally = i2 % 128;

@@ -46,6 +46,8 @@ import androidx.navigation.fragment.NavHostFragment;
 import net.soldevel.mobile.carguero.R;
 import net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.precadastro.EnderecoStepViewModel;
 import net.soldevel.mobile.carguero.viewmodel.perfil.PerfilViewModel;
+import com.github.rtoshiro.util.format.MaskFormatter;
+import com.github.rtoshiro.util.format.text.MaskTextWatcher;
 
 public final class PerfilFragment extends BaseScreenFragment {
     private int codigoIbge;
@@ -611,13 +613,13 @@ public final class PerfilFragment extends BaseScreenFragment {
         }
         PerfilFragmentBinding currentBinding = binding;
         TextView cpfView = currentBinding.cpfEditText;
-        Mask cpfMask = new SimpleMask(getString(2131952145));
+        MaskFormatter cpfMask = new SimpleMask(getString(2131952145));
         cpfView.addTextChangedListener(new MaskTextWatcher(currentBinding.cpfEditText, cpfMask));
         TextView phoneView = currentBinding.phoneEditText;
-        Mask phoneMask = new SimpleMask(getString(2131952140));
+        MaskFormatter phoneMask = new SimpleMask(getString(2131952140));
         phoneView.addTextChangedListener(new MaskTextWatcher(currentBinding.phoneEditText, phoneMask));
         TextView cepView = currentBinding.cepEditText;
-        Mask cepMask = new SimpleMask(getString(2131952143));
+        MaskFormatter cepMask = new SimpleMask(getString(2131952143));
         // The CEP mask watcher is attached to cepLayout.getEditText(), while the change callback below
         // uses cepEditText.
         cepView.addTextChangedListener(new MaskTextWatcher(currentBinding.cepLayout.getEditText(), cepMask));

@@ -2,8 +2,9 @@
 package app.ui;
 
 import com.github.rtoshiro.util.format.SimpleMaskFormatter;
+import com.github.rtoshiro.util.format.MaskFormatter;
 
-public class SimpleMask extends Mask {
+public class SimpleMask extends MaskFormatter {
     private final SimpleMaskFormatter formatter;
 
     public SimpleMask(String mask) {

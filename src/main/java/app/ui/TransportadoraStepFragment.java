@@ -47,6 +47,7 @@ import app.ui.ax;
 import app.ui.bhl;
 import app.ui.bho;
 import app.ui.dcP;
+import com.github.rtoshiro.util.format.MaskFormatter;
 
 public final class TransportadoraStepFragment extends Fragment {
     // Counters used by the parity checks spread through this class.
@@ -326,7 +327,7 @@ public final class TransportadoraStepFragment extends Fragment {
         bho editText = binding.documentEditText;
         Intrinsics.checkNotNullExpressionValue(editText, "");
         TextView view = (TextView) editText;
-        Mask pattern = (Mask) new SimpleMask(fragment.getString(2131952145));
+        MaskFormatter pattern = new SimpleMask(fragment.getString(2131952145));
         MultipleMaskTextWatcher watcher = new MultipleMaskTextWatcher(view, pattern);
         int i3 = primaryCounter + 95;
         secondaryCounter = i3 % 128;
@@ -372,7 +373,7 @@ public final class TransportadoraStepFragment extends Fragment {
         Intrinsics.checkNotNullExpressionValue(editText, "");
         TextView view = (TextView) editText;
         // The pattern is 14 characters: 11 N positions grouped 3, 5, 2, 1 by two dots and a dash.
-        Mask pattern = (Mask) new SimpleMask("NNN.NNNNN.NN-N");
+        MaskFormatter pattern = new SimpleMask("NNN.NNNNN.NN-N");
         MultipleMaskTextWatcher watcher = new MultipleMaskTextWatcher(view, pattern);
         int i1 = secondaryCounter + 87;
         primaryCounter = i1 % 128;
@@ -561,7 +562,7 @@ public final class TransportadoraStepFragment extends Fragment {
         helperLayout.setHelperText((CharSequence) "Digite o CNPJ (somente n\u00fameros)");
         // Replaces the pattern createMask installed with a different string resource. The same
         // watcher instance is kept.
-        getMask().setFormat((Mask) new SimpleMask(getString(2131952144)));
+        getMask().setFormat(new SimpleMask(getString(2131952144)));
         FragmentTransportadoraStepBinding binding14 = binding;
         if (binding14 == null) {
             int i1 = primaryCounter + 101;
