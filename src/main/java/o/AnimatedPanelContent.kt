@@ -61,7 +61,7 @@ internal class AnimatedPanelContent(
         val listenerValue = listener
         val contentValue = content
         val compat = RequestParams.MediaBrowserCompatItemReceiver()
-        val longitude = zzfb.read(compat, SamsungHomeBadger.write.MediaDescriptionCompat(), pos, 0)
+        val longitude = zzfb.read(compat, androidx.compose.ui.Alignment.Start, pos, 0)
         val readValue = getHeight.read(pos)
         val message = pos.currentCompositionLocalMap
         val payload1 = XiaomiHomeBadger.RemoteActionCompatParcelizer(pos, payload)
@@ -135,7 +135,7 @@ internal class AnimatedPanelContent(
         val listenerValue = listener
         val contentValue = content
         val compat = RequestParams.MediaBrowserCompatItemReceiver()
-        val longitude = zzfb.read(compat, SamsungHomeBadger.write.MediaDescriptionCompat(), pos, 0)
+        val longitude = zzfb.read(compat, androidx.compose.ui.Alignment.Start, pos, 0)
         val readValue = getHeight.read(pos)
         val message = pos.currentCompositionLocalMap
         val payload1 = XiaomiHomeBadger.RemoteActionCompatParcelizer(pos, payload)

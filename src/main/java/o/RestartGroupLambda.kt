@@ -12,7 +12,7 @@ internal class RestartGroupLambda(
     internal val composeOwner: ec?,
     internal val value: Any?,
     internal val payload: setOneSignalPayload?,
-    internal val badger: SamsungHomeBadger?,
+    internal val badger: androidx.compose.ui.Alignment?,
     internal val initialValue: dmk<*>?,
     internal val decorMap: Map<dmw, ei<*>>?,
     internal val fromTop: ((writeReplace<dD>) -> FragmentContainerView)?,
@@ -144,8 +144,8 @@ internal class RestartGroupLambda(
                 }
                 if (`$default` and 8 != 0) {
                     @Suppress("UNUSED_VARIABLE")
-                    val companion = SamsungHomeBadger.RemoteActionCompatParcelizer
-                    badger = SamsungHomeBadger.write.MediaBrowserCompatMediaItem()
+                    val companion = androidx.compose.ui.Alignment.Companion
+                    badger = androidx.compose.ui.Alignment.TopStart
                 }
                 if (`$default` and 0x10 != 0) {
                     initialValue = null
@@ -326,8 +326,8 @@ internal class RestartGroupLambda(
                 payload = if (`$default` and 4 != 0) setOneSignalPayload.RemoteActionCompatParcelizer_4 as setOneSignalPayload else payload
                 if (`$default` and 8 != 0) {
                     @Suppress("UNUSED_VARIABLE")
-                    val companion = SamsungHomeBadger.RemoteActionCompatParcelizer
-                    badger = SamsungHomeBadger.write.MediaBrowserCompatMediaItem()
+                    val companion = androidx.compose.ui.Alignment.Companion
+                    badger = androidx.compose.ui.Alignment.TopStart
                 }
                 if (`$default` and 0x10 != 0) {
                     initialValue = null

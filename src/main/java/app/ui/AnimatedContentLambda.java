@@ -25,8 +25,8 @@ final class AnimatedContentLambda extends dko implements djm {
             float dimension = makeRedisplayMessagesAvailableWithTriggers.IconCompatParcelizer();
             makeRedisplayMessagesAvailableWithTriggers tokens2 = makeRedisplayMessagesAvailableWithTriggers.IconCompatParcelizer;
             setOneSignalPayload animate = setBackgroundTintMode.write(modifier, dimension, makeRedisplayMessagesAvailableWithTriggers.AudioAttributesCompatParcelizer());
-            SamsungHomeBadger.write badgerCompanion = SamsungHomeBadger.RemoteActionCompatParcelizer;
-            SamsungHomeBadger build = SamsungHomeBadger.write.write();
+            androidx.compose.ui.Alignment.Companion badgerCompanion = androidx.compose.ui.Alignment.Companion;
+            androidx.compose.ui.Alignment build = androidx.compose.ui.Alignment.Companion.getCenter();
             djm<getOffScreenYPos, Integer, ddn> function2 = this.content;
             androidx.compose.ui.layout.MeasurePolicy rememberTransition = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(build, false);
             int measureIndex = getHeight.read(composer);
@@ -75,8 +75,8 @@ final class AnimatedContentLambda extends dko implements djm {
         float dimension = makeRedisplayMessagesAvailableWithTriggers.IconCompatParcelizer();
         makeRedisplayMessagesAvailableWithTriggers tokens2 = makeRedisplayMessagesAvailableWithTriggers.IconCompatParcelizer;
         setOneSignalPayload animate = setBackgroundTintMode.write(modifier, dimension, makeRedisplayMessagesAvailableWithTriggers.AudioAttributesCompatParcelizer());
-        SamsungHomeBadger.write badgerCompanion = SamsungHomeBadger.RemoteActionCompatParcelizer;
-        SamsungHomeBadger build = SamsungHomeBadger.write.write();
+        androidx.compose.ui.Alignment.Companion badgerCompanion = androidx.compose.ui.Alignment.Companion;
+        androidx.compose.ui.Alignment build = androidx.compose.ui.Alignment.Companion.getCenter();
         djm<getOffScreenYPos, Integer, ddn> function2 = this.content;
         androidx.compose.ui.layout.MeasurePolicy rememberTransition = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(build, false);
         int measureIndex = getHeight.read(composer);

@@ -22,8 +22,8 @@ final class AnimatedVisibilityLambda extends dko implements djp {
         djm<getOffScreenYPos, Integer, ddn> function2 = this.content;
         RequestParams requestParams = RequestParams.RemoteActionCompatParcelizer;
         RequestParams.AudioAttributesCompatParcelizer placement = RequestParams.MediaBrowserCompatCustomActionResultReceiver();
-        SamsungHomeBadger.write badgerCompanion = SamsungHomeBadger.RemoteActionCompatParcelizer;
-        androidx.compose.ui.layout.MeasurePolicy rememberTransition = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(placement, SamsungHomeBadger.write.MediaBrowserCompatSearchResultReceiver(), composer, 0);
+        androidx.compose.ui.Alignment.Companion badgerCompanion = androidx.compose.ui.Alignment.Companion;
+        androidx.compose.ui.layout.MeasurePolicy rememberTransition = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(placement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
         int measureIndex = getHeight.read(composer);
         initInAppMessage rememberAnchor = composer.setHasDecor();
         setOneSignalPayload applyTransition = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, composed);
@@ -65,8 +65,8 @@ final class AnimatedVisibilityLambda extends dko implements djp {
         djm<getOffScreenYPos, Integer, ddn> function2 = this.content;
         RequestParams requestParams = RequestParams.RemoteActionCompatParcelizer;
         RequestParams.AudioAttributesCompatParcelizer placement = RequestParams.MediaBrowserCompatCustomActionResultReceiver();
-        SamsungHomeBadger.write badgerCompanion = SamsungHomeBadger.RemoteActionCompatParcelizer;
-        androidx.compose.ui.layout.MeasurePolicy rememberTransition = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(placement, SamsungHomeBadger.write.MediaBrowserCompatSearchResultReceiver(), composer, 0);
+        androidx.compose.ui.Alignment.Companion badgerCompanion = androidx.compose.ui.Alignment.Companion;
+        androidx.compose.ui.layout.MeasurePolicy rememberTransition = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(placement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
         int measureIndex = getHeight.read(composer);
         initInAppMessage rememberAnchor = composer.setHasDecor();
         setOneSignalPayload applyTransition = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, composed);

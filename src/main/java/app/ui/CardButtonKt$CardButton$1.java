@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.RowKt;
 import app.ui.BottomSheetBehavior;
 import app.ui.RequestParams;
-import app.ui.SamsungHomeBadger;
+import androidx.compose.ui.Alignment;
 import app.ui.TypeCastException;
 import app.ui.XiaomiHomeBadger;
 import app.ui.createAndSwitchToNewUserdefault;
@@ -66,8 +66,8 @@ final class CardButtonKt$CardButton$1 implements Function3<ColumnScope, Composer
             // replacing it.
             Modifier rowModifier = setBackgroundTintMode.write(setPageTransformer.AudioAttributesCompatParcelizer(setBackgroundTintMode.IconCompatParcelizer(Modifier.Companion,
                     openOrCreateDatabase.read(64.0F), 0.0F, 2), false, null, this.$onClick, 7)).then(this.$modifier);
-            SamsungHomeBadger.write alignments = SamsungHomeBadger.RemoteActionCompatParcelizer;
-            SamsungHomeBadger.IconCompatParcelizer verticalAlignment = SamsungHomeBadger.write.AudioAttributesImplApi26Parcelizer();
+            Alignment.Companion alignments = Alignment.Companion;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Painter icon = this.$icon;
             String label = this.$label;
             RequestParams arrangements = RequestParams.RemoteActionCompatParcelizer;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.PeriodicTask;
-import app.ui.SamsungHomeBadger;
+import androidx.compose.ui.Alignment;
 import app.ui.Task;
 import app.ui.TypeCastException;
 import app.ui.XiaomiHomeBadger;
@@ -48,7 +48,7 @@ final class CardComposables$Lambda1 implements djp {
         if ((intValue & 17) != 16 || !composer.setExpandedFormat()) {
             ComposerKt.isTraceInProgress();
             setOneSignalPayload modifier = getAlpha.read(setBackgroundTintMode.RemoteActionCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4), Color2.contentColor(), RectangleShapeKt.getRectangleShape());
-            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(SamsungHomeBadger.write.MediaBrowserCompatMediaItem(), false);
+            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             // The key hash, local map and modifier are read from composer before
             // setPrimaryBackground. The writes into composer2 below use them afterwards.
             int currentCompositeKeyHash = getHeight.read(composer);
@@ -85,7 +85,7 @@ final class CardComposables$Lambda1 implements djp {
             createAndSwitchToNewUserdefault.read(composer2, materializeModifier, TypeCastException.IconCompatParcelizer.IconCompatParcelizer());
             // The text comes after every write into composer2 and before ParcelableVolumeInfo,
             // which is called once per non-skipped pass.
-            getClosingMessage.IconCompatParcelizer("This is a Card.", ((PeriodicTask) Task.write_4).AudioAttributesCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, SamsungHomeBadger.write.write()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
+            getClosingMessage.IconCompatParcelizer("This is a Card.", ((PeriodicTask) Task.write_4).AudioAttributesCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, Alignment.Companion.getCenter()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
             composer.ParcelableVolumeInfo();
             ComposerKt.isTraceInProgress();
         } else {
@@ -100,7 +100,7 @@ final class CardComposables$Lambda1 implements djp {
         if ((changed & 17) != 16 || !composer.setExpandedFormat()) {
             ComposerKt.isTraceInProgress();
             setOneSignalPayload modifier = getAlpha.read(setBackgroundTintMode.RemoteActionCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4), Color2.contentColor(), RectangleShapeKt.getRectangleShape());
-            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(SamsungHomeBadger.write.MediaBrowserCompatMediaItem(), false);
+            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int currentCompositeKeyHash = getHeight.read(composer);
             initInAppMessage currentCompositionLocalMap = composer.setHasDecor();
             setOneSignalPayload materializeModifier = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, modifier);
@@ -123,7 +123,7 @@ final class CardComposables$Lambda1 implements djp {
                 composer2.read(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
             }
             createAndSwitchToNewUserdefault.read(composer2, materializeModifier, TypeCastException.IconCompatParcelizer.IconCompatParcelizer());
-            getClosingMessage.IconCompatParcelizer("This is a Card.", ((PeriodicTask) Task.write_4).AudioAttributesCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, SamsungHomeBadger.write.write()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
+            getClosingMessage.IconCompatParcelizer("This is a Card.", ((PeriodicTask) Task.write_4).AudioAttributesCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, Alignment.Companion.getCenter()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
             composer.ParcelableVolumeInfo();
             ComposerKt.isTraceInProgress();
         } else {

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.RowKt;
 import app.ui.RequestParams;
-import app.ui.SamsungHomeBadger;
+import androidx.compose.ui.Alignment;
 import app.ui.createAndSwitchToNewUserdefault;
 import app.ui.getClosingMessage;
 import app.ui.getHeight;
@@ -72,7 +72,7 @@ public final class CheckBulletKt {
             // Drawable resource for the checked or unchecked state
             int iconRes = z ? 2131231075 : 2131231201;
             Modifier then = setLogoScaleType.read(Modifier.Companion, 0.0f, openOrCreateDatabase.read(8.0f), 0.0f, 0.0f, 13).then(modifier3);
-            SamsungHomeBadger.IconCompatParcelizer verticalAlignment = SamsungHomeBadger.write.AudioAttributesImplApi26Parcelizer();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(RequestParams.MediaBrowserCompatCustomActionResultReceiver(), verticalAlignment, startRestartGroup, 48);
             int currentCompositeKeyHash = getHeight.read(startRestartGroup);
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();

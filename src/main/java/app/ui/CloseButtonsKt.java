@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.RowKt;
 import app.ui.BottomSheetBehavior;
 import app.ui.RequestParams;
-import app.ui.SamsungHomeBadger;
+import androidx.compose.ui.Alignment;
 import app.ui.TypeCastException;
 import app.ui.XiaomiHomeBadger;
 import app.ui.cleanInAppMessageIds;
@@ -160,9 +160,9 @@ public final class CloseButtonsKt {
                     openOrCreateDatabase.read(8.0F)).IconCompatParcelizer(modifier);
             RequestParams arrangement = RequestParams.RemoteActionCompatParcelizer;
             RequestParams.AudioAttributesCompatParcelizer horizontalArrangement = RequestParams.write();
-            SamsungHomeBadger.write alignment = SamsungHomeBadger.RemoteActionCompatParcelizer;
+            Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement,
-                    SamsungHomeBadger.write.MediaBrowserCompatSearchResultReceiver(), restartComposer, 6);
+                    Alignment.Companion.getTop(), restartComposer, 6);
             int compositeKeyHash = getHeight.read(restartComposer);
             initInAppMessage localMap = restartComposer.setHasDecor();
             setOneSignalPayload materializedModifier = XiaomiHomeBadger.RemoteActionCompatParcelizer(restartComposer, rowModifier);

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.DV;
 import app.ui.RequestParams;
-import app.ui.SamsungHomeBadger;
+import androidx.compose.ui.Alignment;
 import app.ui.TypeCastException;
 import app.ui.XiaomiHomeBadger;
 import app.ui.asBinder;
@@ -48,8 +48,8 @@ final class ComposableLambdaHolder2$Content implements djm {
             setOneSignalPayload modifier = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
             RequestParams requestParams = RequestParams.RemoteActionCompatParcelizer;
             RequestParams.RatingCompat arrangement = RequestParams.MediaBrowserCompatItemReceiver();
-            SamsungHomeBadger.write alignment = SamsungHomeBadger.RemoteActionCompatParcelizer;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, SamsungHomeBadger.write.MediaDescriptionCompat(), composer, 0);
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 0);
             int keyHash = getHeight.read(composer);
             initInAppMessage locals = composer.setHasDecor();
             setOneSignalPayload nodeModifier = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, modifier);
@@ -139,8 +139,8 @@ final class ComposableLambdaHolder2$Content implements djm {
         setOneSignalPayload modifier = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
         RequestParams requestParams = RequestParams.RemoteActionCompatParcelizer;
         RequestParams.RatingCompat arrangement = RequestParams.MediaBrowserCompatItemReceiver();
-        SamsungHomeBadger.write alignment = SamsungHomeBadger.RemoteActionCompatParcelizer;
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, SamsungHomeBadger.write.MediaDescriptionCompat(), composer, 0);
+        Alignment.Companion alignment = Alignment.Companion;
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 0);
         int keyHash = getHeight.read(composer);
         initInAppMessage locals = composer.setHasDecor();
         setOneSignalPayload nodeModifier = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, modifier);

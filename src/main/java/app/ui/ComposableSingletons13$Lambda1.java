@@ -4,6 +4,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 final class ComposableSingletons13$Lambda1 implements djm {
@@ -25,8 +26,8 @@ final class ComposableSingletons13$Lambda1 implements djm {
         // neither call.
         ComposerKt.isTraceInProgress();
         setOneSignalPayload payload = setLogoScaleType.AudioAttributesCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, openOrCreateDatabase.read(24.0f));
-        SamsungHomeBadger.write companion = SamsungHomeBadger.RemoteActionCompatParcelizer;
-        SamsungHomeBadger.IconCompatParcelizer parcelizer = SamsungHomeBadger.write.AudioAttributesImplApi26Parcelizer();
+        Alignment.Companion companion = Alignment.Companion;
+        Alignment.Vertical parcelizer = Alignment.Companion.getCenterVertically();
         RequestParams params = RequestParams.RemoteActionCompatParcelizer;
         MeasurePolicy longitude = RowKt.rowMeasurePolicy(RequestParams.MediaBrowserCompatCustomActionResultReceiver(), parcelizer, pos, 48);
         // keyHash is read from pos before pos1 exists, then compared with pos1's stored value

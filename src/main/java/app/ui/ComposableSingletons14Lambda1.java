@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Alignment;
 
 @Metadata(k = 3, mv = {2, 1, 0}, xi = 48)
 final class ComposableSingletons14Lambda1 implements Function2 {
@@ -36,9 +37,9 @@ final class ComposableSingletons14Lambda1 implements Function2 {
         } else {
             ComposerKt.isTraceInProgress();
             Modifier boxModifier = setBackgroundTintMode.RemoteActionCompatParcelizer((Modifier) Modifier.Companion);
-            SamsungHomeBadger.write write1 = SamsungHomeBadger.RemoteActionCompatParcelizer;
+            Alignment.Companion write1 = Alignment.Companion;
             // False: the Box does not pass its minimum constraints down to the indicator.
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(SamsungHomeBadger.write.MediaBrowserCompatMediaItem(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -88,8 +89,8 @@ final class ComposableSingletons14Lambda1 implements Function2 {
         }
         ComposerKt.isTraceInProgress();
         Modifier boxModifier = setBackgroundTintMode.RemoteActionCompatParcelizer((Modifier) Modifier.Companion);
-        SamsungHomeBadger.write write1 = SamsungHomeBadger.RemoteActionCompatParcelizer;
-        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(SamsungHomeBadger.write.MediaBrowserCompatMediaItem(), false);
+        Alignment.Companion write1 = Alignment.Companion;
+        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier modifier = ComposedModifierKt.materializeModifier(composer, boxModifier);

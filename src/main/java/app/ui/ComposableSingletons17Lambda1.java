@@ -5,6 +5,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1,
         0})
@@ -33,8 +34,8 @@ final class ComposableSingletons17Lambda1 implements djm<getOffScreenYPos, Integ
         // outer container
         setOneSignalPayload outerModifier = setBackgroundTintMode.AudioAttributesCompatParcelizer(setBackgroundTintMode.write((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4),
                 openOrCreateDatabase.read(300.0F));
-        SamsungHomeBadger.write outerAlignment = SamsungHomeBadger.RemoteActionCompatParcelizer;
-        MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(SamsungHomeBadger.write.MediaBrowserCompatMediaItem(), false);
+        Alignment.Companion outerAlignment = Alignment.Companion;
+        MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         int outerKey = getHeight.read(composer);
         initInAppMessage outerLocals = composer.setHasDecor();
         setOneSignalPayload outerNodeModifier = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, outerModifier);
@@ -93,11 +94,11 @@ final class ComposableSingletons17Lambda1 implements djm<getOffScreenYPos, Integ
         setOneSignalPayload innerBase = setBackgroundTintMode.IconCompatParcelizer(setLogoScaleType.read(getAlpha.read((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4,
                 Color2.getPrimary(), RectangleShapeKt.getRectangleShape()), openOrCreateDatabase.read(24.0F), 0.0F, 2),
                 openOrCreateDatabase.read(60.0F), 0.0F, 2);
-        SamsungHomeBadger.write innerAlignment = SamsungHomeBadger.RemoteActionCompatParcelizer;
+        Alignment.Companion innerAlignment = Alignment.Companion;
         setOneSignalPayload innerModifier = setBackgroundTintMode.write(outerScope.AudioAttributesCompatParcelizer(innerBase,
-                SamsungHomeBadger.write.MediaBrowserCompatItemReceiver()));
-        SamsungHomeBadger.write innerPolicyAlignment = SamsungHomeBadger.RemoteActionCompatParcelizer;
-        MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(SamsungHomeBadger.write.MediaBrowserCompatMediaItem(),
+                Alignment.Companion.getBottomEnd()));
+        Alignment.Companion innerPolicyAlignment = Alignment.Companion;
+        MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(),
                 false);
         int innerKey = getHeight.read(composer);
         initInAppMessage innerLocals = composer.setHasDecor();
@@ -147,9 +148,9 @@ final class ComposableSingletons17Lambda1 implements djm<getOffScreenYPos, Integ
         djb callback = (djb) callbackValue;
         composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
         setOneSignalPayload callbackModifier = addSmsSubscription.IconCompatParcelizer(base, callback);
-        SamsungHomeBadger.write textAlignment = SamsungHomeBadger.RemoteActionCompatParcelizer;
+        Alignment.Companion textAlignment = Alignment.Companion;
         setOneSignalPayload textModifier = setLogoScaleType.AudioAttributesCompatParcelizer(innerScope.AudioAttributesCompatParcelizer(callbackModifier,
-                SamsungHomeBadger.write.AudioAttributesImplApi21Parcelizer()), openOrCreateDatabase.read(4.0F));
+                Alignment.Companion.getCenterStart()), openOrCreateDatabase.read(4.0F));
         setJsonData.RemoteActionCompatParcelizer textColors = setJsonData.AudioAttributesCompatParcelizer;
         getClosingMessage.IconCompatParcelizer("I'm here!", textModifier,
                 setJsonData.RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver(), 0L, null, null,

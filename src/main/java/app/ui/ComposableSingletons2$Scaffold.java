@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.PeriodicTask;
-import app.ui.SamsungHomeBadger;
+import androidx.compose.ui.Alignment;
 import app.ui.Task;
 import app.ui.createAndSwitchToNewUserdefault;
 import app.ui.getClosingMessage;
@@ -47,7 +47,7 @@ final class ComposableSingletons2$Scaffold implements Function3<setTitleCentered
             // innerPadding reaches the box only through
             // setLogoScaleType.RemoteActionCompatParcelizer.
             Modifier boxModifier = setBackgroundTintMode.RemoteActionCompatParcelizer(setLogoScaleType.RemoteActionCompatParcelizer(Modifier.Companion, innerPadding));
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(SamsungHomeBadger.write.MediaBrowserCompatMediaItem(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             // The key hash, locals and materialized modifier are read from the parent context
             // before the node is opened.
             int currentKeyHash = getHeight.read(composer);
@@ -81,7 +81,7 @@ final class ComposableSingletons2$Scaffold implements Function3<setTitleCentered
             createAndSwitchToNewUserdefault.read(nodeComposer, materializedModifier, companion.getSetModifier());
             PeriodicTask boxScope = (PeriodicTask) Task.write_4;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier textModifier = boxScope.AudioAttributesCompatParcelizer(modifierCompanion, SamsungHomeBadger.write.write());
+            Modifier textModifier = boxScope.AudioAttributesCompatParcelizer(modifierCompanion, Alignment.Companion.getCenter());
             Composer composer2 = composer;
             getClosingMessage.IconCompatParcelizer("Scaffold Content", textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131068);
             composer2.endNode();

@@ -25,10 +25,10 @@ final class ComposableSingletons4$Lambda5 implements djm {
             setOneSignalPayload modifier = setLogoScaleType.AudioAttributesCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, openOrCreateDatabase.read(16.0F));
             RequestParams alignmentCompanion = RequestParams.RemoteActionCompatParcelizer;
             RequestParams.AudioAttributesCompatParcelizer center = RequestParams.MediaBrowserCompatCustomActionResultReceiver();
-            SamsungHomeBadger.write boxScope = SamsungHomeBadger.RemoteActionCompatParcelizer;
+            androidx.compose.ui.Alignment.Companion boxScope = androidx.compose.ui.Alignment.Companion;
             // The measure policy, key hash, locals and materialized modifier are all read before
             // setPrimaryBackground(), because the updater writes them into the node afterwards.
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(center, SamsungHomeBadger.write.MediaBrowserCompatSearchResultReceiver(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(center, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
             int currentCompositeKeyHash = getHeight.read(composer);
             initInAppMessage currentCompositionLocalMap = composer.setHasDecor();
             setOneSignalPayload materializedModifier = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, modifier);
@@ -122,8 +122,8 @@ final class ComposableSingletons4$Lambda5 implements djm {
         setOneSignalPayload modifier = setLogoScaleType.AudioAttributesCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, openOrCreateDatabase.read(16.0F));
         RequestParams alignmentCompanion = RequestParams.RemoteActionCompatParcelizer;
         RequestParams.AudioAttributesCompatParcelizer center = RequestParams.MediaBrowserCompatCustomActionResultReceiver();
-        SamsungHomeBadger.write boxScope = SamsungHomeBadger.RemoteActionCompatParcelizer;
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(center, SamsungHomeBadger.write.MediaBrowserCompatSearchResultReceiver(), composer, 0);
+        androidx.compose.ui.Alignment.Companion boxScope = androidx.compose.ui.Alignment.Companion;
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(center, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
         int currentCompositeKeyHash = getHeight.read(composer);
         initInAppMessage currentCompositionLocalMap = composer.setHasDecor();
         setOneSignalPayload materializedModifier = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, modifier);

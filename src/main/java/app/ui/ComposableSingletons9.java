@@ -4,6 +4,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1,
         0})
@@ -36,9 +37,9 @@ public final class ComposableSingletons9 {
                                 openOrCreateDatabase.read(16.0F));
                         RequestParams arrangement = RequestParams.RemoteActionCompatParcelizer;
                         RequestParams.AudioAttributesCompatParcelizer arrangement2 = RequestParams.MediaBrowserCompatCustomActionResultReceiver();
-                        SamsungHomeBadger.write alignment = SamsungHomeBadger.RemoteActionCompatParcelizer;
+                        Alignment.Companion alignment = Alignment.Companion;
                         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement2,
-                                SamsungHomeBadger.write.MediaBrowserCompatSearchResultReceiver(), pos, 0);
+                                Alignment.Companion.getTop(), pos, 0);
                         int hash = getHeight.read(pos);
                         initInAppMessage density = pos.setHasDecor();
                         setOneSignalPayload padding2 = XiaomiHomeBadger.RemoteActionCompatParcelizer(pos, padding);

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.RowKt;
 import app.ui.BottomSheetBehavior;
 import app.ui.RequestParams;
-import app.ui.SamsungHomeBadger;
+import androidx.compose.ui.Alignment;
 import app.ui.TypeCastException;
 import app.ui.XiaomiHomeBadger;
 import app.ui.asBinder;
@@ -52,8 +52,8 @@ final class ComposeLambdaHolder$Lambda2 implements djm {
          setOneSignalPayload columnModifier = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
          RequestParams columnArrangements = RequestParams.RemoteActionCompatParcelizer;
          RequestParams.RatingCompat verticalArrangement = RequestParams.MediaBrowserCompatItemReceiver();
-         SamsungHomeBadger.write columnAlignments = SamsungHomeBadger.RemoteActionCompatParcelizer;
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, SamsungHomeBadger.write.MediaDescriptionCompat(), composer, 0);
+         Alignment.Companion columnAlignments = Alignment.Companion;
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
          int columnKeyHash = getHeight.read(composer);
          initInAppMessage columnLocals = composer.setHasDecor();
          setOneSignalPayload columnMaterialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, columnModifier);
@@ -95,9 +95,9 @@ final class ComposeLambdaHolder$Lambda2 implements djm {
          setOneSignalPayload rowModifier = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
          RequestParams rowArrangements = RequestParams.RemoteActionCompatParcelizer;
          RequestParams.AudioAttributesCompatParcelizer horizontalArrangement = RequestParams.MediaBrowserCompatCustomActionResultReceiver();
-         SamsungHomeBadger.write rowAlignments = SamsungHomeBadger.RemoteActionCompatParcelizer;
+         Alignment.Companion rowAlignments = Alignment.Companion;
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement,
-                 SamsungHomeBadger.write.MediaBrowserCompatSearchResultReceiver(), composer, 0);
+                 Alignment.Companion.getTop(), composer, 0);
          int rowKeyHash = getHeight.read(composer);
          initInAppMessage rowLocals = composer.setHasDecor();
          setOneSignalPayload rowMaterialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, rowModifier);
@@ -200,8 +200,8 @@ final class ComposeLambdaHolder$Lambda2 implements djm {
       setOneSignalPayload columnModifier = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
       RequestParams columnArrangements = RequestParams.RemoteActionCompatParcelizer;
       RequestParams.RatingCompat verticalArrangement = RequestParams.MediaBrowserCompatItemReceiver();
-      SamsungHomeBadger.write columnAlignments = SamsungHomeBadger.RemoteActionCompatParcelizer;
-      MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, SamsungHomeBadger.write.MediaDescriptionCompat(), composer, 0);
+      Alignment.Companion columnAlignments = Alignment.Companion;
+      MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
       int columnKeyHash = getHeight.read(composer);
       initInAppMessage columnLocals = composer.setHasDecor();
       setOneSignalPayload columnMaterialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, columnModifier);
@@ -234,9 +234,9 @@ final class ComposeLambdaHolder$Lambda2 implements djm {
       setOneSignalPayload rowModifier = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
       RequestParams rowArrangements = RequestParams.RemoteActionCompatParcelizer;
       RequestParams.AudioAttributesCompatParcelizer horizontalArrangement = RequestParams.MediaBrowserCompatCustomActionResultReceiver();
-      SamsungHomeBadger.write rowAlignments = SamsungHomeBadger.RemoteActionCompatParcelizer;
+      Alignment.Companion rowAlignments = Alignment.Companion;
       MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement,
-              SamsungHomeBadger.write.MediaBrowserCompatSearchResultReceiver(), composer, 0);
+              Alignment.Companion.getTop(), composer, 0);
       int rowKeyHash = getHeight.read(composer);
       initInAppMessage rowLocals = composer.setHasDecor();
       setOneSignalPayload rowMaterialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, rowModifier);

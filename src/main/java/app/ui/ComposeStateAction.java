@@ -5,13 +5,13 @@ public final class ComposeStateAction implements djm {
     private setOneSignalPayload payload;
     private long firstValue;
     private long secondValue;
-    private SamsungHomeBadger badger;
+    private androidx.compose.ui.Alignment badger;
     private getApplication application;
     private onAttachedToWindow attachedHandler;
     private int changed;
     private int defaults;
 
-    public ComposeStateAction(setOneSignalPayload payload, long firstValue, long secondValue, SamsungHomeBadger badger, getApplication application, onAttachedToWindow attachedHandler, int changed, int defaults) {
+    public ComposeStateAction(setOneSignalPayload payload, long firstValue, long secondValue, androidx.compose.ui.Alignment badger, getApplication application, onAttachedToWindow attachedHandler, int changed, int defaults) {
         this.payload = payload;
         this.firstValue = firstValue;
         this.secondValue = secondValue;
@@ -31,7 +31,7 @@ public final class ComposeStateAction implements djm {
         setOneSignalPayload payload = this.payload;
         long firstValue = this.firstValue;
         long secondValue = this.secondValue;
-        SamsungHomeBadger badger = this.badger;
+        androidx.compose.ui.Alignment badger = this.badger;
         getApplication application = this.application;
         onAttachedToWindow attachedHandler = this.attachedHandler;
         int changed = this.changed;

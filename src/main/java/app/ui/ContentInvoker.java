@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.SamsungHomeBadger;
+import androidx.compose.ui.Alignment;
 import app.ui.TypeCastException;
 import app.ui.XiaomiHomeBadger;
 import app.ui.createAndSwitchToNewUserdefault;
@@ -46,7 +46,7 @@ final class ContentInvoker extends dko implements djm {
         // horizontal padding only on the sides that have a leading or trailing slot
         setOneSignalPayload paddedModifier = setLogoScaleType.read(setFabCradleRoundedCornerRadius.AudioAttributesCompatParcelizer(this.modifier, (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, 1.0f, false, 2, null), this.leadingContent != null ? TileComponents.slotPadding() : openOrCreateDatabase.read(0.0f), 0.0f, this.trailingContent != null ? TileComponents.slotPadding() : openOrCreateDatabase.read(0.0f), 0.0f, 10);
         djm<getOffScreenYPos, Integer, ddn> body = this.content;
-        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(SamsungHomeBadger.write.MediaBrowserCompatMediaItem(), false);
+        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         int compositeKeyHash = getHeight.read(composer);
         initInAppMessage localMap = composer.setHasDecor();
         setOneSignalPayload materializedModifier = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, paddedModifier);

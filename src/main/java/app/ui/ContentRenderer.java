@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.RequestParams;
-import app.ui.SamsungHomeBadger;
+import androidx.compose.ui.Alignment;
 import app.ui.ddn;
 import app.ui.djb;
 import app.ui.djm;
@@ -32,9 +32,9 @@ public final class ContentRenderer implements djm {
     private int flags;
     private setBoxStrokeWidthFocused boxAlignment;
     private RequestParams.AudioAttributesCompatParcelizer params;
-    private SamsungHomeBadger contentScale;
+    private Alignment contentScale;
 
-    public  ContentRenderer(int i, String str, djb function1, setOneSignalPayload modifier, getResultData imageSource, SamsungHomeBadger contentScale, onAttachedToWindow alignment, int i2, boolean z, String str2, float f, setBoxStrokeWidthFocused boxAlignment, RequestParams.AudioAttributesCompatParcelizer params, int i3, int i4, int i5) {
+    public  ContentRenderer(int i, String str, djb function1, setOneSignalPayload modifier, getResultData imageSource, Alignment contentScale, onAttachedToWindow alignment, int i2, boolean z, String str2, float f, setBoxStrokeWidthFocused boxAlignment, RequestParams.AudioAttributesCompatParcelizer params, int i3, int i4, int i5) {
         this.key = i;
         this.name = str;
         this.content = function1;
@@ -60,7 +60,7 @@ public final class ContentRenderer implements djm {
         djb function1 = this.content;
         setOneSignalPayload modifier = this.modifier;
         getResultData imageSource = this.data;
-        SamsungHomeBadger contentScale = this.contentScale;
+        Alignment contentScale = this.contentScale;
         onAttachedToWindow alignment = this.alignment;
         int i2 = this.changed;
         boolean z = this.enabled;

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.RowKt;
 import app.ui.BottomSheetBehavior;
 import app.ui.RequestParams;
-import app.ui.SamsungHomeBadger;
+import androidx.compose.ui.Alignment;
 import app.ui.TypeCastException;
 import app.ui.XiaomiHomeBadger;
 import app.ui.asBinder;
@@ -51,8 +51,8 @@ final class DismissLambda implements djp {
             // first and fourth value positions, 0.0f in the two between, and 6 as the last
             // argument.
             setOneSignalPayload base = setLogoScaleType.read((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, openOrCreateDatabase.read(8.0f), 0.0f, 0.0f, openOrCreateDatabase.read(8.0f), 6);
-            SamsungHomeBadger.write badgerRef = SamsungHomeBadger.RemoteActionCompatParcelizer;
-            SamsungHomeBadger.IconCompatParcelizer style = SamsungHomeBadger.write.AudioAttributesImplApi26Parcelizer();
+            Alignment.Companion badgerRef = Alignment.Companion;
+            Alignment.Vertical style = Alignment.Companion.getCenterVertically();
             RequestParams params = RequestParams.RemoteActionCompatParcelizer;
             MeasurePolicy longitude = RowKt.rowMeasurePolicy(RequestParams.MediaBrowserCompatCustomActionResultReceiver(), style, composer, 48);
             // groupKey is read here, before the node starts, and compared in the block further
@@ -128,8 +128,8 @@ final class DismissLambda implements djp {
         }
         ComposerKt.isTraceInProgress();
         setOneSignalPayload base = setLogoScaleType.read((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, openOrCreateDatabase.read(8.0f), 0.0f, 0.0f, openOrCreateDatabase.read(8.0f), 6);
-        SamsungHomeBadger.write badgerRef = SamsungHomeBadger.RemoteActionCompatParcelizer;
-        SamsungHomeBadger.IconCompatParcelizer style = SamsungHomeBadger.write.AudioAttributesImplApi26Parcelizer();
+        Alignment.Companion badgerRef = Alignment.Companion;
+        Alignment.Vertical style = Alignment.Companion.getCenterVertically();
         RequestParams params = RequestParams.RemoteActionCompatParcelizer;
         MeasurePolicy longitude = RowKt.rowMeasurePolicy(RequestParams.MediaBrowserCompatCustomActionResultReceiver(), style, composer, 48);
         int groupKey = getHeight.read(composer);

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 
-import app.ui.SamsungHomeBadger;
+import androidx.compose.ui.Alignment;
 import app.ui.ddn;
 import app.ui.djm;
 import app.ui.getOffScreenYPos;
@@ -24,12 +24,12 @@ public final class FrameRenderer implements djm {
     private String sourceFile;
     private getResultData imageSource;
     private boolean enabled;
-    private SamsungHomeBadger contentScale;
+    private Alignment contentScale;
     private setOneSignalPayload modifier;
     private int flags;
     private int extraFlags;
 
-    public  FrameRenderer(int i, String str, getResultData imageSource, boolean z, SamsungHomeBadger contentScale, onAttachedToWindow alignment, setOneSignalPayload modifier, int i2, int i3) {
+    public  FrameRenderer(int i, String str, getResultData imageSource, boolean z, Alignment contentScale, onAttachedToWindow alignment, setOneSignalPayload modifier, int i2, int i3) {
         this.key = i;
         this.sourceFile = str;
         this.imageSource = imageSource;
@@ -47,7 +47,7 @@ public final class FrameRenderer implements djm {
         String str = this.sourceFile;
         getResultData imageSource = this.imageSource;
         boolean z = this.enabled;
-        SamsungHomeBadger contentScale = this.contentScale;
+        Alignment contentScale = this.contentScale;
         onAttachedToWindow alignment = this.alignment;
         setOneSignalPayload modifier = this.modifier;
         // Bit 1 is forced on before conversion, so flags 4 becomes 5 and 5 stays 5. extraFlags is

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.RequestParams;
-import app.ui.SamsungHomeBadger;
+import androidx.compose.ui.Alignment;
 import app.ui.XiaomiHomeBadger;
 import app.ui.createAndSwitchToNewUserdefault;
 import app.ui.enableTLS;
@@ -133,7 +133,7 @@ public final class FullscreenErrorKt {
 
          // outer column node
          Modifier columnModifier = IntrinsicKt.height(ScrollKt.verticalScroll(setBackgroundTintMode.RemoteActionCompatParcelizer(modifier), ScrollKt.rememberScrollState(0, $composer, 0, 1), true, null, false), IntrinsicSize.Max);
-         SamsungHomeBadger.AudioAttributesCompatParcelizer horizontalAlignment = SamsungHomeBadger.write.AudioAttributesImplBaseParcelizer();
+         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(RequestParams.MediaBrowserCompatItemReceiver(), horizontalAlignment, $composer, 48);
          int columnHash = getHeight.read($composer);
          CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
@@ -164,7 +164,7 @@ public final class FullscreenErrorKt {
 
          // header box holding the image
          Modifier headerModifier = getAlpha.read(setBackgroundTintMode.IconCompatParcelizer(setBackgroundTintMode.write(Modifier.Companion), 0.4F), frameColor, RectangleShapeKt.getRectangleShape());
-         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(SamsungHomeBadger.write.MediaBrowserCompatMediaItem(), false);
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int boxHash = getHeight.read($composer);
          CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
          Modifier boxContent = XiaomiHomeBadger.RemoteActionCompatParcelizer($composer, headerModifier);
@@ -191,7 +191,7 @@ public final class FullscreenErrorKt {
 
          createAndSwitchToNewUserdefault.read(boxUpdater, boxContent, ComposeUiNode.Companion.getSetModifier());
          BoxScope boxScope = BoxScopeInstance.INSTANCE;
-         ImageKt.Image(image, null, setBackgroundTintMode.write(boxScope.align(Modifier.Companion, SamsungHomeBadger.write.write()), 0.6F), null, null, 0.0F, null, $composer, $dirty >> 12 & 14 | 48, 120);
+         ImageKt.Image(image, null, setBackgroundTintMode.write(boxScope.align(Modifier.Companion, Alignment.Companion.getCenter()), 0.6F), null, null, 0.0F, null, $composer, $dirty >> 12 & 14 | 48, 120);
          $composer.endNode();
          enableTLS.read(null, 0.0F, 0L, $composer, 0, 7);
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.PeriodicTask;
-import app.ui.SamsungHomeBadger;
+import androidx.compose.ui.Alignment;
 import app.ui.Task;
 import app.ui.TypeCastException;
 import app.ui.XiaomiHomeBadger;
@@ -63,8 +63,8 @@ public final class FullscreenLoadingKt {
                     } else {
                         ComposerKt.isTraceInProgress();
                         Modifier boxModifier = setBackgroundTintMode.RemoteActionCompatParcelizer(modifier3);
-                        SamsungHomeBadger.write alignmentCompanion = SamsungHomeBadger.RemoteActionCompatParcelizer;
-                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(SamsungHomeBadger.write.MediaBrowserCompatMediaItem(),
+                        Alignment.Companion alignmentCompanion = Alignment.Companion;
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(),
                                 false);
                         int compositeKeyHash = getHeight.read(composer2);
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -98,9 +98,9 @@ public final class FullscreenLoadingKt {
                                 TypeCastException.IconCompatParcelizer.IconCompatParcelizer());
                         PeriodicTask boxScope = (PeriodicTask) Task.write_4;
                         Modifier companion = Modifier.Companion;
-                        SamsungHomeBadger.write alignmentCompanion2 = SamsungHomeBadger.RemoteActionCompatParcelizer;
+                        Alignment.Companion alignmentCompanion2 = Alignment.Companion;
                         saveInt.AudioAttributesCompatParcelizer(boxScope.AudioAttributesCompatParcelizer(companion,
-                                SamsungHomeBadger.write.write()), 0L, 0.0F, 0L, 0, composer2, 0, 30);
+                                Alignment.Companion.getCenter()), 0L, 0.0F, 0L, 0, composer2, 0, 30);
                         composer2.endNode();
                         ComposerKt.isTraceInProgress();
                     }
@@ -114,8 +114,8 @@ public final class FullscreenLoadingKt {
                     }
                     ComposerKt.isTraceInProgress();
                     Modifier boxModifier = setBackgroundTintMode.RemoteActionCompatParcelizer(modifier3);
-                    SamsungHomeBadger.write alignmentCompanion = SamsungHomeBadger.RemoteActionCompatParcelizer;
-                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(SamsungHomeBadger.write.MediaBrowserCompatMediaItem(),
+                    Alignment.Companion alignmentCompanion = Alignment.Companion;
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(),
                             false);
                     int compositeKeyHash = getHeight.read(composer2);
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -148,9 +148,9 @@ public final class FullscreenLoadingKt {
                             TypeCastException.IconCompatParcelizer.IconCompatParcelizer());
                     PeriodicTask boxScope = (PeriodicTask) Task.write_4;
                     Modifier companion = Modifier.Companion;
-                    SamsungHomeBadger.write alignmentCompanion2 = SamsungHomeBadger.RemoteActionCompatParcelizer;
+                    Alignment.Companion alignmentCompanion2 = Alignment.Companion;
                     saveInt.AudioAttributesCompatParcelizer(boxScope.AudioAttributesCompatParcelizer(companion,
-                            SamsungHomeBadger.write.write()), 0L, 0.0F, 0L, 0, composer2, 0, 30);
+                            Alignment.Companion.getCenter()), 0L, 0.0F, 0L, 0, composer2, 0, 30);
                     composer2.endNode();
                     ComposerKt.isTraceInProgress();
                 }

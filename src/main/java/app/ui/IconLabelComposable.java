@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.RowKt;
 import app.ui.BottomSheetBehavior;
 import app.ui.PeriodicTask;
 import app.ui.RequestParams;
-import app.ui.SamsungHomeBadger;
+import androidx.compose.ui.Alignment;
 import app.ui.Task;
 import app.ui.TypeCastException;
 import app.ui.XiaomiHomeBadger;
@@ -138,8 +138,8 @@ final class IconLabelComposable extends Lambda implements Function2 {
                 // Each slot gets its own literal tag: "leadingIcon", "label" or "trailingIcon".
                 // This block is built when at least one of the two leading lambdas is non-null.
                 setOneSignalPayload leadingModifier = createSubscriptionsFromOperation.RemoteActionCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, "leadingIcon");
-                SamsungHomeBadger.write leadingAlignment = SamsungHomeBadger.RemoteActionCompatParcelizer;
-                MeasurePolicy leadingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(SamsungHomeBadger.write.write(), false);
+                Alignment.Companion leadingAlignment = Alignment.Companion;
+                MeasurePolicy leadingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int leadingHash = getHeight.read(composer);
                 initInAppMessage leadingLocals = composer.setHasDecor();
                 setOneSignalPayload leadingMaterialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, leadingModifier);
@@ -196,8 +196,8 @@ final class IconLabelComposable extends Lambda implements Function2 {
             setOneSignalPayload labelModifier = setLogoScaleType.AudioAttributesCompatParcelizer(labelTagged, isHMSCoreInstalledAndEnabledFallback.AudioAttributesCompatParcelizer(), openOrCreateDatabase.read(0.0f));
             RequestParams labelParams = RequestParams.RemoteActionCompatParcelizer;
             RequestParams.AudioAttributesCompatParcelizer labelArrangement = RequestParams.MediaBrowserCompatCustomActionResultReceiver();
-            SamsungHomeBadger.write labelAlignment = SamsungHomeBadger.RemoteActionCompatParcelizer;
-            MeasurePolicy labelPolicy = RowKt.rowMeasurePolicy(labelArrangement, SamsungHomeBadger.write.AudioAttributesImplApi26Parcelizer(), composer, 54);
+            Alignment.Companion labelAlignment = Alignment.Companion;
+            MeasurePolicy labelPolicy = RowKt.rowMeasurePolicy(labelArrangement, Alignment.Companion.getCenterVertically(), composer, 54);
             int labelHash = getHeight.read(composer);
             initInAppMessage labelLocals = composer.setHasDecor();
             setOneSignalPayload labelMaterialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, labelModifier);
@@ -236,8 +236,8 @@ final class IconLabelComposable extends Lambda implements Function2 {
             // trailing icon slot
             if (trailingIcon != null) {
                 setOneSignalPayload trailingModifier = createSubscriptionsFromOperation.RemoteActionCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, "trailingIcon");
-                SamsungHomeBadger.write trailingAlignment = SamsungHomeBadger.RemoteActionCompatParcelizer;
-                MeasurePolicy trailingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(SamsungHomeBadger.write.write(), false);
+                Alignment.Companion trailingAlignment = Alignment.Companion;
+                MeasurePolicy trailingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int trailingHash = getHeight.read(composer);
                 initInAppMessage trailingLocals = composer.setHasDecor();
                 setOneSignalPayload trailingMaterialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, trailingModifier);
@@ -330,8 +330,8 @@ final class IconLabelComposable extends Lambda implements Function2 {
         // leading icon slot
         if (leadingIcon != null || leadingIconAlt != null) {
             setOneSignalPayload leadingModifier = createSubscriptionsFromOperation.RemoteActionCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, "leadingIcon");
-            SamsungHomeBadger.write leadingAlignment = SamsungHomeBadger.RemoteActionCompatParcelizer;
-            MeasurePolicy leadingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(SamsungHomeBadger.write.write(), false);
+            Alignment.Companion leadingAlignment = Alignment.Companion;
+            MeasurePolicy leadingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int leadingHash = getHeight.read(composer);
             initInAppMessage leadingLocals = composer.setHasDecor();
             setOneSignalPayload leadingMaterialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, leadingModifier);
@@ -382,8 +382,8 @@ final class IconLabelComposable extends Lambda implements Function2 {
         setOneSignalPayload labelModifier = setLogoScaleType.AudioAttributesCompatParcelizer(labelTagged, isHMSCoreInstalledAndEnabledFallback.AudioAttributesCompatParcelizer(), openOrCreateDatabase.read(0.0f));
         RequestParams labelParams = RequestParams.RemoteActionCompatParcelizer;
         RequestParams.AudioAttributesCompatParcelizer labelArrangement = RequestParams.MediaBrowserCompatCustomActionResultReceiver();
-        SamsungHomeBadger.write labelAlignment = SamsungHomeBadger.RemoteActionCompatParcelizer;
-        MeasurePolicy labelPolicy = RowKt.rowMeasurePolicy(labelArrangement, SamsungHomeBadger.write.AudioAttributesImplApi26Parcelizer(), composer, 54);
+        Alignment.Companion labelAlignment = Alignment.Companion;
+        MeasurePolicy labelPolicy = RowKt.rowMeasurePolicy(labelArrangement, Alignment.Companion.getCenterVertically(), composer, 54);
         int labelHash = getHeight.read(composer);
         initInAppMessage labelLocals = composer.setHasDecor();
         setOneSignalPayload labelMaterialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, labelModifier);
@@ -419,8 +419,8 @@ final class IconLabelComposable extends Lambda implements Function2 {
         // trailing icon slot
         if (trailingIcon != null) {
             setOneSignalPayload trailingModifier = createSubscriptionsFromOperation.RemoteActionCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, "trailingIcon");
-            SamsungHomeBadger.write trailingAlignment = SamsungHomeBadger.RemoteActionCompatParcelizer;
-            MeasurePolicy trailingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(SamsungHomeBadger.write.write(), false);
+            Alignment.Companion trailingAlignment = Alignment.Companion;
+            MeasurePolicy trailingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int trailingHash = getHeight.read(composer);
             initInAppMessage trailingLocals = composer.setHasDecor();
             setOneSignalPayload trailingMaterialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, trailingModifier);

@@ -1,6 +1,6 @@
 package app.ui
 
-import app.ui.SamsungHomeBadger
+import androidx.compose.ui.Alignment
 import app.ui.TypeCastException
 import app.ui.XiaomiHomeBadger
 import app.ui.createAndSwitchToNewUserdefault
@@ -38,7 +38,7 @@ internal class InputFieldNegativeOffsetContent(
                 openOrCreateDatabase.read(-onProductDataResponse.MediaBrowserCompatCustomActionResultReceiver()), 0.0f,
                 2)
         val block = this.content
-        val measurePolicy = handleIntent.read(SamsungHomeBadger.write.MediaBrowserCompatMediaItem(), false)
+        val measurePolicy = handleIntent.read(Alignment.TopStart, false)
         val compositeKeyHash = getHeight.read(composer)
         val localMap = composer.setHasDecor()
         val materialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, modifier)

@@ -4,6 +4,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 final class ItemPreviewLambdas$Body implements djp {
@@ -31,7 +32,7 @@ final class ItemPreviewLambdas$Body implements djp {
             // Emits an empty layout node padded by the surrounding scaffold.
             setOneSignalPayload modifier = setLogoScaleType.RemoteActionCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, padding);
             RequestParams.RatingCompat arrangement = RequestParams.MediaBrowserCompatItemReceiver();
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, SamsungHomeBadger.write.MediaDescriptionCompat(), composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = getHeight.read(composer);
             initInAppMessage localMap = composer.setHasDecor();
             setOneSignalPayload materialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, modifier);

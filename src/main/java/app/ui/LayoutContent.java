@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.RowKt;
 import app.ui.BottomSheetBehavior;
 import app.ui.PeriodicTask;
 import app.ui.RequestParams;
-import app.ui.SamsungHomeBadger;
+import androidx.compose.ui.Alignment;
 import app.ui.Task;
 import app.ui.TypeCastException;
 import app.ui.XiaomiHomeBadger;
@@ -106,8 +106,8 @@ public final class LayoutContent implements djp {
                 setOneSignalPayload payload = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
                 RequestParams params = RequestParams.RemoteActionCompatParcelizer;
                 RequestParams.AudioAttributesCompatParcelizer parcelizer = RequestParams.MediaBrowserCompatCustomActionResultReceiver();
-                SamsungHomeBadger.write badgerWrite1 = SamsungHomeBadger.RemoteActionCompatParcelizer;
-                MeasurePolicy longitude1 = RowKt.rowMeasurePolicy(parcelizer, SamsungHomeBadger.write.MediaBrowserCompatSearchResultReceiver(), composer, 0);
+                Alignment.Companion badgerWrite1 = Alignment.Companion;
+                MeasurePolicy longitude1 = RowKt.rowMeasurePolicy(parcelizer, Alignment.Companion.getTop(), composer, 0);
                 int hash1 = getHeight.read(composer);
                 initInAppMessage message1 = composer.setHasDecor();
                 setOneSignalPayload modified1 = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, payload);
@@ -148,8 +148,8 @@ public final class LayoutContent implements djp {
                 // Filled2 and filled3 are built with the same arguments from the same cradle and
                 // base payload.
                 setOneSignalPayload filled2 = setFabCradleRoundedCornerRadius.AudioAttributesCompatParcelizer(cradle, (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, 1.0f, false, 2, null);
-                SamsungHomeBadger.write badgerWrite2 = SamsungHomeBadger.RemoteActionCompatParcelizer;
-                MeasurePolicy longitude2 = BoxKt.maybeCachedBoxMeasurePolicy(SamsungHomeBadger.write.MediaBrowserCompatMediaItem(), false);
+                Alignment.Companion badgerWrite2 = Alignment.Companion;
+                MeasurePolicy longitude2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int hash2 = getHeight.read(composer);
                 initInAppMessage message2 = composer.setHasDecor();
                 setOneSignalPayload modified2 = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, filled2);
@@ -185,8 +185,8 @@ public final class LayoutContent implements djp {
                 // The value 12 is widened to float before openOrCreateDatabase.read.
                 setIconPadding.read(setBackgroundTintMode.MediaBrowserCompatCustomActionResultReceiver((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, openOrCreateDatabase.read((float) 12)), composer);
                 setOneSignalPayload filled3 = setFabCradleRoundedCornerRadius.AudioAttributesCompatParcelizer(cradle, (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, 1.0f, false, 2, null);
-                SamsungHomeBadger.write badgerWrite3 = SamsungHomeBadger.RemoteActionCompatParcelizer;
-                MeasurePolicy longitude3 = BoxKt.maybeCachedBoxMeasurePolicy(SamsungHomeBadger.write.MediaBrowserCompatMediaItem(), false);
+                Alignment.Companion badgerWrite3 = Alignment.Companion;
+                MeasurePolicy longitude3 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int hash3 = getHeight.read(composer);
                 initInAppMessage message3 = composer.setHasDecor();
                 setOneSignalPayload modified3 = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, filled3);
@@ -256,8 +256,8 @@ public final class LayoutContent implements djp {
             setOneSignalPayload payload = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
             RequestParams params = RequestParams.RemoteActionCompatParcelizer;
             RequestParams.AudioAttributesCompatParcelizer parcelizer = RequestParams.MediaBrowserCompatCustomActionResultReceiver();
-            SamsungHomeBadger.write badgerWrite1 = SamsungHomeBadger.RemoteActionCompatParcelizer;
-            MeasurePolicy longitude1 = RowKt.rowMeasurePolicy(parcelizer, SamsungHomeBadger.write.MediaBrowserCompatSearchResultReceiver(), composer, 0);
+            Alignment.Companion badgerWrite1 = Alignment.Companion;
+            MeasurePolicy longitude1 = RowKt.rowMeasurePolicy(parcelizer, Alignment.Companion.getTop(), composer, 0);
             int hash1 = getHeight.read(composer);
             initInAppMessage message1 = composer.setHasDecor();
             setOneSignalPayload modified1 = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, payload);
@@ -287,8 +287,8 @@ public final class LayoutContent implements djp {
             createAndSwitchToNewUserdefault.read(target1, modified1, TypeCastException.IconCompatParcelizer.IconCompatParcelizer());
             setFabCradleRoundedCornerRadius cradle = (setFabCradleRoundedCornerRadius) BottomSheetBehavior.write;
             setOneSignalPayload filled2 = setFabCradleRoundedCornerRadius.AudioAttributesCompatParcelizer(cradle, (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, 1.0f, false, 2, null);
-            SamsungHomeBadger.write badgerWrite2 = SamsungHomeBadger.RemoteActionCompatParcelizer;
-            MeasurePolicy longitude2 = BoxKt.maybeCachedBoxMeasurePolicy(SamsungHomeBadger.write.MediaBrowserCompatMediaItem(), false);
+            Alignment.Companion badgerWrite2 = Alignment.Companion;
+            MeasurePolicy longitude2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hash2 = getHeight.read(composer);
             initInAppMessage message2 = composer.setHasDecor();
             setOneSignalPayload modified2 = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, filled2);
@@ -321,8 +321,8 @@ public final class LayoutContent implements djp {
             composer.ParcelableVolumeInfo();
             setIconPadding.read(setBackgroundTintMode.MediaBrowserCompatCustomActionResultReceiver((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, openOrCreateDatabase.read((float) 12)), composer);
             setOneSignalPayload filled3 = setFabCradleRoundedCornerRadius.AudioAttributesCompatParcelizer(cradle, (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, 1.0f, false, 2, null);
-            SamsungHomeBadger.write badgerWrite3 = SamsungHomeBadger.RemoteActionCompatParcelizer;
-            MeasurePolicy longitude3 = BoxKt.maybeCachedBoxMeasurePolicy(SamsungHomeBadger.write.MediaBrowserCompatMediaItem(), false);
+            Alignment.Companion badgerWrite3 = Alignment.Companion;
+            MeasurePolicy longitude3 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hash3 = getHeight.read(composer);
             initInAppMessage message3 = composer.setHasDecor();
             setOneSignalPayload modified3 = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, filled3);

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.RequestParams;
-import app.ui.SamsungHomeBadger;
+import androidx.compose.ui.Alignment;
 import app.ui.TypeCastException;
 import app.ui.XiaomiHomeBadger;
 import app.ui.asBinder;
@@ -44,8 +44,8 @@ final class PanelContentLambda implements djm {
             setOneSignalPayload companion = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
             RequestParams params = RequestParams.RemoteActionCompatParcelizer;
             RequestParams.RatingCompat arrangement = RequestParams.MediaBrowserCompatItemReceiver();
-            SamsungHomeBadger.write alignments = SamsungHomeBadger.RemoteActionCompatParcelizer;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, SamsungHomeBadger.write.MediaDescriptionCompat(), $composer, 0);
+            Alignment.Companion alignments = Alignment.Companion;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), $composer, 0);
             int compositeKey = getHeight.read($composer);
             initInAppMessage localMap = $composer.setHasDecor();
             setOneSignalPayload modifier = XiaomiHomeBadger.RemoteActionCompatParcelizer($composer, companion);
@@ -142,8 +142,8 @@ final class PanelContentLambda implements djm {
         setOneSignalPayload companion = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
         RequestParams params = RequestParams.RemoteActionCompatParcelizer;
         RequestParams.RatingCompat arrangement = RequestParams.MediaBrowserCompatItemReceiver();
-        SamsungHomeBadger.write alignments = SamsungHomeBadger.RemoteActionCompatParcelizer;
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, SamsungHomeBadger.write.MediaDescriptionCompat(), $composer, 0);
+        Alignment.Companion alignments = Alignment.Companion;
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), $composer, 0);
         int compositeKey = getHeight.read($composer);
         initInAppMessage localMap = $composer.setHasDecor();
         setOneSignalPayload modifier = XiaomiHomeBadger.RemoteActionCompatParcelizer($composer, companion);

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.RequestParams;
-import app.ui.SamsungHomeBadger;
+import androidx.compose.ui.Alignment;
 import app.ui.TypeCastException;
 import app.ui.XiaomiHomeBadger;
 import app.ui.asBinder;
@@ -165,8 +165,8 @@ public final class PreviewButtonsKt {
          setOneSignalPayload shapedModifier = setShapeAppearanceModel.RemoteActionCompatParcelizer(alphaModifier, query.AudioAttributesCompatParcelizer(restarted));
          RequestParams arrangements = RequestParams.RemoteActionCompatParcelizer;
          RequestParams.RatingCompat topArrangement = RequestParams.MediaBrowserCompatItemReceiver();
-         SamsungHomeBadger.write alignments = SamsungHomeBadger.RemoteActionCompatParcelizer;
-         MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(topArrangement, SamsungHomeBadger.write.MediaDescriptionCompat(), restarted, 0);
+         Alignment.Companion alignments = Alignment.Companion;
+         MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), restarted, 0);
          int outerKeyHash = getHeight.read(restarted);
          initInAppMessage outerLocals = restarted.setHasDecor();
          setOneSignalPayload outerMaterialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(restarted, shapedModifier);
@@ -196,8 +196,8 @@ public final class PreviewButtonsKt {
          asBinder columnScope = (asBinder)zzac.AudioAttributesCompatParcelizer;
          enableTLS.read(null, 0.0F, 0L, restarted, 0, 7);
          setOneSignalPayload paddedModifier = setLogoScaleType.RemoteActionCompatParcelizer((setOneSignalPayload)setOneSignalPayload.RemoteActionCompatParcelizer_4, contentPadding);
-         alignments = SamsungHomeBadger.RemoteActionCompatParcelizer;
-         MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, SamsungHomeBadger.write.MediaDescriptionCompat(), restarted, (dirty >> 3 & 112) >> 3 & 14);
+         alignments = Alignment.Companion;
+         MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), restarted, (dirty >> 3 & 112) >> 3 & 14);
          int innerKeyHash = getHeight.read(restarted);
          initInAppMessage innerLocals = restarted.setHasDecor();
          setOneSignalPayload innerMaterialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(restarted, paddedModifier);

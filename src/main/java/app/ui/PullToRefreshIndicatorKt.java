@@ -5,7 +5,7 @@ import androidx.compose.material3.pulltorefresh.PullToRefreshDefaults;
 import androidx.compose.material3.pulltorefresh.PullToRefreshState;
 import androidx.compose.ui.Modifier;
 import app.ui.Metadata;
-import app.ui.SamsungHomeBadger;
+import androidx.compose.ui.Alignment;
 import app.ui.getOffScreenYPos;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -59,7 +59,7 @@ public final class PullToRefreshIndicatorKt {
             }
             ComposerKt.isTraceInProgress();
             IndicatorRenderer indicatorRenderer = IndicatorRenderer.INSTANCE;
-            modifier2 = task2.align(modifier3, SamsungHomeBadger.write.RatingCompat());
+            modifier2 = task2.align(modifier3, Alignment.Companion.getTopCenter());
             indicatorRenderer.render(pullToRefreshState2, z2, modifier2, PullToRefreshDefaults.INSTANCE.getContainerColor(startRestartGroup, 6), PullToRefreshDefaults.INSTANCE.getIndicatorColor(startRestartGroup, 6), 0.0F, startRestartGroup, (i3 >> 3) & 126, 32);
             ComposerKt.isTraceInProgress();
         } else {

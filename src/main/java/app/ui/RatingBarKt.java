@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.RowKt;
-import app.ui.SamsungHomeBadger;
+import androidx.compose.ui.Alignment;
 import app.ui.createAndSwitchToNewUserdefault;
 import app.ui.getExecuteBucket;
 import app.ui.getHeight;
@@ -123,9 +123,9 @@ public final class RatingBarKt {
             }
             restartComposer.endDefaults();
             ComposerKt.isTraceInProgress();
-            SamsungHomeBadger.write alignment = SamsungHomeBadger.RemoteActionCompatParcelizer;
+            Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement1,
-                    SamsungHomeBadger.write.MediaBrowserCompatSearchResultReceiver(), restartComposer,
+                    Alignment.Companion.getTop(), restartComposer,
                     (dirty >> 9 & 0xe | dirty >> 15 & 0x70) >> 3 & 0xe);
             int compositeKeyHash = getHeight.read(restartComposer);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();

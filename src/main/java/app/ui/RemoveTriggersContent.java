@@ -28,8 +28,8 @@ final class RemoveTriggersContent extends Lambda implements Function2 {
                     small, large, medium, 0.0F, 8), removeLifecycleListener.write());
             long key = this.key;
             Function2<getOffScreenYPos, Integer, Unit> contentBlock = this.content;
-            SamsungHomeBadger.write alignmentCompanion = SamsungHomeBadger.RemoteActionCompatParcelizer;
-            androidx.compose.ui.layout.MeasurePolicy horizontal = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(SamsungHomeBadger.write.MediaBrowserCompatMediaItem(), false);
+            androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
+            androidx.compose.ui.layout.MeasurePolicy horizontal = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int key2 = getHeight.read(composer);
             initInAppMessage message = composer.setHasDecor();
             setOneSignalPayload payload1 = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, modifier);
@@ -84,8 +84,8 @@ final class RemoveTriggersContent extends Lambda implements Function2 {
                 small, large, medium, 0.0F, 8), removeLifecycleListener.write());
         long key = this.key;
         Function2<getOffScreenYPos, Integer, Unit> contentBlock = this.content;
-        SamsungHomeBadger.write alignmentCompanion = SamsungHomeBadger.RemoteActionCompatParcelizer;
-        androidx.compose.ui.layout.MeasurePolicy horizontal = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(SamsungHomeBadger.write.MediaBrowserCompatMediaItem(), false);
+        androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
+        androidx.compose.ui.layout.MeasurePolicy horizontal = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
         int key2 = getHeight.read(composer);
         initInAppMessage message = composer.setHasDecor();
         setOneSignalPayload payload1 = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, modifier);

@@ -3,7 +3,7 @@ package app.ui;
 import app.ui.Cl;
 import app.ui.DZ;
 import app.ui.RequestParams;
-import app.ui.SamsungHomeBadger;
+import androidx.compose.ui.Alignment;
 import app.ui.TypeCastException;
 import app.ui.XiaomiHomeBadger;
 import app.ui.asBinder;
@@ -49,8 +49,8 @@ final class RenderFunctions$Content implements djm {
             setOneSignalPayload paddedModifier = setLogoScaleType.AudioAttributesCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, openOrCreateDatabase.read(16.0F));
             RequestParams arrangements = RequestParams.RemoteActionCompatParcelizer;
             RequestParams.RatingCompat horizontalArrangement = (RequestParams.RatingCompat) RequestParams.AudioAttributesCompatParcelizer(openOrCreateDatabase.read(16.0F));
-            SamsungHomeBadger.write alignments = SamsungHomeBadger.RemoteActionCompatParcelizer;
-            MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(horizontalArrangement, SamsungHomeBadger.write.MediaDescriptionCompat(), composer, 6);
+            Alignment.Companion alignments = Alignment.Companion;
+            MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(horizontalArrangement, Alignment.Companion.getStart(), composer, 6);
             // The key hash and the local map are read before the node is started and are applied
             // to it below.
             int currentCompositeKeyHash = getHeight.read(composer);

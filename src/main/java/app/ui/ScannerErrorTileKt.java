@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.RowKt;
 import app.ui.BottomSheetBehavior;
 import app.ui.RequestParams;
-import app.ui.SamsungHomeBadger;
+import androidx.compose.ui.Alignment;
 import app.ui.TypeCastException;
 import app.ui.XiaomiHomeBadger;
 import app.ui.asBinder;
@@ -70,8 +70,8 @@ public final class ScannerErrorTileKt {
                     Color2.tileBackground(), RectangleShapeKt.getRectangleShape());
             RequestParams arrangements = RequestParams.RemoteActionCompatParcelizer;
             RequestParams.RatingCompat columnArrangement = RequestParams.MediaBrowserCompatItemReceiver();
-            SamsungHomeBadger.write columnAlignments = SamsungHomeBadger.RemoteActionCompatParcelizer;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, SamsungHomeBadger.write.MediaDescriptionCompat(), composer,
+            Alignment.Companion columnAlignments = Alignment.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), composer,
                     0);
             int columnKeyHash = getHeight.read(composer);
             initInAppMessage columnLocals = initInAppMessage.of(composer.getCurrentCompositionLocalMap());
@@ -105,9 +105,9 @@ public final class ScannerErrorTileKt {
             setOneSignalPayload rowModifier = setBackgroundTintMode.write((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4);
             RequestParams.write rowArrangements = RequestParams.write.RemoteActionCompatParcelizer;
             RequestParams.AudioAttributesCompatParcelizer rowArrangement = (RequestParams.AudioAttributesCompatParcelizer) RequestParams.write.write(openOrCreateDatabase.read(16.0F));
-            SamsungHomeBadger.write rowAlignments = SamsungHomeBadger.RemoteActionCompatParcelizer;
+            Alignment.Companion rowAlignments = Alignment.Companion;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement,
-                    SamsungHomeBadger.write.AudioAttributesImplApi26Parcelizer(), composer, 54);
+                    Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKeyHash = getHeight.read(composer);
             initInAppMessage rowLocals = initInAppMessage.of(composer.getCurrentCompositionLocalMap());
             setOneSignalPayload rowMaterialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, rowModifier);

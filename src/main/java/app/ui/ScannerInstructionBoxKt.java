@@ -5,6 +5,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
 
 public final class ScannerInstructionBoxKt {
     public static final void ScannerInstructionBox(final setTimestamp painter, final String str, getOffScreenYPos composer, final int i) {
@@ -32,7 +33,7 @@ public final class ScannerInstructionBoxKt {
                     Color2.getBackgroundColor(), RectangleShapeKt.getRectangleShape());
             RequestParams.AudioAttributesCompatParcelizer arrangement = (RequestParams.AudioAttributesCompatParcelizer) RequestParams.write.write(openOrCreateDatabase.read(16.0F));
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement,
-                    SamsungHomeBadger.write.AudioAttributesImplApi26Parcelizer(), startRestartGroup, 54);
+                    Alignment.Companion.getCenterVertically(), startRestartGroup, 54);
             int compositeKeyHash = getHeight.read(startRestartGroup);
             initInAppMessage localMap = startRestartGroup.setHasDecor();
             setOneSignalPayload materializedModifier = XiaomiHomeBadger.RemoteActionCompatParcelizer(startRestartGroup, boxModifier);

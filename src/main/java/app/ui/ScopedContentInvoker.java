@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.SamsungHomeBadger;
+import androidx.compose.ui.Alignment;
 import app.ui.TypeCastException;
 import app.ui.XiaomiHomeBadger;
 import app.ui.createAndSwitchToNewUserdefault;
@@ -39,7 +39,7 @@ final class ScopedContentInvoker extends dko implements djm {
         setOneSignalPayload baseModifier = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
         setOneSignalPayload styledModifier = setBackgroundTintMode.AudioAttributesCompatParcelizer(baseModifier, onMessagePageChanged.MediaDescriptionCompat(), 0.0f, 2);
         djm<getOffScreenYPos, Integer, ddn> body = this.content;
-        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(SamsungHomeBadger.write.MediaBrowserCompatMediaItem(), false);
+        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         int compositeKeyHash = getHeight.read(composer);
         initInAppMessage localMap = composer.setHasDecor();
         setOneSignalPayload materializedModifier = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, styledModifier);

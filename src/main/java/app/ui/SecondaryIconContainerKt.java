@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.PeriodicTask;
-import app.ui.SamsungHomeBadger;
+import androidx.compose.ui.Alignment;
 import app.ui.Task;
 import app.ui.accessrestoreSummary;
 import app.ui.createAndSwitchToNewUserdefault;
@@ -58,7 +58,7 @@ public final class SecondaryIconContainerKt {
             String str3 = (i2 & 4) != 0 ? "" : str;
             ComposerKt.isTraceInProgress();
             Modifier background = getAlpha.read(setBackgroundTintMode.MediaBrowserCompatItemReceiver(modifier3, openOrCreateDatabase.read(56.0F)), getWaiter.write(startRestartGroup).setExpandedActionViewsExclusive(), (accessrestoreSummary) setOnTabSelectedListener.RemoteActionCompatParcelizer(openOrCreateDatabase.read(8.0F)));
-            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(SamsungHomeBadger.write.MediaBrowserCompatMediaItem(), false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int currentCompositeKeyHash = getHeight.read(startRestartGroup);
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, background);
@@ -82,7 +82,7 @@ public final class SecondaryIconContainerKt {
             }
             createAndSwitchToNewUserdefault.read(updater, materializeModifier, ComposeUiNode.Companion.getSetModifier());
             PeriodicTask boxScope = (PeriodicTask) Task.write_4;
-            Modifier iconModifier = boxScope.AudioAttributesCompatParcelizer(setBackgroundTintMode.MediaBrowserCompatItemReceiver(Modifier.Companion, openOrCreateDatabase.read(24.0F)), SamsungHomeBadger.write.write());
+            Modifier iconModifier = boxScope.AudioAttributesCompatParcelizer(setBackgroundTintMode.MediaBrowserCompatItemReceiver(Modifier.Companion, openOrCreateDatabase.read(24.0F)), Alignment.Companion.getCenter());
             internalEnqueue.RemoteActionCompatParcelizer(painter, str3, iconModifier, getWaiter.write(startRestartGroup).setHasNonEmbeddedTabs(), startRestartGroup, i3 & 14 | i3 >> 3 & 112, 0);
             startRestartGroup.endNode();
             ComposerKt.isTraceInProgress();

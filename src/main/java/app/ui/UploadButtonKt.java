@@ -130,7 +130,7 @@ public final class UploadButtonKt {
                         composer2.setGroupDividerEnabled();
                     } else {
                         ComposerKt.isTraceInProgress();
-                        SamsungHomeBadger.AudioAttributesCompatParcelizer arrangement = SamsungHomeBadger.write.AudioAttributesImplBaseParcelizer();
+                        androidx.compose.ui.Alignment.Horizontal arrangement = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                         setOneSignalPayload rowModifier = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(RequestParams.MediaBrowserCompatItemReceiver(), arrangement, composer2, 48);
                         int compositeKeyHash = getHeight.read(composer2);
@@ -171,7 +171,7 @@ public final class UploadButtonKt {
                         return;
                     }
                     ComposerKt.isTraceInProgress();
-                    SamsungHomeBadger.AudioAttributesCompatParcelizer arrangement = SamsungHomeBadger.write.AudioAttributesImplBaseParcelizer();
+                    androidx.compose.ui.Alignment.Horizontal arrangement = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                     setOneSignalPayload rowModifier = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(RequestParams.MediaBrowserCompatItemReceiver(), arrangement, composer2, 48);
                     int compositeKeyHash = getHeight.read(composer2);
