@@ -16,7 +16,7 @@ import androidx.compose.runtime.isTraceInProgress
 @OptIn(InternalComposeApi::class)
 internal class AnimatedPanelContent(
     private val listener: PanelConfig,
-    private val content: Function3<asBinder, Composer, Int, Unit>
+    private val content: Function3<androidx.compose.foundation.layout.RowScope, Composer, Int, Unit>
 ) : Lambda<Unit>(3), Function3<AnimatedVisibilityScope, Composer, Int, Unit> {
 
     override fun invoke(animatedVisibilityScope: AnimatedVisibilityScope, pos: Composer, flags: Int) {
@@ -89,7 +89,7 @@ internal class AnimatedPanelContent(
             pos1.apply(readValue, hashBlock)
         }
         createAndSwitchToNewUserdefault.read(pos1, payload1, TypeCastException.IconCompatParcelizer.IconCompatParcelizer())
-        val binder = zzac.AudioAttributesCompatParcelizer as asBinder
+        val binder = zzac.AudioAttributesCompatParcelizer as androidx.compose.foundation.layout.RowScope
         // The decoration is emitted before the content, so it comes first among the node's
         // children.
         enableTLS.read(null, 0.0f, listenerValue.decoration, pos, 0, 3)
@@ -159,7 +159,7 @@ internal class AnimatedPanelContent(
             pos1.apply(readValue, hashBlock)
         }
         createAndSwitchToNewUserdefault.read(pos1, payload1, TypeCastException.IconCompatParcelizer.IconCompatParcelizer())
-        val binder = zzac.AudioAttributesCompatParcelizer as asBinder
+        val binder = zzac.AudioAttributesCompatParcelizer as androidx.compose.foundation.layout.RowScope
         enableTLS.read(null, 0.0f, listenerValue.decoration, pos, 0, 3)
         contentValue.invoke(binder, pos, 6)
         pos.endNode()

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Sheet body handed to the bottom sheet; it renders AppDatePickerContent for the captured picker
@@ -15,7 +16,7 @@ final class AppDatePickerContentLambda implements djp {
 
     @Override
     public final Object IconCompatParcelizer(Object p1, Object p2, Object p3) {
-        asBinder scope = (asBinder) p1;
+        RowScope scope = (RowScope) p1;
         getOffScreenYPos composer = (getOffScreenYPos) p2;
         int intValue = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(scope, "");
@@ -33,7 +34,7 @@ final class AppDatePickerContentLambda implements djp {
         return ddn.INSTANCE;
     }
 
-    private void invoke(asBinder scope, getOffScreenYPos composer, int i) {
+    private void invoke(RowScope scope, getOffScreenYPos composer, int i) {
         Intrinsics.checkNotNullParameter(scope, "");
         if ((i & 17) == 16 && composer.setExpandedFormat()) {
             composer.setGroupDividerEnabled();

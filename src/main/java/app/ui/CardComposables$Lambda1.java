@@ -5,7 +5,7 @@ import androidx.compose.ui.Alignment;
 import app.ui.Task;
 import app.ui.TypeCastException;
 import app.ui.XiaomiHomeBadger;
-import app.ui.asBinder;
+import androidx.compose.foundation.layout.RowScope;
 import app.ui.createAndSwitchToNewUserdefault;
 import app.ui.Metadata;
 import app.ui.ddn;
@@ -39,7 +39,7 @@ final class CardComposables$Lambda1 implements djp {
 
     @Override
     public final Object IconCompatParcelizer(Object obj, Object obj2, Object obj3) {
-        asBinder boxScope = (asBinder) obj;
+        RowScope boxScope = (RowScope) obj;
         getOffScreenYPos composer = (getOffScreenYPos) obj2;
         int intValue = ((Number) obj3).intValue();
         // Runs before the skip check, so it happens on every call, whether skipped or not.
@@ -95,7 +95,7 @@ final class CardComposables$Lambda1 implements djp {
         return ddn.INSTANCE;
     }
 
-    private static void content(asBinder boxScope, getOffScreenYPos composer, int changed) {
+    private static void content(RowScope boxScope, getOffScreenYPos composer, int changed) {
         Intrinsics.checkNotNullParameter(boxScope, "");
         if ((changed & 17) != 16 || !composer.setExpandedFormat()) {
             ComposerKt.isTraceInProgress();

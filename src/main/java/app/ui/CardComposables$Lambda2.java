@@ -34,7 +34,7 @@ final class CardComposables$Lambda2 implements djm {
             // nesting changes which call receives each value.
             setOneSignalPayload modifier = setBackgroundTintMode.AudioAttributesCompatParcelizer(setBackgroundTintMode.write(setLogoScaleType.AudioAttributesCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, openOrCreateDatabase.read(40.0f))), openOrCreateDatabase.read(250.0f));
             CardComposables cardComposables = CardComposables.INSTANCE;
-            // getLambda1() supplies the card body, so Lambda1 runs inside AppCard with an asBinder
+            // getLambda1() supplies the card body, so Lambda1 runs inside AppCard with a RowScope
             // receiver.
             AppCardKt.AppCard(modifier, null, null, null, (Function3) CardComposables.getLambda1(), composer, 24582, 14);
             ComposerKt.isTraceInProgress();

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.asBinder;
+import androidx.compose.foundation.layout.RowScope;
 import app.ui.Metadata;
 import app.ui.ddn;
 import app.ui.djm;
@@ -18,13 +18,13 @@ public final class CardComposables {
    // through the static getters.
    public static final CardComposables INSTANCE = new CardComposables();
    // Shared composable lambdas, created once with their fixed keys.
-   private static djp<asBinder, getOffScreenYPos, Integer, ddn> lambda1 = (djp) getLaunchURL.RemoteActionCompatParcelizer(1999938012, false, CardComposables$Lambda1.INSTANCE);
+   private static djp<RowScope, getOffScreenYPos, Integer, ddn> lambda1 = (djp) getLaunchURL.RemoteActionCompatParcelizer(1999938012, false, CardComposables$Lambda1.INSTANCE);
    private static djm<getOffScreenYPos, Integer, ddn> lambda2 = (djm) getLaunchURL.RemoteActionCompatParcelizer(1198819274, false, CardComposables$Lambda2.INSTANCE);
    private static djm<getOffScreenYPos, Integer, ddn> lambda3 = (djm) getLaunchURL.RemoteActionCompatParcelizer(1714336837, false, CardComposables$Lambda3.INSTANCE);
 
    // Each getter returns the stored field, so every caller gets the same lambda object. The fields
    // are not final, so a reassignment would change what later calls return.
-   public static djp<asBinder, getOffScreenYPos, Integer, ddn> getLambda1() {
+   public static djp<RowScope, getOffScreenYPos, Integer, ddn> getLambda1() {
       return lambda1;
    }
 

@@ -5,7 +5,7 @@ import app.ui.RequestParams;
 import androidx.compose.ui.Alignment;
 import app.ui.TypeCastException;
 import app.ui.XiaomiHomeBadger;
-import app.ui.asBinder;
+import androidx.compose.foundation.layout.RowScope;
 import app.ui.createAndSwitchToNewUserdefault;
 import app.ui.Metadata;
 import app.ui.ddn;
@@ -87,7 +87,7 @@ final class ComposableLambdaHolder2$Content implements djm {
             TypeCastException.IconCompatParcelizer nodeCompanion4 = TypeCastException.read_3;
             createAndSwitchToNewUserdefault.read(updater, nodeModifier,
                     TypeCastException.IconCompatParcelizer.IconCompatParcelizer());
-            asBinder scope = (asBinder) zzac.AudioAttributesCompatParcelizer;
+            RowScope scope = (RowScope) zzac.AudioAttributesCompatParcelizer;
             // Both buttons get a separate modifier built from the same 16.0F value.
             setOneSignalPayload enabledModifier = setLogoScaleType.AudioAttributesCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4,
                     openOrCreateDatabase.read(16.0F));
@@ -169,7 +169,7 @@ final class ComposableLambdaHolder2$Content implements djm {
         TypeCastException.IconCompatParcelizer nodeCompanion4 = TypeCastException.read_3;
         createAndSwitchToNewUserdefault.read(updater, nodeModifier,
                 TypeCastException.IconCompatParcelizer.IconCompatParcelizer());
-        asBinder scope = (asBinder) zzac.AudioAttributesCompatParcelizer;
+        RowScope scope = (RowScope) zzac.AudioAttributesCompatParcelizer;
         setOneSignalPayload enabledModifier = setLogoScaleType.AudioAttributesCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4,
                 openOrCreateDatabase.read(16.0F));
         composer.IconCompatParcelizer(1849434622);

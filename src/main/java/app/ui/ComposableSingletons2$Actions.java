@@ -9,22 +9,22 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.DV;
 import app.ui.Ec;
-import app.ui.asBinder;
+import androidx.compose.foundation.layout.RowScope;
 import app.ui.openOrCreateDatabase;
 import app.ui.setBackgroundTintMode;
 import androidx.compose.runtime.ComposerKt;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
-final class ComposableSingletons2$Actions implements Function3<asBinder, Composer, Integer, Unit> {
+final class ComposableSingletons2$Actions implements Function3<RowScope, Composer, Integer, Unit> {
     public static final ComposableSingletons2$Actions INSTANCE = new ComposableSingletons2$Actions();
 
     @Override // kotlin.jvm.functions.Function3
-    public Unit invoke(asBinder scope, Composer composer, Integer num) {
+    public Unit invoke(RowScope scope, Composer composer, Integer num) {
         invoke(scope, composer, num.intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(asBinder scope, Composer composer, int i) {
+    public final void invoke(RowScope scope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(scope, "");
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

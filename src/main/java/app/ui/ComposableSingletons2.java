@@ -7,7 +7,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import app.ui.asBinder;
 import app.ui.getLaunchURL;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui.setTitleCentered;
@@ -27,7 +26,7 @@ public final class ComposableSingletons2 {
     private static Function2<Composer, Integer, Unit> fab = (Function2) getLaunchURL.RemoteActionCompatParcelizer(800872964, false, ComposableSingletons2$Fab.INSTANCE);
     private static Function3<RowScope, Composer, Integer, Unit> primaryAction = (Function3) getLaunchURL.RemoteActionCompatParcelizer(-499261049, false, ComposableSingletons2$PrimaryAction.INSTANCE);
     private static Function3<RowScope, Composer, Integer, Unit> secondaryAction = (Function3) getLaunchURL.RemoteActionCompatParcelizer(1553619781, false, ComposableSingletons2$SecondaryAction.INSTANCE);
-    private static Function3<asBinder, Composer, Integer, Unit> actions = (Function3) getLaunchURL.RemoteActionCompatParcelizer(-125133410, false, ComposableSingletons2$Actions.INSTANCE);
+    private static Function3<RowScope, Composer, Integer, Unit> actions = (Function3) getLaunchURL.RemoteActionCompatParcelizer(-125133410, false, ComposableSingletons2$Actions.INSTANCE);
     // items takes an extra Integer, the item index, before the Composer.
     private static Function4<LazyItemScope, Integer, Composer, Integer, Unit> items = (Function4) getLaunchURL.RemoteActionCompatParcelizer(-365235803, false, ComposableSingletons2$Items.INSTANCE);
     private static Function3<setTitleCentered, Composer, Integer, Unit> bottomBar = (Function3) getLaunchURL.RemoteActionCompatParcelizer(1232960007, false, ComposableSingletons2$BottomBar.INSTANCE);
@@ -63,7 +62,7 @@ public final class ComposableSingletons2 {
         return secondaryAction;
     }
 
-    public static Function3<asBinder, Composer, Integer, Unit> getActions() {
+    public static Function3<RowScope, Composer, Integer, Unit> getActions() {
         return actions;
     }
 

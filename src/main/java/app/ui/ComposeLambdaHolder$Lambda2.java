@@ -6,7 +6,7 @@ import app.ui.RequestParams;
 import androidx.compose.ui.Alignment;
 import app.ui.TypeCastException;
 import app.ui.XiaomiHomeBadger;
-import app.ui.asBinder;
+import androidx.compose.foundation.layout.RowScope;
 import app.ui.createAndSwitchToNewUserdefault;
 import app.ui.Metadata;
 import app.ui.ddn;
@@ -90,7 +90,7 @@ final class ComposeLambdaHolder$Lambda2 implements djm {
          TypeCastException.IconCompatParcelizer columnModifierNodes = TypeCastException.read_3;
          createAndSwitchToNewUserdefault.read(columnUpdater, columnMaterialized,
                  TypeCastException.IconCompatParcelizer.IconCompatParcelizer());
-         asBinder columnScope = (asBinder) zzac.AudioAttributesCompatParcelizer;
+         RowScope columnScope = (RowScope) zzac.AudioAttributesCompatParcelizer;
          // inner horizontal layout node
          setOneSignalPayload rowModifier = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
          RequestParams rowArrangements = RequestParams.RemoteActionCompatParcelizer;
@@ -230,7 +230,7 @@ final class ComposeLambdaHolder$Lambda2 implements djm {
       TypeCastException.IconCompatParcelizer columnModifierNodes = TypeCastException.read_3;
       createAndSwitchToNewUserdefault.read(columnUpdater, columnMaterialized,
               TypeCastException.IconCompatParcelizer.IconCompatParcelizer());
-      asBinder columnScope = (asBinder) zzac.AudioAttributesCompatParcelizer;
+      RowScope columnScope = (RowScope) zzac.AudioAttributesCompatParcelizer;
       setOneSignalPayload rowModifier = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
       RequestParams rowArrangements = RequestParams.RemoteActionCompatParcelizer;
       RequestParams.AudioAttributesCompatParcelizer horizontalArrangement = RequestParams.MediaBrowserCompatCustomActionResultReceiver();

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.accessgetGetPurchasesMethod;
 import app.ui.accessrestoreSummary;
-import app.ui.asBinder;
+import androidx.compose.foundation.layout.RowScope;
 import app.ui.cleanInAppMessageIds;
 import app.ui.Metadata;
 import app.ui.ddn;
@@ -37,7 +37,7 @@ final class ContentForwarder$Restart extends dko implements djm {
     final djm<getOffScreenYPos, Integer, ddn> capturedContent;
     final setIconSize capturedPadding;
     final r8lambdanpU5p9WCEXQvUn13Gb7TaYSTFIs capturedShape;
-    final djp<asBinder, getOffScreenYPos, Integer, ddn> capturedItem;
+    final djp<RowScope, getOffScreenYPos, Integer, ddn> capturedItem;
     final int capturedChanged;
     final int capturedChanged1;
     final int capturedDefaults;
@@ -58,7 +58,7 @@ final class ContentForwarder$Restart extends dko implements djm {
         djm<getOffScreenYPos, Integer, ddn> content = this.capturedContent;
         setIconSize padding = this.capturedPadding;
         r8lambdanpU5p9WCEXQvUn13Gb7TaYSTFIs shape = this.capturedShape;
-        djp<asBinder, getOffScreenYPos, Integer, ddn> item = this.capturedItem;
+        djp<RowScope, getOffScreenYPos, Integer, ddn> item = this.capturedItem;
         // Bit 0 of the first word is forced on before the conversion. The skip test needs bit 0
         // clear in i2, and the same bit picks between filling in defaults and keeping the captured
         // values.
@@ -238,7 +238,7 @@ final class ContentForwarder$Restart extends dko implements djm {
         djm<getOffScreenYPos, Integer, ddn> content = this.capturedContent;
         setIconSize padding = this.capturedPadding;
         r8lambdanpU5p9WCEXQvUn13Gb7TaYSTFIs shape = this.capturedShape;
-        djp<asBinder, getOffScreenYPos, Integer, ddn> item = this.capturedItem;
+        djp<RowScope, getOffScreenYPos, Integer, ddn> item = this.capturedItem;
         int updateChangedFlags = handleActionTaken.IconCompatParcelizer(this.capturedChanged | 1);
         int updateChangedFlags2 = handleActionTaken.IconCompatParcelizer(this.capturedChanged1);
         int i = this.capturedDefaults;
@@ -369,7 +369,7 @@ final class ContentForwarder$Restart extends dko implements djm {
         }
     }
 
-    ContentForwarder$Restart(diY<ddn> block, setOneSignalPayload style, accessgetGetPurchasesMethod state, float alpha, accessrestoreSummary scope, long key, long key1, float weight, long key2, djm<? super getOffScreenYPos, ? super Integer, ddn> content, setIconSize padding, r8lambdanpU5p9WCEXQvUn13Gb7TaYSTFIs shape, djp<? super asBinder, ? super getOffScreenYPos, ? super Integer, ddn> item, int changed, int changed1, int defaults) {
+    ContentForwarder$Restart(diY<ddn> block, setOneSignalPayload style, accessgetGetPurchasesMethod state, float alpha, accessrestoreSummary scope, long key, long key1, float weight, long key2, djm<? super getOffScreenYPos, ? super Integer, ddn> content, setIconSize padding, r8lambdanpU5p9WCEXQvUn13Gb7TaYSTFIs shape, djp<? super RowScope, ? super getOffScreenYPos, ? super Integer, ddn> item, int changed, int changed1, int defaults) {
         // Arity 2 matches invoke(composer, changed).
         super(2);
         this.capturedBlock = block;
@@ -386,7 +386,7 @@ final class ContentForwarder$Restart extends dko implements djm {
         this.capturedContent = (djm<getOffScreenYPos, Integer, ddn>) content;
         this.capturedPadding = padding;
         this.capturedShape = shape;
-        this.capturedItem = (djp<asBinder, getOffScreenYPos, Integer, ddn>) item;
+        this.capturedItem = (djp<RowScope, getOffScreenYPos, Integer, ddn>) item;
         this.capturedChanged = changed;
         this.capturedChanged1 = changed1;
         this.capturedDefaults = defaults;

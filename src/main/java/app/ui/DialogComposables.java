@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.asBinder;
+import androidx.compose.foundation.layout.RowScope;
 import app.ui.Metadata;
 import app.ui.ddn;
 import app.ui.djm;
@@ -29,9 +29,9 @@ public final class DialogComposables {
     private static djp<setFabCradleRoundedCornerRadius, getOffScreenYPos, Integer, ddn> buttonIconLambda = (djp) getLaunchURL.RemoteActionCompatParcelizer(-1908062247, false, ButtonIconLambda.INSTANCE);
     private static djm<getOffScreenYPos, Integer, ddn> intentLambda = (djm) getLaunchURL.RemoteActionCompatParcelizer(-1551259792, false, IntentLambda.INSTANCE);
     private static djm<getOffScreenYPos, Integer, ddn> emptyDialogLambdaAlt = (djm) getLaunchURL.RemoteActionCompatParcelizer(1898237069, false, EmptyDialogLambdaAlt.INSTANCE);
-    // This is the only three-argument entry whose first type is asBinder rather than
+    // This is the only three-argument entry whose first type is RowScope rather than
     // setFabCradleRoundedCornerRadius. Its getter's return type must match.
-    private static djp<asBinder, getOffScreenYPos, Integer, ddn> dismissLambda = (djp) getLaunchURL.RemoteActionCompatParcelizer(-1460138148, false, DismissLambda.INSTANCE);
+    private static djp<RowScope, getOffScreenYPos, Integer, ddn> dismissLambda = (djp) getLaunchURL.RemoteActionCompatParcelizer(-1460138148, false, DismissLambda.INSTANCE);
     private static djp<setFabCradleRoundedCornerRadius, getOffScreenYPos, Integer, ddn> buttonIconLambdaAlt = (djp) getLaunchURL.RemoteActionCompatParcelizer(832409202, false, ButtonIconLambdaAlt.INSTANCE);
     private static djm<getOffScreenYPos, Integer, ddn> dialogContentLambda = (djm) getLaunchURL.RemoteActionCompatParcelizer(-97065653, false, DialogContentLambda.INSTANCE);
 
@@ -77,7 +77,7 @@ public final class DialogComposables {
         return intentLambda;
     }
 
-    public static djp<asBinder, getOffScreenYPos, Integer, ddn> getDismissLambda() {
+    public static djp<RowScope, getOffScreenYPos, Integer, ddn> getDismissLambda() {
         return dismissLambda;
     }
 }

@@ -6,7 +6,7 @@ import app.ui.RequestParams;
 import androidx.compose.ui.Alignment;
 import app.ui.TypeCastException;
 import app.ui.XiaomiHomeBadger;
-import app.ui.asBinder;
+import androidx.compose.foundation.layout.RowScope;
 import app.ui.createAndSwitchToNewUserdefault;
 import app.ui.Metadata;
 import app.ui.ddn;
@@ -36,7 +36,7 @@ final class DismissLambda implements djp {
     // novamente" text inside it.
     @Override
     public final Object IconCompatParcelizer(Object binderArg, Object composerArg, Object changedArg) {
-        asBinder binder = (asBinder) binderArg;
+        RowScope binder = (RowScope) binderArg;
         getOffScreenYPos composer = (getOffScreenYPos) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Runs before the skip check, so it applies even on skipped calls.
@@ -120,7 +120,7 @@ final class DismissLambda implements djp {
     }
 
     // Repeats invoke step for step; any change must be made in both.
-    private static void renderContent(asBinder binder, getOffScreenYPos composer, int changed) {
+    private static void renderContent(RowScope binder, getOffScreenYPos composer, int changed) {
         Intrinsics.checkNotNullParameter(binder, "");
         if ((changed & 0x11) == 16 && composer.setExpandedFormat()) {
             composer.setGroupDividerEnabled();

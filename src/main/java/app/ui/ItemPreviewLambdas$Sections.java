@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.RowScope;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 final class ItemPreviewLambdas$Sections implements djp {
@@ -12,14 +13,14 @@ final class ItemPreviewLambdas$Sections implements djp {
 
     @Override
     public final Object IconCompatParcelizer(Object obj, Object obj2, Object obj3) {
-        render((asBinder) obj, (getOffScreenYPos) obj2, ((Number) obj3).intValue());
+        render((RowScope) obj, (getOffScreenYPos) obj2, ((Number) obj3).intValue());
         return ddn.INSTANCE;
     }
 
     // Draws two items in order, each with its own modifier chain built from 56.0f. Skipping
     // follows the same rule as the item lambdas: (changed & 17) == 16 plus
     // composer.setExpandedFormat().
-    private static void render(asBinder scope, getOffScreenYPos composer, int changed) {
+    private static void render(RowScope scope, getOffScreenYPos composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "");
         if ((changed & 17) != 16 || !composer.setExpandedFormat()) {
             ComposerKt.isTraceInProgress();

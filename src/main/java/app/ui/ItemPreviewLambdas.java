@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowScope;
+
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 public final class ItemPreviewLambdas {
     public static final ItemPreviewLambdas INSTANCE = new ItemPreviewLambdas();
@@ -7,14 +9,14 @@ public final class ItemPreviewLambdas {
     // different; a new lambda needs a key distinct from these.
     private static djp<setFabCradleRoundedCornerRadius, getOffScreenYPos, Integer, ddn> firstItemLambda = (djp) getLaunchURL.RemoteActionCompatParcelizer(-1796548370, false, ItemPreviewLambdas$FirstItem.INSTANCE);
     private static djp<setFabCradleRoundedCornerRadius, getOffScreenYPos, Integer, ddn> secondItemLambda = (djp) getLaunchURL.RemoteActionCompatParcelizer(1639620012, false, ItemPreviewLambdas$SecondItem.INSTANCE);
-    private static djp<asBinder, getOffScreenYPos, Integer, ddn> sectionsLambda = (djp) getLaunchURL.RemoteActionCompatParcelizer(757433054, false, ItemPreviewLambdas$Sections.INSTANCE);
+    private static djp<RowScope, getOffScreenYPos, Integer, ddn> sectionsLambda = (djp) getLaunchURL.RemoteActionCompatParcelizer(757433054, false, ItemPreviewLambdas$Sections.INSTANCE);
     private static djm<getOffScreenYPos, Integer, ddn> buttonsLambda = (djm) getLaunchURL.RemoteActionCompatParcelizer(35058577, false, ItemPreviewLambdas$Buttons.INSTANCE);
     private static djp<setTitleCentered, getOffScreenYPos, Integer, ddn> bodyLambda = (djp) getLaunchURL.RemoteActionCompatParcelizer(-707266085, false, ItemPreviewLambdas$Body.INSTANCE);
     private static djm<getOffScreenYPos, Integer, ddn> containerLambda = (djm) getLaunchURL.RemoteActionCompatParcelizer(-358519284, false, ItemPreviewLambdas$Container.INSTANCE);
 
     // Sections, Buttons and Container read their nested lambdas through these getters rather than
     // building new ones.
-    public static djp<asBinder, getOffScreenYPos, Integer, ddn> getSectionsLambda() {
+    public static djp<RowScope, getOffScreenYPos, Integer, ddn> getSectionsLambda() {
         return sectionsLambda;
     }
 

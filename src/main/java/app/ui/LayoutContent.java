@@ -10,7 +10,7 @@ import androidx.compose.ui.Alignment;
 import app.ui.Task;
 import app.ui.TypeCastException;
 import app.ui.XiaomiHomeBadger;
-import app.ui.asBinder;
+import androidx.compose.foundation.layout.RowScope;
 import app.ui.createAndSwitchToNewUserdefault;
 import app.ui.Metadata;
 import app.ui.ddn;
@@ -76,7 +76,7 @@ public final class LayoutContent implements djp {
     // comes first and content second. Always returns ddn.INSTANCE.
     @Override
     public final Object IconCompatParcelizer(Object scopeObject, Object composerObject, Object numObject) {
-        asBinder scope = (asBinder) scopeObject;
+        RowScope scope = (RowScope) scopeObject;
         getOffScreenYPos composer = (getOffScreenYPos) composerObject;
         int num = ((Number) numObject).intValue();
         Intrinsics.checkNotNullParameter(scope, "");
@@ -237,7 +237,7 @@ public final class LayoutContent implements djp {
 
     // Repeats the steps of IconCompatParcelizer with an early return in place of the else. A
     // change to one should be made to the other so both stay identical.
-    private void renderContent(asBinder scope, getOffScreenYPos composer, int num) {
+    private void renderContent(RowScope scope, getOffScreenYPos composer, int num) {
         Intrinsics.checkNotNullParameter(scope, "");
         // Same skip rule as above: bit 16 set, bit 1 clear and setExpandedFormat() true.
         if ((num & 17) == 16 && composer.setExpandedFormat()) {

@@ -4,7 +4,7 @@ import app.ui.RequestParams;
 import androidx.compose.ui.Alignment;
 import app.ui.TypeCastException;
 import app.ui.XiaomiHomeBadger;
-import app.ui.asBinder;
+import androidx.compose.foundation.layout.RowScope;
 import app.ui.createAndSwitchToNewUserdefault;
 import app.ui.Metadata;
 import app.ui.ddn;
@@ -83,7 +83,7 @@ final class PanelContentLambda implements djm {
             }
             nodeCompanion = TypeCastException.read_3;
             createAndSwitchToNewUserdefault.read(updater, modifier, TypeCastException.IconCompatParcelizer.IconCompatParcelizer());
-            asBinder columnScope = (asBinder) zzac.AudioAttributesCompatParcelizer;
+            RowScope columnScope = (RowScope) zzac.AudioAttributesCompatParcelizer;
             // Both sliders get the same 24-unit padding, a range of 500 to 4000 and a start value
             // of 1500, which lies inside that range.
             setOneSignalPayload padded = setLogoScaleType.AudioAttributesCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, openOrCreateDatabase.read(24.0F));
@@ -171,7 +171,7 @@ final class PanelContentLambda implements djm {
         }
         nodeCompanion = TypeCastException.read_3;
         createAndSwitchToNewUserdefault.read(updater, modifier, TypeCastException.IconCompatParcelizer.IconCompatParcelizer());
-        asBinder columnScope = (asBinder) zzac.AudioAttributesCompatParcelizer;
+        RowScope columnScope = (RowScope) zzac.AudioAttributesCompatParcelizer;
         setOneSignalPayload padded = setLogoScaleType.AudioAttributesCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, openOrCreateDatabase.read(24.0F));
         dlD<Float> range = (dlD) new dlH(500.0F, 4000.0F);
         $composer.IconCompatParcelizer(1849434622);

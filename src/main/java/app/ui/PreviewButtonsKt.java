@@ -4,7 +4,7 @@ import app.ui.RequestParams;
 import androidx.compose.ui.Alignment;
 import app.ui.TypeCastException;
 import app.ui.XiaomiHomeBadger;
-import app.ui.asBinder;
+import androidx.compose.foundation.layout.RowScope;
 import app.ui.cleanInAppMessageIds;
 import app.ui.createAndSwitchToNewUserdefault;
 import app.ui.Metadata;
@@ -109,7 +109,7 @@ public final class PreviewButtonsKt {
       return ddn.INSTANCE;
    }
 
-   public static final void ActionContainer(setOneSignalPayload modifier, setTitleCentered contentPadding, RequestParams.RatingCompat verticalArrangement, djp<? super asBinder, ? super getOffScreenYPos, ? super Integer, ddn> content, getOffScreenYPos composer, int changed, int defaults) {
+   public static final void ActionContainer(setOneSignalPayload modifier, setTitleCentered contentPadding, RequestParams.RatingCompat verticalArrangement, djp<? super RowScope, ? super getOffScreenYPos, ? super Integer, ddn> content, getOffScreenYPos composer, int changed, int defaults) {
       Intrinsics.checkNotNullParameter(content, "");
       getOffScreenYPos restarted = composer.read(-1779545658);
       // Collect the changed bits of every parameter that was not left to its default.
@@ -193,7 +193,7 @@ public final class PreviewButtonsKt {
          }
 
          createAndSwitchToNewUserdefault.read(outerUpdater, outerMaterialized, TypeCastException.IconCompatParcelizer.IconCompatParcelizer());
-         asBinder columnScope = (asBinder)zzac.AudioAttributesCompatParcelizer;
+         RowScope columnScope = (RowScope)zzac.AudioAttributesCompatParcelizer;
          enableTLS.read(null, 0.0F, 0L, restarted, 0, 7);
          setOneSignalPayload paddedModifier = setLogoScaleType.RemoteActionCompatParcelizer((setOneSignalPayload)setOneSignalPayload.RemoteActionCompatParcelizer_4, contentPadding);
          alignments = Alignment.Companion;
@@ -224,7 +224,7 @@ public final class PreviewButtonsKt {
          }
 
          createAndSwitchToNewUserdefault.read(innerUpdater, innerMaterialized, TypeCastException.IconCompatParcelizer.IconCompatParcelizer());
-         content.IconCompatParcelizer((asBinder)zzac.AudioAttributesCompatParcelizer, restarted, dirty >> 6 & 112 | 6);
+         content.IconCompatParcelizer((RowScope)zzac.AudioAttributesCompatParcelizer, restarted, dirty >> 6 & 112 | 6);
          restarted.ParcelableVolumeInfo();
          restarted.ParcelableVolumeInfo();
          ComposerKt.isTraceInProgress();

@@ -6,7 +6,7 @@ import app.ui.RequestParams;
 import androidx.compose.ui.Alignment;
 import app.ui.TypeCastException;
 import app.ui.XiaomiHomeBadger;
-import app.ui.asBinder;
+import androidx.compose.foundation.layout.RowScope;
 import app.ui.createAndSwitchToNewUserdefault;
 import app.ui.Metadata;
 import app.ui.ddn;
@@ -87,7 +87,7 @@ final class RenderFunctions$Content implements djm {
             }
             TypeCastException.IconCompatParcelizer companion5 = TypeCastException.read_3;
             createAndSwitchToNewUserdefault.read(updater, materializedModifier, TypeCastException.IconCompatParcelizer.IconCompatParcelizer());
-            asBinder rowScope = (asBinder) zzac.AudioAttributesCompatParcelizer;
+            RowScope rowScope = (RowScope) zzac.AudioAttributesCompatParcelizer;
             DZ.write(DZ.write(composer), composer, 0);
             // Each IconCompatParcelizer(key) call takes its own constant and is closed by
             // MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()

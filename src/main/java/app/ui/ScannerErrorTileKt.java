@@ -14,7 +14,7 @@ import app.ui.RequestParams;
 import androidx.compose.ui.Alignment;
 import app.ui.TypeCastException;
 import app.ui.XiaomiHomeBadger;
-import app.ui.asBinder;
+import androidx.compose.foundation.layout.RowScope;
 import app.ui.createAndSwitchToNewUserdefault;
 import app.ui.getAlpha;
 import app.ui.getClosingMessage;
@@ -101,7 +101,7 @@ public final class ScannerErrorTileKt {
             TypeCastException.IconCompatParcelizer columnModifierNode = TypeCastException.read_3;
             createAndSwitchToNewUserdefault.read(columnUpdater, columnMaterialized,
                     TypeCastException.IconCompatParcelizer.IconCompatParcelizer());
-            asBinder binder = (asBinder) zzac.AudioAttributesCompatParcelizer;
+            RowScope binder = (RowScope) zzac.AudioAttributesCompatParcelizer;
             setOneSignalPayload rowModifier = setBackgroundTintMode.write((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4);
             RequestParams.write rowArrangements = RequestParams.write.RemoteActionCompatParcelizer;
             RequestParams.AudioAttributesCompatParcelizer rowArrangement = (RequestParams.AudioAttributesCompatParcelizer) RequestParams.write.write(openOrCreateDatabase.read(16.0F));

@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 
-public final class zzac implements asBinder, setFabCradleRoundedCornerRadius {
+public final class zzac implements setFabCradleRoundedCornerRadius {
     /** RowScopeInstance.INSTANCE. */
     public static final zzac AudioAttributesCompatParcelizer = new zzac();
 
