@@ -97,7 +97,7 @@ final class ComposeContentLambda extends dko implements djm {
                     modifier = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
                 }
                 if (heightDefaulted != 0) {
-                    height = openOrCreateDatabase.read(0.0F);
+                    height = app.ui.Dimens.dp(0.0F);
                 }
                 if ((defaults & 0x10) != 0) {
                     getTriggers triggers = getTriggers.RemoteActionCompatParcelizer;
@@ -105,7 +105,7 @@ final class ComposeContentLambda extends dko implements djm {
                     dirty &= ~0xe000;
                 }
                 if (alignmentDefaulted != 0) {
-                    alignment = setLogoScaleType.read(openOrCreateDatabase.read(0.0F));
+                    alignment = setLogoScaleType.read(app.ui.Dimens.dp(0.0F));
                 }
             }
             composer2.MediaDescriptionCompat();
@@ -218,7 +218,7 @@ final class ComposeContentLambda extends dko implements djm {
                     modifier = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
                 }
                 if (heightDefaulted != 0) {
-                    height = openOrCreateDatabase.read(0.0F);
+                    height = app.ui.Dimens.dp(0.0F);
                 }
                 // Default error is read from the composer. Its change bits are dropped because
                 // they describe the caller's value, not this one.
@@ -228,7 +228,7 @@ final class ComposeContentLambda extends dko implements djm {
                     dirty &= ~0xe000;
                 }
                 if (alignmentDefaulted != 0) {
-                    alignment = setLogoScaleType.read(openOrCreateDatabase.read(0.0F));
+                    alignment = setLogoScaleType.read(app.ui.Dimens.dp(0.0F));
                 }
             }
             composer2.MediaDescriptionCompat();

@@ -154,9 +154,9 @@ final class ScopedContainerRestartLambda extends dko implements djm {
                     dirty &= -458753;
                 }
                 if (tonalDefault != 0) {
-                    tonalElevation = openOrCreateDatabase.read(0.0f);
+                    tonalElevation = app.ui.Dimens.dp(0.0f);
                 }
-                shadowElevation = shadowDefault != 0 ? openOrCreateDatabase.read(0.0f) : shadowElevation;
+                shadowElevation = shadowDefault != 0 ? app.ui.Dimens.dp(0.0f) : shadowElevation;
             }
             composer.MediaDescriptionCompat();
             ComposerKt.isTraceInProgress();

@@ -8,7 +8,7 @@ import app.ui.dko;
 import app.ui.getOffScreenYPos;
 import app.ui.internalEnqueue;
 import app.ui.internalUpdateSummaryNotificationAfterChildRemoved;
-import app.ui.openOrCreateDatabase;
+import app.ui.Dimens;
 import app.ui.replace;
 import app.ui.replaceAll;
 import app.ui.sendSavedOutcomeEvent;
@@ -63,7 +63,7 @@ final class ArrowRightIconLambda extends dko implements djm {
             }else{
                 // If the icon is not cached, create a new icon
                 // 如果图标未缓存,创建新的图标
-                setSessionTime.AudioAttributesCompatParcelizer builder = new setSessionTime.AudioAttributesCompatParcelizer("AutoMirrored.Filled.KeyboardArrowRight",openOrCreateDatabase.read(24.0f),openOrCreateDatabase.read(24.0f),24.00f,24.00f,0x00000000,0,true,0x00000060);
+                setSessionTime.AudioAttributesCompatParcelizer builder = new setSessionTime.AudioAttributesCompatParcelizer("AutoMirrored.Filled.KeyboardArrowRight",Dimens.dp(24.0f),Dimens.dp(24.0f),24.00f,24.00f,0x00000000,0,true,0x00000060);
                 int pathFillType = sendSavedOutcomeEvent.read();
                 setJsonData.RemoteActionCompatParcelizer fillColorCompanion = setJsonData.AudioAttributesCompatParcelizer;
                 shouldInitDirectSessionFromNotificationOpen fillBrush = (shouldInitDirectSessionFromNotificationOpen) new internalUpdateSummaryNotificationAfterChildRemoved(setJsonData.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer(),(byte) 0);

@@ -7,7 +7,7 @@ import app.ui.ddn;
 import app.ui.diY;
 import app.ui.getOffScreenYPos;
 import app.ui.handleActionTaken;
-import app.ui.openOrCreateDatabase;
+import app.ui.Dimens;
 import app.ui.setBackgroundTintMode;
 import androidx.compose.runtime.ComposerKt;
 import app.ui.setOneSignalPayload;
@@ -63,7 +63,7 @@ public final class ActionButtonKt {
          ComposerKt.isTraceInProgress();
          Intrinsics.checkNotNullParameter(currentModifier, "");
          setOneSignalPayload buttonModifier = setBackgroundTintMode.write(setBackgroundTintMode.AudioAttributesCompatParcelizer(currentModifier,
-               openOrCreateDatabase.read(56.0F)));
+               Dimens.dp(56.0F)));
          ResourceComposableSingletons singletons = ResourceComposableSingletons.INSTANCE;
          Ec.write(onClick, buttonModifier, enabled, null, null, null, null, null, null, ResourceComposableSingletons.getCancelButtonContent(), composer,
                dirty & 0xe | 0x30000000 | dirty & 0x380, 504);

@@ -9,7 +9,7 @@ import app.ui.djp;
 import app.ui.getLaunchURL;
 import app.ui.getOffScreenYPos;
 import app.ui.handleActionTaken;
-import app.ui.openOrCreateDatabase;
+import app.ui.Dimens;
 import androidx.compose.runtime.ComposerKt;
 import app.ui.setOnTabSelectedListener;
 import app.ui.setOneSignalPayload;
@@ -85,7 +85,7 @@ public final class ActionButtonLambda implements djm {
          }
          // Called before and after the card; keep both calls around the body.
          ComposerKt.isTraceInProgress();
-         accessrestoreSummary padding = (accessrestoreSummary) setOnTabSelectedListener.RemoteActionCompatParcelizer(openOrCreateDatabase.read(16.0F));
+         accessrestoreSummary padding = (accessrestoreSummary) setOnTabSelectedListener.RemoteActionCompatParcelizer(Dimens.dp(16.0F));
          AppCardDefaults buttonDefaults = AppCardDefaults.INSTANCE;
          long onSurfaceColor = Color2.getCardContainer();
          long surfaceColor = Color2.getCardContent();

@@ -100,7 +100,7 @@ public final class AppCardKt {
 					modifier = (Modifier) Modifier.Companion;
 				}
 				if ((defaults & 0x2) != 0x0) {
-					shape = (Shape) setOnTabSelectedListener.RemoteActionCompatParcelizer(openOrCreateDatabase.read(24.0f));
+					shape = (Shape) setOnTabSelectedListener.RemoteActionCompatParcelizer(Dimens.dp(24.0f));
 					dirty &= -113;
 				}
 				if ((defaults & 0x4) != 0x0) {
@@ -131,7 +131,7 @@ public final class AppCardKt {
 			restartComposer.endDefaults();
 			ComposerKt.isTraceInProgress();
 			final Modifier clippedModifier = ClipKt.clip(modifier, shape);
-			final BorderStroke border = ComposeCtors.borderStroke(openOrCreateDatabase.read(1.0f), (Brush) ComposeCtors.solidColor(Color2.getCardBorder()));
+			final BorderStroke border = ComposeCtors.borderStroke(Dimens.dp(1.0f), (Brush) ComposeCtors.solidColor(Color2.getCardBorder()));
 			final int shiftedDirty = dirty << 6;
 			CardKt.Card((Function0) onClickValue, clippedModifier, false, shape, colors, null, border, null, content, restartComposer, shiftedDirty & 0xE000 | (dirty >> 9 & 0xE | 0x180000 | shiftedDirty & 0x1C00) | dirty << 12 & 0xE000000, 164);
 			ComposerKt.isTraceInProgress();

@@ -63,7 +63,7 @@ public final class AppDatePickerKt {
                 modifier1 = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
             }
             ComposerKt.isTraceInProgress();
-            setScrollPosition cornerShape = setOnTabSelectedListener.AudioAttributesCompatParcelizer(openOrCreateDatabase.read(24.0F), openOrCreateDatabase.read(24.0F));
+            setScrollPosition cornerShape = setOnTabSelectedListener.AudioAttributesCompatParcelizer(Dimens.dp(24.0F), Dimens.dp(24.0F));
             setJsonData.RemoteActionCompatParcelizer colorCompanion = setJsonData.AudioAttributesCompatParcelizer;
             long j = setJsonData.RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver();
             accessrestoreSummary acCardShape = (accessrestoreSummary) cornerShape;
@@ -189,7 +189,7 @@ public final class AppDatePickerKt {
             TypeCastException.IconCompatParcelizer columnModifierCompanion = TypeCastException.read_3;
             createAndSwitchToNewUserdefault.read(columnUpdater, columnModifier, TypeCastException.IconCompatParcelizer.IconCompatParcelizer());
             RowScope columnScope = (RowScope) zzac.AudioAttributesCompatParcelizer;
-            setOneSignalPayload headerModifier = setLogoScaleType.read(setBackgroundTintMode.write((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4), 0.0F, openOrCreateDatabase.read(12.0F), openOrCreateDatabase.read(12.0F), 0.0F, 9);
+            setOneSignalPayload headerModifier = setLogoScaleType.read(setBackgroundTintMode.write((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4), 0.0F, Dimens.dp(12.0F), Dimens.dp(12.0F), 0.0F, 9);
             RequestParams rowAlignmentCompanion = RequestParams.RemoteActionCompatParcelizer;
             RequestParams.AudioAttributesCompatParcelizer verticalAlignment = RequestParams.write();
             Alignment.Companion rowArrangementCompanion = Alignment.Companion;
@@ -224,18 +224,18 @@ public final class AppDatePickerKt {
             setFabCradleRoundedCornerRadius rowScope = (setFabCradleRoundedCornerRadius) BottomSheetBehavior.write;
             CloseButtonsKt.CloseButton(null, 0L, (kotlin.jvm.functions.Function0) onClickClose, restartGroup, i3 >> 3 & 0x380, 3);
             restartGroup.ParcelableVolumeInfo();
-            setOneSignalPayload pickerModifier = recentUninteractedWithNotificationsWhere.RemoteActionCompatParcelizer(setCurrentItem.RemoteActionCompatParcelizer(setLogoScaleType.AudioAttributesCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, openOrCreateDatabase.read(24.0F)), openOrCreateDatabase.read(1.0F), Color2.borderColor(), (accessrestoreSummary) setOnTabSelectedListener.RemoteActionCompatParcelizer(openOrCreateDatabase.read(16.0F))), (accessrestoreSummary) setOnTabSelectedListener.RemoteActionCompatParcelizer(openOrCreateDatabase.read(16.0F)));
+            setOneSignalPayload pickerModifier = recentUninteractedWithNotificationsWhere.RemoteActionCompatParcelizer(setCurrentItem.RemoteActionCompatParcelizer(setLogoScaleType.AudioAttributesCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, Dimens.dp(24.0F)), Dimens.dp(1.0F), Color2.borderColor(), (accessrestoreSummary) setOnTabSelectedListener.RemoteActionCompatParcelizer(Dimens.dp(16.0F))), (accessrestoreSummary) setOnTabSelectedListener.RemoteActionCompatParcelizer(Dimens.dp(16.0F)));
             accessget_connectionFactoryp pickerDefaults = accessget_connectionFactoryp.read;
             long accentColor = Color2.accentColor();
             setJsonData.RemoteActionCompatParcelizer colorCompanion = setJsonData.AudioAttributesCompatParcelizer;
             accessmakeRequestIODispatcher.RemoteActionCompatParcelizer(state, pickerModifier, formatter, null, null, false, accessget_connectionFactoryp.read(setJsonData.RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver(), accentColor, Color2.borderColor(), restartGroup), restartGroup, i3 & 0x38e, 56);
-            enableTLS.read(setLogoScaleType.read((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, 0.0F, 0.0F, 0.0F, openOrCreateDatabase.read(24.0F), 7), 0.0F, 0L, restartGroup, 6, 6);
-            setOneSignalPayload confirmModifier = setLogoScaleType.read(setLogoScaleType.read((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, openOrCreateDatabase.read(24.0F), 0.0F, 2), 0.0F, 0.0F, 0.0F, openOrCreateDatabase.read(24.0F), 7);
+            enableTLS.read(setLogoScaleType.read((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, 0.0F, 0.0F, 0.0F, Dimens.dp(24.0F), 7), 0.0F, 0L, restartGroup, 6, 6);
+            setOneSignalPayload confirmModifier = setLogoScaleType.read(setLogoScaleType.read((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, Dimens.dp(24.0F), 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimens.dp(24.0F), 7);
             // Confirm is enabled only once a date is selected
             boolean hasSelection = state.read() != null;
             ComposableSingletons10 singletons = ComposableSingletons10.INSTANCE;
             DV.read(onClickConfirm, confirmModifier, hasSelection, null, null, null, null, null, null, ComposableSingletons10.getLambda2(), restartGroup, i3 >> 12 & 0xe | 0x30000030, 504);
-            setIconPadding.read(setBackgroundTintMode.AudioAttributesCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, openOrCreateDatabase.read(24.0F)), restartGroup);
+            setIconPadding.read(setBackgroundTintMode.AudioAttributesCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, Dimens.dp(24.0F)), restartGroup);
             restartGroup.ParcelableVolumeInfo();
             ComposerKt.isTraceInProgress();
         }
@@ -354,7 +354,7 @@ public final class AppDatePickerKt {
                 modifier1 = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
             }
             ComposerKt.isTraceInProgress();
-            setScrollPosition cornerShape = setOnTabSelectedListener.AudioAttributesCompatParcelizer(openOrCreateDatabase.read(24.0F), openOrCreateDatabase.read(24.0F));
+            setScrollPosition cornerShape = setOnTabSelectedListener.AudioAttributesCompatParcelizer(Dimens.dp(24.0F), Dimens.dp(24.0F));
             setJsonData.RemoteActionCompatParcelizer colorCompanion = setJsonData.AudioAttributesCompatParcelizer;
             long j = setJsonData.RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver();
             accessrestoreSummary acCardShape = (accessrestoreSummary) cornerShape;
@@ -445,7 +445,7 @@ public final class AppDatePickerKt {
                 modifier1 = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
             }
             ComposerKt.isTraceInProgress();
-            setScrollPosition cornerShape = setOnTabSelectedListener.AudioAttributesCompatParcelizer(openOrCreateDatabase.read(24.0F), openOrCreateDatabase.read(24.0F));
+            setScrollPosition cornerShape = setOnTabSelectedListener.AudioAttributesCompatParcelizer(Dimens.dp(24.0F), Dimens.dp(24.0F));
             setJsonData.RemoteActionCompatParcelizer colorCompanion = setJsonData.AudioAttributesCompatParcelizer;
             long j = setJsonData.RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver();
             accessrestoreSummary acCardShape = (accessrestoreSummary) cornerShape;

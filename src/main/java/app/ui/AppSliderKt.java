@@ -255,15 +255,15 @@ public final class AppSliderKt {
                     enabled = true;
                 }
                 if (defaultThumbSize != 0) {
-                    thumbSize = removeStickyBroadcastAsUser.IconCompatParcelizer(openOrCreateDatabase.read(32.0F),
-                            openOrCreateDatabase.read(32.0F));
+                    thumbSize = removeStickyBroadcastAsUser.IconCompatParcelizer(Dimens.dp(32.0F),
+                            Dimens.dp(32.0F));
                 }
             }
             $composer2.MediaDescriptionCompat();
             ComposerKt.isTraceInProgress();
             long color = enabled ? Color2.getPrimary() : Color2.getOnSurface();
             onServiceDisconnected.RemoteActionCompatParcelizer_4.RemoteActionCompatParcelizer(interactionSource,
-                    setCurrentItem.RemoteActionCompatParcelizer(modifier2, openOrCreateDatabase.read(2.0F), color,
+                    setCurrentItem.RemoteActionCompatParcelizer(modifier2, Dimens.dp(2.0F), color,
                     (accessrestoreSummary) setOnTabSelectedListener.write()), colors2, enabled, thumbSize, $composer2,
                     $dirty & 0xe | 0x30000 | $dirty & 0x380 | $dirty & 0x1c00 | $dirty & 0xe000, 0);
             ComposerKt.isTraceInProgress();

@@ -10,7 +10,7 @@ public final class AutoMirroredIcons {
         if (icon != null) {
             return icon;
         }
-        setSessionTime.AudioAttributesCompatParcelizer builder = new setSessionTime.AudioAttributesCompatParcelizer("AutoMirrored.Outlined.KeyboardArrowLeft", openOrCreateDatabase.read(24.0f), openOrCreateDatabase.read(24.0f), 24.0f, 24.0f, 0L, 0, true, 96);
+        setSessionTime.AudioAttributesCompatParcelizer builder = new setSessionTime.AudioAttributesCompatParcelizer("AutoMirrored.Outlined.KeyboardArrowLeft", Dimens.dp(24.0f), Dimens.dp(24.0f), 24.0f, 24.0f, 0L, 0, true, 96);
         int fillType = sendSavedOutcomeEvent.read();
         setJsonData.RemoteActionCompatParcelizer colorCompanion = setJsonData.AudioAttributesCompatParcelizer;
         shouldInitDirectSessionFromNotificationOpen brush = new internalUpdateSummaryNotificationAfterChildRemoved(setJsonData.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer(), (byte) 0);

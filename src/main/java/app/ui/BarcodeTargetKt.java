@@ -14,7 +14,7 @@ import app.ui.getChannelType;
 import app.ui.getJsonData;
 import app.ui.getOffScreenYPos;
 import app.ui.handleActionTaken;
-import app.ui.openOrCreateDatabase;
+import app.ui.Dimens;
 import app.ui.r8lambdai6F7fJCj1Oil1kwlJpXxulDyDkc;
 import app.ui.setBackgroundTintMode;
 import androidx.compose.runtime.ComposerKt;
@@ -64,7 +64,7 @@ public final class BarcodeTargetKt {
     // Fills everything outside a 100dp high horizontal band, then draws a 2dp line across the middle.
     // Offsets and sizes are two floats packed into one long: first value in the high 32 bits, second in the low 32 bits.
     static final ddn drawBarcodeTarget$lambda$2(cacheNotificationOpenId scope) {
-        float bandHeight = scope.IconCompatParcelizer(openOrCreateDatabase.read(100.0F));
+        float bandHeight = scope.IconCompatParcelizer(Dimens.dp(100.0F));
         float bandTop = (Float.intBitsToFloat((int) scope.MediaBrowserCompatCustomActionResultReceiver()) - bandHeight)
                 / 2.0F;
         long topLeftX = Float.floatToRawIntBits(0.0F);
@@ -109,7 +109,7 @@ public final class BarcodeTargetKt {
         cacheNotificationOpenId.IconCompatParcelizer(scope, lineColor, start,
                 accessget_lifecycleServicep.AudioAttributesCompatParcelizer((endMask - (endMask >> 63 << 32)
                         | (long) 0 << 32) & endYBits | endXBits << 32),
-                scope.IconCompatParcelizer(openOrCreateDatabase.read(2.0F)), 0, null, 0.0F, null, 0, 496, null);
+                scope.IconCompatParcelizer(Dimens.dp(2.0F)), 0, null, 0.0F, null, 0, 496, null);
         return ddn.INSTANCE;
     }
 

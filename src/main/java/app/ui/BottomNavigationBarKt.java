@@ -25,7 +25,7 @@ import app.ui.enableTLS;
 import app.ui.SurfaceKt;
 import app.ui.getHeight;
 import app.ui.getLaunchURL;
-import app.ui.openOrCreateDatabase;
+import app.ui.Dimens;
 import app.ui.query;
 import app.ui.setBackgroundTintMode;
 import androidx.compose.runtime.ComposerKt;
@@ -115,7 +115,7 @@ public final class BottomNavigationBarKt {
                     enableTLS.read(null, 0.0f, 0L, $composer4, 0, 7);
 
                     // Row layout node hosting the content
-                    Modifier rowModifier = setBackgroundTintMode.IconCompatParcelizer(Modifier.Companion, openOrCreateDatabase.read(64.0f), 0.0f, 2);
+                    Modifier rowModifier = setBackgroundTintMode.IconCompatParcelizer(Modifier.Companion, Dimens.dp(64.0f), 0.0f, 2);
                     // 48 is 0b110 in bits 3-5, marking the alignment argument as static.
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), $composer4, 48);
                     int rowKeyHash = getHeight.read($composer4);

@@ -56,7 +56,7 @@ public final class BottomNavigationItemKt {
             ErrorCodeUnsupportedErrorCodeException interactionSource = (ErrorCodeUnsupportedErrorCodeException) rememberedValue;
             startRestartGroup.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             int textFlags = dirty & 14;
-            setOneSignalPayload clickableModifier = setPageTransformer.IconCompatParcelizer(modifier, interactionSource, (androidx.compose.foundation.Indication) accessgetSharedPrefsByName.RemoteActionCompatParcelizer(openOrCreateDatabase.read(24.0f)), false, null, onClick, 28);
+            setOneSignalPayload clickableModifier = setPageTransformer.IconCompatParcelizer(modifier, interactionSource, (androidx.compose.foundation.Indication) accessgetSharedPrefsByName.RemoteActionCompatParcelizer(Dimens.dp(24.0f)), false, null, onClick, 28);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             RequestParams requestParams = RequestParams.RemoteActionCompatParcelizer;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(RequestParams.MediaBrowserCompatItemReceiver(), Alignment.Companion.getCenterHorizontally(), startRestartGroup, 48);
@@ -99,8 +99,8 @@ public final class BottomNavigationItemKt {
                 startRestartGroup.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             }
             setOneSignalPayload.read modifierDefault = setOneSignalPayload.RemoteActionCompatParcelizer_4;
-            internalEnqueue.RemoteActionCompatParcelizer(icon, "", setBackgroundTintMode.read((setOneSignalPayload) modifierDefault, openOrCreateDatabase.read(64.0f), openOrCreateDatabase.read(24.0f)), contentColor, startRestartGroup, ((dirty >> 3) & 14) | 48, 0);
-            setIconPadding.read(setBackgroundTintMode.AudioAttributesCompatParcelizer((setOneSignalPayload) modifierDefault, openOrCreateDatabase.read(4.0f)), startRestartGroup);
+            internalEnqueue.RemoteActionCompatParcelizer(icon, "", setBackgroundTintMode.read((setOneSignalPayload) modifierDefault, Dimens.dp(64.0f), Dimens.dp(24.0f)), contentColor, startRestartGroup, ((dirty >> 3) & 14) | 48, 0);
+            setIconPadding.read(setBackgroundTintMode.AudioAttributesCompatParcelizer((setOneSignalPayload) modifierDefault, Dimens.dp(4.0f)), startRestartGroup);
             getClosingMessage.IconCompatParcelizer(text, null, contentColor, 0L, null, selected ? setSecondaryProgress.AudioAttributesCompatParcelizer.AudioAttributesImplBaseParcelizer() : setSecondaryProgress.AudioAttributesCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver(), null, 0L, null, null, 0L, 0, false, 0, 0, null, TextTokens.getLabel(), startRestartGroup, textFlags, 0, 65498);
             startRestartGroup.ParcelableVolumeInfo();
             ComposerKt.isTraceInProgress();

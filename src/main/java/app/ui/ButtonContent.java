@@ -75,8 +75,8 @@ public final class ButtonContent implements djm {
                 modifier = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
             }
             ComposerKt.isTraceInProgress();
-            setScrollPosition size = setOnTabSelectedListener.AudioAttributesCompatParcelizer(openOrCreateDatabase.read(24.0F),
-                    openOrCreateDatabase.read(24.0F));
+            setScrollPosition size = setOnTabSelectedListener.AudioAttributesCompatParcelizer(Dimens.dp(24.0F),
+                    Dimens.dp(24.0F));
             setJsonData.RemoteActionCompatParcelizer colorCompanion = setJsonData.AudioAttributesCompatParcelizer;
             long color = setJsonData.RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver();
             accessrestoreSummary shape = (accessrestoreSummary) size;

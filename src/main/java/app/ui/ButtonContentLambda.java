@@ -6,7 +6,7 @@ import app.ui.getOffScreenYPos;
 import app.ui.internalEnqueue;
 import app.ui.isOpaque;
 import app.ui.openNativeFileDescriptor;
-import app.ui.openOrCreateDatabase;
+import app.ui.Dimens;
 import app.ui.setBackgroundTintMode;
 import androidx.compose.runtime.ComposerKt;
 import app.ui.setOneSignalPayload;
@@ -34,7 +34,7 @@ final class ButtonContentLambda implements Function2 {
             // 24.0F here against 32.0F in CloseIconLambda; both use the same string resource, so
             // the two icons differ only in drawable and size.
             setOneSignalPayload iconModifier = setBackgroundTintMode.MediaBrowserCompatItemReceiver((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4,
-                    openOrCreateDatabase.read(24.0F));
+                    Dimens.dp(24.0F));
             internalEnqueue.RemoteActionCompatParcelizer(isOpaque.write(2131231078, composer),
                     openNativeFileDescriptor.RemoteActionCompatParcelizer(2131951650, composer), iconModifier,
                     tint, composer, 384, 0);
@@ -54,7 +54,7 @@ final class ButtonContentLambda implements Function2 {
         }
         ComposerKt.isTraceInProgress();
         setOneSignalPayload iconModifier = setBackgroundTintMode.MediaBrowserCompatItemReceiver((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4,
-                openOrCreateDatabase.read(24.0F));
+                Dimens.dp(24.0F));
         internalEnqueue.RemoteActionCompatParcelizer(isOpaque.write(2131231078, composer),
                 openNativeFileDescriptor.RemoteActionCompatParcelizer(2131951650, composer), iconModifier,
                 tint, composer, 384, 0);

@@ -25,7 +25,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.internalEnqueue;
 import app.ui.isOpaque;
 import app.ui.onAttachedToWindow;
-import app.ui.openOrCreateDatabase;
+import app.ui.Dimens;
 import app.ui.setBackgroundTintMode;
 import androidx.compose.runtime.ComposerKt;
 import app.ui.setFabCradleRoundedCornerRadius;
@@ -65,7 +65,7 @@ final class CardButtonKt$CardButton$1 implements Function3<ColumnScope, Composer
             // modifier is appended afterwards with then, so it extends that chain instead of
             // replacing it.
             Modifier rowModifier = setBackgroundTintMode.write(setPageTransformer.AudioAttributesCompatParcelizer(setBackgroundTintMode.IconCompatParcelizer(Modifier.Companion,
-                    openOrCreateDatabase.read(64.0F), 0.0F, 2), false, null, this.$onClick, 7)).then(this.$modifier);
+                    Dimens.dp(64.0F), 0.0F, 2), false, null, this.$onClick, 7)).then(this.$modifier);
             Alignment.Companion alignments = Alignment.Companion;
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Painter icon = this.$icon;
@@ -106,18 +106,18 @@ final class CardButtonKt$CardButton$1 implements Function3<ColumnScope, Composer
             setFabCradleRoundedCornerRadius rowScope = (setFabCradleRoundedCornerRadius) BottomSheetBehavior.write;
             internalEnqueue.RemoteActionCompatParcelizer(icon, "",
                     setBackgroundTintMode.MediaBrowserCompatItemReceiver(setLogoScaleType.read(Modifier.Companion,
-                    openOrCreateDatabase.read(24.0F), 0.0F, 0.0F, 0.0F, 14), openOrCreateDatabase.read(24.0F)),
+                    Dimens.dp(24.0F), 0.0F, 0.0F, 0.0F, 14), Dimens.dp(24.0F)),
                     Color2.getIconTint(), $composer, 3504, 0);
             getClosingMessage.IconCompatParcelizer(label,
                     setLogoScaleType.AudioAttributesCompatParcelizer(setFabCradleRoundedCornerRadius.AudioAttributesCompatParcelizer(rowScope,
                     Modifier.Companion, 1.0F, false, 2, null),
-                    openOrCreateDatabase.read(16.0F), openOrCreateDatabase.read(12.0F)), 0L, 0L, null, null, null, 0L,
+                    Dimens.dp(16.0F), Dimens.dp(12.0F)), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null,
                     onAttachedToWindow.read(TextTokens.getLabel(), Color2.getLabelText(),
                     0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null,
                     null, 0, 0, null, 16777214), $composer, 0, 0, 65532);
             Modifier trailingModifier = setLogoScaleType.read(Modifier.Companion,
-                    0.0F, 0.0F, openOrCreateDatabase.read(24.0F), 0.0F, 11);
+                    0.0F, 0.0F, Dimens.dp(24.0F), 0.0F, 11);
             internalEnqueue.RemoteActionCompatParcelizer(isOpaque.write(2131231039, $composer), "", trailingModifier,
                     Color2.getTrailingIconTint(), $composer, 3504, 0);
             // This closes the node opened by startReusableNode. The icon, label and trailing icon

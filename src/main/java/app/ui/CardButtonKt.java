@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ui.accessrestoreSummary;
 import app.ui.getLaunchURL;
 import app.ui.handleActionTaken;
-import app.ui.openOrCreateDatabase;
+import app.ui.Dimens;
 import androidx.compose.runtime.ComposerKt;
 import app.ui.setOnTabSelectedListener;
 import app.ui.AppCardDefaults;
@@ -63,7 +63,7 @@ public final class CardButtonKt {
             ComposerKt.isTraceInProgress();
             final Modifier modifier3 = modifier2;
             composer = $composer2;
-            accessrestoreSummary shape = (accessrestoreSummary) setOnTabSelectedListener.RemoteActionCompatParcelizer(openOrCreateDatabase.read(16.0F));
+            accessrestoreSummary shape = (accessrestoreSummary) setOnTabSelectedListener.RemoteActionCompatParcelizer(Dimens.dp(16.0F));
             AppCardDefaults cardDefaults = AppCardDefaults.INSTANCE;
             long containerColor = Color2.getCardContainer();
             long contentColor = Color2.getCardContent();
@@ -119,7 +119,7 @@ public final class CardButtonKt {
                 modifier2 = Modifier.Companion;
             }
             ComposerKt.isTraceInProgress();
-            accessrestoreSummary shape = (accessrestoreSummary) setOnTabSelectedListener.RemoteActionCompatParcelizer(openOrCreateDatabase.read(16.0F));
+            accessrestoreSummary shape = (accessrestoreSummary) setOnTabSelectedListener.RemoteActionCompatParcelizer(Dimens.dp(16.0F));
             AppCardDefaults cardDefaults = AppCardDefaults.INSTANCE;
             long containerColor = Color2.getCardContainer();
             long contentColor = Color2.getCardContent();
@@ -172,7 +172,7 @@ public final class CardButtonKt {
                 modifier2 = Modifier.Companion;
             }
             ComposerKt.isTraceInProgress();
-            accessrestoreSummary shape = (accessrestoreSummary) setOnTabSelectedListener.RemoteActionCompatParcelizer(openOrCreateDatabase.read(16.0F));
+            accessrestoreSummary shape = (accessrestoreSummary) setOnTabSelectedListener.RemoteActionCompatParcelizer(Dimens.dp(16.0F));
             AppCardDefaults cardDefaults = AppCardDefaults.INSTANCE;
             long containerColor = Color2.getCardContainer();
             long contentColor = Color2.getCardContent();

@@ -5,7 +5,7 @@ import app.ui.Metadata;
 import app.ui.ddn;
 import app.ui.djm;
 import app.ui.getOffScreenYPos;
-import app.ui.openOrCreateDatabase;
+import app.ui.Dimens;
 import app.ui.setBackgroundTintMode;
 import androidx.compose.runtime.ComposerKt;
 import app.ui.setLogoScaleType;
@@ -32,7 +32,7 @@ final class CardComposables$Lambda2 implements djm {
             // with 40.0f, then setBackgroundTintMode.write, then
             // setBackgroundTintMode.AudioAttributesCompatParcelizer with 250.0f. Reordering the
             // nesting changes which call receives each value.
-            setOneSignalPayload modifier = setBackgroundTintMode.AudioAttributesCompatParcelizer(setBackgroundTintMode.write(setLogoScaleType.AudioAttributesCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, openOrCreateDatabase.read(40.0f))), openOrCreateDatabase.read(250.0f));
+            setOneSignalPayload modifier = setBackgroundTintMode.AudioAttributesCompatParcelizer(setBackgroundTintMode.write(setLogoScaleType.AudioAttributesCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, Dimens.dp(40.0f))), Dimens.dp(250.0f));
             CardComposables cardComposables = CardComposables.INSTANCE;
             // getLambda1() supplies the card body, so Lambda1 runs inside AppCard with a RowScope
             // receiver.
@@ -49,7 +49,7 @@ final class CardComposables$Lambda2 implements djm {
     private static void content(getOffScreenYPos composer, int changed) {
         if ((changed & 3) != 2 || !composer.setExpandedFormat()) {
             ComposerKt.isTraceInProgress();
-            setOneSignalPayload modifier = setBackgroundTintMode.AudioAttributesCompatParcelizer(setBackgroundTintMode.write(setLogoScaleType.AudioAttributesCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, openOrCreateDatabase.read(40.0f))), openOrCreateDatabase.read(250.0f));
+            setOneSignalPayload modifier = setBackgroundTintMode.AudioAttributesCompatParcelizer(setBackgroundTintMode.write(setLogoScaleType.AudioAttributesCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, Dimens.dp(40.0f))), Dimens.dp(250.0f));
             CardComposables cardComposables = CardComposables.INSTANCE;
             AppCardKt.AppCard(modifier, null, null, null, (Function3) CardComposables.getLambda1(), composer, 24582, 14);
             ComposerKt.isTraceInProgress();

@@ -103,11 +103,11 @@ public final class CarouselKt {
                 }
 
                 if ((defaults & 8) != 0) {
-                    itemPadding = setLogoScaleType.read(openOrCreateDatabase.read(8.0F));
+                    itemPadding = setLogoScaleType.read(Dimens.dp(8.0F));
                 }
 
                 if ((defaults & 16) != 0) {
-                    shape = (Shape) setOnTabSelectedListener.RemoteActionCompatParcelizer(openOrCreateDatabase.read(8.0F));
+                    shape = (Shape) setOnTabSelectedListener.RemoteActionCompatParcelizer(Dimens.dp(8.0F));
                     dirty &= -57345;
                 }
 
@@ -175,7 +175,7 @@ public final class CarouselKt {
                         createAndSwitchToNewUserdefault.read(updater, materialized, ComposeUiNode.Companion.getSetModifier());
                         RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
                         SecondaryIconContainerKt.SecondaryIconContainer(icon, androidx.compose.ui.platform.TestTagKt.testTag((Modifier) Modifier.Companion, "item_carrossel_icone"), null, contentComposer, 48, 4);
-                        SpacerKt.Spacer(setBackgroundTintMode.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion, openOrCreateDatabase.read(8.0F)), contentComposer, 0);
+                        SpacerKt.Spacer(setBackgroundTintMode.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion, Dimens.dp(8.0F)), contentComposer, 0);
                         Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag((Modifier) Modifier.Companion, "item_carrossel_titulo");
                         TextStyle titleStyle = TextStyles.copy(AppTypography.getTextStyle(), 0L, TextUnitKt.getSp(10), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213);
                         TextAlign.Companion textAlignOwner = TextAlign.Companion;

@@ -22,7 +22,7 @@ import app.ui.getClosingMessage;
 import app.ui.getHeight;
 import app.ui.internalEnqueue;
 import app.ui.isOpaque;
-import app.ui.openOrCreateDatabase;
+import app.ui.Dimens;
 import app.ui.setBackgroundTintMode;
 import androidx.compose.runtime.ComposerKt;
 import app.ui.setIconPadding;
@@ -71,7 +71,7 @@ public final class CheckBulletKt {
             long j7 = z ? defaultCheckedColor : defaultUncheckedColor;
             // Drawable resource for the checked or unchecked state
             int iconRes = z ? 2131231075 : 2131231201;
-            Modifier then = setLogoScaleType.read(Modifier.Companion, 0.0f, openOrCreateDatabase.read(8.0f), 0.0f, 0.0f, 13).then(modifier3);
+            Modifier then = setLogoScaleType.read(Modifier.Companion, 0.0f, Dimens.dp(8.0f), 0.0f, 0.0f, 13).then(modifier3);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(RequestParams.MediaBrowserCompatCustomActionResultReceiver(), verticalAlignment, startRestartGroup, 48);
             int currentCompositeKeyHash = getHeight.read(startRestartGroup);
@@ -96,9 +96,9 @@ public final class CheckBulletKt {
                 updater.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
             }
             createAndSwitchToNewUserdefault.read(updater, materializeModifier, ComposeUiNode.Companion.getSetModifier());
-            Modifier iconModifier = setBackgroundTintMode.MediaBrowserCompatItemReceiver(Modifier.Companion, openOrCreateDatabase.read(16.0f));
+            Modifier iconModifier = setBackgroundTintMode.MediaBrowserCompatItemReceiver(Modifier.Companion, Dimens.dp(16.0f));
             internalEnqueue.RemoteActionCompatParcelizer(isOpaque.write(iconRes, startRestartGroup), "", iconModifier, j7, startRestartGroup, 432, 0);
-            setIconPadding.read(setBackgroundTintMode.MediaBrowserCompatCustomActionResultReceiver(Modifier.Companion, openOrCreateDatabase.read(8.0f)), startRestartGroup);
+            setIconPadding.read(setBackgroundTintMode.MediaBrowserCompatCustomActionResultReceiver(Modifier.Companion, Dimens.dp(8.0f)), startRestartGroup);
             getClosingMessage.IconCompatParcelizer(str, null, j7, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body(), startRestartGroup, i3 >> 3 & 14, 1572864, 65530);
             startRestartGroup.endNode();
             ComposerKt.isTraceInProgress();

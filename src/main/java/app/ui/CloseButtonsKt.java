@@ -20,7 +20,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.getOffScreenYPos;
 import app.ui.handleActionTaken;
 import app.ui.initInAppMessage;
-import app.ui.openOrCreateDatabase;
+import app.ui.Dimens;
 import app.ui.setBackgroundTintMode;
 import androidx.compose.runtime.ComposerKt;
 import app.ui.setFabCradleRoundedCornerRadius;
@@ -157,7 +157,7 @@ public final class CloseButtonsKt {
             }
             ComposerKt.isTraceInProgress();
             setOneSignalPayload rowModifier = setLogoScaleType.AudioAttributesCompatParcelizer(setBackgroundTintMode.write((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4),
-                    openOrCreateDatabase.read(8.0F)).IconCompatParcelizer(modifier);
+                    Dimens.dp(8.0F)).IconCompatParcelizer(modifier);
             RequestParams arrangement = RequestParams.RemoteActionCompatParcelizer;
             RequestParams.AudioAttributesCompatParcelizer horizontalArrangement = RequestParams.write();
             Alignment.Companion alignment = Alignment.Companion;

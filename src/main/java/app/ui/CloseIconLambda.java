@@ -6,7 +6,7 @@ import app.ui.getOffScreenYPos;
 import app.ui.internalEnqueue;
 import app.ui.isOpaque;
 import app.ui.openNativeFileDescriptor;
-import app.ui.openOrCreateDatabase;
+import app.ui.Dimens;
 import app.ui.setBackgroundTintMode;
 import androidx.compose.runtime.ComposerKt;
 import app.ui.setOneSignalPayload;
@@ -34,7 +34,7 @@ final class CloseIconLambda implements Function2 {
             // 32.0F here against 24.0F in ButtonContentLambda; the drawable id also differs, while
             // the string resource is shared.
             setOneSignalPayload iconModifier = setBackgroundTintMode.MediaBrowserCompatItemReceiver((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4,
-                    openOrCreateDatabase.read(32.0F));
+                    Dimens.dp(32.0F));
             internalEnqueue.RemoteActionCompatParcelizer(isOpaque.write(2131231079, composer),
                     openNativeFileDescriptor.RemoteActionCompatParcelizer(2131951650, composer), iconModifier,
                     tint, composer, 384, 0);
@@ -54,7 +54,7 @@ final class CloseIconLambda implements Function2 {
         }
         ComposerKt.isTraceInProgress();
         setOneSignalPayload iconModifier = setBackgroundTintMode.MediaBrowserCompatItemReceiver((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4,
-                openOrCreateDatabase.read(32.0F));
+                Dimens.dp(32.0F));
         internalEnqueue.RemoteActionCompatParcelizer(isOpaque.write(2131231079, composer),
                 openNativeFileDescriptor.RemoteActionCompatParcelizer(2131951650, composer), iconModifier,
                 tint, composer, 384, 0);

@@ -16,7 +16,7 @@ import app.ui.getHeight;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.getOffScreenYPos;
 import app.ui.initInAppMessage;
-import app.ui.openOrCreateDatabase;
+import app.ui.Dimens;
 import androidx.compose.runtime.ComposerKt;
 import app.ui.setLogoScaleType;
 import app.ui.setOneSignalPayload;
@@ -90,7 +90,7 @@ final class ComposableLambdaHolder2$Content implements djm {
             RowScope scope = (RowScope) zzac.AudioAttributesCompatParcelizer;
             // Both buttons get a separate modifier built from the same 16.0F value.
             setOneSignalPayload enabledModifier = setLogoScaleType.AudioAttributesCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4,
-                    openOrCreateDatabase.read(16.0F));
+                    Dimens.dp(16.0F));
             // Both click slots use group key 1849434622. Each group is closed by the call just
             // before its DV.read.
             composer.IconCompatParcelizer(1849434622);
@@ -109,7 +109,7 @@ final class ComposableLambdaHolder2$Content implements djm {
             DV.read(onEnabledClick, enabledModifier, false, null, null, null, null, null, null, ComposableLambdaHolder2.getLambda1(), composer,
                     805306422, 508);
             setOneSignalPayload disabledModifier = setLogoScaleType.AudioAttributesCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4,
-                    openOrCreateDatabase.read(16.0F));
+                    Dimens.dp(16.0F));
             composer.IconCompatParcelizer(1849434622);
             Object disabledClick = composer.setTitle();
             if (disabledClick == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
@@ -171,7 +171,7 @@ final class ComposableLambdaHolder2$Content implements djm {
                 TypeCastException.IconCompatParcelizer.IconCompatParcelizer());
         RowScope scope = (RowScope) zzac.AudioAttributesCompatParcelizer;
         setOneSignalPayload enabledModifier = setLogoScaleType.AudioAttributesCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4,
-                openOrCreateDatabase.read(16.0F));
+                Dimens.dp(16.0F));
         composer.IconCompatParcelizer(1849434622);
         Object enabledClick = composer.setTitle();
         if (enabledClick == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
@@ -184,7 +184,7 @@ final class ComposableLambdaHolder2$Content implements djm {
         DV.read(onEnabledClick, enabledModifier, false, null, null, null, null, null, null, ComposableLambdaHolder2.getLambda1(), composer,
                 805306422, 508);
         setOneSignalPayload disabledModifier = setLogoScaleType.AudioAttributesCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4,
-                openOrCreateDatabase.read(16.0F));
+                Dimens.dp(16.0F));
         composer.IconCompatParcelizer(1849434622);
         Object disabledClick = composer.setTitle();
         if (disabledClick == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {

@@ -43,7 +43,7 @@ final class ComposableSingletons11$Lambda4 implements Function3 {
             Intrinsics.checkNotNullParameter(modifier, "");
             // Applies 56 dp sizing, then 16 dp padding. Mask 2 marks the 0.0F argument as
             // defaulted.
-            Modifier padded = setLogoScaleType.read(setBackgroundTintMode.write(setBackgroundTintMode.AudioAttributesCompatParcelizer(modifier, openOrCreateDatabase.read(56.0F))), openOrCreateDatabase.read(16.0F), 0.0F, 2);
+            Modifier padded = setLogoScaleType.read(setBackgroundTintMode.write(setBackgroundTintMode.AudioAttributesCompatParcelizer(modifier, Dimens.dp(56.0F))), Dimens.dp(16.0F), 0.0F, 2);
             // Caches the click handler in the composition, so Button gets the same instance on
             // every pass and does not see a changed argument.
             composer.startReplaceGroup(1849434622);

@@ -25,7 +25,7 @@ final class ComposableSingletons13$Lambda1 implements djm {
         // This matches the identical call that closes the body, and the early return above reaches
         // neither call.
         ComposerKt.isTraceInProgress();
-        setOneSignalPayload payload = setLogoScaleType.AudioAttributesCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, openOrCreateDatabase.read(24.0f));
+        setOneSignalPayload payload = setLogoScaleType.AudioAttributesCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, Dimens.dp(24.0f));
         Alignment.Companion companion = Alignment.Companion;
         Alignment.Vertical parcelizer = Alignment.Companion.getCenterVertically();
         RequestParams params = RequestParams.RemoteActionCompatParcelizer;
@@ -65,7 +65,7 @@ final class ComposableSingletons13$Lambda1 implements djm {
         TypeCastException.IconCompatParcelizer typeCompanion4 = TypeCastException.read_3;
         createAndSwitchToNewUserdefault.read(pos1, payload1, TypeCastException.IconCompatParcelizer.IconCompatParcelizer());
         setFabCradleRoundedCornerRadius cradleRadius = (setFabCradleRoundedCornerRadius) BottomSheetBehavior.write;
-        setOneSignalPayload payload2 = setBackgroundTintMode.MediaBrowserCompatItemReceiver((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, openOrCreateDatabase.read(21.0f));
+        setOneSignalPayload payload2 = setBackgroundTintMode.MediaBrowserCompatItemReceiver((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, Dimens.dp(21.0f));
         getLongdefault longdefault = AppRadioColorsKt.appRadioColors(pos);
         // Both radio calls use the same key 1849434622 before reading their cached callback. Each
         // read is followed by
@@ -83,7 +83,7 @@ final class ComposableSingletons13$Lambda1 implements djm {
         // This takes the same kinds of arguments as the later radio call but passes false where
         // that call passes true, and it has its own cached callback.
         getBooldefault.RemoteActionCompatParcelizer(false, firstOnClick, payload2, false, longdefault, null, pos, 438, 40);
-        setIconPadding.read(setBackgroundTintMode.MediaBrowserCompatCustomActionResultReceiver((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, openOrCreateDatabase.read(8.0f)), pos);
+        setIconPadding.read(setBackgroundTintMode.MediaBrowserCompatCustomActionResultReceiver((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, Dimens.dp(8.0f)), pos);
         getWaiter waiter = getWaiter.AudioAttributesCompatParcelizer;
         int waiterConstant = getWaiter.write;
         androidx.compose.ui.text.TextStyle window = onAttachedToWindow.read(getWaiter.AudioAttributesCompatParcelizer(pos).AudioAttributesCompatParcelizer, Color2.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214);
@@ -91,8 +91,8 @@ final class ComposableSingletons13$Lambda1 implements djm {
         getOffScreenYPos pos2 = pos;
         getClosingMessage.IconCompatParcelizer("Sim", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, window, pos2, 6, 0, 65534);
         getOffScreenYPos pos3 = pos2;
-        setIconPadding.read(setBackgroundTintMode.MediaBrowserCompatCustomActionResultReceiver((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, openOrCreateDatabase.read(32.0f)), pos3);
-        setOneSignalPayload payload3 = setBackgroundTintMode.MediaBrowserCompatItemReceiver((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, openOrCreateDatabase.read(21.0f));
+        setIconPadding.read(setBackgroundTintMode.MediaBrowserCompatCustomActionResultReceiver((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, Dimens.dp(32.0f)), pos3);
+        setOneSignalPayload payload3 = setBackgroundTintMode.MediaBrowserCompatItemReceiver((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, Dimens.dp(21.0f));
         getLongdefault longdefault1 = AppRadioColorsKt.appRadioColors(pos3);
         pos3.IconCompatParcelizer(1849434622);
         Object o3 = pos3.setTitle();
@@ -104,7 +104,7 @@ final class ComposableSingletons13$Lambda1 implements djm {
         diY secondOnClick = (diY) o3;
         pos3.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
         getBooldefault.RemoteActionCompatParcelizer(true, secondOnClick, payload3, false, longdefault1, null, pos3, 438, 40);
-        setIconPadding.read(setBackgroundTintMode.MediaBrowserCompatCustomActionResultReceiver((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, openOrCreateDatabase.read(8.0f)), pos3);
+        setIconPadding.read(setBackgroundTintMode.MediaBrowserCompatCustomActionResultReceiver((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, Dimens.dp(8.0f)), pos3);
         getWaiter waiter1 = getWaiter.AudioAttributesCompatParcelizer;
         int waiterConstant1 = getWaiter.write;
         androidx.compose.ui.text.TextStyle window1 = onAttachedToWindow.read(getWaiter.AudioAttributesCompatParcelizer(pos3).AudioAttributesCompatParcelizer, Color2.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214);

@@ -33,7 +33,7 @@ final class ComposableSingletons17Lambda1 implements djm<getOffScreenYPos, Integ
         ComposerKt.isTraceInProgress();
         // outer container
         setOneSignalPayload outerModifier = setBackgroundTintMode.AudioAttributesCompatParcelizer(setBackgroundTintMode.write((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4),
-                openOrCreateDatabase.read(300.0F));
+                Dimens.dp(300.0F));
         Alignment.Companion outerAlignment = Alignment.Companion;
         MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         int outerKey = getHeight.read(composer);
@@ -92,8 +92,8 @@ final class ComposableSingletons17Lambda1 implements djm<getOffScreenYPos, Integ
         composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
         // inner container placed inside the outer one
         setOneSignalPayload innerBase = setBackgroundTintMode.IconCompatParcelizer(setLogoScaleType.read(getAlpha.read((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4,
-                Color2.getPrimary(), RectangleShapeKt.getRectangleShape()), openOrCreateDatabase.read(24.0F), 0.0F, 2),
-                openOrCreateDatabase.read(60.0F), 0.0F, 2);
+                Color2.getPrimary(), RectangleShapeKt.getRectangleShape()), Dimens.dp(24.0F), 0.0F, 2),
+                Dimens.dp(60.0F), 0.0F, 2);
         Alignment.Companion innerAlignment = Alignment.Companion;
         setOneSignalPayload innerModifier = setBackgroundTintMode.write(outerScope.AudioAttributesCompatParcelizer(innerBase,
                 Alignment.Companion.getBottomEnd()));
@@ -150,7 +150,7 @@ final class ComposableSingletons17Lambda1 implements djm<getOffScreenYPos, Integ
         setOneSignalPayload callbackModifier = addSmsSubscription.IconCompatParcelizer(base, callback);
         Alignment.Companion textAlignment = Alignment.Companion;
         setOneSignalPayload textModifier = setLogoScaleType.AudioAttributesCompatParcelizer(innerScope.AudioAttributesCompatParcelizer(callbackModifier,
-                Alignment.Companion.getCenterStart()), openOrCreateDatabase.read(4.0F));
+                Alignment.Companion.getCenterStart()), Dimens.dp(4.0F));
         setJsonData.RemoteActionCompatParcelizer textColors = setJsonData.AudioAttributesCompatParcelizer;
         getClosingMessage.IconCompatParcelizer("I'm here!", textModifier,
                 setJsonData.RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver(), 0L, null, null,

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ui.DV;
 import app.ui.Ec;
 import androidx.compose.foundation.layout.RowScope;
-import app.ui.openOrCreateDatabase;
+import app.ui.Dimens;
 import app.ui.setBackgroundTintMode;
 import androidx.compose.runtime.ComposerKt;
 
@@ -49,8 +49,8 @@ final class ComposableSingletons2$Actions implements Function3<RowScope, Compose
             ComposableSingletons2 composableSingletons2 = ComposableSingletons2.INSTANCE;
             DV.read(primaryOnClick, null, false, null, null, null, null, null, null, ComposableSingletons2.getPrimaryAction(), composer, 805306374, 510);
             // Only the secondary control gets this extra modifier, built from 56.0F through
-            // openOrCreateDatabase.read.
-            Modifier secondaryModifier = setBackgroundTintMode.write(setBackgroundTintMode.AudioAttributesCompatParcelizer(Modifier.Companion, openOrCreateDatabase.read(56.0F)));
+            // Dimens.dp.
+            Modifier secondaryModifier = setBackgroundTintMode.write(setBackgroundTintMode.AudioAttributesCompatParcelizer(Modifier.Companion, Dimens.dp(56.0F)));
             composer.startReplaceGroup(1849434622);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == Composer.Companion.getEmpty()) {

@@ -30,7 +30,7 @@ final class ComposableSingletons3Lambda5 implements Function2 {
             composer.skipToGroupEnd();
         } else {
             ComposerKt.isTraceInProgress();
-            Modifier paddedModifier = ModifierKt.padding((Modifier) Modifier.Companion, openOrCreateDatabase.read(24.0F));
+            Modifier paddedModifier = ModifierKt.padding((Modifier) Modifier.Companion, Dimens.dp(24.0F));
             MaterialTheme theme = MaterialTheme.INSTANCE;
             MaterialTheme.ColorScheme colors = MaterialTheme.getColors();
             ThemeHolder.Holder holder = ThemeHolder.INSTANCE;
@@ -92,7 +92,7 @@ final class ComposableSingletons3Lambda5 implements Function2 {
             // nothing.
             UploadButtonKt.Button(onClick, fillWidthModifier, false, null, null, null, contentLambda, ComposableSingletons3.getLambda2(), null, composer, 14155830, 316);
             // This gap equals the surrounding padding, so both are 24 dp.
-            SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, openOrCreateDatabase.read(24.0F)), composer);
+            SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, Dimens.dp(24.0F)), composer);
             Modifier fillWidthModifier2 = SizeKt.fillMaxWidth((Modifier) Modifier.Companion);
             composer.startReplaceableGroup(1849434622);
             Object value2 = composer.rememberedValue();
@@ -123,7 +123,7 @@ final class ComposableSingletons3Lambda5 implements Function2 {
             return;
         }
         ComposerKt.isTraceInProgress();
-        Modifier paddedModifier = ModifierKt.padding((Modifier) Modifier.Companion, openOrCreateDatabase.read(24.0F));
+        Modifier paddedModifier = ModifierKt.padding((Modifier) Modifier.Companion, Dimens.dp(24.0F));
         MaterialTheme theme = MaterialTheme.INSTANCE;
         MaterialTheme.ColorScheme colors = MaterialTheme.getColors();
         ThemeHolder.Holder holder = ThemeHolder.INSTANCE;
@@ -169,7 +169,7 @@ final class ComposableSingletons3Lambda5 implements Function2 {
         Function2<Composer, Integer, Unit> lambda1Var = ComposableSingletons3.getLambda1();
         ComposableSingletons3 composableSingletons32 = ComposableSingletons3.INSTANCE;
         UploadButtonKt.Button(onClick, fillWidthModifier, false, null, null, null, lambda1Var, ComposableSingletons3.getLambda2(), null, $composer, 14155830, 316);
-        SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, openOrCreateDatabase.read(24.0F)), $composer);
+        SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, Dimens.dp(24.0F)), $composer);
         Modifier fillWidthModifier2 = SizeKt.fillMaxWidth((Modifier) Modifier.Companion);
         $composer.startReplaceableGroup(1849434622);
         Object value2 = $composer.rememberedValue();

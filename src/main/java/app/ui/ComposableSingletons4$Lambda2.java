@@ -20,7 +20,7 @@ final class ComposableSingletons4$Lambda2 implements djm {
             ComposerKt.isTraceInProgress();
             // The modifier is rebuilt on every full pass from RemoteActionCompatParcelizer_4 and
             // 16.0F. Lambda4 uses the same pair, so the two icons differ only in drawable.
-            setOneSignalPayload modifier = setBackgroundTintMode.MediaBrowserCompatItemReceiver((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, openOrCreateDatabase.read(16.0F));
+            setOneSignalPayload modifier = setBackgroundTintMode.MediaBrowserCompatItemReceiver((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, Dimens.dp(16.0F));
             // ic_up_24 is resolved through the composer on each full pass, not cached here.
             internalEnqueue.RemoteActionCompatParcelizer(isOpaque.write(R.drawable.ic_up_24, composer), "", modifier, 0L, composer, 432, 8);
             ComposerKt.isTraceInProgress();
@@ -35,7 +35,7 @@ final class ComposableSingletons4$Lambda2 implements djm {
             return;
         }
         ComposerKt.isTraceInProgress();
-        setOneSignalPayload modifier = setBackgroundTintMode.MediaBrowserCompatItemReceiver((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, openOrCreateDatabase.read(16.0F));
+        setOneSignalPayload modifier = setBackgroundTintMode.MediaBrowserCompatItemReceiver((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, Dimens.dp(16.0F));
         internalEnqueue.RemoteActionCompatParcelizer(isOpaque.write(R.drawable.ic_up_24, composer), "", modifier, 0L, composer, 432, 8);
         ComposerKt.isTraceInProgress();
     }

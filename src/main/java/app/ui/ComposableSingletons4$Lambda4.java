@@ -20,7 +20,7 @@ final class ComposableSingletons4$Lambda4 implements djm {
             composer.setGroupDividerEnabled();
         } else {
             ComposerKt.isTraceInProgress();
-            setOneSignalPayload modifier = setBackgroundTintMode.MediaBrowserCompatItemReceiver((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, openOrCreateDatabase.read(16.0F));
+            setOneSignalPayload modifier = setBackgroundTintMode.MediaBrowserCompatItemReceiver((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, Dimens.dp(16.0F));
             // ic_down_24 here pairs with ic_up_24 in Lambda2.
             internalEnqueue.RemoteActionCompatParcelizer(isOpaque.write(R.drawable.ic_down_24, composer), "", modifier, 0L, composer, 432, 8);
             ComposerKt.isTraceInProgress();
@@ -35,7 +35,7 @@ final class ComposableSingletons4$Lambda4 implements djm {
             return;
         }
         ComposerKt.isTraceInProgress();
-        setOneSignalPayload modifier = setBackgroundTintMode.MediaBrowserCompatItemReceiver((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, openOrCreateDatabase.read(16.0F));
+        setOneSignalPayload modifier = setBackgroundTintMode.MediaBrowserCompatItemReceiver((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, Dimens.dp(16.0F));
         internalEnqueue.RemoteActionCompatParcelizer(isOpaque.write(R.drawable.ic_down_24, composer), "", modifier, 0L, composer, 432, 8);
         ComposerKt.isTraceInProgress();
     }

@@ -22,7 +22,7 @@ final class ComposableSingletons4$Lambda5 implements djm {
             composer.setGroupDividerEnabled();
         } else {
             ComposerKt.isTraceInProgress();
-            setOneSignalPayload modifier = setLogoScaleType.AudioAttributesCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, openOrCreateDatabase.read(16.0F));
+            setOneSignalPayload modifier = setLogoScaleType.AudioAttributesCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, Dimens.dp(16.0F));
             RequestParams alignmentCompanion = RequestParams.RemoteActionCompatParcelizer;
             RequestParams.AudioAttributesCompatParcelizer center = RequestParams.MediaBrowserCompatCustomActionResultReceiver();
             androidx.compose.ui.Alignment.Companion boxScope = androidx.compose.ui.Alignment.Companion;
@@ -87,7 +87,7 @@ final class ComposableSingletons4$Lambda5 implements djm {
             // from the text, icon and handler.
             AppButtonKt.AppButton(firstText, true, onFirstClick, firstModifier, false, ComposableSingletons4.getLambda2(), null, null, null, null, null, composer, 200118, 0, 2000);
             // Sits between the two buttons and uses the same 16.0F value as the box modifier.
-            setIconPadding.read(setBackgroundTintMode.MediaBrowserCompatCustomActionResultReceiver((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, openOrCreateDatabase.read(16.0F)), composer);
+            setIconPadding.read(setBackgroundTintMode.MediaBrowserCompatCustomActionResultReceiver((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, Dimens.dp(16.0F)), composer);
             setOneSignalPayload.read secondModifierCompanion = setOneSignalPayload.RemoteActionCompatParcelizer_4;
             ComposableSingletons4 secondTextHolder = ComposableSingletons4.INSTANCE;
             djm<getOffScreenYPos, Integer, ddn> secondText = ComposableSingletons4.getLambda3();
@@ -119,7 +119,7 @@ final class ComposableSingletons4$Lambda5 implements djm {
             return;
         }
         ComposerKt.isTraceInProgress();
-        setOneSignalPayload modifier = setLogoScaleType.AudioAttributesCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, openOrCreateDatabase.read(16.0F));
+        setOneSignalPayload modifier = setLogoScaleType.AudioAttributesCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, Dimens.dp(16.0F));
         RequestParams alignmentCompanion = RequestParams.RemoteActionCompatParcelizer;
         RequestParams.AudioAttributesCompatParcelizer center = RequestParams.MediaBrowserCompatCustomActionResultReceiver();
         androidx.compose.ui.Alignment.Companion boxScope = androidx.compose.ui.Alignment.Companion;
@@ -166,7 +166,7 @@ final class ComposableSingletons4$Lambda5 implements djm {
         setOneSignalPayload firstModifier = (setOneSignalPayload) firstModifierCompanion;
         ComposableSingletons4 firstIconHolder = ComposableSingletons4.INSTANCE;
         AppButtonKt.AppButton(firstText, true, onFirstClick, firstModifier, false, ComposableSingletons4.getLambda2(), null, null, null, null, null, composer, 200118, 0, 2000);
-        setIconPadding.read(setBackgroundTintMode.MediaBrowserCompatCustomActionResultReceiver((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, openOrCreateDatabase.read(16.0F)), composer);
+        setIconPadding.read(setBackgroundTintMode.MediaBrowserCompatCustomActionResultReceiver((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, Dimens.dp(16.0F)), composer);
         setOneSignalPayload.read secondModifierCompanion = setOneSignalPayload.RemoteActionCompatParcelizer_4;
         ComposableSingletons4 secondTextHolder = ComposableSingletons4.INSTANCE;
         djm<getOffScreenYPos, Integer, ddn> secondText = ComposableSingletons4.getLambda3();

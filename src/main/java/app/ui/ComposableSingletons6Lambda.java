@@ -8,7 +8,7 @@ import app.ui.getOffScreenYPos;
 import app.ui.internalEnqueue;
 import app.ui.isOpaque;
 import app.ui.openNativeFileDescriptor;
-import app.ui.openOrCreateDatabase;
+import app.ui.Dimens;
 import app.ui.setBackgroundTintMode;
 import androidx.compose.runtime.ComposerKt;
 import app.ui.setIconPadding;
@@ -38,7 +38,7 @@ final class ComposableSingletons6Lambda implements djp {
             internalEnqueue.RemoteActionCompatParcelizer(isOpaque.write(android.R.drawable.ic_menu_share, composer),
                     openNativeFileDescriptor.RemoteActionCompatParcelizer(android.R.string.ok, composer), null, 0L, composer, 0, 12);
             setIconPadding.read(setBackgroundTintMode.MediaBrowserCompatCustomActionResultReceiver((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4,
-                    openOrCreateDatabase.read(8.0F)), composer);
+                    Dimens.dp(8.0F)), composer);
             // 131070 is 0x1FFFE, bits 1 through 16 set and bit 0 clear. It accompanies the run of
             // null and zero arguments before it.
             getClosingMessage.IconCompatParcelizer(openNativeFileDescriptor.RemoteActionCompatParcelizer(android.R.string.ok,
@@ -60,7 +60,7 @@ final class ComposableSingletons6Lambda implements djp {
         internalEnqueue.RemoteActionCompatParcelizer(isOpaque.write(android.R.drawable.ic_menu_share, composer),
                 openNativeFileDescriptor.RemoteActionCompatParcelizer(android.R.string.ok, composer), null, 0L, composer, 0, 12);
         setIconPadding.read(setBackgroundTintMode.MediaBrowserCompatCustomActionResultReceiver((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4,
-                openOrCreateDatabase.read(8.0F)), composer);
+                Dimens.dp(8.0F)), composer);
         getClosingMessage.IconCompatParcelizer(openNativeFileDescriptor.RemoteActionCompatParcelizer(android.R.string.ok, composer),
                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         ComposerKt.isTraceInProgress();

@@ -34,7 +34,7 @@ public final class ComposableSingletons9 {
                         // moving code.
                         ComposerKt.isTraceInProgress();
                         setOneSignalPayload padding = setLogoScaleType.AudioAttributesCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4,
-                                openOrCreateDatabase.read(16.0F));
+                                Dimens.dp(16.0F));
                         RequestParams arrangement = RequestParams.RemoteActionCompatParcelizer;
                         RequestParams.AudioAttributesCompatParcelizer arrangement2 = RequestParams.MediaBrowserCompatCustomActionResultReceiver();
                         Alignment.Companion alignment = Alignment.Companion;
@@ -75,7 +75,7 @@ public final class ComposableSingletons9 {
                         // and 60.
                         CarouselKt.CarouselItem(isOpaque.write(2131230928, pos), "Item Text", null, null, null, null, pos, 48, 60);
                         setIconPadding.read(setBackgroundTintMode.MediaBrowserCompatCustomActionResultReceiver((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4,
-                                openOrCreateDatabase.read(16.0F)), pos);
+                                Dimens.dp(16.0F)), pos);
                         CarouselKt.CarouselItem(isOpaque.write(2131230928, pos), "Item Text Lines", null, null, null, null, pos, 48, 60);
                         // Must run after both texts and before the closing bracket call.
                         pos.ParcelableVolumeInfo();

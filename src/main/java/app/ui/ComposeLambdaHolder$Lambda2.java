@@ -18,7 +18,7 @@ import app.ui.getHeight;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.getOffScreenYPos;
 import app.ui.initInAppMessage;
-import app.ui.openOrCreateDatabase;
+import app.ui.Dimens;
 import app.ui.setBackgroundTintMode;
 import androidx.compose.runtime.ComposerKt;
 import app.ui.setFabCradleRoundedCornerRadius;
@@ -145,7 +145,7 @@ final class ComposeLambdaHolder$Lambda2 implements djm {
          CloseButtonsKt.CloseButton(null, 0L, firstAction, composer, 384, 3);
          // The 16.0F item sits between the first and second button inside the horizontal node.
          setIconPadding.read(setBackgroundTintMode.MediaBrowserCompatCustomActionResultReceiver((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4,
-                 openOrCreateDatabase.read(16.0F)), composer);
+                 Dimens.dp(16.0F)), composer);
          composer.IconCompatParcelizer(1849434622);
          Object secondCached = composer.setTitle();
          if (secondCached == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
@@ -161,9 +161,9 @@ final class ComposeLambdaHolder$Lambda2 implements djm {
          // button follow it and so belong to the vertical node.
          composer.ParcelableVolumeInfo();
          setIconPadding.read(setBackgroundTintMode.AudioAttributesCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4,
-                 openOrCreateDatabase.read(40.0F)), composer);
+                 Dimens.dp(40.0F)), composer);
          setOneSignalPayload labelModifier = setLogoScaleType.read((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4,
-                 openOrCreateDatabase.read(16.0F), 0.0F, 2);
+                 Dimens.dp(16.0F), 0.0F, 2);
          getClosingMessage.IconCompatParcelizer("Close Row:", labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L,
                  0, false, 0, 0, null, null, composer, 54, 0, 131068);
          composer.IconCompatParcelizer(1849434622);
@@ -276,7 +276,7 @@ final class ComposeLambdaHolder$Lambda2 implements djm {
       composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
       CloseButtonsKt.CloseButton(null, 0L, firstAction, composer, 384, 3);
       setIconPadding.read(setBackgroundTintMode.MediaBrowserCompatCustomActionResultReceiver((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4,
-              openOrCreateDatabase.read(16.0F)), composer);
+              Dimens.dp(16.0F)), composer);
       composer.IconCompatParcelizer(1849434622);
       Object secondCached = composer.setTitle();
       if (secondCached == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
@@ -288,10 +288,10 @@ final class ComposeLambdaHolder$Lambda2 implements djm {
       CloseButtonsKt.OutlinedCloseButton(null, 0L, secondAction, composer, 384, 3);
       composer.ParcelableVolumeInfo();
       setIconPadding.read(setBackgroundTintMode.AudioAttributesCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4,
-              openOrCreateDatabase.read(40.0F)), composer);
+              Dimens.dp(40.0F)), composer);
       getClosingMessage.IconCompatParcelizer("Close Row:",
               setLogoScaleType.read((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4,
-              openOrCreateDatabase.read(16.0F), 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+              Dimens.dp(16.0F), 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
               0, null, null, composer, 54, 0, 131068);
       composer.IconCompatParcelizer(1849434622);
       Object closeCached = composer.setTitle();

@@ -15,7 +15,7 @@ import app.ui.getThrowable;
 import app.ui.getUpdateOperation;
 import app.ui.handleActionTaken;
 import app.ui.isHMSCoreInstalledAndEnabled;
-import app.ui.openOrCreateDatabase;
+import app.ui.Dimens;
 import app.ui.r8lambda0DqIC5D0z6jh8zDx774NIZxiFHE;
 import app.ui.r8lambdanpU5p9WCEXQvUn13Gb7TaYSTFIs;
 import app.ui.safeExecSQL;
@@ -164,7 +164,7 @@ final class ContentForwarder$Restart extends dko implements djm {
                     i2 &= -3670017;
                 }
                 if ((i & 128) != 0) {
-                    f2 = openOrCreateDatabase.read(0.0f);
+                    f2 = Dimens.dp(0.0f);
                 }
                 if ((i & 256) != 0) {
                     key2 = safeExecSQL.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer(startRestartGroup);
@@ -321,7 +321,7 @@ final class ContentForwarder$Restart extends dko implements djm {
                     i2 &= -3670017;
                 }
                 if ((i & 128) != 0) {
-                    f2 = openOrCreateDatabase.read(0.0f);
+                    f2 = Dimens.dp(0.0f);
                 }
                 if ((i & 256) != 0) {
                     key2 = safeExecSQL.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer(startRestartGroup);

@@ -15,7 +15,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.getOffScreenYPos;
 import androidx.compose.foundation.layout.BoxKt;
 import app.ui.initInAppMessage;
-import app.ui.openOrCreateDatabase;
+import app.ui.Dimens;
 import androidx.compose.runtime.ComposerKt;
 import app.ui.setFabCradleRoundedCornerRadius;
 import app.ui.setLogoScaleType;
@@ -44,7 +44,7 @@ final class ContentInvoker extends dko implements djm {
         }
         ComposerKt.isTraceInProgress();
         // horizontal padding only on the sides that have a leading or trailing slot
-        setOneSignalPayload paddedModifier = setLogoScaleType.read(setFabCradleRoundedCornerRadius.AudioAttributesCompatParcelizer(this.modifier, (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, 1.0f, false, 2, null), this.leadingContent != null ? TileComponents.slotPadding() : openOrCreateDatabase.read(0.0f), 0.0f, this.trailingContent != null ? TileComponents.slotPadding() : openOrCreateDatabase.read(0.0f), 0.0f, 10);
+        setOneSignalPayload paddedModifier = setLogoScaleType.read(setFabCradleRoundedCornerRadius.AudioAttributesCompatParcelizer(this.modifier, (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, 1.0f, false, 2, null), this.leadingContent != null ? TileComponents.slotPadding() : Dimens.dp(0.0f), 0.0f, this.trailingContent != null ? TileComponents.slotPadding() : Dimens.dp(0.0f), 0.0f, 10);
         djm<getOffScreenYPos, Integer, ddn> body = this.content;
         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         int compositeKeyHash = getHeight.read(composer);

@@ -20,7 +20,7 @@ final class CountdownSingletons$CountdownContent implements Function2 {
             // The sample uses 90 s total and 59 s left. Under formatTime's m:ss rule, 59 s reads
             // 0:59. Defaults bit 8 makes CountdownTimer use its default color, so the 0L here is
             // ignored.
-            CountdownTimerKt.CountdownTimer(90, 59, setLogoScaleType.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion, openOrCreateDatabase.read(24.0f)), 0L, composer, 438, 8);
+            CountdownTimerKt.CountdownTimer(90, 59, setLogoScaleType.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion, Dimens.dp(24.0f)), 0L, composer, 438, 8);
             ComposerKt.isTraceInProgress();
             return;
         }

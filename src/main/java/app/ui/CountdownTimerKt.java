@@ -125,10 +125,10 @@ public final class CountdownTimerKt {
             }
             createAndSwitchToNewUserdefault.read(pos2, materialized, TypeCastException.IconCompatParcelizer.IconCompatParcelizer());
             setFabCradleRoundedCornerRadius columnScope = (setFabCradleRoundedCornerRadius) BottomSheetBehavior.write;
-            Modifier indicatorModifier = setBackgroundTintMode.MediaBrowserCompatItemReceiver(ScaleKt.scale((Modifier) Modifier.Companion, -1.0f, 1.0f), openOrCreateDatabase.read(32.0f));
+            Modifier indicatorModifier = setBackgroundTintMode.MediaBrowserCompatItemReceiver(ScaleKt.scale((Modifier) Modifier.Companion, -1.0f, 1.0f), Dimens.dp(32.0f));
             long trackColor = Color2.getTrackColor();
             int strokeCap = setSuccessfulResultCode.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer();
-            float strokeWidth = openOrCreateDatabase.read(4.0f);
+            float strokeWidth = Dimens.dp(4.0f);
             pos.startReplaceGroup(5004770);
             boolean animationChanged = pos.changed(progressAnimation);
             Object rememberedValue3 = pos.rememberedValue();
@@ -139,7 +139,7 @@ public final class CountdownTimerKt {
             Function0 progressProvider = (Function0) rememberedValue3;
             pos.endReplaceGroup();
             saveInt.RemoteActionCompatParcelizer(progressProvider, indicatorModifier, color2, strokeWidth, trackColor, strokeCap, 0.0f, pos, ((dirty >> 3) & 896) | 27648, 64);
-            setIconPadding.read(setBackgroundTintMode.MediaBrowserCompatCustomActionResultReceiver((Modifier) Modifier.Companion, openOrCreateDatabase.read(8.0f)), pos);
+            setIconPadding.read(setBackgroundTintMode.MediaBrowserCompatCustomActionResultReceiver((Modifier) Modifier.Companion, Dimens.dp(8.0f)), pos);
             getClosingMessage.IconCompatParcelizer(stringValueOf(time), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.copy(AppTypography.getTextStyle(), Color2.getTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214), pos, 0, 0, 65534);
             pos.endNode();
             ComposerKt.isTraceInProgress();

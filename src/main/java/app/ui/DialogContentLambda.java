@@ -6,7 +6,7 @@ import app.ui.ddn;
 import app.ui.diY;
 import app.ui.djm;
 import app.ui.getOffScreenYPos;
-import app.ui.openOrCreateDatabase;
+import app.ui.Dimens;
 import app.ui.setBackgroundTintMode;
 import androidx.compose.runtime.ComposerKt;
 import app.ui.setOneSignalPayload;
@@ -28,9 +28,9 @@ final class DialogContentLambda implements djm {
             ComposerKt.isTraceInProgress();
             setOneSignalPayload base = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
             Intrinsics.checkNotNullParameter(base, "");
-            // Applies openOrCreateDatabase.read(56.0f) to base. The result is the second argument
+            // Applies Dimens.dp(56.0f) to base. The result is the second argument
             // to Ec.write below.
-            setOneSignalPayload sized = setBackgroundTintMode.write(setBackgroundTintMode.AudioAttributesCompatParcelizer(base, openOrCreateDatabase.read(56.0f)));
+            setOneSignalPayload sized = setBackgroundTintMode.write(setBackgroundTintMode.AudioAttributesCompatParcelizer(base, Dimens.dp(56.0f)));
             // Key 1849434622 is always followed by the call after the cast; keep the pair
             // together. Inside it, the stored slot equals the sentinel only on the first pass, so
             // the no-op lambda is created once and reused afterwards.
@@ -59,7 +59,7 @@ final class DialogContentLambda implements djm {
         ComposerKt.isTraceInProgress();
         setOneSignalPayload base = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
         Intrinsics.checkNotNullParameter(base, "");
-        setOneSignalPayload sized = setBackgroundTintMode.write(setBackgroundTintMode.AudioAttributesCompatParcelizer(base, openOrCreateDatabase.read(56.0f)));
+        setOneSignalPayload sized = setBackgroundTintMode.write(setBackgroundTintMode.AudioAttributesCompatParcelizer(base, Dimens.dp(56.0f)));
         composer.IconCompatParcelizer(1849434622);
         Object slot = composer.setTitle();
         if (slot == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {

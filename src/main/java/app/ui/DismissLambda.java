@@ -21,7 +21,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.getOffScreenYPos;
 import app.ui.initInAppMessage;
 import app.ui.isHuaweiDeviceType;
-import app.ui.openOrCreateDatabase;
+import app.ui.Dimens;
 import androidx.compose.runtime.ComposerKt;
 import app.ui.setFabCradleRoundedCornerRadius;
 import app.ui.setLogoScaleType;
@@ -47,10 +47,10 @@ final class DismissLambda implements djp {
             composer.setGroupDividerEnabled();
         } else {
             ComposerKt.isTraceInProgress();
-            // base comes from setLogoScaleType.read, with openOrCreateDatabase.read(8.0f) in the
+            // base comes from setLogoScaleType.read, with Dimens.dp(8.0f) in the
             // first and fourth value positions, 0.0f in the two between, and 6 as the last
             // argument.
-            setOneSignalPayload base = setLogoScaleType.read((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, openOrCreateDatabase.read(8.0f), 0.0f, 0.0f, openOrCreateDatabase.read(8.0f), 6);
+            setOneSignalPayload base = setLogoScaleType.read((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, Dimens.dp(8.0f), 0.0f, 0.0f, Dimens.dp(8.0f), 6);
             Alignment.Companion badgerRef = Alignment.Companion;
             Alignment.Vertical style = Alignment.Companion.getCenterVertically();
             RequestParams params = RequestParams.RemoteActionCompatParcelizer;
@@ -127,7 +127,7 @@ final class DismissLambda implements djp {
             return;
         }
         ComposerKt.isTraceInProgress();
-        setOneSignalPayload base = setLogoScaleType.read((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, openOrCreateDatabase.read(8.0f), 0.0f, 0.0f, openOrCreateDatabase.read(8.0f), 6);
+        setOneSignalPayload base = setLogoScaleType.read((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, Dimens.dp(8.0f), 0.0f, 0.0f, Dimens.dp(8.0f), 6);
         Alignment.Companion badgerRef = Alignment.Companion;
         Alignment.Vertical style = Alignment.Companion.getCenterVertically();
         RequestParams params = RequestParams.RemoteActionCompatParcelizer;

@@ -37,7 +37,7 @@ import app.ui.getHeight;
 import androidx.compose.foundation.layout.BoxKt;
 import app.ui.isOpaque;
 import app.ui.onAttachedToWindow;
-import app.ui.openOrCreateDatabase;
+import app.ui.Dimens;
 import app.ui.setBackgroundTintMode;
 import androidx.compose.runtime.ComposerKt;
 import app.ui.setLogoScaleType;
@@ -195,18 +195,18 @@ public final class FullscreenErrorKt {
          $composer.endNode();
          enableTLS.read(null, 0.0F, 0L, $composer, 0, 7);
 
-         float titleTop = openOrCreateDatabase.read(40.0F);
-         float titleStart = openOrCreateDatabase.read(24.0F);
-         float titleEnd = openOrCreateDatabase.read(24.0F);
+         float titleTop = Dimens.dp(40.0F);
+         float titleStart = Dimens.dp(24.0F);
+         float titleEnd = Dimens.dp(24.0F);
          Modifier titlePadding = setLogoScaleType.read(Modifier.Companion, titleStart, titleTop, titleEnd, 0.0F, 8);
          int titleAlign = getFileStreamPath.write();
          TextStyle titleStyle = TextStyles.copy(AppTypography.defaultTypography().getTitleLarge(), 0L, TextUnitKt.getSp(20), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213);
          getClosingMessage.IconCompatParcelizer(title, titlePadding, 0L, 0L, null, null, null, 0L, null, getFileStreamPath.RemoteActionCompatParcelizer(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, $composer, $dirty & 14, 0, 65020);
 
-         float messageTop = openOrCreateDatabase.read(24.0F);
-         float messageBottom = openOrCreateDatabase.read(40.0F);
-         float messageStart = openOrCreateDatabase.read(24.0F);
-         float messageEnd = openOrCreateDatabase.read(24.0F);
+         float messageTop = Dimens.dp(24.0F);
+         float messageBottom = Dimens.dp(40.0F);
+         float messageStart = Dimens.dp(24.0F);
+         float messageEnd = Dimens.dp(24.0F);
          Modifier messagePadding = setLogoScaleType.RemoteActionCompatParcelizer(Modifier.Companion, messageStart, messageTop, messageEnd, messageBottom);
          int messageAlign = getFileStreamPath.write();
          getClosingMessage.IconCompatParcelizer(message, messagePadding, Color2.onSurfaceVariant(), 0L, null, null, null, 0L, null, getFileStreamPath.RemoteActionCompatParcelizer(messageAlign), 0L, 0, false, 0, 0, null, null, $composer, $dirty >> 3 & 14 | 384, 0, 130552);

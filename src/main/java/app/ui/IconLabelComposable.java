@@ -25,7 +25,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import app.ui.initInAppMessage;
 import app.ui.isHMSCoreInstalledAndEnabledFallback;
 import o.isHMSCoreInstalledAndEnabledFallback$MediaBrowserCompatItemReceiver$5;
-import app.ui.openOrCreateDatabase;
+import app.ui.Dimens;
 import app.ui.setBackgroundTintMode;
 import androidx.compose.runtime.ComposerKt;
 import app.ui.setFabCradleRoundedCornerRadius;
@@ -193,7 +193,7 @@ final class IconLabelComposable extends Lambda implements Function2 {
             composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             // label slot
             setOneSignalPayload labelTagged = createSubscriptionsFromOperation.RemoteActionCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, "label");
-            setOneSignalPayload labelModifier = setLogoScaleType.AudioAttributesCompatParcelizer(labelTagged, isHMSCoreInstalledAndEnabledFallback.AudioAttributesCompatParcelizer(), openOrCreateDatabase.read(0.0f));
+            setOneSignalPayload labelModifier = setLogoScaleType.AudioAttributesCompatParcelizer(labelTagged, isHMSCoreInstalledAndEnabledFallback.AudioAttributesCompatParcelizer(), Dimens.dp(0.0f));
             RequestParams labelParams = RequestParams.RemoteActionCompatParcelizer;
             RequestParams.AudioAttributesCompatParcelizer labelArrangement = RequestParams.MediaBrowserCompatCustomActionResultReceiver();
             Alignment.Companion labelAlignment = Alignment.Companion;
@@ -379,7 +379,7 @@ final class IconLabelComposable extends Lambda implements Function2 {
         composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
         // label slot
         setOneSignalPayload labelTagged = createSubscriptionsFromOperation.RemoteActionCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, "label");
-        setOneSignalPayload labelModifier = setLogoScaleType.AudioAttributesCompatParcelizer(labelTagged, isHMSCoreInstalledAndEnabledFallback.AudioAttributesCompatParcelizer(), openOrCreateDatabase.read(0.0f));
+        setOneSignalPayload labelModifier = setLogoScaleType.AudioAttributesCompatParcelizer(labelTagged, isHMSCoreInstalledAndEnabledFallback.AudioAttributesCompatParcelizer(), Dimens.dp(0.0f));
         RequestParams labelParams = RequestParams.RemoteActionCompatParcelizer;
         RequestParams.AudioAttributesCompatParcelizer labelArrangement = RequestParams.MediaBrowserCompatCustomActionResultReceiver();
         Alignment.Companion labelAlignment = Alignment.Companion;

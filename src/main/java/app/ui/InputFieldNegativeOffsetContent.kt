@@ -9,7 +9,7 @@ import app.ui.getHeight
 import app.ui.getOffScreenYPos
 import app.ui.handleIntent
 import app.ui.onProductDataResponse
-import app.ui.openOrCreateDatabase
+import app.ui.Dimens
 import androidx.compose.runtime.isTraceInProgress
 import app.ui.setOneSignalPayload
 import app.ui.setTitlePositionInterpolator
@@ -33,9 +33,9 @@ internal class InputFieldNegativeOffsetContent(
         isTraceInProgress()
         // This matches InputFieldOffsetContent except that the
         // MediaBrowserCompatCustomActionResultReceiver() value is negated and passed through
-        // openOrCreateDatabase.read first.
+        // Dimens.dp first.
         val modifier = setTitlePositionInterpolator.read(setOneSignalPayload.RemoteActionCompatParcelizer_4 as setOneSignalPayload,
-                openOrCreateDatabase.read(-onProductDataResponse.MediaBrowserCompatCustomActionResultReceiver()), 0.0f,
+                Dimens.dp(-onProductDataResponse.MediaBrowserCompatCustomActionResultReceiver()), 0.0f,
                 2)
         val block = this.content
         val measurePolicy = handleIntent.read(Alignment.TopStart, false)

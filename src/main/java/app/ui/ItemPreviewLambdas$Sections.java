@@ -26,7 +26,7 @@ final class ItemPreviewLambdas$Sections implements djp {
             ComposerKt.isTraceInProgress();
             setOneSignalPayload companion = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
             Intrinsics.checkNotNullParameter(companion, "");
-            setOneSignalPayload firstModifier = setBackgroundTintMode.write(setBackgroundTintMode.AudioAttributesCompatParcelizer(companion, openOrCreateDatabase.read(56.0f)));
+            setOneSignalPayload firstModifier = setBackgroundTintMode.write(setBackgroundTintMode.AudioAttributesCompatParcelizer(companion, Dimens.dp(56.0f)));
             // The stored slot is read back. Only when it equals the value from
             // getOffScreenYPos.AudioAttributesCompatParcelizer.write() is a no-op click callback
             // created and stored. Later passes reuse that same callback object.
@@ -44,7 +44,7 @@ final class ItemPreviewLambdas$Sections implements djp {
             androidx.compose.material3.ButtonColors secondColors = DZ.read(composer);
             setOneSignalPayload companion2 = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
             Intrinsics.checkNotNullParameter(companion2, "");
-            setOneSignalPayload secondModifier = setBackgroundTintMode.write(setBackgroundTintMode.AudioAttributesCompatParcelizer(companion2, openOrCreateDatabase.read(56.0f)));
+            setOneSignalPayload secondModifier = setBackgroundTintMode.write(setBackgroundTintMode.AudioAttributesCompatParcelizer(companion2, Dimens.dp(56.0f)));
             composer.IconCompatParcelizer(1849434622);
             Object secondRemembered = composer.setTitle();
             if (secondRemembered == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {

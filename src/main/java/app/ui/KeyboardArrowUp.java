@@ -17,8 +17,8 @@ public final class KeyboardArrowUp {
         if (cached != null) {
             return cached;
         }
-        float width = openOrCreateDatabase.read(24.0F);
-        float height = openOrCreateDatabase.read(24.0F);
+        float width = Dimens.dp(24.0F);
+        float height = Dimens.dp(24.0F);
         setSessionTime.AudioAttributesCompatParcelizer builder = new setSessionTime.AudioAttributesCompatParcelizer("Rounded.KeyboardArrowUp",
                 width, height, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = sendSavedOutcomeEvent.read();

@@ -23,7 +23,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.getOffScreenYPos;
 import androidx.compose.foundation.layout.BoxKt;
 import app.ui.initInAppMessage;
-import app.ui.openOrCreateDatabase;
+import app.ui.Dimens;
 import app.ui.setBackgroundTintMode;
 import androidx.compose.runtime.ComposerKt;
 import app.ui.setFabCradleRoundedCornerRadius;
@@ -182,8 +182,8 @@ public final class LayoutContent implements djp {
                 // ParcelableVolumeInfo. Moving it past that call would place it outside the block.
                 content.invoke(composer, 0);
                 composer.ParcelableVolumeInfo();
-                // The value 12 is widened to float before openOrCreateDatabase.read.
-                setIconPadding.read(setBackgroundTintMode.MediaBrowserCompatCustomActionResultReceiver((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, openOrCreateDatabase.read((float) 12)), composer);
+                // The value 12 is widened to float before Dimens.dp.
+                setIconPadding.read(setBackgroundTintMode.MediaBrowserCompatCustomActionResultReceiver((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, Dimens.dp((float) 12)), composer);
                 setOneSignalPayload filled3 = setFabCradleRoundedCornerRadius.AudioAttributesCompatParcelizer(cradle, (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, 1.0f, false, 2, null);
                 Alignment.Companion badgerWrite3 = Alignment.Companion;
                 MeasurePolicy longitude3 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -319,7 +319,7 @@ public final class LayoutContent implements djp {
             PeriodicTask periodicTask = (PeriodicTask) Task.write_4;
             content.invoke(composer, 0);
             composer.ParcelableVolumeInfo();
-            setIconPadding.read(setBackgroundTintMode.MediaBrowserCompatCustomActionResultReceiver((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, openOrCreateDatabase.read((float) 12)), composer);
+            setIconPadding.read(setBackgroundTintMode.MediaBrowserCompatCustomActionResultReceiver((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, Dimens.dp((float) 12)), composer);
             setOneSignalPayload filled3 = setFabCradleRoundedCornerRadius.AudioAttributesCompatParcelizer(cradle, (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, 1.0f, false, 2, null);
             Alignment.Companion badgerWrite3 = Alignment.Companion;
             MeasurePolicy longitude3 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);

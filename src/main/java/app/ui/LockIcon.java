@@ -21,8 +21,8 @@ public final class LockIcon {
             Intrinsics.checkNotNull(imageVector);
             return imageVector;
         }
-        float width = openOrCreateDatabase.read(24.0f);
-        float height = openOrCreateDatabase.read(24.0f);
+        float width = Dimens.dp(24.0f);
+        float height = Dimens.dp(24.0f);
         setSessionTime.AudioAttributesCompatParcelizer builder = new setSessionTime.AudioAttributesCompatParcelizer("Rounded.Lock", width, height, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = sendSavedOutcomeEvent.read();
         Color.Companion colorCompanion = Color.Companion;

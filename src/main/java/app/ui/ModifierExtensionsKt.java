@@ -7,6 +7,6 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ModifierExtensionsKt {
     private static setOneSignalPayload largeButton(setOneSignalPayload modifier) {
         Intrinsics.checkNotNullParameter(modifier, "");
-        return setBackgroundTintMode.write(setBackgroundTintMode.AudioAttributesCompatParcelizer(modifier, openOrCreateDatabase.read(56.0f)));
+        return setBackgroundTintMode.write(setBackgroundTintMode.AudioAttributesCompatParcelizer(modifier, Dimens.dp(56.0f)));
     }
 }

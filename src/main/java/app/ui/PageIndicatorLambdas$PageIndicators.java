@@ -4,7 +4,7 @@ import app.ui.Metadata;
 import app.ui.ddn;
 import app.ui.djm;
 import app.ui.getOffScreenYPos;
-import app.ui.openOrCreateDatabase;
+import app.ui.Dimens;
 import androidx.compose.runtime.ComposerKt;
 import app.ui.setLogoScaleType;
 import app.ui.setOneSignalPayload;
@@ -23,7 +23,7 @@ final class PageIndicatorLambdas$PageIndicators implements djm {
             return;
         }
         ComposerKt.isTraceInProgress();
-        PageIndicatorsKt.PageIndicators(setLogoScaleType.AudioAttributesCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, openOrCreateDatabase.read(16.0f)), 5, 1, $composer, 438, 0);
+        PageIndicatorsKt.PageIndicators(setLogoScaleType.AudioAttributesCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, Dimens.dp(16.0f)), 5, 1, $composer, 438, 0);
         ComposerKt.isTraceInProgress();
     }
 
@@ -37,7 +37,7 @@ final class PageIndicatorLambdas$PageIndicators implements djm {
             // 438 already holds bits 6, 48 and 384, so PageIndicators queries nothing. Since 438 &
             // 147 = 146, its setGroupDividerEnabled() branch can be taken. Neither changed check
             // fires, because 438 & 112 = 48 and 438 & 896 = 384.
-            PageIndicatorsKt.PageIndicators(setLogoScaleType.AudioAttributesCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, openOrCreateDatabase.read(16.0f)), 5, 1, p02, 438, 0);
+            PageIndicatorsKt.PageIndicators(setLogoScaleType.AudioAttributesCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, Dimens.dp(16.0f)), 5, 1, p02, 438, 0);
             ComposerKt.isTraceInProgress();
         }
         return ddn.INSTANCE;

@@ -12,7 +12,7 @@ import app.ui.getLaunchURL;
 import app.ui.getOffScreenYPos;
 import app.ui.getWaiter;
 import app.ui.handleActionTaken;
-import app.ui.openOrCreateDatabase;
+import app.ui.Dimens;
 import app.ui.setBackgroundTintMode;
 import androidx.compose.foundation.lazy.LazyListScope;
 import app.ui.setCheckedIcon;
@@ -68,7 +68,7 @@ public final class PageIndicatorsKt {
             }
             ComposerKt.isTraceInProgress();
             RequestParams.write arrangement = RequestParams.write.RemoteActionCompatParcelizer;
-            RequestParams.AudioAttributesCompatParcelizer spacing = (RequestParams.AudioAttributesCompatParcelizer) RequestParams.write.write(openOrCreateDatabase.read(16.0f));
+            RequestParams.AudioAttributesCompatParcelizer spacing = (RequestParams.AudioAttributesCompatParcelizer) RequestParams.write.write(Dimens.dp(16.0f));
             composer.IconCompatParcelizer(-1633490746);
             // the remembered row content is rebuilt when itemCount or currentIndex changed
             int itemCountChanged = (i2 & 112) == 32 ? 1 : 0;
@@ -107,7 +107,7 @@ public final class PageIndicatorsKt {
             composer.setGroupDividerEnabled();
         } else {
             ComposerKt.isTraceInProgress();
-            setOneSignalPayload scrollIndicatorMod = setBackgroundTintMode.MediaBrowserCompatItemReceiver((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, openOrCreateDatabase.read(8.0f));
+            setOneSignalPayload scrollIndicatorMod = setBackgroundTintMode.MediaBrowserCompatItemReceiver((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, Dimens.dp(8.0f));
             accessrestoreSummary surfaceShape = (accessrestoreSummary) setOnTabSelectedListener.write();
             composer.IconCompatParcelizer(-382797283);
             long dotColor;

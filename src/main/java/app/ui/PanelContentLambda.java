@@ -18,7 +18,7 @@ import app.ui.getHeight;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.getOffScreenYPos;
 import app.ui.initInAppMessage;
-import app.ui.openOrCreateDatabase;
+import app.ui.Dimens;
 import androidx.compose.runtime.ComposerKt;
 import app.ui.setLogoScaleType;
 import app.ui.setOneSignalPayload;
@@ -86,7 +86,7 @@ final class PanelContentLambda implements djm {
             RowScope columnScope = (RowScope) zzac.AudioAttributesCompatParcelizer;
             // Both sliders get the same 24-unit padding, a range of 500 to 4000 and a start value
             // of 1500, which lies inside that range.
-            setOneSignalPayload padded = setLogoScaleType.AudioAttributesCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, openOrCreateDatabase.read(24.0F));
+            setOneSignalPayload padded = setLogoScaleType.AudioAttributesCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, Dimens.dp(24.0F));
             dlD<Float> range = (dlD) new dlH(500.0F, 4000.0F);
             // setTitle() is read after IconCompatParcelizer(1849434622) and compared by identity
             // with the sentinel. Only on a match is a new FloatMapper created and stored, so later
@@ -105,7 +105,7 @@ final class PanelContentLambda implements djm {
             // Only the last two ints differ between the two slider calls: 3510 and 480 here, 438
             // and 488 below.
             AppSliderKt.AppSlider(1500.0F, update, padded, false, range, null, null, null, 0, $composer, 3510, 480);
-            setOneSignalPayload padded2 = setLogoScaleType.AudioAttributesCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, openOrCreateDatabase.read(24.0F));
+            setOneSignalPayload padded2 = setLogoScaleType.AudioAttributesCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, Dimens.dp(24.0F));
             dlD<Float> range2 = (dlD) new dlH(500.0F, 4000.0F);
             // This uses the same key as the first lookup, so the key alone does not separate the
             // two. Keep both lookups in this order.
@@ -172,7 +172,7 @@ final class PanelContentLambda implements djm {
         nodeCompanion = TypeCastException.read_3;
         createAndSwitchToNewUserdefault.read(updater, modifier, TypeCastException.IconCompatParcelizer.IconCompatParcelizer());
         RowScope columnScope = (RowScope) zzac.AudioAttributesCompatParcelizer;
-        setOneSignalPayload padded = setLogoScaleType.AudioAttributesCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, openOrCreateDatabase.read(24.0F));
+        setOneSignalPayload padded = setLogoScaleType.AudioAttributesCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, Dimens.dp(24.0F));
         dlD<Float> range = (dlD) new dlH(500.0F, 4000.0F);
         $composer.IconCompatParcelizer(1849434622);
         Object rememberedValue = $composer.setTitle();
@@ -183,7 +183,7 @@ final class PanelContentLambda implements djm {
         djb update = (djb) rememberedValue;
         $composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
         AppSliderKt.AppSlider(1500.0F, update, padded, false, range, null, null, null, 0, $composer, 3510, 480);
-        setOneSignalPayload padded2 = setLogoScaleType.AudioAttributesCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, openOrCreateDatabase.read(24.0F));
+        setOneSignalPayload padded2 = setLogoScaleType.AudioAttributesCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, Dimens.dp(24.0F));
         dlD<Float> range2 = (dlD) new dlH(500.0F, 4000.0F);
         $composer.IconCompatParcelizer(1849434622);
         Object rememberedValue2 = $composer.setTitle();

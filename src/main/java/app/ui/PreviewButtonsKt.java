@@ -20,7 +20,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.getOffScreenYPos;
 import app.ui.handleActionTaken;
 import app.ui.initInAppMessage;
-import app.ui.openOrCreateDatabase;
+import app.ui.Dimens;
 import app.ui.query;
 import androidx.compose.runtime.ComposerKt;
 import app.ui.setJsonData;
@@ -149,12 +149,12 @@ public final class PreviewButtonsKt {
          }
 
          if (paddingDefault != 0) {
-            contentPadding = setTitleCentered.of(setLogoScaleType.read(openOrCreateDatabase.read(24.0F)));
+            contentPadding = setTitleCentered.of(setLogoScaleType.read(Dimens.dp(24.0F)));
          }
 
          if (arrangementDefault != 0) {
             RequestParams.write arrangementFactory = RequestParams.write.RemoteActionCompatParcelizer;
-            verticalArrangement = (RequestParams.RatingCompat)RequestParams.write.write(openOrCreateDatabase.read(16.0F));
+            verticalArrangement = (RequestParams.RatingCompat)RequestParams.write.write(Dimens.dp(16.0F));
          }
 
          ComposerKt.isTraceInProgress();

@@ -14,7 +14,7 @@ import app.ui.SurfaceKt;
 import app.ui.getLaunchURL;
 import app.ui.getWaiter;
 import app.ui.internalEnqueue;
-import app.ui.openOrCreateDatabase;
+import app.ui.Dimens;
 import app.ui.setBackgroundTintMode;
 import androidx.compose.runtime.ComposerKt;
 import app.ui.setLogoScaleType;
@@ -98,8 +98,8 @@ public final class PrimaryIconContainerKt {
             $composer2.endDefaults();
             ComposerKt.isTraceInProgress();
             final String iconDescription = contentDescription2;
-            SurfaceKt.Surface(setBackgroundTintMode.MediaBrowserCompatItemReceiver(modifier2, openOrCreateDatabase.read(64.0F)),
-                    (accessrestoreSummary) setOnTabSelectedListener.RemoteActionCompatParcelizer(openOrCreateDatabase.read(16.0F)),
+            SurfaceKt.Surface(setBackgroundTintMode.MediaBrowserCompatItemReceiver(modifier2, Dimens.dp(64.0F)),
+                    (accessrestoreSummary) setOnTabSelectedListener.RemoteActionCompatParcelizer(Dimens.dp(16.0F)),
                     containerColor2, 0L, 0.0F, 0.0F, null, (Function2) getLaunchURL.RemoteActionCompatParcelizer(-147926039, new Function2() {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
@@ -110,7 +110,7 @@ public final class PrimaryIconContainerKt {
                         ComposerKt.isTraceInProgress();
                         internalEnqueue.RemoteActionCompatParcelizer(painter, iconDescription,
                                 setLogoScaleType.AudioAttributesCompatParcelizer(setBackgroundTintMode.MediaBrowserCompatItemReceiver((Modifier) Modifier.Companion,
-                                openOrCreateDatabase.read(32.0F)), openOrCreateDatabase.read(16.0F))
+                                Dimens.dp(32.0F)), Dimens.dp(16.0F))
                                 .then(androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, "icone_em_container")),
                                 iconTint, $composer3, 384, 0);
                         ComposerKt.isTraceInProgress();
@@ -126,7 +126,7 @@ public final class PrimaryIconContainerKt {
                     ComposerKt.isTraceInProgress();
                     internalEnqueue.RemoteActionCompatParcelizer(painter, iconDescription,
                             setLogoScaleType.AudioAttributesCompatParcelizer(setBackgroundTintMode.MediaBrowserCompatItemReceiver((Modifier) Modifier.Companion,
-                            openOrCreateDatabase.read(32.0F)), openOrCreateDatabase.read(16.0F))
+                            Dimens.dp(32.0F)), Dimens.dp(16.0F))
                             .then(androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, "icone_em_container")),
                             iconTint, $composer3, 384, 0);
                     ComposerKt.isTraceInProgress();

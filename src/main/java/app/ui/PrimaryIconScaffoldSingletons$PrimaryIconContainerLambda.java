@@ -7,7 +7,7 @@ import app.ui.Metadata;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.ui.isOpaque;
-import app.ui.openOrCreateDatabase;
+import app.ui.Dimens;
 import androidx.compose.runtime.ComposerKt;
 import app.ui.setLogoScaleType;
 
@@ -20,7 +20,7 @@ final class PrimaryIconScaffoldSingletons$PrimaryIconContainerLambda implements 
         Composer $composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) != 2 || !$composer.getSkipping()) {
             ComposerKt.isTraceInProgress();
-            Modifier modifier = setLogoScaleType.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion, openOrCreateDatabase.read(16.0F));
+            Modifier modifier = setLogoScaleType.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion, Dimens.dp(16.0F));
             PrimaryIconContainerKt.PrimaryIconContainer(isOpaque.write(R.drawable.ic_twitter, $composer), modifier, null, 0L, 0L, $composer, 48, 28);
             ComposerKt.isTraceInProgress();
         } else {
@@ -35,7 +35,7 @@ final class PrimaryIconScaffoldSingletons$PrimaryIconContainerLambda implements 
             return;
         }
         ComposerKt.isTraceInProgress();
-        Modifier modifier = setLogoScaleType.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion, openOrCreateDatabase.read(16.0F));
+        Modifier modifier = setLogoScaleType.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion, Dimens.dp(16.0F));
         PrimaryIconContainerKt.PrimaryIconContainer(isOpaque.write(R.drawable.ic_twitter, $composer), modifier, null, 0L, 0L, $composer, 48, 28);
         ComposerKt.isTraceInProgress();
     }

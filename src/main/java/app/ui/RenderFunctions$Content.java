@@ -17,7 +17,7 @@ import app.ui.getHeight;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.getOffScreenYPos;
 import app.ui.initInAppMessage;
-import app.ui.openOrCreateDatabase;
+import app.ui.Dimens;
 import androidx.compose.runtime.ComposerKt;
 import app.ui.setJsonData;
 import app.ui.setLogoScaleType;
@@ -46,9 +46,9 @@ final class RenderFunctions$Content implements djm {
         if (((i & 3) ^ 2) != 0 || !composer.setExpandedFormat()) {
             ComposerKt.isTraceInProgress();
             // The padding and the horizontal spacing are both built from 16.0F.
-            setOneSignalPayload paddedModifier = setLogoScaleType.AudioAttributesCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, openOrCreateDatabase.read(16.0F));
+            setOneSignalPayload paddedModifier = setLogoScaleType.AudioAttributesCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, Dimens.dp(16.0F));
             RequestParams arrangements = RequestParams.RemoteActionCompatParcelizer;
-            RequestParams.RatingCompat horizontalArrangement = (RequestParams.RatingCompat) RequestParams.AudioAttributesCompatParcelizer(openOrCreateDatabase.read(16.0F));
+            RequestParams.RatingCompat horizontalArrangement = (RequestParams.RatingCompat) RequestParams.AudioAttributesCompatParcelizer(Dimens.dp(16.0F));
             Alignment.Companion alignments = Alignment.Companion;
             MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(horizontalArrangement, Alignment.Companion.getStart(), composer, 6);
             // The key hash and the local map are read before the node is started and are applied

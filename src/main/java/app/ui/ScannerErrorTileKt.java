@@ -25,7 +25,7 @@ import app.ui.internalEnqueue;
 import app.ui.isOpaque;
 import app.ui.onAttachedToWindow;
 import app.ui.openNativeFileDescriptor;
-import app.ui.openOrCreateDatabase;
+import app.ui.Dimens;
 import app.ui.setBackgroundTintMode;
 import androidx.compose.runtime.ComposerKt;
 import app.ui.setFabCradleRoundedCornerRadius;
@@ -104,7 +104,7 @@ public final class ScannerErrorTileKt {
             RowScope binder = (RowScope) zzac.AudioAttributesCompatParcelizer;
             setOneSignalPayload rowModifier = setBackgroundTintMode.write((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4);
             RequestParams.write rowArrangements = RequestParams.write.RemoteActionCompatParcelizer;
-            RequestParams.AudioAttributesCompatParcelizer rowArrangement = (RequestParams.AudioAttributesCompatParcelizer) RequestParams.write.write(openOrCreateDatabase.read(16.0F));
+            RequestParams.AudioAttributesCompatParcelizer rowArrangement = (RequestParams.AudioAttributesCompatParcelizer) RequestParams.write.write(Dimens.dp(16.0F));
             Alignment.Companion rowAlignments = Alignment.Companion;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement,
                     Alignment.Companion.getCenterVertically(), composer, 54);
@@ -138,9 +138,9 @@ public final class ScannerErrorTileKt {
                     TypeCastException.IconCompatParcelizer.IconCompatParcelizer());
             setFabCradleRoundedCornerRadius rowScope = (setFabCradleRoundedCornerRadius) BottomSheetBehavior.write;
             setIconPadding.read(setBackgroundTintMode.MediaBrowserCompatCustomActionResultReceiver((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4,
-                    openOrCreateDatabase.read(24.0F)), composer);
+                    Dimens.dp(24.0F)), composer);
             setOneSignalPayload iconModifier = setBackgroundTintMode.MediaBrowserCompatItemReceiver((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4,
-                    openOrCreateDatabase.read(24.0F));
+                    Dimens.dp(24.0F));
             setTimestamp icon = isOpaque.write(2131231210, composer);
             String iconDescription = openNativeFileDescriptor.RemoteActionCompatParcelizer(2131951844, composer);
             setJsonData.RemoteActionCompatParcelizer iconColors = setJsonData.AudioAttributesCompatParcelizer;
@@ -149,7 +149,7 @@ public final class ScannerErrorTileKt {
                     0);
             setOneSignalPayload textModifier = setFabCradleRoundedCornerRadius.AudioAttributesCompatParcelizer(rowScope,
                     setLogoScaleType.read((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4,
-                    0.0F, openOrCreateDatabase.read(16.0F), 1), 1.0F, false, 2, null);
+                    0.0F, Dimens.dp(16.0F), 1), 1.0F, false, 2, null);
             androidx.compose.ui.text.TextStyle baseStyle = AppTypography.defaultTypography().getBodyMedium();
             setJsonData.RemoteActionCompatParcelizer textColors = setJsonData.AudioAttributesCompatParcelizer;
             getClosingMessage.IconCompatParcelizer(message, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -161,7 +161,7 @@ public final class ScannerErrorTileKt {
             setJsonData.RemoteActionCompatParcelizer closeColors = setJsonData.AudioAttributesCompatParcelizer;
             CloseButtonsKt.CloseButton(null, setJsonData.RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver(), onClose, getOffScreenYPos.of(composer), (($dirty << 3) & 896) | 48, 1);
             setIconPadding.read(setBackgroundTintMode.MediaBrowserCompatCustomActionResultReceiver((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4,
-                    openOrCreateDatabase.read(4.0F)), composer);
+                    Dimens.dp(4.0F)), composer);
             composer.endNode();
             composer.endNode();
             ComposerKt.isTraceInProgress();

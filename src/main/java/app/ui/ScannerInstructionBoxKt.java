@@ -31,7 +31,7 @@ public final class ScannerInstructionBoxKt {
             ComposerKt.isTraceInProgress();
             setOneSignalPayload boxModifier = getAlpha.read(setBackgroundTintMode.write((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4),
                     Color2.getBackgroundColor(), RectangleShapeKt.getRectangleShape());
-            RequestParams.AudioAttributesCompatParcelizer arrangement = (RequestParams.AudioAttributesCompatParcelizer) RequestParams.write.write(openOrCreateDatabase.read(16.0F));
+            RequestParams.AudioAttributesCompatParcelizer arrangement = (RequestParams.AudioAttributesCompatParcelizer) RequestParams.write.write(Dimens.dp(16.0F));
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement,
                     Alignment.Companion.getCenterVertically(), startRestartGroup, 54);
             int compositeKeyHash = getHeight.read(startRestartGroup);
@@ -65,22 +65,22 @@ public final class ScannerInstructionBoxKt {
                     TypeCastException.IconCompatParcelizer.IconCompatParcelizer());
             setFabCradleRoundedCornerRadius rowScope = (setFabCradleRoundedCornerRadius) BottomSheetBehavior.write;
             setIconPadding.read(setBackgroundTintMode.MediaBrowserCompatCustomActionResultReceiver((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4,
-                    openOrCreateDatabase.read(24.0F)), startRestartGroup);
+                    Dimens.dp(24.0F)), startRestartGroup);
             // Leading icon
             setOneSignalPayload iconModifier = setBackgroundTintMode.MediaBrowserCompatItemReceiver((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4,
-                    openOrCreateDatabase.read(32.0F));
+                    Dimens.dp(32.0F));
             internalEnqueue.RemoteActionCompatParcelizer(painter, "", iconModifier,
                     setJsonData.RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver(), startRestartGroup,
                     i3 & 0xe | 0xdb0, 0);
             // Instruction text filling the remaining width
             setOneSignalPayload textModifier = setFabCradleRoundedCornerRadius.AudioAttributesCompatParcelizer(rowScope,
                     setLogoScaleType.read((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4,
-                    0.0F, openOrCreateDatabase.read(24.0F), 1), 1.0F, false, 2, null);
+                    0.0F, Dimens.dp(24.0F), 1), 1.0F, false, 2, null);
             getClosingMessage.IconCompatParcelizer(str, textModifier,
                     setJsonData.RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver(), 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, i3 >> 3 & 0xe | 0x180, 0, 131064);
             setIconPadding.read(setBackgroundTintMode.MediaBrowserCompatCustomActionResultReceiver((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4,
-                    openOrCreateDatabase.read(24.0F)), startRestartGroup);
+                    Dimens.dp(24.0F)), startRestartGroup);
             startRestartGroup.ParcelableVolumeInfo();
             ComposerKt.isTraceInProgress();
         } else {

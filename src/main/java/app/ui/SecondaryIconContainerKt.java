@@ -24,7 +24,7 @@ import app.ui.getHeight;
 import app.ui.getWaiter;
 import androidx.compose.foundation.layout.BoxKt;
 import app.ui.internalEnqueue;
-import app.ui.openOrCreateDatabase;
+import app.ui.Dimens;
 import app.ui.setBackgroundTintMode;
 import androidx.compose.runtime.ComposerKt;
 import app.ui.setOnTabSelectedListener;
@@ -57,7 +57,7 @@ public final class SecondaryIconContainerKt {
             Modifier modifier3 = (i2 & 2) != 0 ? Modifier.Companion : modifier;
             String str3 = (i2 & 4) != 0 ? "" : str;
             ComposerKt.isTraceInProgress();
-            Modifier background = getAlpha.read(setBackgroundTintMode.MediaBrowserCompatItemReceiver(modifier3, openOrCreateDatabase.read(56.0F)), getWaiter.write(startRestartGroup).setExpandedActionViewsExclusive(), (accessrestoreSummary) setOnTabSelectedListener.RemoteActionCompatParcelizer(openOrCreateDatabase.read(8.0F)));
+            Modifier background = getAlpha.read(setBackgroundTintMode.MediaBrowserCompatItemReceiver(modifier3, Dimens.dp(56.0F)), getWaiter.write(startRestartGroup).setExpandedActionViewsExclusive(), (accessrestoreSummary) setOnTabSelectedListener.RemoteActionCompatParcelizer(Dimens.dp(8.0F)));
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int currentCompositeKeyHash = getHeight.read(startRestartGroup);
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -82,7 +82,7 @@ public final class SecondaryIconContainerKt {
             }
             createAndSwitchToNewUserdefault.read(updater, materializeModifier, ComposeUiNode.Companion.getSetModifier());
             PeriodicTask boxScope = (PeriodicTask) Task.write_4;
-            Modifier iconModifier = boxScope.AudioAttributesCompatParcelizer(setBackgroundTintMode.MediaBrowserCompatItemReceiver(Modifier.Companion, openOrCreateDatabase.read(24.0F)), Alignment.Companion.getCenter());
+            Modifier iconModifier = boxScope.AudioAttributesCompatParcelizer(setBackgroundTintMode.MediaBrowserCompatItemReceiver(Modifier.Companion, Dimens.dp(24.0F)), Alignment.Companion.getCenter());
             internalEnqueue.RemoteActionCompatParcelizer(painter, str3, iconModifier, getWaiter.write(startRestartGroup).setHasNonEmbeddedTabs(), startRestartGroup, i3 & 14 | i3 >> 3 & 112, 0);
             startRestartGroup.endNode();
             ComposerKt.isTraceInProgress();

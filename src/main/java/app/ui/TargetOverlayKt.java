@@ -13,7 +13,7 @@ import app.ui.getOffScreenYPos;
 import app.ui.handleActionTaken;
 import app.ui.isDuplicateNotification;
 import app.ui.isNotificationWithinTTL;
-import app.ui.openOrCreateDatabase;
+import app.ui.Dimens;
 import app.ui.r8lambdai6F7fJCj1Oil1kwlJpXxulDyDkc;
 import app.ui.setBackgroundTintMode;
 import androidx.compose.runtime.ComposerKt;
@@ -104,7 +104,7 @@ public final class TargetOverlayKt {
     // Dims everything outside a rounded cut-out around targetRect.
     static final ddn drawTarget(beginEnqueueingWork targetRect, long scrimColor, cacheNotificationOpenId scope) {
         // The same radius goes into both halves of the packed value, so every corner is circular.
-        float cornerRadiusPx = scope.IconCompatParcelizer(openOrCreateDatabase.read(8.0F));
+        float cornerRadiusPx = scope.IconCompatParcelizer(Dimens.dp(8.0F));
         long x = Float.floatToRawIntBits(cornerRadiusPx);
         long y = Float.floatToRawIntBits(cornerRadiusPx);
         // x in the high 32 bits, y in the low 32 bits

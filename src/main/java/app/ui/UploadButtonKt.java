@@ -106,7 +106,7 @@ public final class UploadButtonKt {
             }
             startRestartGroup.MediaDescriptionCompat();
             ComposerKt.isTraceInProgress();
-            setOneSignalPayload defaultMinSize = setBackgroundTintMode.IconCompatParcelizer(modifier, openOrCreateDatabase.read(140.0F), 0.0F, 2);
+            setOneSignalPayload defaultMinSize = setBackgroundTintMode.IconCompatParcelizer(modifier, Dimens.dp(140.0F), 0.0F, 2);
             startRestartGroup.IconCompatParcelizer(-1633490746);
             int i8 = dirty & 896;
             boolean changed = i8 == 256 | (((((dirty & 7168) ^ 3072) > 2048 && startRestartGroup.AudioAttributesCompatParcelizer(buttonColors)) || (dirty & 3072) == 2048));
@@ -118,7 +118,7 @@ public final class UploadButtonKt {
             djb cardBorderDrawer = (djb) rememberedValue2;
             startRestartGroup.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             setOneSignalPayload composed = createNotification.read(defaultMinSize, cardBorderDrawer);
-            accessrestoreSummary roundedCornerShape = (accessrestoreSummary) setOnTabSelectedListener.RemoteActionCompatParcelizer(openOrCreateDatabase.read(12.0F));
+            accessrestoreSummary roundedCornerShape = (accessrestoreSummary) setOnTabSelectedListener.RemoteActionCompatParcelizer(Dimens.dp(12.0F));
             djp content = (djp) getLaunchURL.RemoteActionCompatParcelizer(-1212624211, new djp() {
                 @Override
                 public final Object IconCompatParcelizer(Object o2, Object o3, Object o4) {
@@ -156,7 +156,7 @@ public final class UploadButtonKt {
                         }
                         createAndSwitchToNewUserdefault.read(updater, materialized, TypeCastException.IconCompatParcelizer.IconCompatParcelizer());
                         function23.invoke(composer2, 0);
-                        setIconPadding.read(setBackgroundTintMode.AudioAttributesCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, openOrCreateDatabase.read(8.0F)), composer2);
+                        setIconPadding.read(setBackgroundTintMode.AudioAttributesCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, Dimens.dp(8.0F)), composer2);
                         getClosingMessage.AudioAttributesCompatParcelizer(LabelTextStyle.get(), (djm) getLaunchURL.RemoteActionCompatParcelizer(-1848228890, new UploadButtonLambda(function24), composer2), composer2, 54);
                         composer2.ParcelableVolumeInfo();
                         ComposerKt.isTraceInProgress();
@@ -197,7 +197,7 @@ public final class UploadButtonKt {
                     }
                     createAndSwitchToNewUserdefault.read(updater, materialized, TypeCastException.IconCompatParcelizer.IconCompatParcelizer());
                     function23.invoke(composer2, 0);
-                    setIconPadding.read(setBackgroundTintMode.AudioAttributesCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, openOrCreateDatabase.read(8.0F)), composer2);
+                    setIconPadding.read(setBackgroundTintMode.AudioAttributesCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, Dimens.dp(8.0F)), composer2);
                     getClosingMessage.AudioAttributesCompatParcelizer(LabelTextStyle.get(), (djm) getLaunchURL.RemoteActionCompatParcelizer(-1848228890, new UploadButtonLambda(function24), composer2), composer2, 54);
                     composer2.ParcelableVolumeInfo();
                     ComposerKt.isTraceInProgress();
@@ -218,12 +218,12 @@ public final class UploadButtonKt {
     // Draws a dashed outline inset by half the stroke width
     private static final ddn drawDashedBorder(boolean z, upgradeToV7 buttonColors, cacheState drawScope) {
         Intrinsics.checkNotNullParameter(drawScope, "");
-        float px = drawScope.IconCompatParcelizer(openOrCreateDatabase.read(2.0F));
+        float px = drawScope.IconCompatParcelizer(Dimens.dp(2.0F));
         float f = px / 2.0F;
         drawScope.AudioAttributesCompatParcelizer();
         long j = z ? buttonColors.AudioAttributesCompatParcelizer : buttonColors.IconCompatParcelizer;
-        float cornerWidth = drawScope.IconCompatParcelizer(openOrCreateDatabase.read(12.0F));
-        float cornerHeight = drawScope.IconCompatParcelizer(openOrCreateDatabase.read(12.0F));
+        float cornerWidth = drawScope.IconCompatParcelizer(Dimens.dp(12.0F));
+        float cornerHeight = drawScope.IconCompatParcelizer(Dimens.dp(12.0F));
         long packSize = showNotification.write((long) Float.floatToRawIntBits(cornerWidth) << 32 | (long) Float.floatToRawIntBits(cornerHeight) & 0xFFFFFFFFL);
         long packOffset = accessget_lifecycleServicep.AudioAttributesCompatParcelizer((long) Float.floatToRawIntBits(f) << 32 | (long) Float.floatToRawIntBits(f) & 0xFFFFFFFFL);
         float width = Float.intBitsToFloat((int) (drawScope.MediaBrowserCompatCustomActionResultReceiver() >> 32));
@@ -257,12 +257,12 @@ public final class UploadButtonKt {
 
     private static ddn renderDashedBorder(boolean z, upgradeToV7 buttonColors, cacheState drawScope) {
         Intrinsics.checkNotNullParameter(drawScope, "");
-        float px = drawScope.IconCompatParcelizer(openOrCreateDatabase.read(2.0F));
+        float px = drawScope.IconCompatParcelizer(Dimens.dp(2.0F));
         float f = px / 2.0F;
         drawScope.AudioAttributesCompatParcelizer();
         long j = z ? buttonColors.AudioAttributesCompatParcelizer : buttonColors.IconCompatParcelizer;
-        float cornerWidth = drawScope.IconCompatParcelizer(openOrCreateDatabase.read(12.0F));
-        float cornerHeight = drawScope.IconCompatParcelizer(openOrCreateDatabase.read(12.0F));
+        float cornerWidth = drawScope.IconCompatParcelizer(Dimens.dp(12.0F));
+        float cornerHeight = drawScope.IconCompatParcelizer(Dimens.dp(12.0F));
         long packSize = showNotification.write((long) Float.floatToRawIntBits(cornerWidth) << 32 | (long) Float.floatToRawIntBits(cornerHeight) & 0xFFFFFFFFL);
         long packOffset = accessget_lifecycleServicep.AudioAttributesCompatParcelizer((long) Float.floatToRawIntBits(f) << 32 | (long) Float.floatToRawIntBits(f) & 0xFFFFFFFFL);
         float width = Float.intBitsToFloat((int) (drawScope.MediaBrowserCompatCustomActionResultReceiver() >> 32));
