@@ -9,6 +9,7 @@ import app.ui.getOffScreenYPos;
 import app.ui.setOneSignalPayload;
 import app.ui.setTitleCentered;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds one set of arguments and re-runs the body with them. Each run hands a new copy of itself
@@ -36,7 +37,7 @@ final class ComposeContentLambda extends dko implements djm {
         UserRecoverableException error = this.capturedError;
         setTitleCentered alignment = this.capturedAlignment;
         djn<isPreview, Integer, getOffScreenYPos, Integer, ddn> content = this.capturedContent;
-        int flags = handleActionTaken.IconCompatParcelizer(this.capturedFlags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.capturedFlags | 1);
         int defaults = this.capturedDefaults;
         getOffScreenYPos composer2 = composer.read(529322840);
         // Collect per-argument change bits, honouring arguments left at their defaults
@@ -145,7 +146,7 @@ final class ComposeContentLambda extends dko implements djm {
         UserRecoverableException error = this.capturedError;
         setTitleCentered alignment = this.capturedAlignment;
         djn<isPreview, Integer, getOffScreenYPos, Integer, ddn> content = this.capturedContent;
-        int flags = handleActionTaken.IconCompatParcelizer(this.capturedFlags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.capturedFlags | 1);
         int defaults = this.capturedDefaults;
         getOffScreenYPos composer2 = composer.read(529322840);
         // Collect per-argument change bits, honouring arguments left at their defaults

@@ -9,6 +9,7 @@ import app.ui.Metadata;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restartable body for a five-argument call: three keys, a lifecycle owner and content. In the
@@ -35,7 +36,7 @@ final class ComposeContentLambda1 extends Lambda implements Function2 {
         Object key3 = this.val$value3;
         LifecycleOwner lifecycleOwner = this.val$owner;
         Function1<ComposeStateBox, ComposeStateUnit> content = this.val$content;
-        int changed = handleActionTaken.IconCompatParcelizer(this.val$$changed | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.val$$changed | 1);
         int defaults = this.val$$default;
         // recompose uses the same group key, so both paths open the same group.
         Composer restartComposer = composer.startRestartGroup(-485941842);
@@ -126,7 +127,7 @@ final class ComposeContentLambda1 extends Lambda implements Function2 {
         Object key3 = this.val$value3;
         LifecycleOwner lifecycleOwner = this.val$owner;
         Function1<ComposeStateBox, ComposeStateUnit> content = this.val$content;
-        int changed = handleActionTaken.IconCompatParcelizer(this.val$$changed | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.val$$changed | 1);
         int defaults = this.val$$default;
         Composer restartComposer = composer.startRestartGroup(-485941842);
         int dirty;

@@ -9,6 +9,7 @@ import app.ui.Metadata;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restartable body for a three-argument call: one key, a lifecycle owner and content. In the
@@ -30,7 +31,7 @@ final class ComposeContentLambda2 extends Lambda implements Function2 {
         Object key = this.val$value;
         LifecycleOwner lifecycleOwner = this.val$owner;
         Function1<ComposeSlotBox, ComposeSlotUnit> content = this.val$content;
-        int changed = handleActionTaken.IconCompatParcelizer(this.val$$changed | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.val$$changed | 1);
         int defaults = this.val$$default;
         // recompose uses the same group key, so both paths open the same group.
         Composer restartComposer = composer.startRestartGroup(-1408314671);
@@ -100,7 +101,7 @@ final class ComposeContentLambda2 extends Lambda implements Function2 {
         Object key = this.val$value;
         LifecycleOwner lifecycleOwner = this.val$owner;
         Function1<ComposeSlotBox, ComposeSlotUnit> content = this.val$content;
-        int changed = handleActionTaken.IconCompatParcelizer(this.val$$changed | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.val$$changed | 1);
         int defaults = this.val$$default;
         Composer restartComposer = composer.startRestartGroup(-1408314671);
         int dirty;

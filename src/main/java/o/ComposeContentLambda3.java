@@ -12,6 +12,7 @@ import kotlin.Unit;
 
 import java.util.Arrays;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restartable body for a call with a variable number of keys, a lifecycle owner and content. All
@@ -35,7 +36,7 @@ final class ComposeContentLambda3 extends Lambda implements Function2 {
         Object[] copyOf = Arrays.copyOf(values, values.length);
         LifecycleOwner lifecycleOwner = this.val$owner;
         Function1<ComposeStateBox, ComposeStateUnit> content = this.val$content;
-        int changed = handleActionTaken.IconCompatParcelizer(this.val$$changed | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.val$$changed | 1);
         int defaults = this.val$$default;
         Composer restartComposer = composer.startRestartGroup(-781756895);
         // Collect which arguments changed since the last composition.
@@ -118,7 +119,7 @@ final class ComposeContentLambda3 extends Lambda implements Function2 {
         Object[] copyOf = Arrays.copyOf(values, values.length);
         LifecycleOwner lifecycleOwner = this.val$owner;
         Function1<ComposeStateBox, ComposeStateUnit> content = this.val$content;
-        int changed = handleActionTaken.IconCompatParcelizer(this.val$$changed | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.val$$changed | 1);
         int defaults = this.val$$default;
         Composer restartComposer = composer.startRestartGroup(-781756895);
         int dirty;

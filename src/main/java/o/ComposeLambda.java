@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two-argument callable that re-renders with captured arguments. It computes per-argument change
@@ -36,7 +37,7 @@ final class ComposeLambda extends dko
         djm<getOffScreenYPos, Integer, ddn> deprecatedCallback = val$block;
         // Bit 0 is forced on before the helper is called. The raw val$changed is never used
         // directly.
-        int overrideContainer = handleActionTaken.IconCompatParcelizer(val$changed | 1);
+        int overrideContainer = RecomposeScopeImplKt.updateChangedFlags(val$changed | 1);
         int colored = val$flags;
         getOffScreenYPos activity = container.read(-1746603025);
         // Collect which parameters changed since the last composition.
@@ -221,7 +222,7 @@ final class ComposeLambda extends dko
         setNonPrimaryAlpha accumulator = val$alpha;
         ErrorCodeUnsupportedErrorCodeException result = val$errorValue;
         djm<getOffScreenYPos, Integer, ddn> deprecatedCallback = val$block;
-        int overrideContainer = handleActionTaken.IconCompatParcelizer(val$changed | 1);
+        int overrideContainer = RecomposeScopeImplKt.updateChangedFlags(val$changed | 1);
         int colored = val$flags;
         getOffScreenYPos activity = container.read(-1746603025);
         // Collect which parameters changed since the last composition.

@@ -10,6 +10,7 @@ import app.ui.setOneSignalPayload;
 
 import android.content.res.Configuration;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 @Metadata(mv = {1, 8, 0}, k = 3, xi = 48)
 final class ScopedContainerRestartLambda extends dko implements djm {
@@ -61,7 +62,7 @@ final class ScopedContainerRestartLambda extends dko implements djm {
         djm<getOffScreenYPos, Integer, ddn> content = this.content;
         // Bit 0 of changed is set before use; at 102 it decides whether defaulted arguments are
         // recomputed.
-        int changed = handleActionTaken.IconCompatParcelizer(this.changed | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         int defaults = this.defaults;
         getOffScreenYPos composer = parentComposer.read(1407069716);
         // per-parameter change flags

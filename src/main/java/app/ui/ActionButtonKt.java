@@ -6,7 +6,7 @@ import app.ui.Metadata;
 import app.ui.ddn;
 import app.ui.diY;
 import app.ui.getOffScreenYPos;
-import app.ui.handleActionTaken;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.Dimens;
 import app.ui.setBackgroundTintMode;
 import androidx.compose.runtime.ComposerKt;
@@ -93,7 +93,7 @@ public final class ActionButtonKt {
 
    // Restart body of Preview with the forced-recompose flag set.
    private static ddn restartPreview(int changed, getOffScreenYPos parentComposer) {
-      int updatedChanged = handleActionTaken.IconCompatParcelizer(changed | 1);
+      int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
       getOffScreenYPos composer = parentComposer.read(2104354496);
       if (updatedChanged == 0 && composer.setExpandedFormat()) {
          composer.setGroupDividerEnabled();
@@ -112,12 +112,12 @@ public final class ActionButtonKt {
 
    private static ddn restartCancelButton(diY onClick, setOneSignalPayload modifier, boolean enabled, int changed, int defaults,
          getOffScreenYPos composer) {
-      CancelButton(onClick, modifier, enabled, composer, handleActionTaken.IconCompatParcelizer(changed | 1), defaults);
+      CancelButton(onClick, modifier, enabled, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
       return ddn.INSTANCE;
    }
 
    private static final ddn recomposePreview(int changed, getOffScreenYPos parentComposer) {
-      int updatedChanged = handleActionTaken.IconCompatParcelizer(changed | 1);
+      int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
       getOffScreenYPos composer = parentComposer.read(2104354496);
       if (updatedChanged == 0 && composer.setExpandedFormat()) {
          composer.setGroupDividerEnabled();
@@ -136,7 +136,7 @@ public final class ActionButtonKt {
 
    private static final ddn recomposeCancelButton(diY onClick, setOneSignalPayload modifier, boolean enabled, int changed, int defaults,
          getOffScreenYPos composer) {
-      CancelButton(onClick, modifier, enabled, composer, handleActionTaken.IconCompatParcelizer(changed | 1), defaults);
+      CancelButton(onClick, modifier, enabled, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
       return ddn.INSTANCE;
    }
 }

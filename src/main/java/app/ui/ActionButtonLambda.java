@@ -8,7 +8,7 @@ import app.ui.djm;
 import app.ui.djp;
 import app.ui.getLaunchURL;
 import app.ui.getOffScreenYPos;
-import app.ui.handleActionTaken;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.Dimens;
 import androidx.compose.runtime.ComposerKt;
 import app.ui.setOnTabSelectedListener;
@@ -41,7 +41,7 @@ public final class ActionButtonLambda implements djm {
       Integer ignoredChanged = (Integer) changedArg;
       // The changed bits are recomputed from changed | 1, and this value, not changed, is what the
       // restart copy receives.
-      int updatedChanged = handleActionTaken.IconCompatParcelizer(changed | 1);
+      int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
       Intrinsics.checkNotNullParameter(colors, "");
       Intrinsics.checkNotNullParameter((Object) text, "");
       Intrinsics.checkNotNullParameter(onClick, "");

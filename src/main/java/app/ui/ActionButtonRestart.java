@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.ui.getOffScreenYPos;
-import app.ui.handleActionTaken;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.setOneSignalPayload;
 
 /**
@@ -27,7 +27,7 @@ public final class ActionButtonRestart implements Function2 {
         int defaults = this.defaults;
         getOffScreenYPos composer = (getOffScreenYPos) composerArg;
         // The stored flags are the caller's original value; bit 0 is set here on every replay.
-        ActionButtonKt.ActionButton(onClick, modifier, enabled, composer, handleActionTaken.IconCompatParcelizer(changed | 1), defaults);
+        ActionButtonKt.ActionButton(onClick, modifier, enabled, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 

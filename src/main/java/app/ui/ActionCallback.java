@@ -4,7 +4,7 @@ import app.ui.accessrestoreSummary;
 import app.ui.ddn;
 import app.ui.djm;
 import app.ui.getOffScreenYPos;
-import app.ui.handleActionTaken;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.setOneSignalPayload;
 
 public final class ActionCallback implements djm {
@@ -18,7 +18,7 @@ public final class ActionCallback implements djm {
 
    @Override
    public final Object invoke(final Object composer, final Object changed) {
-      ActionContentKt.ActionContent(this.action, this.payload, this.helper, this.onFailure, this.summary, (getOffScreenYPos) composer, handleActionTaken.IconCompatParcelizer(this.flags | 1), this.mode);
+      ActionContentKt.ActionContent(this.action, this.payload, this.helper, this.onFailure, this.summary, (getOffScreenYPos) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.mode);
       return ddn.INSTANCE;
    }
 

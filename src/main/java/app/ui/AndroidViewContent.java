@@ -13,6 +13,7 @@ import app.ui.Metadata;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block for the texture view content: it holds the arguments plus the changed and default
@@ -48,7 +49,7 @@ final class AndroidViewContent$Texture$2 extends LambdaBase implements Function2
         long size = this.$size;
         float[] transform = this.$transform;
         Function1<AndroidViewHolder, Unit> update = this.$update;
-        int changedFlags = ChangedFlags.updateChangedFlags(this.$$changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         int default_ = this.$$default;
         Composer cur = composer.startRestartGroup(217541314);
         // Each bit of default_ stands for one parameter in order: 1 modifier, 2 opaque, 4 size, 8
@@ -185,7 +186,7 @@ final class AndroidViewContent$Texture$2 extends LambdaBase implements Function2
         long size = this.$size;
         float[] transform = this.$transform;
         Function1<AndroidViewHolder, Unit> update = this.$update;
-        int changedFlags = ChangedFlags.updateChangedFlags(this.$$changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         int default_ = this.$$default;
         Composer cur = composer.startRestartGroup(217541314);
         int changedFlags2 = default_ & 1;

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 @Metadata(k = 2, xi = 48, d1 = "\0*\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0006\u001aC\u0010\0\u001a\u00020\u00012\b\b\u0002\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u00052\u0006\u0010\u0006\u001a\u00020\u00072\f\u0010\b\u001a\b\u0012\u0004\u0012\u00020\u00010\t2\f\u0010\n\u001a\b\u0012\u0004\u0012\u00020\u00010\tH\u0007\u00a2\u0006\u0002\u0010\u000b\u001aE\u0010\f\u001a\u00020\u00012\u0006\u0010\r\u001a\u00020\u00052\b\b\u0002\u0010\u0002\u001a\u00020\u00032\b\b\u0002\u0010\u000e\u001a\u00020\u000f2\f\u0010\u0010\u001a\b\u0012\u0004\u0012\u00020\u00010\t2\f\u0010\n\u001a\b\u0012\u0004\u0012\u00020\u00010\tH\u0003\u00a2\u0006\u0002\u0010\u0011\u001a\r\u0010\u0012\u001a\u00020\u0001H\u0003\u00a2\u0006\u0002\u0010\u0013\u001a\r\u0010\u0014\u001a\u00020\u0001H\u0003\u00a2\u0006\u0002\u0010\u0013\u00a8\u0006\u0015", mv = {2, 1, 0}, d2 = {"AppDatePicker", "", "modifier", "Landroidx/compose/ui/Modifier;", "pickerState", "Landroidx/compose/material3/DatePickerState;", "bottomSheetState", "Landroidx/compose/material3/SheetState;", "onDismiss", "Lkotlin/Function0;", "onClickConfirm", "(Landroidx/compose/ui/Modifier;Landroidx/compose/material3/DatePickerState;Landroidx/compose/material3/SheetState;Lkotlin/jvm/functions/Function0;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/Composer;II)V", "AppDatePickerContent", "state", "dateFormatter", "Landroidx/compose/material3/DatePickerFormatter;", "onClickClose", "(Landroidx/compose/material3/DatePickerState;Landroidx/compose/ui/Modifier;Landroidx/compose/material3/DatePickerFormatter;Lkotlin/jvm/functions/Function0;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/Composer;II)V", "PreviewAppDatePicker", "(Landroidx/compose/runtime/Composer;I)V", "PreviewFullScreen", "dskit_release"})
 public final class AppDatePickerKt {
@@ -287,7 +288,7 @@ public final class AppDatePickerKt {
 
     // Entry point used when the PreviewFullScreen scope restarts
     private static ddn restartPreviewFullScreen(int i, getOffScreenYPos composer) {
-        int i2 = handleActionTaken.IconCompatParcelizer(i | 1);
+        int i2 = RecomposeScopeImplKt.updateChangedFlags(i | 1);
         getOffScreenYPos restartGroup = composer.read(416059878);
         if (i2 == 0 && restartGroup.setExpandedFormat()) {
             restartGroup.setGroupDividerEnabled();
@@ -308,7 +309,7 @@ public final class AppDatePickerKt {
     private static ddn restartAppDatePicker(setOneSignalPayload modifier, accesssetDelayNewRequestsUntilp pickerState,
             accessgetGetPurchasesMethod sheetState, diY onDismiss, diY onClickConfirm, int i, int i2,
             getOffScreenYPos composer) {
-        int changed = handleActionTaken.IconCompatParcelizer(i | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(i | 1);
         Intrinsics.checkNotNullParameter(pickerState, "");
         Intrinsics.checkNotNullParameter(sheetState, "");
         Intrinsics.checkNotNullParameter(onDismiss, "");
@@ -371,7 +372,7 @@ public final class AppDatePickerKt {
 
     // Entry point used when the PreviewAppDatePicker scope restarts
     private static ddn restartPreviewAppDatePicker(int i, getOffScreenYPos composer) {
-        int i2 = handleActionTaken.IconCompatParcelizer(i | 1);
+        int i2 = RecomposeScopeImplKt.updateChangedFlags(i | 1);
         getOffScreenYPos restartGroup = composer.read(-560071208);
         if (i2 == 0 && restartGroup.setExpandedFormat()) {
             restartGroup.setGroupDividerEnabled();
@@ -392,14 +393,14 @@ public final class AppDatePickerKt {
     private static ddn restartAppDatePickerContent(accesssetDelayNewRequestsUntilp state, setOneSignalPayload modifier,
             getThreadTimeout dateFormatter, diY onClickClose, diY onClickConfirm, int i, int i2,
             getOffScreenYPos composer) {
-        AppDatePickerContent(state, modifier, dateFormatter, onClickClose, onClickConfirm, composer, handleActionTaken.IconCompatParcelizer(i | 1), i2);
+        AppDatePickerContent(state, modifier, dateFormatter, onClickClose, onClickConfirm, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return ddn.INSTANCE;
     }
 
     private static final ddn recomposeAppDatePicker(setOneSignalPayload modifier,
             accesssetDelayNewRequestsUntilp pickerState, accessgetGetPurchasesMethod sheetState, diY onDismiss,
             diY onClickConfirm, int i, int i2, getOffScreenYPos composer) {
-        int changed = handleActionTaken.IconCompatParcelizer(i | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(i | 1);
         Intrinsics.checkNotNullParameter(pickerState, "");
         Intrinsics.checkNotNullParameter(sheetState, "");
         Intrinsics.checkNotNullParameter(onDismiss, "");
@@ -461,7 +462,7 @@ public final class AppDatePickerKt {
     }
 
     private static final ddn recomposePreviewAppDatePicker(int i, getOffScreenYPos composer) {
-        int i2 = handleActionTaken.IconCompatParcelizer(i | 1);
+        int i2 = RecomposeScopeImplKt.updateChangedFlags(i | 1);
         getOffScreenYPos restartGroup = composer.read(-560071208);
         if (i2 == 0 && restartGroup.setExpandedFormat()) {
             restartGroup.setGroupDividerEnabled();
@@ -479,7 +480,7 @@ public final class AppDatePickerKt {
     }
 
     private static final ddn recomposePreviewFullScreen(int i, getOffScreenYPos composer) {
-        int i2 = handleActionTaken.IconCompatParcelizer(i | 1);
+        int i2 = RecomposeScopeImplKt.updateChangedFlags(i | 1);
         getOffScreenYPos restartGroup = composer.read(416059878);
         if (i2 == 0 && restartGroup.setExpandedFormat()) {
             restartGroup.setGroupDividerEnabled();
@@ -499,7 +500,7 @@ public final class AppDatePickerKt {
     private static final ddn recomposeAppDatePickerContent(accesssetDelayNewRequestsUntilp state,
             setOneSignalPayload modifier, getThreadTimeout dateFormatter, diY onClickClose, diY onClickConfirm, int i,
             int i2, getOffScreenYPos composer) {
-        AppDatePickerContent(state, modifier, dateFormatter, onClickClose, onClickConfirm, composer, handleActionTaken.IconCompatParcelizer(i | 1), i2);
+        AppDatePickerContent(state, modifier, dateFormatter, onClickClose, onClickConfirm, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return ddn.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import android.os.SystemClock;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 @Metadata(k = 2, xi = 48, d1 = "\0H\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u0007\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0007\u001a}\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u00032\u0012\u0010\u0004\u001a\u000e\u0012\u0004\u0012\u00020\u0003\u0012\u0004\u0012\u00020\u00010\u00052\b\b\u0002\u0010\u0006\u001a\u00020\u00072\b\b\u0002\u0010\b\u001a\u00020\t2\u000e\b\u0002\u0010\n\u001a\b\u0012\u0004\u0012\u00020\u00030\u000b2\u0010\b\u0002\u0010\f\u001a\n\u0012\u0004\u0012\u00020\u0001\u0018\u00010\r2\b\b\u0002\u0010\u000e\u001a\u00020\u000f2\b\b\u0002\u0010\u0010\u001a\u00020\u00112\b\b\u0002\u0010\u0012\u001a\u00020\u0013H\u0007\u00a2\u0006\u0002\u0010\u0014\u001a?\u0010\u0015\u001a\u00020\u00012\u0006\u0010\u0010\u001a\u00020\u00112\b\b\u0002\u0010\u0006\u001a\u00020\u00072\b\b\u0002\u0010\u000e\u001a\u00020\u000f2\b\b\u0002\u0010\b\u001a\u00020\t2\b\b\u0002\u0010\u0016\u001a\u00020\u0017H\u0003\u00a2\u0006\u0004\b\u0018\u0010\u0019\u001a\r\u0010\u001a\u001a\u00020\u000fH\u0007\u00a2\u0006\u0002\u0010\u001b\u001a\r\u0010\u001c\u001a\u00020\u0001H\u0003\u00a2\u0006\u0002\u0010\u001d\u00a8\u0006\u001e", mv = {2,
         1, 0}, d2 = {"AppSlider", "", "value", "", "onValueChange", "Lkotlin/Function1;", "modifier",
@@ -310,12 +311,12 @@ public final class AppSliderKt {
             ErrorCodeUnsupportedErrorCodeException interactionSource, int steps, int $changed, int $default,
             getOffScreenYPos $composer) {
         AppSlider(value, onValueChange, modifier, enabled, valueRange, onValueChangeFinished, colors, interactionSource,
-                steps, $composer, handleActionTaken.IconCompatParcelizer($changed | 1), $default);
+                steps, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return ddn.INSTANCE;
     }
 
     private static ddn recomposePreviewAppSlider(int $changed, getOffScreenYPos $composer) {
-        int changed = handleActionTaken.IconCompatParcelizer($changed | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags($changed | 1);
         getOffScreenYPos $composer2 = $composer.read(-899628927);
         if (changed == 0 && $composer2.setExpandedFormat()) {
             $composer2.setGroupDividerEnabled();
@@ -335,12 +336,12 @@ public final class AppSliderKt {
             setOneSignalPayload modifier, androidx.compose.material3.SliderColors colors, boolean enabled, long thumbSize,
             int $changed, int $default, getOffScreenYPos $composer) {
         AppThumb(interactionSource, modifier, colors, enabled, thumbSize, $composer,
-                handleActionTaken.IconCompatParcelizer($changed | 1), $default);
+                RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return ddn.INSTANCE;
     }
 
     private static final ddn redrawPreviewAppSlider(int $changed, getOffScreenYPos $composer) {
-        int changed = handleActionTaken.IconCompatParcelizer($changed | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags($changed | 1);
         getOffScreenYPos $composer2 = $composer.read(-899628927);
         if (changed == 0 && $composer2.setExpandedFormat()) {
             $composer2.setGroupDividerEnabled();
@@ -371,7 +372,7 @@ public final class AppSliderKt {
             setOneSignalPayload modifier, androidx.compose.material3.SliderColors colors, boolean enabled, long thumbSize,
             int $changed, int $default, getOffScreenYPos $composer) {
         AppThumb(interactionSource, modifier, colors, enabled, thumbSize, $composer,
-                handleActionTaken.IconCompatParcelizer($changed | 1), $default);
+                RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return ddn.INSTANCE;
     }
 
@@ -380,7 +381,7 @@ public final class AppSliderKt {
             ErrorCodeUnsupportedErrorCodeException interactionSource, int steps, int $changed, int $default,
             getOffScreenYPos $composer) {
         AppSlider(value, onValueChange, modifier, enabled, valueRange, onValueChangeFinished, colors, interactionSource,
-                steps, $composer, handleActionTaken.IconCompatParcelizer($changed | 1), $default);
+                steps, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return ddn.INSTANCE;
     }
 }

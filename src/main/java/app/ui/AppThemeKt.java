@@ -15,6 +15,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.Window;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 @Metadata(k = 2, xi = 48, d1 = {"\0(\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\u001aB\u0010\u0002\u001a\u00020\u00032\b\b\u0002\u0010\u0004\u001a\u00020\u00052\b\b\u0002\u0010\u0006\u001a\u00020\u00012\n\b\u0002\u0010\u0007\u001a\u0004\u0018\u00010\b2\u0011\u0010\t\u001a\r\u0012\u0004\u0012\u00020\u00030\n\u00a2\u0006\u0002\b\u000bH\u0007\u00a2\u0006\u0004\b\f\u0010\r\"\u000e\u0010\0\u001a\u00020\u0001X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u000e"}, d2 = {"LightColors", "Landroidx/compose/material3/ColorScheme;", "AppTheme", "", "typography", "Landroidx/compose/material3/Typography;", "colorScheme", "statusBarColor", "Landroidx/compose/ui/graphics/Color;", "content", "Lkotlin/Function0;", "Landroidx/compose/runtime/Composable;", "AppTheme-drOMvmE", "(Landroidx/compose/material3/Typography;Landroidx/compose/material3/ColorScheme;Landroidx/compose/ui/graphics/Color;Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/Composer;II)V", "dskit_release"}, mv = {2, 1, 0})
 public final class AppThemeKt {
@@ -119,12 +120,12 @@ public final class AppThemeKt {
     }
 
     public static Unit recomposeAppTheme(Typography typography, ColorScheme colorScheme, Color statusBarColor, Function2 content, int changed, int defaults, Composer composer) {
-        AppTheme(typography, colorScheme, statusBarColor, content, composer, handleActionTaken.IconCompatParcelizer(changed | 1), defaults);
+        AppTheme(typography, colorScheme, statusBarColor, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
     private static final Unit restartAppTheme(Typography typography, ColorScheme colorScheme, Color statusBarColor, Function2 content, int changed, int defaults, Composer composer) {
-        AppTheme(typography, colorScheme, statusBarColor, content, composer, handleActionTaken.IconCompatParcelizer(changed | 1), defaults);
+        AppTheme(typography, colorScheme, statusBarColor, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

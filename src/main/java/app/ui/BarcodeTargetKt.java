@@ -13,7 +13,7 @@ import app.ui.externalNotificationWillShowInForeground;
 import app.ui.getChannelType;
 import app.ui.getJsonData;
 import app.ui.getOffScreenYPos;
-import app.ui.handleActionTaken;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.Dimens;
 import app.ui.r8lambdai6F7fJCj1Oil1kwlJpXxulDyDkc;
 import app.ui.setBackgroundTintMode;
@@ -131,17 +131,17 @@ public final class BarcodeTargetKt {
 
     private static ddn restartBarcodeTarget(setOneSignalPayload modifier, int changed, int defaults,
             getOffScreenYPos composer) {
-        BarcodeTarget(modifier, composer, handleActionTaken.IconCompatParcelizer(changed | 1), defaults);
+        BarcodeTarget(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return ddn.INSTANCE;
     }
 
     private static ddn restartPreview(int changed, getOffScreenYPos composer) {
-        Preview(composer, handleActionTaken.IconCompatParcelizer(changed | 1));
+        Preview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return ddn.INSTANCE;
     }
 
     private static final ddn Preview$lambda$3(int changed, getOffScreenYPos composer) {
-        Preview(composer, handleActionTaken.IconCompatParcelizer(changed | 1));
+        Preview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return ddn.INSTANCE;
     }
 
@@ -158,7 +158,7 @@ public final class BarcodeTargetKt {
 
     private static final ddn BarcodeTarget$lambda$1(setOneSignalPayload modifier, int changed, int defaults,
             getOffScreenYPos composer) {
-        BarcodeTarget(modifier, composer, handleActionTaken.IconCompatParcelizer(changed | 1), defaults);
+        BarcodeTarget(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return ddn.INSTANCE;
     }
 

@@ -3,7 +3,7 @@ package app.ui;
 import app.ui.ddn;
 import app.ui.djm;
 import app.ui.getOffScreenYPos;
-import app.ui.handleActionTaken;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.setOneSignalPayload;
 
 /**
@@ -23,7 +23,7 @@ public final class BarcodeTargetLambda implements djm {
         getOffScreenYPos $composer = (getOffScreenYPos) composer;
         // Bit 0 of the changed flags is set on every rerun. The defaults word is passed through
         // unchanged.
-        BarcodeTargetKt.BarcodeTarget(modifier, $composer, handleActionTaken.IconCompatParcelizer($$changed | 1),
+        BarcodeTargetKt.BarcodeTarget(modifier, $composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1),
                 $$default);
         return ddn.INSTANCE;
     }

@@ -1,8 +1,10 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Holds the arguments of one BottomNavigationBar call so it can be replayed; the stored flags get
- * bit 1 added, through handleActionTaken, on every replay.
+ * bit 1 added, through updateChangedFlags, on every replay.
  */
 public final class BottomNavigationItemLambda implements djm {
     private setOneSignalPayload modifier;
@@ -18,7 +20,7 @@ public final class BottomNavigationItemLambda implements djm {
         int defaults = this.defaults;
         getOffScreenYPos composer = (getOffScreenYPos) o1;
         Integer integer = (Integer) o2;
-        BottomNavigationBarKt.BottomNavigationBar(modifier, content, composer, handleActionTaken.IconCompatParcelizer(changed | 1), defaults);
+        BottomNavigationBarKt.BottomNavigationBar(modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return ddn.INSTANCE;
     }
 

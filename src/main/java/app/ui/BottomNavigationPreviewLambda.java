@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-runs the preview body with the flags it was built with, then registers a fresh copy of itself
@@ -14,7 +15,7 @@ public final class BottomNavigationPreviewLambda implements djm {
         int changed = this.changed;
         getOffScreenYPos p = (getOffScreenYPos) p1;
         Integer integer = (Integer) p2;
-        int updatedChanged = handleActionTaken.IconCompatParcelizer(changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         getOffScreenYPos startRestartGroup = p.read(1022816216);
         // The body is skipped only when the recomputed flags are zero and setExpandedFormat
         // returns true.

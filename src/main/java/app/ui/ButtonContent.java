@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ButtonContent implements djm {
     public static int lastId;
@@ -25,7 +26,7 @@ public final class ButtonContent implements djm {
         int changedFlags = this.changedFlags;
         getOffScreenYPos pos = (getOffScreenYPos) obj;
         Integer changedArg = (Integer) obj2;
-        int updatedChanged = handleActionTaken.IconCompatParcelizer(changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         Intrinsics.checkNotNullParameter(state, "");
         Intrinsics.checkNotNullParameter(method, "");
         Intrinsics.checkNotNullParameter(content, "");

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Holds the arguments of one PrimaryTopBar call so that call can be replayed later with the same
  * values and key.
@@ -47,7 +49,7 @@ public final class ButtonRenderLambda implements BinaryFunction {
         Integer flags = (Integer) obj2;
 
         // Bit 0 is set on the stored flags before updateChangedFlags, whatever obj2 holds.
-        TopBarKt.PrimaryTopBar(mod, left, right, content, composer, ChangeFlags.updateChangedFlags(changed|1), key);
+        TopBarKt.PrimaryTopBar(mod, left, right, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed|1), key);
         return UnitValue.INSTANCE;
     }
 }

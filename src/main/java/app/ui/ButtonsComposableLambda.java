@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import app.ui.ddn;
 import app.ui.djm;
 import app.ui.getOffScreenYPos;
-import app.ui.handleActionTaken;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.setOneSignalPayload;
 
 // Restart lambda that calls PullToRefreshIndicator again when its scope is invalidated.
@@ -42,7 +42,7 @@ public final class ButtonsComposableLambda implements djm {
          this.flag,
          this.modifier,
          (getOffScreenYPos)composer,
-         handleActionTaken.IconCompatParcelizer(this.changed | 1),
+         RecomposeScopeImplKt.updateChangedFlags(this.changed | 1),
          this.defaults
       );
       return ddn.INSTANCE;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.accessrestoreSummary;
 import app.ui.getLaunchURL;
-import app.ui.handleActionTaken;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.Dimens;
 import androidx.compose.runtime.ComposerKt;
 import app.ui.setOnTabSelectedListener;
@@ -83,7 +83,7 @@ public final class CardButtonKt {
 
     // Re-runs CardButton with the changed flags updated for recomposition.
     private static Unit restartCardButton(Painter icon, String label, Function0 onClick, Modifier modifier, int $changed, int $default, Composer $composer) {
-        int $changed2 = handleActionTaken.IconCompatParcelizer($changed | 1);
+        int $changed2 = RecomposeScopeImplKt.updateChangedFlags($changed | 1);
         Intrinsics.checkNotNullParameter(icon, "");
         Intrinsics.checkNotNullParameter((Object) label, "");
         Intrinsics.checkNotNullParameter(onClick, "");
@@ -136,7 +136,7 @@ public final class CardButtonKt {
 
     // Re-runs CardButton with the changed flags updated for recomposition.
     private static final Unit rerunCardButton(Painter icon, String label, Function0 onClick, Modifier modifier, int $changed, int $default, Composer $composer) {
-        int $changed2 = handleActionTaken.IconCompatParcelizer($changed | 1);
+        int $changed2 = RecomposeScopeImplKt.updateChangedFlags($changed | 1);
         Intrinsics.checkNotNullParameter(icon, "");
         Intrinsics.checkNotNullParameter((Object) label, "");
         Intrinsics.checkNotNullParameter(onClick, "");

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.ui.handleActionTaken;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class CardButtonLambda implements Function2<Composer, Integer, Unit> {
     private final boolean $enabled;
@@ -29,7 +29,7 @@ public final class CardButtonLambda implements Function2<Composer, Integer, Unit
         boolean z = this.$enabled;
         // OR-ing 1 into the saved flags forces the re-run to recompose instead of skipping. The
         // default mask is passed unchanged, so parameters that were defaulted stay defaulted.
-        ActionButtonKt.ActionButton(function0, modifier, z, $composer, handleActionTaken.IconCompatParcelizer(this.$changed | 1), this.$default);
+        ActionButtonKt.ActionButton(function0, modifier, z, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$default);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.ui.cleanInAppMessageIds;
 import app.ui.ddn;
 import app.ui.djm;
 import app.ui.getOffScreenYPos;
-import app.ui.handleActionTaken;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerKt;
 import app.ui.setOffScreenYPos;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,8 +22,8 @@ public final class CardViewRenderer implements djm {
         getOffScreenYPos composer = (getOffScreenYPos) o1;
         Integer unused = (Integer) o2;
         boolean yes = true;
-        // Bit 0 is forced on before the flags are passed to handleActionTaken.
-        int updatedFlags = handleActionTaken.IconCompatParcelizer(flags | 1);
+        // Bit 0 is forced on before the flags are passed to updateChangedFlags.
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         Intrinsics.checkNotNullParameter(orientation, "");
         getOffScreenYPos innerComposer = composer.read(-1713755721);
         int dirtyFlags;

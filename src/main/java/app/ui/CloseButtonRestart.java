@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restarts CloseButton with the arguments it was called with. */
 class CloseButtonRestart implements djm {
@@ -20,7 +21,7 @@ class CloseButtonRestart implements djm {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        CloseButtonsKt.CloseButton(modifier, tint, onClose, (getOffScreenYPos) composer, handleActionTaken.IconCompatParcelizer(changed | 1), defaults);
+        CloseButtonsKt.CloseButton(modifier, tint, onClose, (getOffScreenYPos) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return ddn.INSTANCE;
     }
 }

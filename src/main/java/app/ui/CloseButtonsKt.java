@@ -18,7 +18,7 @@ import app.ui.getHeight;
 import app.ui.getLaunchURL;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.getOffScreenYPos;
-import app.ui.handleActionTaken;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.initInAppMessage;
 import app.ui.Dimens;
 import app.ui.setBackgroundTintMode;
@@ -221,12 +221,12 @@ public final class CloseButtonsKt {
 
     private static Unit restartCloseButton(setOneSignalPayload modifier, long tint, Function0 onClose, int changed,
             int defaults, getOffScreenYPos composer) {
-        CloseButton(modifier, tint, onClose, composer, handleActionTaken.IconCompatParcelizer(changed | 1), defaults);
+        CloseButton(modifier, tint, onClose, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
     private static Unit restartPreviewCloseButtons(int changed, getOffScreenYPos composer) {
-        int updatedChanged = handleActionTaken.IconCompatParcelizer(changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         getOffScreenYPos restartComposer = composer.read(-863380884);
         if (updatedChanged == 0 && restartComposer.setExpandedFormat()) {
             restartComposer.setGroupDividerEnabled();
@@ -245,18 +245,18 @@ public final class CloseButtonsKt {
 
     private static Unit restartOutlinedCloseButton(setOneSignalPayload modifier, long tint, Function0 onClose,
             int changed, int defaults, getOffScreenYPos composer) {
-        OutlinedCloseButton(modifier, tint, onClose, composer, handleActionTaken.IconCompatParcelizer(changed | 1), defaults);
+        OutlinedCloseButton(modifier, tint, onClose, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
     private static Unit restartCloseRow(setOneSignalPayload modifier, Function0 onClose, int changed, int defaults,
             getOffScreenYPos composer) {
-        CloseRow(modifier, onClose, composer, handleActionTaken.IconCompatParcelizer(changed | 1), defaults);
+        CloseRow(modifier, onClose, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
     private static final Unit recomposePreviewCloseButtons(int changed, getOffScreenYPos composer) {
-        int updatedChanged = handleActionTaken.IconCompatParcelizer(changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         getOffScreenYPos restartComposer = composer.read(-863380884);
         if (updatedChanged == 0 && restartComposer.setExpandedFormat()) {
             restartComposer.setGroupDividerEnabled();
@@ -275,19 +275,19 @@ public final class CloseButtonsKt {
 
     private static final Unit recomposeOutlinedCloseButton(setOneSignalPayload modifier, long tint, Function0 onClose,
             int changed, int defaults, getOffScreenYPos composer) {
-        OutlinedCloseButton(modifier, tint, onClose, composer, handleActionTaken.IconCompatParcelizer(changed | 1), defaults);
+        OutlinedCloseButton(modifier, tint, onClose, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
     private static final Unit recomposeCloseRow(setOneSignalPayload modifier, Function0 onClose, int changed,
             int defaults, getOffScreenYPos composer) {
-        CloseRow(modifier, onClose, composer, handleActionTaken.IconCompatParcelizer(changed | 1), defaults);
+        CloseRow(modifier, onClose, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
     private static final Unit recomposeCloseButton(setOneSignalPayload modifier, long tint, Function0 onClose,
             int changed, int defaults, getOffScreenYPos composer) {
-        CloseButton(modifier, tint, onClose, composer, handleActionTaken.IconCompatParcelizer(changed | 1), defaults);
+        CloseButton(modifier, tint, onClose, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restarts CloseRow with the arguments it was called with. */
 final class CloseRowRestart implements djm {
@@ -18,7 +19,7 @@ final class CloseRowRestart implements djm {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        CloseButtonsKt.CloseRow(modifier, onClose, (getOffScreenYPos) composer, handleActionTaken.IconCompatParcelizer(changed | 1), defaults);
+        CloseButtonsKt.CloseRow(modifier, onClose, (getOffScreenYPos) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return ddn.INSTANCE;
     }
 }

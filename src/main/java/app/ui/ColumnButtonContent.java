@@ -11,7 +11,7 @@ import app.ui.djp;
 import app.ui.dko;
 import app.ui.getOffScreenYPos;
 import app.ui.getWaiter;
-import app.ui.handleActionTaken;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerKt;
 import app.ui.setFabCradleRoundedCornerRadius;
 import app.ui.setNonPrimaryAlpha;
@@ -49,7 +49,7 @@ final class ColumnButtonContent extends dko implements djm {
         djp<setFabCradleRoundedCornerRadius, getOffScreenYPos, Integer, ddn> content = this.content;
         // The same changed and defaults values are passed to the instance registered below, so a
         // repeat run starts from identical flags.
-        int changed = handleActionTaken.IconCompatParcelizer(this.changedFlags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         int defaults = this.defaultFlags;
         // invokeContent uses the same key. Change both together or the two paths will not match
         // up.
@@ -223,7 +223,7 @@ final class ColumnButtonContent extends dko implements djm {
         setTitleCentered textStyle = this.textStyle;
         ErrorCodeUnsupportedErrorCodeException painter = this.painter;
         djp<setFabCradleRoundedCornerRadius, getOffScreenYPos, Integer, ddn> content = this.content;
-        int changed = handleActionTaken.IconCompatParcelizer(this.changedFlags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         int defaults = this.defaultFlags;
         getOffScreenYPos composer1 = composer.read(1466887385);
         int mask2;

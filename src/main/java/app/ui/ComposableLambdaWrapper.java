@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Replays one ActionContainer call using the arguments captured at construction, each time the
  * wrapper is invoked.
@@ -18,7 +20,7 @@ public final class ComposableLambdaWrapper implements djm {
         Integer force = (Integer) obj2;
         // The stored changed value gets its lowest bit set before conversion, so a stored 6
         // becomes 7. The defaults value is passed through unchanged.
-        PreviewButtonsKt.ActionContainer(modifier, content, buttonStyle, state, composer, handleActionTaken.IconCompatParcelizer(changed | 1), defaults);
+        PreviewButtonsKt.ActionContainer(modifier, content, buttonStyle, state, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return ddn.INSTANCE;
     }
 

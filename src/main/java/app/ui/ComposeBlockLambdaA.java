@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Holds every argument of one ButtonContentKt.write call so invoke can repeat the same call later.
  * The fields are set only in the constructor.
@@ -40,7 +42,7 @@ public final class ComposeBlockLambdaA implements djm {
         Integer $force = (Integer) p1;
         // The low bit of $changed is always set before the flags are passed on, while $changed1
         // goes through unchanged. The result is always ddn.INSTANCE.
-        ButtonContentKt.write(this.$content, this.$modifier, this.$enabled, this.$contentAlignment, this.$title, this.$icon, this.$colors, this.$border, this.$shape, this.$block, $composer, handleActionTaken.IconCompatParcelizer(this.$changed | 1), this.$changed1);
+        ButtonContentKt.write(this.$content, this.$modifier, this.$enabled, this.$contentAlignment, this.$title, this.$icon, this.$colors, this.$border, this.$shape, this.$block, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$changed1);
         return ddn.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 @Metadata(k = 3, mv = {1, 8, 0}, xi = 48)
 final class ComposeLambda extends Lambda implements Function2 {
@@ -35,9 +36,9 @@ final class ComposeLambda extends Lambda implements Function2 {
         final Composer composer2 = (Composer) composerArg;
         int intValue = ((Number) num).intValue();
 
-        // Bit 0 is ORed in before ChangeFlags.update, and the defaults check below reads bit 0 of
+        // Bit 0 is ORed in before updateChangedFlags, and the defaults check below reads bit 0 of
         // the result to tell a restart of this scope from a first call.
-        int iUpdateChangedFlags = ChangeFlags.update(this.val$changed | 1);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.val$changed | 1);
         final int flags = this.val$flags;
         // This group key, and the key passed to rememberLambda below, must stay constant. The
         // composer matches stored groups by them.
@@ -160,7 +161,7 @@ final class ComposeLambda extends Lambda implements Function2 {
         ToggleColors animatable = this.val$animatable;
         ToggleInteractions shape = this.val$shape;
         final Function2<Composer, Integer, Unit> content = this.val$content;
-        final int iUpdateChangedFlags = ChangeFlags.update(this.val$changed | 1);
+        final int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.val$changed | 1);
         final int flags = this.val$flags;
         Composer $composer = composer.startRestartGroup(-1708189280);
         int $dirty = iUpdateChangedFlags;

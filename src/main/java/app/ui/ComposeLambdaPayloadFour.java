@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class ComposeLambdaPayloadFour implements TwoArgFunction {
   private RenderPayload payload;
   private long value;
@@ -9,7 +11,7 @@ public final class ComposeLambdaPayloadFour implements TwoArgFunction {
 
   @Override
   public final Object invoke(Object arg0, Object arg1) {
-    PayloadRenderer.renderWithValueSecondary(this.payload, this.value, this.content, (ComposerHandle) arg0, ChangedBits.updateChangedFlags(changed | 1), flags);
+    PayloadRenderer.renderWithValueSecondary(this.payload, this.value, this.content, (ComposerHandle) arg0, RecomposeScopeImplKt.updateChangedFlags(changed | 1), flags);
     return UnitResult.INSTANCE;
   }
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class ComposeLambdaPayloadThree implements TwoArgFunction {
   private RenderPayload payload;
   private long value;
@@ -9,7 +11,7 @@ public final class ComposeLambdaPayloadThree implements TwoArgFunction {
 
   @Override
   public final Object invoke(Object arg0, Object arg1) {
-    PayloadRenderer.renderWithValue(this.payload, this.value, this.content, (ComposerHandle) arg0, ChangedBits.updateChangedFlags(flags | 1), changed);
+    PayloadRenderer.renderWithValue(this.payload, this.value, this.content, (ComposerHandle) arg0, RecomposeScopeImplKt.updateChangedFlags(flags | 1), changed);
     return UnitResult.INSTANCE;
   }
 

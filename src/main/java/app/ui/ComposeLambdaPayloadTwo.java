@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class ComposeLambdaPayloadTwo implements TwoArgFunction {
   private RenderPayload payload;
   private Supplier5 content;
@@ -8,7 +10,7 @@ public final class ComposeLambdaPayloadTwo implements TwoArgFunction {
 
   @Override
   public final Object invoke(Object arg0, Object arg1) {
-    PayloadRenderer.render(this.payload, this.content, (ComposerHandle) arg0, ChangedBits.updateChangedFlags(changed | 1), force);
+    PayloadRenderer.render(this.payload, this.content, (ComposerHandle) arg0, RecomposeScopeImplKt.updateChangedFlags(changed | 1), force);
     return UnitResult.INSTANCE;
   }
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 // Restart lambda that re-invokes the content with the captured arguments.
 public final class ComposeStateAction implements djm {
     private setOneSignalPayload payload;
@@ -40,8 +42,8 @@ public final class ComposeStateAction implements djm {
         getOffScreenYPos composer = (getOffScreenYPos) composerArg;
         Integer changedValue = (Integer) changedArg;
         // The stored changed value always has its lowest bit set before it goes to
-        // handleActionTaken.IconCompatParcelizer, e.g. a stored 4 is passed as 5.
-        ColoredContentKt.ColoredContent(payload, firstValue, secondValue, badger, application, attachedHandler, composer, handleActionTaken.IconCompatParcelizer(changed | 1), defaults);
+        // updateChangedFlags, e.g. a stored 4 is passed as 5.
+        ColoredContentKt.ColoredContent(payload, firstValue, secondValue, badger, application, attachedHandler, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return ddn.INSTANCE;
     }
 }

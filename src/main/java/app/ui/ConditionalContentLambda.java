@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the arguments of one LoadableAppButton call so that invoke can replay it with the same
@@ -41,7 +42,7 @@ public final class ConditionalContentLambda implements Function2 {
         Composer composer = (Composer) obj;
         // The lowest bit of the stored flags is set before updateChangedFlags. The last mask is
         // passed as stored.
-        LoadingButtonKt.LoadableAppButton(z, function0, modifier, z2, function2, composer, ComposerChangedFlags.updateChangedFlags(i | 1), i2);
+        LoadingButtonKt.LoadableAppButton(z, function0, modifier, z2, function2, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 }

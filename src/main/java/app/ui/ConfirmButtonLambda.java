@@ -4,7 +4,7 @@ import app.ui.ddn;
 import app.ui.diY;
 import app.ui.djm;
 import app.ui.getOffScreenYPos;
-import app.ui.handleActionTaken;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.setOneSignalPayload;
 
 // Re-runs ConfirmButton when its scope is invalidated.
@@ -29,7 +29,7 @@ public final class ConfirmButtonLambda implements djm {
         // Delegates rather than repeating the body. Passing defaults unchanged keeps the same
         // parameters treated as defaulted on every restart.
         ConfirmButtonKt.ConfirmButton(onClick, modifier, enabled, $composer,
-                handleActionTaken.IconCompatParcelizer(changed | 1), defaults);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return ddn.INSTANCE;
     }
 

@@ -13,7 +13,7 @@ import app.ui.dko;
 import app.ui.getOffScreenYPos;
 import app.ui.getThrowable;
 import app.ui.getUpdateOperation;
-import app.ui.handleActionTaken;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.isHMSCoreInstalledAndEnabled;
 import app.ui.Dimens;
 import app.ui.r8lambda0DqIC5D0z6jh8zDx774NIZxiFHE;
@@ -62,8 +62,8 @@ final class ContentForwarder$Restart extends dko implements djm {
         // Bit 0 of the first word is forced on before the conversion. The skip test needs bit 0
         // clear in i2, and the same bit picks between filling in defaults and keeping the captured
         // values.
-        int updateChangedFlags = handleActionTaken.IconCompatParcelizer(this.capturedChanged | 1);
-        int updateChangedFlags2 = handleActionTaken.IconCompatParcelizer(this.capturedChanged1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.capturedChanged | 1);
+        int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.capturedChanged1);
         int i = this.capturedDefaults;
         // restart passes the same key, 944867294. The two copies must be changed together.
         getOffScreenYPos startRestartGroup = composer.read(944867294);
@@ -239,8 +239,8 @@ final class ContentForwarder$Restart extends dko implements djm {
         setIconSize padding = this.capturedPadding;
         r8lambdanpU5p9WCEXQvUn13Gb7TaYSTFIs shape = this.capturedShape;
         djp<RowScope, getOffScreenYPos, Integer, ddn> item = this.capturedItem;
-        int updateChangedFlags = handleActionTaken.IconCompatParcelizer(this.capturedChanged | 1);
-        int updateChangedFlags2 = handleActionTaken.IconCompatParcelizer(this.capturedChanged1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.capturedChanged | 1);
+        int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.capturedChanged1);
         int i = this.capturedDefaults;
         getOffScreenYPos startRestartGroup = composer.read(944867294);
         int i2 = (i & 1) != 0 ? updateChangedFlags | 6 : (updateChangedFlags & 6) == 0 ? (startRestartGroup.write(block) ? 4 : 2) | updateChangedFlags : updateChangedFlags;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 @Metadata(k = 3, xi = 48, mv = {1, 8, 0})
 final class ContentLambda extends dko implements djm {
@@ -23,7 +24,7 @@ final class ContentLambda extends dko implements djm {
         RemoteCreatorRemoteCreatorException config = this.config;
         getApplicationService service = this.service;
         accessrestoreSummary summary = this.summary;
-        int changed = handleActionTaken.IconCompatParcelizer(this.$changed | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         int i = this.$default;
         getOffScreenYPos started = composer.read(918564008);
         // Per-parameter change flags: a default argument counts as fixed, otherwise compare with the previous value

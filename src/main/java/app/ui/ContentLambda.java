@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ContentLambda implements BinaryFunction {
     private int changed;
@@ -13,7 +14,7 @@ public final class ContentLambda implements BinaryFunction {
     	int changed = this.changed;
         UiComposer composer = (UiComposer) obj;
         Integer flags = (Integer) obj2;
-        int updatedFlags = ChangeFlags.updateChangedFlags(changed | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         // This key must stay the same across runs so the composer can match the group it left last
         // time.
         UiComposer group = composer.startRestartGroup(-1246255569);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import app.ui.Et;
 import app.ui.cleanInAppMessageIds;
 import app.ui.getOffScreenYPos;
-import app.ui.handleActionTaken;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerKt;
 import app.ui.setOneSignalPayload;
 
@@ -39,7 +39,7 @@ public final class ContentLambda3 implements Function2 {
         // Starts true, the value used when bit 3 of defaults marks enabled as defaulted.
         boolean enabledValue = true;
         // Bit 0 is forced on before conversion.
-        int updatedChanged = handleActionTaken.IconCompatParcelizer(changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         getOffScreenYPos restartComposer = composer.read(-1340456335);
         // Collect which parameters changed or use their defaults.
         int dirty;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import app.ui.cleanInAppMessageIds;
 import app.ui.SurfaceKt;
 import app.ui.getOffScreenYPos;
-import app.ui.handleActionTaken;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerKt;
 import app.ui.setJsonData;
 import app.ui.setOneSignalPayload;
@@ -21,9 +21,9 @@ public final class ContentPreviewRestart implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int changedFlags = changed;
         getOffScreenYPos composer = (getOffScreenYPos) composerArg;
-        // Bit 0 is set before the flags pass through handleActionTaken.IconCompatParcelizer, so
+        // Bit 0 is set before the flags pass through updateChangedFlags, so
         // the skip test compares that result with 0, not the stored value.
-        int updatedChanged = handleActionTaken.IconCompatParcelizer(changedFlags | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         getOffScreenYPos restartComposer = composer.read(260574272);
         if (updatedChanged == 0 && restartComposer.setExpandedFormat()) {
             restartComposer.setGroupDividerEnabled();

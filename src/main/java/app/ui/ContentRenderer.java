@@ -7,7 +7,7 @@ import app.ui.djb;
 import app.ui.djm;
 import app.ui.getOffScreenYPos;
 import app.ui.getResultData;
-import app.ui.handleActionTaken;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.onAttachedToWindow;
 import app.ui.setBoxStrokeWidthFocused;
 import app.ui.setOneSignalPayload;
@@ -70,8 +70,8 @@ public final class ContentRenderer implements djm {
         RequestParams.AudioAttributesCompatParcelizer params = this.params;
         // Only changed1 gets bit 1 forced on, so 4 becomes 5 and 5 stays 5. changed2 is converted
         // as is, and flags is passed as stored.
-        int i3 = handleActionTaken.IconCompatParcelizer(1 | this.changed1);
-        int i4 = handleActionTaken.IconCompatParcelizer(this.changed2);
+        int i3 = RecomposeScopeImplKt.updateChangedFlags(1 | this.changed1);
+        int i4 = RecomposeScopeImplKt.updateChangedFlags(this.changed2);
         int i5 = this.flags;
         // p1 must be a getOffScreenYPos. p2 is cast to Integer but not passed on, so a non-Integer
         // p2 still throws.

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Stores one CheckBullet call's arguments so the same call can be replayed later. The fields are
@@ -30,7 +31,7 @@ public final class CountdownBlock implements Function2 {
         int defaults = this.defaults;
         // The lowest bit of changed is set before forwarding. The other flag bits pass through
         // unchanged.
-        CheckBulletKt.CheckBullet(checked, text, modifier, primaryColor, secondaryColor, composer, handleActionTaken.IconCompatParcelizer(changed | 1), defaults);
+        CheckBulletKt.CheckBullet(checked, text, modifier, primaryColor, secondaryColor, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
     }
 
     @Override

@@ -23,6 +23,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 @Metadata(k = 2, xi = 48, d1 = "\0*\n\0\n\u0002\u0010\b\n\0\n\u0002\u0010\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0010\u0007\n\0\n\u0002\u0010\u000e\n\0\u001a3\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u00012\u0006\u0010\u0005\u001a\u00020\u00012\b\b\u0002\u0010\u0006\u001a\u00020\u00072\b\b\u0002\u0010\b\u001a\u00020\tH\u0007\u00a2\u0006\u0004\b\n\u0010\u000b\u001a\r\u0010\f\u001a\u00020\u0003H\u0003\u00a2\u0006\u0002\u0010\r\"\u000e\u0010\0\u001a\u00020\u0001X\u0086T\u00a2\u0006\u0002\n\0\u00a8\u0006\u000e\u00b2\u0006\n\u0010\u000f\u001a\u00020\u0010X\u008a\u0084\u0002\u00b2\u0006\n\u0010\u0011\u001a\u00020\u0012X\u008a\u0084\u0002\u00b2\u0006\n\u0010\u0013\u001a\u00020\u0010X\u008a\u0084\u0002", mv = {2, 1, 0}, d2 = {"MINUTE_IN_SECONDS", "", "CountdownTimer", "", "totalSeconds", "remainingSeconds", "modifier", "Landroidx/compose/ui/Modifier;", "color", "Landroidx/compose/ui/graphics/Color;", "CountdownTimer-ww6aTOc", "(IILandroidx/compose/ui/Modifier;JLandroidx/compose/runtime/Composer;II)V", "PreviewCountdownTimer", "(Landroidx/compose/runtime/Composer;I)V", "dskit_release", "progress", "", "time", "", "progressAnimation"})
 public final class CountdownTimerKt {
@@ -198,7 +199,7 @@ public final class CountdownTimerKt {
     }
 
     private static Unit progressAnimationOf(int totalSeconds, int remainingSeconds, Modifier modifier, long color, int changed, int defaults, Composer composer) {
-        CountdownTimer(totalSeconds, remainingSeconds, modifier, color, composer, handleActionTaken.IconCompatParcelizer(changed | 1), defaults);
+        CountdownTimer(totalSeconds, remainingSeconds, modifier, color, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -214,7 +215,7 @@ public final class CountdownTimerKt {
     }
 
     private static Unit previewTimer(int changed, Composer composer) {
-        int updated = handleActionTaken.IconCompatParcelizer(changed | 1);
+        int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         Composer pos = composer.startRestartGroup(-890611832);
         if (updated != 0 || !pos.getSkipping()) {
             ComposerKt.isTraceInProgress();
@@ -236,7 +237,7 @@ public final class CountdownTimerKt {
     }
 
     private static final Unit previewCountdownTimer(int changed, Composer composer) {
-        int updated = handleActionTaken.IconCompatParcelizer(changed | 1);
+        int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         Composer pos = composer.startRestartGroup(-890611832);
         if (updated != 0 || !pos.getSkipping()) {
             ComposerKt.isTraceInProgress();
@@ -254,7 +255,7 @@ public final class CountdownTimerKt {
     }
 
     private static final Unit restartCountdownTimer(int totalSeconds, int remainingSeconds, Modifier modifier, long color, int changed, int defaults, Composer composer) {
-        CountdownTimer(totalSeconds, remainingSeconds, modifier, color, composer, handleActionTaken.IconCompatParcelizer(changed | 1), defaults);
+        CountdownTimer(totalSeconds, remainingSeconds, modifier, color, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 

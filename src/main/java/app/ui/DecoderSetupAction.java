@@ -5,6 +5,7 @@ import java.util.List;
 import app.ui.ddn;
 import app.ui.djb;
 import app.ui.djm;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes CameraView with the stored formats and setup, for restarting that call.
@@ -20,7 +21,7 @@ public final class DecoderSetupAction implements djm {
         getOffScreenYPos background = (getOffScreenYPos) obj;
         // The second argument is ignored. Only the low bit is added to the flags passed on; the
         // stored flags never change.
-        ZXingCameraViewKt.CameraView(formats, setup, background, handleActionTaken.IconCompatParcelizer(this.$$changed | 1), this.$$default);
+        ZXingCameraViewKt.CameraView(formats, setup, background, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return ddn.INSTANCE;
     }
 

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class DividerLambda implements BinaryFunction {
     private int changed;
@@ -13,7 +14,7 @@ public final class DividerLambda implements BinaryFunction {
     	int changed = this.changed;
         UiComposer composer = (UiComposer) obj;
         Integer flags = (Integer) obj2;
-        int updatedFlags = ChangeFlags.updateChangedFlags(changed | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         UiComposer group = composer.startRestartGroup(-1444469740);
         // The body runs unless the flags are zero and the composer allows skipping.
         if (updatedFlags != 0 || !group.getSkipping()) {

@@ -3,7 +3,7 @@ package app.ui;
 import app.ui.ddn;
 import app.ui.djm;
 import app.ui.getOffScreenYPos;
-import app.ui.handleActionTaken;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class FlagCallback implements djm {
    private boolean enabled;
@@ -11,7 +11,7 @@ public final class FlagCallback implements djm {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      PageIndicatorsKt.PageDot(this.enabled, (getOffScreenYPos) composer, handleActionTaken.IconCompatParcelizer(this.mode | 1));
+      PageIndicatorsKt.PageDot(this.enabled, (getOffScreenYPos) composer, RecomposeScopeImplKt.updateChangedFlags(this.mode | 1));
       return ddn.INSTANCE;
    }
 

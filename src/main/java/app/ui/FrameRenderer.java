@@ -7,7 +7,7 @@ import app.ui.ddn;
 import app.ui.djm;
 import app.ui.getOffScreenYPos;
 import app.ui.getResultData;
-import app.ui.handleActionTaken;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.onAttachedToWindow;
 import app.ui.setOneSignalPayload;
 
@@ -52,7 +52,7 @@ public final class FrameRenderer implements djm {
         setOneSignalPayload modifier = this.modifier;
         // Bit 1 is forced on before conversion, so flags 4 becomes 5 and 5 stays 5. extraFlags is
         // passed as stored.
-        int i2 = handleActionTaken.IconCompatParcelizer(1 | this.flags);
+        int i2 = RecomposeScopeImplKt.updateChangedFlags(1 | this.flags);
         int i3 = this.extraFlags;
         getOffScreenYPos composer = (getOffScreenYPos) p1;
         Integer changed = (Integer) p2;

@@ -20,7 +20,7 @@ import app.ui.SurfaceKt;
 import app.ui.getHeight;
 import app.ui.getLaunchURL;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.ui.handleActionTaken;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.BoxKt;
 import app.ui.saveInt;
 import app.ui.setBackgroundTintMode;
@@ -189,7 +189,7 @@ public final class FullscreenLoadingKt {
     }
 
     private static Unit previewFullscreenLoadingRestart(int i, Composer composer) {
-        int changed = handleActionTaken.IconCompatParcelizer(i | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(i | 1);
         Composer startRestartGroup = composer.startRestartGroup(-2079823684);
         if (changed == 0 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
@@ -210,12 +210,12 @@ public final class FullscreenLoadingKt {
     }
 
     private static Unit fullscreenLoadingRestart(Modifier modifier, int i, int i2, Composer composer) {
-        FullscreenLoading(modifier, composer, handleActionTaken.IconCompatParcelizer(i | 1), i2);
+        FullscreenLoading(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 
     private static final Unit previewFullscreenLoadingRecompose(int i, Composer composer) {
-        int changed = handleActionTaken.IconCompatParcelizer(i | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(i | 1);
         Composer startRestartGroup = composer.startRestartGroup(-2079823684);
         if (changed == 0 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
@@ -236,7 +236,7 @@ public final class FullscreenLoadingKt {
     }
 
     private static final Unit fullscreenLoadingRecompose(Modifier modifier, int i, int i2, Composer composer) {
-        FullscreenLoading(modifier, composer, handleActionTaken.IconCompatParcelizer(i | 1), i2);
+        FullscreenLoading(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class IconLambda implements BinaryFunction {
     private int changed;
@@ -13,7 +14,7 @@ public final class IconLambda implements BinaryFunction {
         int changed = this.changed;
         UiComposer composer = (UiComposer) obj;
         Integer flags = (Integer) obj2;
-        int updatedFlags = ChangeFlags.updateChangedFlags(changed | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         UiComposer group = composer.startRestartGroup(-1306400275);
         // The body runs on any nonzero flag, even if the composer could skip.
         if (updatedFlags != 0 || !group.getSkipping()) {

@@ -4,7 +4,7 @@ import app.ui.cleanInAppMessageIds;
 import app.ui.ddn;
 import app.ui.djm;
 import app.ui.getOffScreenYPos;
-import app.ui.handleActionTaken;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerKt;
 
 // Restart lambda for a themed preview.
@@ -19,7 +19,7 @@ public final class IndexedComposableLambda implements djm {
    public final Object invoke(Object composer, Object force) {
       int flags = this.changed;
       ((Number)force).intValue();
-      flags = handleActionTaken.IconCompatParcelizer(flags | 1);
+      flags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
       // All following calls go through the object returned by read(-1389184028), not the original
       // composer.
       composer = ((getOffScreenYPos)composer).read(-1389184028);

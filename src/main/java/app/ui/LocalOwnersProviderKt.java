@@ -3,6 +3,7 @@ package app.ui;
 import androidx.navigation.NavBackStackEntry;
 import java.lang.ref.WeakReference;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class LocalOwnersProviderKt {
     /**
@@ -67,7 +68,7 @@ public final class LocalOwnersProviderKt {
             endRestartGroup.write(new djm<getOffScreenYPos, Integer, ddn>() {
                 @Override
                 public final ddn invoke(getOffScreenYPos $composer, Integer changed) {
-                    LocalOwnersProviderKt.LocalOwnersProvider(contentType, saveableStateHolder, content, $composer, handleActionTaken.IconCompatParcelizer($changed | 1));
+                    LocalOwnersProviderKt.LocalOwnersProvider(contentType, saveableStateHolder, content, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                     return ddn.INSTANCE;
                 }
             });
@@ -122,7 +123,7 @@ public final class LocalOwnersProviderKt {
             endRestartGroup.write(new djm<getOffScreenYPos, Integer, ddn>() {
                 @Override
                 public final ddn invoke(getOffScreenYPos $composer, Integer changed) {
-                    LocalOwnersProviderKt.SaveableStateProvider(layout, content, $composer, handleActionTaken.IconCompatParcelizer($changed | 1));
+                    LocalOwnersProviderKt.SaveableStateProvider(layout, content, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                     return ddn.INSTANCE;
                 }
             });
@@ -186,7 +187,7 @@ public final class LocalOwnersProviderKt {
             endRestartGroup.write(new djm<getOffScreenYPos, Integer, ddn>() {
                 @Override
                 public final ddn invoke(getOffScreenYPos $composer, Integer changed) {
-                    LocalOwnersProviderKt.SaveableStateProvider(layout, content, $composer, handleActionTaken.IconCompatParcelizer($changed | 1));
+                    LocalOwnersProviderKt.SaveableStateProvider(layout, content, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                     return ddn.INSTANCE;
                 }
             });

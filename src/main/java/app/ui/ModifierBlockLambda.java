@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class ModifierBlockLambda implements djm {
     private upgradeToV7 $this_Option;
     private int $$changed;
@@ -15,7 +17,7 @@ public final class ModifierBlockLambda implements djm {
         getOffScreenYPos $composer = (getOffScreenYPos) p0;
         Integer $force = (Integer) p1;
         // Passes the stored receiver to ButtonsKt.write with the low bit of $$changed forced on.
-        ButtonsKt.write(this.$this_Option, $composer, handleActionTaken.IconCompatParcelizer(this.$$changed | 1));
+        ButtonsKt.write(this.$this_Option, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return ddn.INSTANCE;
     }
 }

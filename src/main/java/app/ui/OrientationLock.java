@@ -6,7 +6,7 @@ import app.ui.Metadata;
 import app.ui.ddn;
 import app.ui.djm;
 import app.ui.getOffScreenYPos;
-import app.ui.handleActionTaken;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerKt;
 import app.ui.setOffScreenYPos;
 import kotlin.jvm.internal.Intrinsics;
@@ -51,7 +51,7 @@ public final class OrientationLock {
 
     private static ddn lockOrientationOriginal(ScreenOrientation orientation, int flags, getOffScreenYPos composer) {
         boolean yes = true;
-        int updatedFlags = handleActionTaken.IconCompatParcelizer(flags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         Intrinsics.checkNotNullParameter(orientation, "");
         getOffScreenYPos innerComposer = composer.read(-1713755721);
         int dirtyFlags;
@@ -88,7 +88,7 @@ public final class OrientationLock {
 
     private static final ddn lockOrientationFinal(ScreenOrientation orientation, int flags, getOffScreenYPos composer) {
         boolean yes = true;
-        int updatedFlags = handleActionTaken.IconCompatParcelizer(flags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         Intrinsics.checkNotNullParameter(orientation, "");
         getOffScreenYPos innerComposer = composer.read(-1713755721);
         int dirtyFlags;

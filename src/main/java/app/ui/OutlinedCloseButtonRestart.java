@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restarts OutlinedCloseButton with the arguments it was called with. */
 final class OutlinedCloseButtonRestart extends CloseButtonRestart {
@@ -10,7 +11,7 @@ final class OutlinedCloseButtonRestart extends CloseButtonRestart {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        CloseButtonsKt.OutlinedCloseButton(modifier, tint, onClose, (getOffScreenYPos) composer, handleActionTaken.IconCompatParcelizer(changed | 1), defaults);
+        CloseButtonsKt.OutlinedCloseButton(modifier, tint, onClose, (getOffScreenYPos) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return ddn.INSTANCE;
     }
 }

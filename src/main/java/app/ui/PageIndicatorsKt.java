@@ -11,7 +11,7 @@ import app.ui.SurfaceKt;
 import app.ui.getLaunchURL;
 import app.ui.getOffScreenYPos;
 import app.ui.getWaiter;
-import app.ui.handleActionTaken;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.Dimens;
 import app.ui.setBackgroundTintMode;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -97,7 +97,7 @@ public final class PageIndicatorsKt {
     }
 
     private static ddn PageIndicators$lambda$10(setOneSignalPayload modifier, int itemCount, int currentIndex, int $changed, int i, getOffScreenYPos $composer) {
-        PageIndicators(modifier, itemCount, currentIndex, $composer, handleActionTaken.IconCompatParcelizer($changed | 1), i);
+        PageIndicators(modifier, itemCount, currentIndex, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), i);
         return ddn.INSTANCE;
     }
 
@@ -146,7 +146,7 @@ public final class PageIndicatorsKt {
     }
 
     private static ddn Preview$lambda$12(int $changed, getOffScreenYPos $composer) {
-        int changed = handleActionTaken.IconCompatParcelizer($changed | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags($changed | 1);
         getOffScreenYPos composer = $composer.read(-1996024243);
         if (changed == 0 && composer.setExpandedFormat()) {
             composer.setGroupDividerEnabled();
@@ -164,12 +164,12 @@ public final class PageIndicatorsKt {
     }
 
     private static ddn restartPageDot(boolean isFocused, int $changed, getOffScreenYPos $composer) {
-        PageDot(isFocused, $composer, handleActionTaken.IconCompatParcelizer($changed | 1));
+        PageDot(isFocused, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return ddn.INSTANCE;
     }
 
     private static final ddn recomposePreview(int $changed, getOffScreenYPos $composer) {
-        int changed = handleActionTaken.IconCompatParcelizer($changed | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags($changed | 1);
         getOffScreenYPos composer = $composer.read(-1996024243);
         if (changed == 0 && composer.setExpandedFormat()) {
             composer.setGroupDividerEnabled();
@@ -188,12 +188,12 @@ public final class PageIndicatorsKt {
 
     private static final ddn recomposePageIndicators(setOneSignalPayload modifier, int itemCount, int currentIndex, int $changed, int i,
             getOffScreenYPos $composer) {
-        PageIndicators(modifier, itemCount, currentIndex, $composer, handleActionTaken.IconCompatParcelizer($changed | 1), i);
+        PageIndicators(modifier, itemCount, currentIndex, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), i);
         return ddn.INSTANCE;
     }
 
     private static final ddn recomposePageDot(boolean isFocused, int $changed, getOffScreenYPos $composer) {
-        PageDot(isFocused, $composer, handleActionTaken.IconCompatParcelizer($changed | 1));
+        PageDot(isFocused, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return ddn.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the arguments of one CountdownTimer call so that invoke can repeat it with the same
@@ -37,7 +38,7 @@ public final class ParameterizedContentLambda implements Function2 {
         Composer composer = (Composer) obj;
         // Sets the lowest bit of the stored flags before updateChangedFlags. The last mask is
         // passed unchanged.
-        CountdownTimerKt.CountdownTimer(i, i2, modifier, j, composer, ComposerChangedFlags.updateChangedFlags(i3 | 1), i4);
+        CountdownTimerKt.CountdownTimer(i, i2, modifier, j, composer, RecomposeScopeImplKt.updateChangedFlags(i3 | 1), i4);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.ui.ddn;
 import app.ui.diY;
 import app.ui.djm;
 import app.ui.getOffScreenYPos;
-import app.ui.handleActionTaken;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.setOneSignalPayload;
 
 // Restart lambda that calls QRCodeScanner again when its scope is invalidated.
@@ -45,7 +45,7 @@ public final class ParameterizedContentLambda2 implements djm {
          this.text,
          this.flag,
          (getOffScreenYPos)composer,
-         handleActionTaken.IconCompatParcelizer(this.changed | 1),
+         RecomposeScopeImplKt.updateChangedFlags(this.changed | 1),
          this.defaults
       );
       return ddn.INSTANCE;

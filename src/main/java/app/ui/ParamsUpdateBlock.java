@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Holds every argument of one AppDatePickerContent call so it can be repeated with identical
  * inputs.
@@ -25,7 +27,7 @@ public final class ParamsUpdateBlock implements djm {
         getOffScreenYPos pos = (getOffScreenYPos) obj;
         Integer changedArg = (Integer) obj2;
         // The low bit of changed is forced on; changedFlags passes through untouched.
-        AppDatePickerKt.AppDatePickerContent(state, modifier, timeout, content, contentDesc, pos, handleActionTaken.IconCompatParcelizer(changed | 1), changedFlags);
+        AppDatePickerKt.AppDatePickerContent(state, modifier, timeout, content, contentDesc, pos, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changedFlags);
         return ddn.INSTANCE;
     }
 

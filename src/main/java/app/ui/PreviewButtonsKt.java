@@ -18,7 +18,7 @@ import app.ui.getAlpha;
 import app.ui.getHeight;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.getOffScreenYPos;
-import app.ui.handleActionTaken;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.initInAppMessage;
 import app.ui.Dimens;
 import app.ui.query;
@@ -60,7 +60,7 @@ public final class PreviewButtonsKt {
    }
 
    private static ddn previewWithButtonsRestart(int changed, getOffScreenYPos composer) {
-      int flags = handleActionTaken.IconCompatParcelizer(changed | 1);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
       getOffScreenYPos restarted = composer.read(1371300244);
       if (flags != 0 || !restarted.setExpandedFormat()) {
          ComposerKt.isTraceInProgress();
@@ -80,7 +80,7 @@ public final class PreviewButtonsKt {
    }
 
    private static final ddn previewWithButtonsUpdate(int changed, getOffScreenYPos composer) {
-      int flags = handleActionTaken.IconCompatParcelizer(changed | 1);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
       getOffScreenYPos restarted = composer.read(1371300244);
       if (flags != 0 || !restarted.setExpandedFormat()) {
          ComposerKt.isTraceInProgress();
@@ -100,12 +100,12 @@ public final class PreviewButtonsKt {
    }
 
    private static final ddn actionContainerUpdate(setOneSignalPayload modifier, setTitleCentered contentPadding, RequestParams.RatingCompat verticalArrangement, djp content, int changed, int defaults, getOffScreenYPos composer) {
-      ActionContainer(modifier, contentPadding, verticalArrangement, content, composer, handleActionTaken.IconCompatParcelizer(changed | 1), defaults);
+      ActionContainer(modifier, contentPadding, verticalArrangement, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
       return ddn.INSTANCE;
    }
 
    private static ddn actionContainerRestart(setOneSignalPayload modifier, setTitleCentered contentPadding, RequestParams.RatingCompat verticalArrangement, djp content, int changed, int defaults, getOffScreenYPos composer) {
-      ActionContainer(modifier, contentPadding, verticalArrangement, content, composer, handleActionTaken.IconCompatParcelizer(changed | 1), defaults);
+      ActionContainer(modifier, contentPadding, verticalArrangement, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
       return ddn.INSTANCE;
    }
 

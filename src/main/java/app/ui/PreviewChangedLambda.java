@@ -4,7 +4,7 @@ import app.ui.cleanInAppMessageIds;
 import app.ui.ddn;
 import app.ui.djm;
 import app.ui.getOffScreenYPos;
-import app.ui.handleActionTaken;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerKt;
 
 public final class PreviewChangedLambda implements djm {
@@ -14,7 +14,7 @@ public final class PreviewChangedLambda implements djm {
     public final Object invoke(Object p1, Object p2) {
         int changed = this.changed;
         getOffScreenYPos $composer = (getOffScreenYPos) p1;
-        int updatedChanged = handleActionTaken.IconCompatParcelizer(changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         // This key differs from the one PreviewLambda uses, so the two previews occupy separate
         // groups.
         getOffScreenYPos composer = $composer.read(1900162800);

@@ -4,7 +4,7 @@ import app.ui.cleanInAppMessageIds;
 import app.ui.ddn;
 import app.ui.djm;
 import app.ui.getOffScreenYPos;
-import app.ui.handleActionTaken;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerKt;
 
 /**
@@ -25,7 +25,7 @@ public final class PreviewContentWithFlags implements djm {
         Integer flags = (Integer) obj2;
         // Bit 1 is forced on before the conversion. The body runs unless the result is 0 and
         // setExpandedFormat() is true.
-        int i = handleActionTaken.IconCompatParcelizer(changed | 1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         getOffScreenYPos composer = $composer.read(-1996024243);
         if (i == 0 && composer.setExpandedFormat()) {
             composer.setGroupDividerEnabled();

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Restart lambda of AppDatePickerKt.PreviewFullScreen: runs the preview again with the stored changed bits, bit 0 forced on.
  */
@@ -12,7 +14,7 @@ final class PreviewFullScreenUpdateBlock implements djm {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int updatedChanged = handleActionTaken.IconCompatParcelizer(changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         getOffScreenYPos composer = ((getOffScreenYPos) composerArg).read(416059878);
         if (updatedChanged == 0 && composer.setExpandedFormat()) {
             composer.setGroupDividerEnabled();

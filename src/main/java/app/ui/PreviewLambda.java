@@ -4,7 +4,7 @@ import app.ui.cleanInAppMessageIds;
 import app.ui.ddn;
 import app.ui.djm;
 import app.ui.getOffScreenYPos;
-import app.ui.handleActionTaken;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerKt;
 
 public final class PreviewLambda implements djm {
@@ -14,7 +14,7 @@ public final class PreviewLambda implements djm {
     public final Object invoke(Object p1, Object p2) {
         int changed = this.changed;
         getOffScreenYPos $composer = (getOffScreenYPos) p1;
-        int updatedChanged = handleActionTaken.IconCompatParcelizer(changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         // Same key as Preview in ShareButtonKt, so this restart lines up with that group.
         getOffScreenYPos composer = $composer.read(1335666545);
         if (updatedChanged == 0 && composer.setExpandedFormat()) {

@@ -4,7 +4,7 @@ import app.ui.cleanInAppMessageIds;
 import app.ui.ddn;
 import app.ui.djm;
 import app.ui.getOffScreenYPos;
-import app.ui.handleActionTaken;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerKt;
 
 /**
@@ -18,7 +18,7 @@ public final class PreviewLambda2 implements djm {
       int changed = this.changed;
       getOffScreenYPos parentComposer = (getOffScreenYPos) composerArg;
       Integer ignoredChanged = (Integer) changedArg;
-      int updatedChanged = handleActionTaken.IconCompatParcelizer(changed | 1);
+      int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
       getOffScreenYPos composer = parentComposer.read(2104354496);
       // The preview is skipped only when the changed bits are exactly 0 and the composer allows
       // it; otherwise the theme and content are emitted again.

@@ -4,7 +4,7 @@ import app.ui.cleanInAppMessageIds;
 import app.ui.ddn;
 import app.ui.djm;
 import app.ui.getOffScreenYPos;
-import app.ui.handleActionTaken;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerKt;
 
 /**
@@ -20,7 +20,7 @@ public final class PreviewLambda3 implements djm {
         getOffScreenYPos $composer = (getOffScreenYPos) composer;
         // Bit 0 is set before the flags are used, the same way restartPreview and Preview$lambda$3
         // do it.
-        int $changed = handleActionTaken.IconCompatParcelizer($$changed | 1);
+        int $changed = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
         getOffScreenYPos pstart = $composer.read(678108915);
         if ($changed == 0 && pstart.setExpandedFormat()) {
             pstart.setGroupDividerEnabled();

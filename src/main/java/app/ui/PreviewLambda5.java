@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class PreviewLambda5 implements djm {
     private int changed;
@@ -10,7 +11,7 @@ public final class PreviewLambda5 implements djm {
         int i = changed;
         getOffScreenYPos pos = (getOffScreenYPos) obj;
         Integer changedFlags = (Integer) obj2;
-        int updateChangedFlags = handleActionTaken.IconCompatParcelizer(i | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(i | 1);
         getOffScreenYPos pos2 = pos.read(-24079632);
         if (updateChangedFlags != 0 || !pos2.setExpandedFormat()) {
             ComposerKt.isTraceInProgress();

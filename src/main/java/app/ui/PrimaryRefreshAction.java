@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class PrimaryRefreshAction implements djm {
     private int changed;
@@ -14,7 +15,7 @@ public final class PrimaryRefreshAction implements djm {
         int changed = this.changed;
         getOffScreenYPos composerParam = (getOffScreenYPos) composerArg;
         Integer changedValue = (Integer) changedArg;
-        int flags = handleActionTaken.IconCompatParcelizer(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         getOffScreenYPos composer = composerParam.read(-827035847);
         // When flags is zero and setExpandedFormat returns true, only setGroupDividerEnabled runs
         // and AppThemeKt.write is skipped.

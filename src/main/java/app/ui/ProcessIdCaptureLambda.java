@@ -5,6 +5,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ProcessIdCaptureLambda implements Function2 {
     public static int cachedTid;
@@ -15,7 +16,7 @@ public final class ProcessIdCaptureLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer;
         Composer composer2 = (Composer) obj;
-        int updateChangedFlags = ComposerChangedFlags.updateChangedFlags(this.changedFlags | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         Composer composerStartRestartGroup = composer2.startRestartGroup(-890611832);
         // Recomposes when the updated flags are nonzero or the composer cannot skip. Otherwise the
         // group is skipped.

@@ -4,7 +4,7 @@ import app.ui.cleanInAppMessageIds;
 import app.ui.ddn;
 import app.ui.djm;
 import app.ui.getOffScreenYPos;
-import app.ui.handleActionTaken;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerKt;
 
 // Restart lambda for a themed preview.
@@ -37,7 +37,7 @@ public final class ProcessLambda implements djm {
    public final Object invoke(Object composer, Object force) {
       int flags = this.changed;
       ((Number)force).intValue();
-      flags = handleActionTaken.IconCompatParcelizer(flags | 1);
+      flags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
       // Later steps cast and use this returned object, not the incoming composer.
       Object restarted = ((getOffScreenYPos)composer).read(947518492);
       // With zero flags and setExpandedFormat true, the preview is skipped and

@@ -7,6 +7,7 @@ import app.ui.djm;
 import app.ui.djp;
 import app.ui.getOffScreenYPos;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class PullToRefreshContentLambda implements djm {
     private Modifier change;
@@ -27,7 +28,7 @@ public final class PullToRefreshContentLambda implements djm {
         getOffScreenYPos composer = (getOffScreenYPos) o1;
         Integer num = (Integer) o2;
         // Bit 0 of the caller's flags is forced on before update.
-        int updated = ChangedFlags.update(this.item | 1);
+        int updated = RecomposeScopeImplKt.updateChangedFlags(this.item | 1);
         Intrinsics.checkNotNullParameter(block, "");
         Intrinsics.checkNotNullParameter(content, "");
         getOffScreenYPos startRestartGroup = composer.read(865410524);

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two lambdas of the pull-to-refresh indicator: as a restart block (two arguments) it reruns the
@@ -25,7 +26,7 @@ public final class PullToRefreshIndicatorLambda implements djm, Function3 {
         getOffScreenYPos composer = (getOffScreenYPos) o1;
         Integer num = (Integer) o2;
         // Bit 0 is forced on before update, as in the content lambda.
-        int updated = ChangedFlags.update(this.priority | 1);
+        int updated = RecomposeScopeImplKt.updateChangedFlags(this.priority | 1);
         getOffScreenYPos startRestartGroup = composer.read(-1585224931);
         // Skipping is possible only when no change flags remain.
         if (updated == 0 && startRestartGroup.setExpandedFormat()) {

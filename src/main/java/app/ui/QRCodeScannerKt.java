@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import com.google.accompanist.permissions.PermissionState;
 import com.google.accompanist.permissions.PermissionStateKt;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 @Metadata(k = 2, xi = 48, d1 = "\u00002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\0\n\u0002\u0010\u000b\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0006\u001aU\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u00032\b\b\u0002\u0010\u0004\u001a\u00020\u00052\u000e\b\u0002\u0010\u0006\u001a\b\u0012\u0004\u0012\u00020\u00010\u00072\u000e\b\u0002\u0010\b\u001a\b\u0012\u0004\u0012\u00020\u00010\u00072\n\b\u0002\u0010\t\u001a\u0004\u0018\u00010\n2\b\b\u0002\u0010\u000b\u001a\u00020\fH\u0007\u00a2\u0006\u0002\u0010\r\u001a`\u0010\u000e\u001a\u00020\u00012\b\b\u0002\u0010\u0004\u001a\u00020\u00052\u0011\u0010\u000f\u001a\r\u0012\u0004\u0012\u00020\u00010\u0007\u00a2\u0006\u0002\b\u00102\u000e\b\u0002\u0010\u0006\u001a\b\u0012\u0004\u0012\u00020\u00010\u00072\u000e\b\u0002\u0010\b\u001a\b\u0012\u0004\u0012\u00020\u00010\u00072\n\b\u0002\u0010\t\u001a\u0004\u0018\u00010\n2\b\b\u0002\u0010\u000b\u001a\u00020\fH\u0003\u00a2\u0006\u0002\u0010\u0011\u001a\r\u0010\u0012\u001a\u00020\u0001H\u0003\u00a2\u0006\u0002\u0010\u0013\u001a\r\u0010\u0014\u001a\u00020\u0001H\u0003\u00a2\u0006\u0002\u0010\u0013\u001a\r\u0010\u0015\u001a\u00020\u0001H\u0003\u00a2\u0006\u0002\u0010\u0013\u00a8\u0006\u0016", mv = {2, 1, 0}, d2 = {"QRCodeScanner", "", "state", "Lbr/com/strada/ui/widget/scanner/QRCodeScannerState;", "modifier", "Landroidx/compose/ui/Modifier;", "onClose", "Lkotlin/Function0;", "onDismissError", "errorMessage", "", "isLoading", "", "(Lbr/com/strada/ui/widget/scanner/QRCodeScannerState;Landroidx/compose/ui/Modifier;Lkotlin/jvm/functions/Function0;Lkotlin/jvm/functions/Function0;Ljava/lang/String;ZLandroidx/compose/runtime/Composer;II)V", "QRCodeScannerContent", "cameraView", "Landroidx/compose/runtime/Composable;", "(Landroidx/compose/ui/Modifier;Lkotlin/jvm/functions/Function2;Lkotlin/jvm/functions/Function0;Lkotlin/jvm/functions/Function0;Ljava/lang/String;ZLandroidx/compose/runtime/Composer;II)V", "PreviewQRCodeScanner", "(Landroidx/compose/runtime/Composer;I)V", "PreviewQRCodeScannerLoading", "PreviewError", "dskit_release"})
 public final class QRCodeScannerKt {
@@ -348,22 +349,22 @@ public final class QRCodeScannerKt {
     }
 
     private static UnitValue QRCodeScanner$lambda$5(QRCodeScannerState state, UiModifier modifier, Callback0 onClose, Callback0 onDismissError, String errorMessage, boolean isLoading, int changed, int defaults, UiComposer composer) {
-        QRCodeScanner(state, modifier, onClose, onDismissError, errorMessage, isLoading, composer, ChangedBits.update(changed | 1), defaults);
+        QRCodeScanner(state, modifier, onClose, onDismissError, errorMessage, isLoading, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return UnitValue.INSTANCE;
     }
 
     private static UnitValue QRCodeScannerContent$lambda$2(UiModifier modifier, Callback2 cameraView, Callback0 onClose, Callback0 onDismissError, String errorMessage, boolean isLoading, int changed, int defaults, UiComposer composer) {
-        QRCodeScannerContent(modifier, cameraView, onClose, onDismissError, errorMessage, isLoading, composer, ChangedBits.update(changed | 1), defaults);
+        QRCodeScannerContent(modifier, cameraView, onClose, onDismissError, errorMessage, isLoading, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return UnitValue.INSTANCE;
     }
 
     private static UnitValue PreviewQRCodeScannerLoading$lambda$7(int changed, UiComposer composer) {
-        PreviewQRCodeScannerLoading(composer, ChangedBits.update(changed | 1));
+        PreviewQRCodeScannerLoading(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return UnitValue.INSTANCE;
     }
 
     private static UnitValue PreviewError$lambda$9(int changed, UiComposer composer) {
-        PreviewError(composer, ChangedBits.update(changed | 1));
+        PreviewError(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return UnitValue.INSTANCE;
     }
 
@@ -376,7 +377,7 @@ public final class QRCodeScannerKt {
     }
 
     private static UnitValue PreviewQRCodeScanner$lambda$11(int changed, UiComposer composer) {
-        PreviewQRCodeScanner(composer, ChangedBits.update(changed | 1));
+        PreviewQRCodeScanner(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return UnitValue.INSTANCE;
     }
 
@@ -400,27 +401,27 @@ public final class QRCodeScannerKt {
     }
 
     private static final UnitValue PreviewQRCodeScanner$lambda$12(int changed, UiComposer composer) {
-        PreviewQRCodeScanner(composer, ChangedBits.update(changed | 1));
+        PreviewQRCodeScanner(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return UnitValue.INSTANCE;
     }
 
     private static final UnitValue PreviewError$lambda$10(int changed, UiComposer composer) {
-        PreviewError(composer, ChangedBits.update(changed | 1));
+        PreviewError(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return UnitValue.INSTANCE;
     }
 
     private static final UnitValue PreviewQRCodeScannerLoading$lambda$8(int changed, UiComposer composer) {
-        PreviewQRCodeScannerLoading(composer, ChangedBits.update(changed | 1));
+        PreviewQRCodeScannerLoading(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return UnitValue.INSTANCE;
     }
 
     private static final UnitValue QRCodeScanner$lambda$7(QRCodeScannerState state, UiModifier modifier, Callback0 onClose, Callback0 onDismissError, String errorMessage, boolean isLoading, int changed, int defaults, UiComposer composer) {
-        QRCodeScanner(state, modifier, onClose, onDismissError, errorMessage, isLoading, composer, ChangedBits.update(changed | 1), defaults);
+        QRCodeScanner(state, modifier, onClose, onDismissError, errorMessage, isLoading, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return UnitValue.INSTANCE;
     }
 
     private static final UnitValue QRCodeScannerContent$lambda$5(UiModifier modifier, Callback2 cameraView, Callback0 onClose, Callback0 onDismissError, String errorMessage, boolean isLoading, int changed, int defaults, UiComposer composer) {
-        QRCodeScannerContent(modifier, cameraView, onClose, onDismissError, errorMessage, isLoading, composer, ChangedBits.update(changed | 1), defaults);
+        QRCodeScannerContent(modifier, cameraView, onClose, onDismissError, errorMessage, isLoading, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return UnitValue.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class RecomposeLambda implements Function2 {
     private int changed;
@@ -17,7 +18,7 @@ public final class RecomposeLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer;
         Composer composer2 = (Composer) obj;
-        int updateChangedFlags = ComposerChangedFlags.updateChangedFlags(this.changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Composer composerStartRestartGroup = composer2.startRestartGroup(92466416);
         // Recomposes when the updated flags are nonzero or the composer cannot skip. Otherwise the
         // whole group is skipped.

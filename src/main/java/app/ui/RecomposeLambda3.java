@@ -4,7 +4,7 @@ import app.ui.cleanInAppMessageIds;
 import app.ui.ddn;
 import app.ui.djm;
 import app.ui.getOffScreenYPos;
-import app.ui.handleActionTaken;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerKt;
 
 // Restart lambda for the ActionContainer preview.
@@ -20,7 +20,7 @@ public final class RecomposeLambda3 implements djm {
       int flags = this.changed;
       getOffScreenYPos restarted = (getOffScreenYPos)composer;
       ((Number)force).intValue();
-      flags = handleActionTaken.IconCompatParcelizer(flags | 1);
+      flags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
       restarted = restarted.read(1371300244);
       // Any nonzero flags run the preview body. With zero flags the body is skipped only when
       // setExpandedFormat is true, and setGroupDividerEnabled runs instead.

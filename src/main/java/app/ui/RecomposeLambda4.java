@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class RecomposeLambda4 implements djm<getOffScreenYPos, Integer, ddn> {
     private int key;
@@ -15,9 +16,9 @@ public final class RecomposeLambda4 implements djm<getOffScreenYPos, Integer, dd
     }
 
     private void recompose(getOffScreenYPos composer, int i) {
-        // Setting the low bit of key before handleActionTaken means the value passed in is never
+        // Setting the low bit of key before updateChangedFlags means the value passed in is never
         // even.
-        int changedFlags = handleActionTaken.IconCompatParcelizer(this.key | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.key | 1);
         getOffScreenYPos composerStartRestartGroup = composer.read(95287516);
         // The body runs when changedFlags is nonzero or setExpandedFormat() is false; otherwise it
         // is skipped.

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class RecomposeScopeLambda implements djm {
     private int $$changed;
@@ -14,7 +15,7 @@ public final class RecomposeScopeLambda implements djm {
         int changed = this.$$changed;
         getOffScreenYPos parentComposer = (getOffScreenYPos) composer;
         Integer forceFlags = (Integer) force;
-        int changedFlags = handleActionTaken.IconCompatParcelizer(changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         getOffScreenYPos restartComposer = parentComposer.read(-1786579220);
         // The preview is skipped only when no flags remain and the composer allows skipping.
         // Otherwise it is written.

@@ -11,7 +11,7 @@ import app.ui.accessrestoreSummary;
 import app.ui.cleanInAppMessageIds;
 import app.ui.getOffScreenYPos;
 import app.ui.getWaiter;
-import app.ui.handleActionTaken;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerKt;
 import app.ui.setFabCradleRoundedCornerRadius;
 import app.ui.setNonPrimaryAlpha;
@@ -71,7 +71,7 @@ final class RestartLambda extends Lambda implements Function2 {
         Function3<setFabCradleRoundedCornerRadius, getOffScreenYPos, Integer, Unit> content = this.content;
         // Bit 0 is forced on before conversion. changedFlags, not dirty, is what gets stored for
         // the next run.
-        int changedFlags = handleActionTaken.IconCompatParcelizer(this.changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         int defaultFlags = this.flags;
         // This key must stay identical in invoke and recompose, because both read the same group.
         getOffScreenYPos current = composer.read(-1717924381);
@@ -215,7 +215,7 @@ final class RestartLambda extends Lambda implements Function2 {
         setTitleCentered centered = this.centered;
         ErrorCodeUnsupportedErrorCodeException e = this.e;
         Function3<setFabCradleRoundedCornerRadius, getOffScreenYPos, Integer, Unit> content = this.content;
-        int changedFlags = handleActionTaken.IconCompatParcelizer(this.changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         int defaultFlags = this.flags;
         getOffScreenYPos current = composer.read(-1717924381);
         int dirty = (defaultFlags & 1) != 0 ? changedFlags | 6 : (changedFlags & 6) == 0 ? changedFlags | (current.write(block) ? 4 : 2) : changedFlags;

@@ -3,6 +3,7 @@ package app.ui;
 import app.ui.ddn;
 import app.ui.djm;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class RestartableComposeActionB implements djm {
     private int $$changed;
@@ -17,7 +18,7 @@ public final class RestartableComposeActionB implements djm {
         getOffScreenYPos background = (getOffScreenYPos) obj;
         // Flags with the low bit set are computed once and used both for the skip test and for the
         // re-registered copy.
-        int changedFlags = handleActionTaken.IconCompatParcelizer(this.$$changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         // The group key is fixed and differs from the one in RestartableComposeAction.
         getOffScreenYPos backgroundCompose = background.read(133344692);
         if (changedFlags != 0 || !backgroundCompose.setExpandedFormat()) {

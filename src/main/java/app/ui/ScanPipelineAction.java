@@ -3,6 +3,7 @@ package app.ui;
 import app.ui.ddn;
 import app.ui.diY;
 import app.ui.djm;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ScanPipelineAction implements djm {
     /**
@@ -24,7 +25,7 @@ public final class ScanPipelineAction implements djm {
         getOffScreenYPos background = (getOffScreenYPos) obj;
         // All stored arguments go through unchanged, except that the low bit is added to
         // $$changed.
-        BarcodeScannerKt.read(this.payload, this.content, this.onCancel, this.onEnd, this.label, this.enabled, background, handleActionTaken.IconCompatParcelizer(this.$$changed | 1), this.flags);
+        BarcodeScannerKt.read(this.payload, this.content, this.onCancel, this.onEnd, this.label, this.enabled, background, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.flags);
         return ddn.INSTANCE;
     }
 

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ScannerInstructionBoxKt {
     public static final void ScannerInstructionBox(final setTimestamp painter, final String str, getOffScreenYPos composer, final int i) {
@@ -118,22 +119,22 @@ public final class ScannerInstructionBoxKt {
     private static ddn ScannerInstructionBox(setTimestamp painter, String str, int i, getOffScreenYPos composer) {
         final setTimestamp painter2 = painter;
         final String str2 = str;
-        ScannerInstructionBox(painter2, str2, composer, handleActionTaken.IconCompatParcelizer(i | 1));
+        ScannerInstructionBox(painter2, str2, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return ddn.INSTANCE;
     }
 
     private static ddn Preview(int i, getOffScreenYPos composer) {
-        Preview(composer, handleActionTaken.IconCompatParcelizer(i | 1));
+        Preview(composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return ddn.INSTANCE;
     }
 
     private static final ddn previewRestart(int i, getOffScreenYPos composer) {
-        Preview(composer, handleActionTaken.IconCompatParcelizer(i | 1));
+        Preview(composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return ddn.INSTANCE;
     }
 
     private static final ddn scannerInstructionBoxRestart(setTimestamp painter, String str, int i, getOffScreenYPos composer) {
-        ScannerInstructionBox(painter, str, composer, handleActionTaken.IconCompatParcelizer(i | 1));
+        ScannerInstructionBox(painter, str, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return ddn.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class ScannerInstructionBoxLambda implements djm {
     private setTimestamp painter;
     private String text;
@@ -14,7 +16,7 @@ public final class ScannerInstructionBoxLambda implements djm {
         Integer changedFlags = (Integer) obj2;
         // The captured changed value is reused with bit 0 set; the obj2 flags do not feed into the
         // call.
-        ScannerInstructionBoxKt.ScannerInstructionBox(timestamp, write, pos, handleActionTaken.IconCompatParcelizer(i | 1));
+        ScannerInstructionBoxKt.ScannerInstructionBox(timestamp, write, pos, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return ddn.INSTANCE;
     }
 

@@ -8,6 +8,7 @@ import com.google.accompanist.permissions.PermissionState;
 import com.google.accompanist.permissions.PermissionStateKt;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restartable body for the scanner screen. It is invoked with the composer and the changed flags,
@@ -37,7 +38,7 @@ public final class ScannerScreenContent implements djm {
         Integer num = (Integer) p2;
         // Bit 0 is set on the stored flags before use, so a restarted call never reuses them as
         // they were passed in.
-        int changed = handleActionTaken.IconCompatParcelizer(permission | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(permission | 1);
         Intrinsics.checkNotNullParameter(scannerState, "");
         getOffScreenYPos startRestartGroup = pos.read(-1181713351);
         // Change-tracking bits, one group per parameter; defaulted parameters count as static

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ScopeUpdateLambda implements djm {
     private int changed;
@@ -12,7 +13,7 @@ public final class ScopeUpdateLambda implements djm {
         Integer force = (Integer) obj2;
         // OR-ing in 1 means the argument always has bit 0 set: a stored 0 passes 1, and a stored 6
         // passes 7.
-        int updatedChanged = handleActionTaken.IconCompatParcelizer(previousChanged | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(previousChanged | 1);
         getOffScreenYPos restartComposer = composer.read(-429483746);
         // Unlike the singletons, this short path needs updatedChanged to be exactly 0.
         if (updatedChanged == 0 && restartComposer.setExpandedFormat()) {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import app.ui.diY;
 import app.ui.djp;
 import app.ui.getOffScreenYPos;
-import app.ui.handleActionTaken;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.setOneSignalPayload;
 import app.ui.setTimestamp;
 
@@ -60,8 +60,8 @@ public final class ScreenContentLambda implements Function2 {
         int i = this.changed;
         int i2 = this.defaults;
         // Only changed gets its lowest bit forced on, for example 6 becomes 7, before
-        // handleActionTaken.IconCompatParcelizer is applied. defaults is passed unchanged.
-        AppBottomSheetKt.AppBottomSheet(modifier, firstSlot, secondSlot, thirdSlot, action, state, fourthSlot, content, fifthSlot, appBottomSheetColors, (getOffScreenYPos) obj, handleActionTaken.IconCompatParcelizer(i | 1), i2);
+        // updateChangedFlags is applied. defaults is passed unchanged.
+        AppBottomSheetKt.AppBottomSheet(modifier, firstSlot, secondSlot, thirdSlot, action, state, fourthSlot, content, fifthSlot, appBottomSheetColors, (getOffScreenYPos) obj, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Same steps as PrimaryRefreshAction, but with its own key for read and
@@ -18,7 +19,7 @@ public final class SecondaryRefreshAction implements djm {
         int changed = this.changed;
         getOffScreenYPos composerParam = (getOffScreenYPos) composerArg;
         Integer changedValue = (Integer) changedArg;
-        int flags = handleActionTaken.IconCompatParcelizer(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         getOffScreenYPos composer = composerParam.read(-1787486965);
         // Zero flags with setExpandedFormat true skip the content call.
         if (flags == 0 && composer.setExpandedFormat()) {

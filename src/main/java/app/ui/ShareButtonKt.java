@@ -5,7 +5,7 @@ import app.ui.Metadata;
 import app.ui.ddn;
 import app.ui.diY;
 import app.ui.getOffScreenYPos;
-import app.ui.handleActionTaken;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerKt;
 import app.ui.setOneSignalPayload;
 import kotlin.jvm.internal.Intrinsics;
@@ -136,7 +136,7 @@ public final class ShareButtonKt {
     // Restart body for LoadableShareButton.
     private static ddn recomposeLoadableShareButton(boolean isLoading, diY onClick, setOneSignalPayload modifier,
             boolean enabled, int $changed, int $default, getOffScreenYPos $composer) {
-        int updatedChanged = handleActionTaken.IconCompatParcelizer($changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags($changed | 1);
         Intrinsics.checkNotNullParameter(onClick, "");
         getOffScreenYPos composer = $composer.read(-1905280781);
         int dirty;
@@ -189,7 +189,7 @@ public final class ShareButtonKt {
 
     // Restart body for Preview.
     private static ddn recomposePreview(int $changed, getOffScreenYPos $composer) {
-        int updatedChanged = handleActionTaken.IconCompatParcelizer($changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags($changed | 1);
         getOffScreenYPos composer = $composer.read(1335666545);
         if (updatedChanged == 0 && composer.setExpandedFormat()) {
             composer.setGroupDividerEnabled();
@@ -209,13 +209,13 @@ public final class ShareButtonKt {
     // Restart body for ShareButton.
     private static ddn recomposeShareButton(diY onClick, setOneSignalPayload modifier, boolean enabled,
             int $changed, int $default, getOffScreenYPos $composer) {
-        ShareButton(onClick, modifier, enabled, $composer, handleActionTaken.IconCompatParcelizer($changed | 1), $default);
+        ShareButton(onClick, modifier, enabled, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return ddn.INSTANCE;
     }
 
     private static final ddn restartLoadableShareButton(boolean isLoading, diY onClick,
             setOneSignalPayload modifier, boolean enabled, int $changed, int $default, getOffScreenYPos $composer) {
-        int updatedChanged = handleActionTaken.IconCompatParcelizer($changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags($changed | 1);
         Intrinsics.checkNotNullParameter(onClick, "");
         getOffScreenYPos composer = $composer.read(-1905280781);
         int dirty;
@@ -267,7 +267,7 @@ public final class ShareButtonKt {
     }
 
     private static final ddn restartPreview(int $changed, getOffScreenYPos $composer) {
-        int updatedChanged = handleActionTaken.IconCompatParcelizer($changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags($changed | 1);
         getOffScreenYPos composer = $composer.read(1335666545);
         if (updatedChanged == 0 && composer.setExpandedFormat()) {
             composer.setGroupDividerEnabled();
@@ -286,7 +286,7 @@ public final class ShareButtonKt {
 
     private static final ddn restartShareButton(diY onClick, setOneSignalPayload modifier, boolean enabled,
             int $changed, int $default, getOffScreenYPos $composer) {
-        ShareButton(onClick, modifier, enabled, $composer, handleActionTaken.IconCompatParcelizer($changed | 1), $default);
+        ShareButton(onClick, modifier, enabled, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return ddn.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.ui.ddn;
 import app.ui.diY;
 import app.ui.djm;
 import app.ui.getOffScreenYPos;
-import app.ui.handleActionTaken;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerKt;
 import app.ui.setOneSignalPayload;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,7 +33,7 @@ public final class ShareButtonLambda implements djm {
         int defaults = this.defaults;
         getOffScreenYPos $composer = (getOffScreenYPos) p1;
         boolean currentEnabled = true;
-        int updatedChanged = handleActionTaken.IconCompatParcelizer(changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         Intrinsics.checkNotNullParameter(onClick, "");
         // This key must equal the one LoadableShareButton uses, or the composer will not match
         // this run to its earlier group.

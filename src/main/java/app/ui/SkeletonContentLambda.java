@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class SkeletonContentLambda implements TwoArgFunction {
     private int changed;
@@ -12,7 +13,7 @@ public final class SkeletonContentLambda implements TwoArgFunction {
         Integer changedArg = (Integer) obj2;
         // Bit 1 is always set, so changed2 is never 0 and this content never takes the skip
         // branch.
-        int changed2 = ChangedFlags.update(changed$iv | 1);
+        int changed2 = RecomposeScopeImplKt.updateChangedFlags(changed$iv | 1);
         UiComposer startRestartGroup = composer.startRestartGroup(-899628927);
         if (changed2 == 0 && startRestartGroup.isSkipping()) {
             startRestartGroup.skipToGroupEnd();

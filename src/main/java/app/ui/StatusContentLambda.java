@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import app.ui.cleanInAppMessageIds;
 import app.ui.getLaunchURL;
 import app.ui.getOffScreenYPos;
-import app.ui.handleActionTaken;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerKt;
 
 public final class StatusContentLambda implements Function2 {
@@ -23,7 +23,7 @@ public final class StatusContentLambda implements Function2 {
         int i = this.changedFlags;
         getOffScreenYPos parentComposer = (getOffScreenYPos) obj;
         Integer num = (Integer) obj2;
-        int flags = handleActionTaken.IconCompatParcelizer(i | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(i | 1);
         getOffScreenYPos composer = parentComposer.read(-857007285);
         // If bits 1 and 2 are clear, 4 or 2 is added depending on the text check. Rendering is
         // skipped only when the low two bits equal 2 and setExpandedFormat returns true.

@@ -4,7 +4,7 @@ import app.ui.beginEnqueueingWork;
 import app.ui.ddn;
 import app.ui.djm;
 import app.ui.getOffScreenYPos;
-import app.ui.handleActionTaken;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.setOneSignalPayload;
 
 /**
@@ -30,7 +30,7 @@ public final class TargetLambda implements djm {
         // The changedFlags argument is ignored. The flags stored at creation are reused, with bit
         // 0 set before conversion.
         TargetOverlayKt.Target(rect, modifier, scrimColor, (getOffScreenYPos) composer,
-                handleActionTaken.IconCompatParcelizer($changed | 1), $default);
+                RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return ddn.INSTANCE;
     }
 

@@ -10,7 +10,7 @@ import app.ui.externalNotificationWillShowInForeground;
 import app.ui.getChannelType;
 import app.ui.getJsonData;
 import app.ui.getOffScreenYPos;
-import app.ui.handleActionTaken;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.isDuplicateNotification;
 import app.ui.isNotificationWithinTTL;
 import app.ui.Dimens;
@@ -149,7 +149,7 @@ public final class TargetOverlayKt {
 
     private static ddn targetRestart(beginEnqueueingWork targetRect, setOneSignalPayload modifier, long scrimColor,
             int $changed, int $default, getOffScreenYPos $composer) {
-        Target(targetRect, modifier, scrimColor, $composer, handleActionTaken.IconCompatParcelizer($changed | 1), $default);
+        Target(targetRect, modifier, scrimColor, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return ddn.INSTANCE;
     }
 
@@ -158,7 +158,7 @@ public final class TargetOverlayKt {
      * re-registers itself for the next restart.
      */
     private static ddn previewRestart(int $changed, getOffScreenYPos $composer) {
-        int changed = handleActionTaken.IconCompatParcelizer($changed | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags($changed | 1);
         getOffScreenYPos composer = $composer.read(95287516);
         if (changed == 0 && composer.setExpandedFormat()) {
             composer.setGroupDividerEnabled();
@@ -175,7 +175,7 @@ public final class TargetOverlayKt {
     }
 
     private static final ddn previewRestartBridge(int $changed, getOffScreenYPos $composer) {
-        int changed = handleActionTaken.IconCompatParcelizer($changed | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags($changed | 1);
         getOffScreenYPos composer = $composer.read(95287516);
         if (changed == 0 && composer.setExpandedFormat()) {
             composer.setGroupDividerEnabled();
@@ -207,7 +207,7 @@ public final class TargetOverlayKt {
 
     private static final ddn targetRestartBridge(beginEnqueueingWork targetRect, setOneSignalPayload modifier,
             long scrimColor, int $changed, int $default, getOffScreenYPos $composer) {
-        Target(targetRect, modifier, scrimColor, $composer, handleActionTaken.IconCompatParcelizer($changed | 1), $default);
+        Target(targetRect, modifier, scrimColor, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return ddn.INSTANCE;
     }
 

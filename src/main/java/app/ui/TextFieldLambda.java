@@ -8,7 +8,7 @@ import app.ui.djm;
 import app.ui.getApplicationService;
 import app.ui.getOffScreenYPos;
 import app.ui.getResultData;
-import app.ui.handleActionTaken;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.onAttachedToWindow;
 import app.ui.setBoxStrokeWidthFocused;
 import app.ui.setCounterOverflowTextAppearance;
@@ -66,7 +66,7 @@ public final class TextFieldLambda implements djm {
         int changed = this.changed;
         int changed1 = this.changed1;
         int defaults = this.defaults;
-        TextFieldComponents.textField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, interactionSource, shape, colors, composer, handleActionTaken.IconCompatParcelizer(changed | 1), handleActionTaken.IconCompatParcelizer(changed1), defaults);
+        TextFieldComponents.textField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, interactionSource, shape, colors, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
         return ddn.INSTANCE;
     }
 

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class TextLambda implements BinaryFunction {
     private int changed;
@@ -13,7 +14,7 @@ public final class TextLambda implements BinaryFunction {
         int changed = this.changed;
         UiComposer composer = (UiComposer) obj;
         Integer flags = (Integer) obj2;
-        int updatedFlags = ChangeFlags.updateChangedFlags(changed | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         UiComposer group = composer.startRestartGroup(188866825);
         // The body is skipped only when updatedFlags is zero and the composer reports skipping.
         // Otherwise AppTheme runs again.

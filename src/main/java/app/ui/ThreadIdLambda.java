@@ -4,7 +4,7 @@ import android.os.Process;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.ui.getOffScreenYPos;
-import app.ui.handleActionTaken;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.setOneSignalPayload;
 
 /**
@@ -26,7 +26,7 @@ public final class ThreadIdLambda implements Function2 {
         int changed = this.changed;
         int defaults = this.defaults;
         getOffScreenYPos composer = (getOffScreenYPos) composerArg;
-        ButtonProgressKt.ButtonProgress(modifier, color, composer, handleActionTaken.IconCompatParcelizer(changed | 1), defaults);
+        ButtonProgressKt.ButtonProgress(modifier, color, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 

@@ -4,7 +4,7 @@ import app.ui.cleanInAppMessageIds;
 import app.ui.ddn;
 import app.ui.djm;
 import app.ui.getOffScreenYPos;
-import app.ui.handleActionTaken;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerKt;
 
 // Restart lambda for a themed preview.
@@ -37,7 +37,7 @@ public final class ThreadLambda implements djm {
    public final Object invoke(Object composer, Object force) {
       int flags = this.changed;
       ((Number)force).intValue();
-      flags = handleActionTaken.IconCompatParcelizer(flags | 1);
+      flags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
       // composer is reassigned to the result of read(-1163211156). Every later step uses that
       // returned object, including setContentView, not the incoming argument.
       composer = ((getOffScreenYPos)composer).read(-1163211156);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Stored as the update block, so this content can be run again with the same flags.
@@ -14,7 +15,7 @@ public final class UpdateScopeBlock implements djm {
         getOffScreenYPos pos = (getOffScreenYPos) obj;
         Integer changed = (Integer) obj2;
         // The lowest bit is forced on before the flags are handed on.
-        int i = handleActionTaken.IconCompatParcelizer(flags | 1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         getOffScreenYPos pos2 = pos.read(-64593742);
         // Skipped only when i is 0 and setExpandedFormat() is true.
         if (i != 0 || !pos2.setExpandedFormat()) {

@@ -1,13 +1,14 @@
 package app.ui;
 
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class VisibilityToggler implements TwoArgFunction {
   private int changed;
 
   @Override
   public final Object invoke(Object arg0, Object arg1) {
-    int flags = ChangedBits.updateChangedFlags(changed | 1);
+    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
     UiComposer obj = UiComposer.of((androidx.compose.runtime.Composer) arg0).startRestartGroup(-863380884);
     if (flags == 0 && obj.isSkipping()) {
       obj.skipToGroupEnd();

@@ -13,6 +13,7 @@ import com.journeyapps.barcodescanner.DefaultDecoderFactory;
 import java.util.List;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 @Metadata(k = 2, xi = 48, d1 = "\u00000\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\u000e\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\u000b\u001a1\u0010\0\u001a\u00020\u00012\u000e\b\u0002\u0010\u0002\u001a\b\u0012\u0004\u0012\u00020\u00040\u00032\u0012\u0010\u0005\u001a\u000e\u0012\u0004\u0012\u00020\u0007\u0012\u0004\u0012\u00020\u00010\u0006H\u0007\u00a2\u0006\u0002\u0010\b\u001a\u0010\u0010\t\u001a\u00020\n2\u0006\u0010\u000b\u001a\u00020\fH\u0002\u00a8\u0006\r\u00b2\u0006\u0016\u0010\u000e\u001a\u000e\u0012\u0004\u0012\u00020\u0007\u0012\u0004\u0012\u00020\u00010\u0006X\u008a\u0084\u0002\u00b2\u0006\n\u0010\u000f\u001a\u00020\u0010X\u008a\u008e\u0002", mv = {2,
         1, 0}, d2 = {"ZXingCameraView", "", "formats", "", "Lcom/google/zxing/BarcodeFormat;", "callback",
@@ -167,7 +168,7 @@ public final class ZXingCameraViewKt {
     }
 
     private static ddn restartCameraView(List formats, djb onResult, int changed, int defaults, getOffScreenYPos composer) {
-        ZXingCameraView(formats, onResult, composer, handleActionTaken.IconCompatParcelizer(changed | 1), defaults);
+        ZXingCameraView(formats, onResult, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return ddn.INSTANCE;
     }
 
@@ -205,7 +206,7 @@ public final class ZXingCameraViewKt {
     }
 
     private static final ddn recomposeCameraView(List formats, djb onResult, int changed, int defaults, getOffScreenYPos composer) {
-        ZXingCameraView(formats, onResult, composer, handleActionTaken.IconCompatParcelizer(changed | 1), defaults);
+        ZXingCameraView(formats, onResult, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return ddn.INSTANCE;
     }
 }
