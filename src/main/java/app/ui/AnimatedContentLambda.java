@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposablesKt;
 
 @Metadata(k = 3, xi = 48, d1 = "\0\n\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001H\u000b\u00a2\u0006\u0004\b\u0002\u0010\u0003", mv = {1, 8, 0}, d2 = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"})
 final class AnimatedContentLambda extends dko implements djm {
@@ -29,13 +30,13 @@ final class AnimatedContentLambda extends dko implements djm {
             androidx.compose.ui.Alignment build = androidx.compose.ui.Alignment.Companion.getCenter();
             djm<getOffScreenYPos, Integer, ddn> function2 = this.content;
             androidx.compose.ui.layout.MeasurePolicy rememberTransition = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(build, false);
-            int measureIndex = getHeight.read(composer);
+            int measureIndex = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             initInAppMessage rememberAnchor = composer.setHasDecor();
             setOneSignalPayload applyTransition = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, animate);
             TypeCastException.IconCompatParcelizer transitionsHolder = TypeCastException.read_3;
             diY<TypeCastException> offsetSupplier = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
             if (!(composer.PlaybackStateCompat() instanceof dismiss)) {
-                getHeight.write();
+                ComposablesKt.invalidApplier();
             }
             composer.setPrimaryBackground();
             if (composer.setPadding()) {
@@ -79,13 +80,13 @@ final class AnimatedContentLambda extends dko implements djm {
         androidx.compose.ui.Alignment build = androidx.compose.ui.Alignment.Companion.getCenter();
         djm<getOffScreenYPos, Integer, ddn> function2 = this.content;
         androidx.compose.ui.layout.MeasurePolicy rememberTransition = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(build, false);
-        int measureIndex = getHeight.read(composer);
+        int measureIndex = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         initInAppMessage rememberAnchor = composer.setHasDecor();
         setOneSignalPayload applyTransition = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, animate);
         TypeCastException.IconCompatParcelizer transitionsHolder = TypeCastException.read_3;
         diY<TypeCastException> offsetSupplier = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
         if (!(composer.PlaybackStateCompat() instanceof dismiss)) {
-            getHeight.write();
+            ComposablesKt.invalidApplier();
         }
         composer.setPrimaryBackground();
         if (composer.setPadding()) {

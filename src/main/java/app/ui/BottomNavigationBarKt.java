@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ui.createAndSwitchToNewUserdefault;
 import app.ui.enableTLS;
 import app.ui.SurfaceKt;
-import app.ui.getHeight;
+import androidx.compose.runtime.ComposablesKt;
 import app.ui.getLaunchURL;
 import app.ui.Dimens;
 import app.ui.query;
@@ -86,12 +86,12 @@ public final class BottomNavigationBarKt {
 
                     // Column layout node
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer4, 0);
-                    int columnKeyHash = getHeight.read($composer4);
+                    int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer4, 0);
                     CompositionLocalMap columnLocals = $composer4.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier($composer4, finalModifier2);
                     Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
                     if (!($composer4.getApplier() instanceof Applier)) {
-                        getHeight.write();
+                        ComposablesKt.invalidApplier();
                     }
                     // When inserting, a new layout node is created; otherwise the node already at
                     // this slot is reused, so the node order here must match every recomposition.
@@ -118,12 +118,12 @@ public final class BottomNavigationBarKt {
                     Modifier rowModifier = setBackgroundTintMode.IconCompatParcelizer(Modifier.Companion, Dimens.dp(64.0f), 0.0f, 2);
                     // 48 is 0b110 in bits 3-5, marking the alignment argument as static.
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), $composer4, 48);
-                    int rowKeyHash = getHeight.read($composer4);
+                    int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer4, 0);
                     CompositionLocalMap rowLocals = $composer4.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer4, rowModifier);
                     Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
                     if (!($composer4.getApplier() instanceof Applier)) {
-                        getHeight.write();
+                        ComposablesKt.invalidApplier();
                     }
                     $composer4.startReusableNode();
                     if ($composer4.getInserting()) {

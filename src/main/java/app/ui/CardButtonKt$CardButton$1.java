@@ -20,7 +20,7 @@ import app.ui.TypeCastException;
 import app.ui.XiaomiHomeBadger;
 import app.ui.createAndSwitchToNewUserdefault;
 import app.ui.getClosingMessage;
-import app.ui.getHeight;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.internalEnqueue;
 import app.ui.isOpaque;
@@ -73,7 +73,7 @@ final class CardButtonKt$CardButton$1 implements Function3<ColumnScope, Composer
             RequestParams arrangements = RequestParams.RemoteActionCompatParcelizer;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(RequestParams.MediaBrowserCompatCustomActionResultReceiver(),
                     verticalAlignment, $composer, 48);
-            int compositeKeyHash = getHeight.read($composer);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = XiaomiHomeBadger.RemoteActionCompatParcelizer($composer, rowModifier);
             TypeCastException.IconCompatParcelizer nodeCompanion = TypeCastException.read_3;
@@ -81,7 +81,7 @@ final class CardButtonKt$CardButton$1 implements Function3<ColumnScope, Composer
             // This check runs before the node is started, so a composer with an unexpected applier
             // is handled before any node is touched.
             if (!($composer.getApplier() instanceof Applier)) {
-                getHeight.write();
+                ComposablesKt.invalidApplier();
             }
             $composer.startReusableNode();
             // When inserting, a fresh node comes from the factory. Otherwise the node already in

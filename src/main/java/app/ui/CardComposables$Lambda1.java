@@ -15,7 +15,7 @@ import app.ui.djm;
 import app.ui.djp;
 import app.ui.getAlpha;
 import app.ui.getClosingMessage;
-import app.ui.getHeight;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.getOffScreenYPos;
 import androidx.compose.foundation.layout.BoxKt;
@@ -51,14 +51,14 @@ final class CardComposables$Lambda1 implements djp {
             MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             // The key hash, local map and modifier are read from composer before
             // setPrimaryBackground. The writes into composer2 below use them afterwards.
-            int currentCompositeKeyHash = getHeight.read(composer);
+            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             initInAppMessage currentCompositionLocalMap = composer.setHasDecor();
             setOneSignalPayload materializeModifier = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, modifier);
             diY<TypeCastException> constructor = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
-            // getHeight.write() is called only when PlaybackStateCompat() is not a dismiss; a
+            // ComposablesKt.invalidApplier() is called only when PlaybackStateCompat() is not a dismiss; a
             // dismiss instance goes straight on.
             if (!(composer.PlaybackStateCompat() instanceof dismiss)) {
-                getHeight.write();
+                ComposablesKt.invalidApplier();
             }
             composer.setPrimaryBackground();
             // setPadding() picks the path. True hands over the constructor from
@@ -101,12 +101,12 @@ final class CardComposables$Lambda1 implements djp {
             ComposerKt.isTraceInProgress();
             setOneSignalPayload modifier = getAlpha.read(setBackgroundTintMode.RemoteActionCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4), Color2.contentColor(), RectangleShapeKt.getRectangleShape());
             MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int currentCompositeKeyHash = getHeight.read(composer);
+            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             initInAppMessage currentCompositionLocalMap = composer.setHasDecor();
             setOneSignalPayload materializeModifier = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, modifier);
             diY<TypeCastException> constructor = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
             if (!(composer.PlaybackStateCompat() instanceof dismiss)) {
-                getHeight.write();
+                ComposablesKt.invalidApplier();
             }
             composer.setPrimaryBackground();
             if (composer.setPadding()) {

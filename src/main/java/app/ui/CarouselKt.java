@@ -143,7 +143,7 @@ public final class CarouselKt {
                         String title = text;
                         Arrangement arrangement = Arrangement.INSTANCE;
                         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, contentComposer, 48);
-                        int compositeKeyHash = getHeight.read(contentComposer);
+                        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                         CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(contentComposer, rowModifier);
                         ComposeUiNode.Companion constructorOwner = ComposeUiNode.Companion;

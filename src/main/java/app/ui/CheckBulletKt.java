@@ -19,7 +19,7 @@ import app.ui.RequestParams;
 import androidx.compose.ui.Alignment;
 import app.ui.createAndSwitchToNewUserdefault;
 import app.ui.getClosingMessage;
-import app.ui.getHeight;
+import androidx.compose.runtime.ComposablesKt;
 import app.ui.internalEnqueue;
 import app.ui.isOpaque;
 import app.ui.Dimens;
@@ -74,12 +74,12 @@ public final class CheckBulletKt {
             Modifier then = setLogoScaleType.read(Modifier.Companion, 0.0f, Dimens.dp(8.0f), 0.0f, 0.0f, 13).then(modifier3);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(RequestParams.MediaBrowserCompatCustomActionResultReceiver(), verticalAlignment, startRestartGroup, 48);
-            int currentCompositeKeyHash = getHeight.read(startRestartGroup);
+            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, then);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
-                getHeight.write();
+                ComposablesKt.invalidApplier();
             }
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {

@@ -14,7 +14,7 @@ import app.ui.cleanInAppMessageIds;
 import app.ui.createAndSwitchToNewUserdefault;
 import app.ui.dismiss;
 import app.ui.getExecuteBucket;
-import app.ui.getHeight;
+import androidx.compose.runtime.ComposablesKt;
 import app.ui.getLaunchURL;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.getOffScreenYPos;
@@ -163,13 +163,13 @@ public final class CloseButtonsKt {
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement,
                     Alignment.Companion.getTop(), restartComposer, 6);
-            int compositeKeyHash = getHeight.read(restartComposer);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             initInAppMessage localMap = restartComposer.setHasDecor();
             setOneSignalPayload materializedModifier = XiaomiHomeBadger.RemoteActionCompatParcelizer(restartComposer, rowModifier);
             TypeCastException.IconCompatParcelizer nodeCompanion = TypeCastException.read_3;
             Function0<TypeCastException> nodeFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
             if (!(restartComposer.PlaybackStateCompat() instanceof dismiss)) {
-                getHeight.write();
+                ComposablesKt.invalidApplier();
             }
             // Create the row node on first composition, reuse it afterwards
             restartComposer.setPrimaryBackground();

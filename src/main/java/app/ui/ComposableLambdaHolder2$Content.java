@@ -12,7 +12,7 @@ import app.ui.ddn;
 import app.ui.diY;
 import app.ui.dismiss;
 import app.ui.djm;
-import app.ui.getHeight;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.getOffScreenYPos;
 import app.ui.initInAppMessage;
@@ -50,15 +50,15 @@ final class ComposableLambdaHolder2$Content implements djm {
             RequestParams.RatingCompat arrangement = RequestParams.MediaBrowserCompatItemReceiver();
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 0);
-            int keyHash = getHeight.read(composer);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             initInAppMessage locals = composer.setHasDecor();
             setOneSignalPayload nodeModifier = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, modifier);
             TypeCastException.IconCompatParcelizer nodeCompanion = TypeCastException.read_3;
             diY<TypeCastException> nodeFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
-            // getHeight.write() runs whenever PlaybackStateCompat() is not a dismiss, before the
+            // ComposablesKt.invalidApplier() runs whenever PlaybackStateCompat() is not a dismiss, before the
             // node is opened.
             if (!(composer.PlaybackStateCompat() instanceof dismiss)) {
-                getHeight.write();
+                ComposablesKt.invalidApplier();
             }
             // setPrimaryBackground() opens what ParcelableVolumeInfo() closes further down. When
             // setPadding() is true, nodeFactory is handed over; otherwise setSplitBackground() is
@@ -141,13 +141,13 @@ final class ComposableLambdaHolder2$Content implements djm {
         RequestParams.RatingCompat arrangement = RequestParams.MediaBrowserCompatItemReceiver();
         Alignment.Companion alignment = Alignment.Companion;
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 0);
-        int keyHash = getHeight.read(composer);
+        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         initInAppMessage locals = composer.setHasDecor();
         setOneSignalPayload nodeModifier = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, modifier);
         TypeCastException.IconCompatParcelizer nodeCompanion = TypeCastException.read_3;
         diY<TypeCastException> nodeFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
         if (!(composer.PlaybackStateCompat() instanceof dismiss)) {
-            getHeight.write();
+            ComposablesKt.invalidApplier();
         }
         composer.setPrimaryBackground();
         if (composer.setPadding()) {

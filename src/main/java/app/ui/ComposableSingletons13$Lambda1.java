@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ComposablesKt;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 final class ComposableSingletons13$Lambda1 implements djm {
@@ -32,14 +33,14 @@ final class ComposableSingletons13$Lambda1 implements djm {
         MeasurePolicy longitude = RowKt.rowMeasurePolicy(RequestParams.MediaBrowserCompatCustomActionResultReceiver(), parcelizer, pos, 48);
         // keyHash is read from pos before pos1 exists, then compared with pos1's stored value
         // further down.
-        int keyHash = getHeight.read(pos);
+        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(pos, 0);
         initInAppMessage message = pos.setHasDecor();
         setOneSignalPayload payload1 = XiaomiHomeBadger.RemoteActionCompatParcelizer(pos, payload);
         TypeCastException.IconCompatParcelizer typeCompanion = TypeCastException.read_3;
         diY<TypeCastException> nodeFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
-        // getHeight.write() runs only when PlaybackStateCompat() is not a dismiss instance.
+        // ComposablesKt.invalidApplier() runs only when PlaybackStateCompat() is not a dismiss instance.
         if (!(pos.PlaybackStateCompat() instanceof dismiss)) {
-            getHeight.write();
+            ComposablesKt.invalidApplier();
         }
         pos.setPrimaryBackground();
         // nodeFactory is passed on only when setPadding() is true; otherwise setSplitBackground()

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ComposablesKt;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1,
         0})
@@ -36,15 +37,15 @@ final class ComposableSingletons17Lambda1 implements djm<getOffScreenYPos, Integ
                 Dimens.dp(300.0F));
         Alignment.Companion outerAlignment = Alignment.Companion;
         MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-        int outerKey = getHeight.read(composer);
+        int outerKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         initInAppMessage outerLocals = composer.setHasDecor();
         setOneSignalPayload outerNodeModifier = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, outerModifier);
         TypeCastException.IconCompatParcelizer outerNode = TypeCastException.read_3;
         diY<TypeCastException> outerFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
-        // getHeight.write() runs only when PlaybackStateCompat() is not a dismiss instance, and
+        // ComposablesKt.invalidApplier() runs only when PlaybackStateCompat() is not a dismiss instance, and
         // before the node is started.
         if (!(composer.PlaybackStateCompat() instanceof dismiss)) {
-            getHeight.write();
+            ComposablesKt.invalidApplier();
         }
         composer.setPrimaryBackground();
         // Exactly one branch runs: when setPadding() is true the node comes from outerFactory,
@@ -100,13 +101,13 @@ final class ComposableSingletons17Lambda1 implements djm<getOffScreenYPos, Integ
         Alignment.Companion innerPolicyAlignment = Alignment.Companion;
         MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(),
                 false);
-        int innerKey = getHeight.read(composer);
+        int innerKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         initInAppMessage innerLocals = composer.setHasDecor();
         setOneSignalPayload innerNodeModifier = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, innerModifier);
         TypeCastException.IconCompatParcelizer innerNode = TypeCastException.read_3;
         diY<TypeCastException> innerFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
         if (!(composer.PlaybackStateCompat() instanceof dismiss)) {
-            getHeight.write();
+            ComposablesKt.invalidApplier();
         }
         composer.setPrimaryBackground();
         if (composer.setPadding()) {

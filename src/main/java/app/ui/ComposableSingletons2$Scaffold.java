@@ -18,7 +18,7 @@ import androidx.compose.ui.Alignment;
 import app.ui.Task;
 import app.ui.createAndSwitchToNewUserdefault;
 import app.ui.getClosingMessage;
-import app.ui.getHeight;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.BoxKt;
 import app.ui.setBackgroundTintMode;
 import androidx.compose.runtime.ComposerKt;
@@ -50,13 +50,13 @@ final class ComposableSingletons2$Scaffold implements Function3<setTitleCentered
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             // The key hash, locals and materialized modifier are read from the parent context
             // before the node is opened.
-            int currentKeyHash = getHeight.read(composer);
+            int currentKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
-                getHeight.write();
+                ComposablesKt.invalidApplier();
             }
             // A node is created only while inserting; recomposition reuses the existing one. This
             // must be matched by endNode below.

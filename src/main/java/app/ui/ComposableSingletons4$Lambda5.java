@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposablesKt;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 final class ComposableSingletons4$Lambda5 implements djm {
@@ -29,15 +30,15 @@ final class ComposableSingletons4$Lambda5 implements djm {
             // The measure policy, key hash, locals and materialized modifier are all read before
             // setPrimaryBackground(), because the updater writes them into the node afterwards.
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(center, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
-            int currentCompositeKeyHash = getHeight.read(composer);
+            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             initInAppMessage currentCompositionLocalMap = composer.setHasDecor();
             setOneSignalPayload materializedModifier = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, modifier);
             TypeCastException.IconCompatParcelizer nodeCompanion = TypeCastException.read_3;
             diY<TypeCastException> constructor = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
-            // instanceof is false for null, so getHeight.write() also runs when
+            // instanceof is false for null, so ComposablesKt.invalidApplier() also runs when
             // PlaybackStateCompat() returns null. The body continues in either case.
             if (!(composer.PlaybackStateCompat() instanceof dismiss)) {
-                getHeight.write();
+                ComposablesKt.invalidApplier();
             }
             // Emit the box node, creating it when inserting and reusing it otherwise
             composer.setPrimaryBackground();
@@ -124,13 +125,13 @@ final class ComposableSingletons4$Lambda5 implements djm {
         RequestParams.AudioAttributesCompatParcelizer center = RequestParams.MediaBrowserCompatCustomActionResultReceiver();
         androidx.compose.ui.Alignment.Companion boxScope = androidx.compose.ui.Alignment.Companion;
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(center, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
-        int currentCompositeKeyHash = getHeight.read(composer);
+        int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         initInAppMessage currentCompositionLocalMap = composer.setHasDecor();
         setOneSignalPayload materializedModifier = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, modifier);
         TypeCastException.IconCompatParcelizer nodeCompanion = TypeCastException.read_3;
         diY<TypeCastException> constructor = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
         if (!(composer.PlaybackStateCompat() instanceof dismiss)) {
-            getHeight.write();
+            ComposablesKt.invalidApplier();
         }
         composer.setPrimaryBackground();
         if (composer.setPadding()) {

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ComposablesKt;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1,
         0})
@@ -40,14 +41,14 @@ public final class ComposableSingletons9 {
                         Alignment.Companion alignment = Alignment.Companion;
                         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement2,
                                 Alignment.Companion.getTop(), pos, 0);
-                        int hash = getHeight.read(pos);
+                        int hash = ComposablesKt.getCurrentCompositeKeyHash(pos, 0);
                         initInAppMessage density = pos.setHasDecor();
                         setOneSignalPayload padding2 = XiaomiHomeBadger.RemoteActionCompatParcelizer(pos, padding);
                         TypeCastException.IconCompatParcelizer nodeCompanion = TypeCastException.read_3;
                         diY<TypeCastException> factory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
-                        // getHeight.write() runs only when PlaybackStateCompat() is not a dismiss.
+                        // ComposablesKt.invalidApplier() runs only when PlaybackStateCompat() is not a dismiss.
                         if (!(pos.PlaybackStateCompat() instanceof dismiss)) {
-                            getHeight.write();
+                            ComposablesKt.invalidApplier();
                         }
                         // setPrimaryBackground() must come before the setPadding() branch, which
                         // either hands over the factory or calls setSplitBackground().

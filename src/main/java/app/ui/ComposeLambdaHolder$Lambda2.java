@@ -14,7 +14,7 @@ import app.ui.diY;
 import app.ui.dismiss;
 import app.ui.djm;
 import app.ui.getClosingMessage;
-import app.ui.getHeight;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.getOffScreenYPos;
 import app.ui.initInAppMessage;
@@ -54,15 +54,15 @@ final class ComposeLambdaHolder$Lambda2 implements djm {
          RequestParams.RatingCompat verticalArrangement = RequestParams.MediaBrowserCompatItemReceiver();
          Alignment.Companion columnAlignments = Alignment.Companion;
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
-         int columnKeyHash = getHeight.read(composer);
+         int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          initInAppMessage columnLocals = composer.setHasDecor();
          setOneSignalPayload columnMaterialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, columnModifier);
          TypeCastException.IconCompatParcelizer columnNodes = TypeCastException.read_3;
          diY<TypeCastException> columnFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
-         // getHeight.write() runs whenever PlaybackStateCompat() is not a dismiss, and setup
+         // ComposablesKt.invalidApplier() runs whenever PlaybackStateCompat() is not a dismiss, and setup
          // continues either way.
          if (!(composer.PlaybackStateCompat() instanceof dismiss)) {
-            getHeight.write();
+            ComposablesKt.invalidApplier();
          }
          composer.setPrimaryBackground();
          // Only when setPadding() is true is columnFactory handed to the composer. Otherwise
@@ -98,13 +98,13 @@ final class ComposeLambdaHolder$Lambda2 implements djm {
          Alignment.Companion rowAlignments = Alignment.Companion;
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement,
                  Alignment.Companion.getTop(), composer, 0);
-         int rowKeyHash = getHeight.read(composer);
+         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          initInAppMessage rowLocals = composer.setHasDecor();
          setOneSignalPayload rowMaterialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, rowModifier);
          TypeCastException.IconCompatParcelizer rowNodes = TypeCastException.read_3;
          diY<TypeCastException> rowFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
          if (!(composer.PlaybackStateCompat() instanceof dismiss)) {
-            getHeight.write();
+            ComposablesKt.invalidApplier();
          }
          composer.setPrimaryBackground();
          if (composer.setPadding()) {
@@ -202,13 +202,13 @@ final class ComposeLambdaHolder$Lambda2 implements djm {
       RequestParams.RatingCompat verticalArrangement = RequestParams.MediaBrowserCompatItemReceiver();
       Alignment.Companion columnAlignments = Alignment.Companion;
       MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
-      int columnKeyHash = getHeight.read(composer);
+      int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
       initInAppMessage columnLocals = composer.setHasDecor();
       setOneSignalPayload columnMaterialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, columnModifier);
       TypeCastException.IconCompatParcelizer columnNodes = TypeCastException.read_3;
       diY<TypeCastException> columnFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
       if (!(composer.PlaybackStateCompat() instanceof dismiss)) {
-         getHeight.write();
+         ComposablesKt.invalidApplier();
       }
       composer.setPrimaryBackground();
       if (composer.setPadding()) {
@@ -237,13 +237,13 @@ final class ComposeLambdaHolder$Lambda2 implements djm {
       Alignment.Companion rowAlignments = Alignment.Companion;
       MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement,
               Alignment.Companion.getTop(), composer, 0);
-      int rowKeyHash = getHeight.read(composer);
+      int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
       initInAppMessage rowLocals = composer.setHasDecor();
       setOneSignalPayload rowMaterialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, rowModifier);
       TypeCastException.IconCompatParcelizer rowNodes = TypeCastException.read_3;
       diY<TypeCastException> rowFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
       if (!(composer.PlaybackStateCompat() instanceof dismiss)) {
-         getHeight.write();
+         ComposablesKt.invalidApplier();
       }
       composer.setPrimaryBackground();
       if (composer.setPadding()) {

@@ -10,7 +10,7 @@ import app.ui.diY;
 import app.ui.dismiss;
 import app.ui.djm;
 import app.ui.dko;
-import app.ui.getHeight;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.getOffScreenYPos;
 import androidx.compose.foundation.layout.BoxKt;
@@ -47,12 +47,12 @@ final class ContentInvoker extends dko implements djm {
         setOneSignalPayload paddedModifier = setLogoScaleType.read(setFabCradleRoundedCornerRadius.AudioAttributesCompatParcelizer(this.modifier, (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, 1.0f, false, 2, null), this.leadingContent != null ? TileComponents.slotPadding() : Dimens.dp(0.0f), 0.0f, this.trailingContent != null ? TileComponents.slotPadding() : Dimens.dp(0.0f), 0.0f, 10);
         djm<getOffScreenYPos, Integer, ddn> body = this.content;
         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-        int compositeKeyHash = getHeight.read(composer);
+        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         initInAppMessage localMap = composer.setHasDecor();
         setOneSignalPayload materializedModifier = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, paddedModifier);
         diY<TypeCastException> nodeFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
         if (!(composer.PlaybackStateCompat() instanceof dismiss)) {
-            getHeight.write();
+            ComposablesKt.invalidApplier();
         }
         composer.setPrimaryBackground();
         if (composer.setPadding()) {

@@ -14,7 +14,7 @@ import app.ui.dismiss;
 import app.ui.djm;
 import app.ui.djp;
 import app.ui.dko;
-import app.ui.getHeight;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.getOffScreenYPos;
 import app.ui.initInAppMessage;
@@ -51,14 +51,14 @@ final class ContentWithArgsLambda extends dko implements djm {
         Alignment.Vertical horizontalAlignment = Alignment.Companion.getCenterVertically();
         djp<setFabCradleRoundedCornerRadius, getOffScreenYPos, Integer, ddn> content = this.content;
         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
-        int currentKey = getHeight.read(composer);
+        int currentKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         initInAppMessage localMap = composer.setHasDecor();
         setOneSignalPayload resolvedModifier = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, materializedModifier);
         TypeCastException.IconCompatParcelizer nodeCompanion = TypeCastException.read_3;
         diY<TypeCastException> nodeFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
         boolean supportsNodeFactory = composer.PlaybackStateCompat() instanceof dismiss;
         if (!supportsNodeFactory) {
-            getHeight.write();
+            ComposablesKt.invalidApplier();
         }
 
         // Emit the layout node, creating it on first composition and reusing it afterwards
@@ -108,14 +108,14 @@ final class ContentWithArgsLambda extends dko implements djm {
         Alignment.Vertical horizontalAlignment = Alignment.Companion.getCenterVertically();
         djp<setFabCradleRoundedCornerRadius, getOffScreenYPos, Integer, ddn> content = this.content;
         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
-        int currentKey = getHeight.read(composer);
+        int currentKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         initInAppMessage localMap = composer.setHasDecor();
         setOneSignalPayload resolvedModifier = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, materializedModifier);
         TypeCastException.IconCompatParcelizer nodeCompanion = TypeCastException.read_3;
         diY<TypeCastException> nodeFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
         boolean supportsNodeFactory = composer.PlaybackStateCompat() instanceof dismiss;
         if (!supportsNodeFactory) {
-            getHeight.write();
+            ComposablesKt.invalidApplier();
         }
 
         composer.setPrimaryBackground();

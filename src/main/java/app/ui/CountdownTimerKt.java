@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposablesKt;
 
 @Metadata(k = 2, xi = 48, d1 = "\0*\n\0\n\u0002\u0010\b\n\0\n\u0002\u0010\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0010\u0007\n\0\n\u0002\u0010\u000e\n\0\u001a3\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u00012\u0006\u0010\u0005\u001a\u00020\u00012\b\b\u0002\u0010\u0006\u001a\u00020\u00072\b\b\u0002\u0010\b\u001a\u00020\tH\u0007\u00a2\u0006\u0004\b\n\u0010\u000b\u001a\r\u0010\f\u001a\u00020\u0003H\u0003\u00a2\u0006\u0002\u0010\r\"\u000e\u0010\0\u001a\u00020\u0001X\u0086T\u00a2\u0006\u0002\n\0\u00a8\u0006\u000e\u00b2\u0006\n\u0010\u000f\u001a\u00020\u0010X\u008a\u0084\u0002\u00b2\u0006\n\u0010\u0011\u001a\u00020\u0012X\u008a\u0084\u0002\u00b2\u0006\n\u0010\u0013\u001a\u00020\u0010X\u008a\u0084\u0002", mv = {2, 1, 0}, d2 = {"MINUTE_IN_SECONDS", "", "CountdownTimer", "", "totalSeconds", "remainingSeconds", "modifier", "Landroidx/compose/ui/Modifier;", "color", "Landroidx/compose/ui/graphics/Color;", "CountdownTimer-ww6aTOc", "(IILandroidx/compose/ui/Modifier;JLandroidx/compose/runtime/Composer;II)V", "PreviewCountdownTimer", "(Landroidx/compose/runtime/Composer;I)V", "dskit_release", "progress", "", "time", "", "progressAnimation"})
 public final class CountdownTimerKt {
@@ -103,12 +104,12 @@ public final class CountdownTimerKt {
             State<Float> progressAnimation = AnimateAsStateKt.animateFloatAsState(floatValueOf(progress), (AnimationSpec) AnimationSpecKt.tween(1500, 0, EasingKt.getLinearEasing()), 0.0f, "", null, pos, 3072, 20);
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(RequestParams.MediaBrowserCompatCustomActionResultReceiver(), alignment, pos, 48);
-            int compositeKeyHash = getHeight.read(pos);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(pos, 0);
             CompositionLocalMap localMap = pos.getCurrentCompositionLocalMap();
             Modifier materialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(pos, modifier2);
             Function0<TypeCastException> constructor = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
             if (!(pos.getApplier() instanceof Applier)) {
-                getHeight.write();
+                ComposablesKt.invalidApplier();
             }
             pos.startReusableNode();
             if (pos.getInserting()) {

@@ -16,7 +16,7 @@ import app.ui.djb;
 import app.ui.djm;
 import app.ui.djp;
 import app.ui.getClosingMessage;
-import app.ui.getHeight;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.getOffScreenYPos;
 import app.ui.initInAppMessage;
@@ -57,15 +57,15 @@ final class DismissLambda implements djp {
             MeasurePolicy longitude = RowKt.rowMeasurePolicy(RequestParams.MediaBrowserCompatCustomActionResultReceiver(), style, composer, 48);
             // groupKey is read here, before the node starts, and compared in the block further
             // down.
-            int groupKey = getHeight.read(composer);
+            int groupKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             initInAppMessage scope = composer.setHasDecor();
             setOneSignalPayload modifier1 = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, base);
             TypeCastException.IconCompatParcelizer nodeCompanion = TypeCastException.read_3;
             diY<TypeCastException> constructor = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
-            // When composer.PlaybackStateCompat() is not a dismiss, getHeight.write() is called.
+            // When composer.PlaybackStateCompat() is not a dismiss, ComposablesKt.invalidApplier() is called.
             // The node steps after it still run either way.
             if (!(composer.PlaybackStateCompat() instanceof dismiss)) {
-                getHeight.write();
+                ComposablesKt.invalidApplier();
             }
             composer.setPrimaryBackground();
             // setPadding() chooses between creating the node from constructor and calling
@@ -132,13 +132,13 @@ final class DismissLambda implements djp {
         Alignment.Vertical style = Alignment.Companion.getCenterVertically();
         RequestParams params = RequestParams.RemoteActionCompatParcelizer;
         MeasurePolicy longitude = RowKt.rowMeasurePolicy(RequestParams.MediaBrowserCompatCustomActionResultReceiver(), style, composer, 48);
-        int groupKey = getHeight.read(composer);
+        int groupKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         initInAppMessage scope = composer.setHasDecor();
         setOneSignalPayload modifier1 = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, base);
         TypeCastException.IconCompatParcelizer nodeCompanion = TypeCastException.read_3;
         diY<TypeCastException> constructor = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
         if (!(composer.PlaybackStateCompat() instanceof dismiss)) {
-            getHeight.write();
+            ComposablesKt.invalidApplier();
         }
         composer.setPrimaryBackground();
         if (composer.setPadding()) {

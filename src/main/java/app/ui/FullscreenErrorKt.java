@@ -33,7 +33,7 @@ import app.ui.enableTLS;
 import app.ui.getAlpha;
 import app.ui.getClosingMessage;
 import app.ui.getFileStreamPath;
-import app.ui.getHeight;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.BoxKt;
 import app.ui.isOpaque;
 import app.ui.onAttachedToWindow;
@@ -135,12 +135,12 @@ public final class FullscreenErrorKt {
          Modifier columnModifier = IntrinsicKt.height(ScrollKt.verticalScroll(setBackgroundTintMode.RemoteActionCompatParcelizer(modifier), ScrollKt.rememberScrollState(0, $composer, 0, 1), true, null, false), IntrinsicSize.Max);
          Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(RequestParams.MediaBrowserCompatItemReceiver(), horizontalAlignment, $composer, 48);
-         int columnHash = getHeight.read($composer);
+         int columnHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
          CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
          Modifier columnContent = XiaomiHomeBadger.RemoteActionCompatParcelizer($composer, columnModifier);
          Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
          if (!($composer.getApplier() instanceof Applier)) {
-            getHeight.write();
+            ComposablesKt.invalidApplier();
          }
 
          $composer.startReusableNode();
@@ -165,12 +165,12 @@ public final class FullscreenErrorKt {
          // header box holding the image
          Modifier headerModifier = getAlpha.read(setBackgroundTintMode.IconCompatParcelizer(setBackgroundTintMode.write(Modifier.Companion), 0.4F), frameColor, RectangleShapeKt.getRectangleShape());
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-         int boxHash = getHeight.read($composer);
+         int boxHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
          CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
          Modifier boxContent = XiaomiHomeBadger.RemoteActionCompatParcelizer($composer, headerModifier);
          Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
          if (!($composer.getApplier() instanceof Applier)) {
-            getHeight.write();
+            ComposablesKt.invalidApplier();
          }
 
          $composer.startReusableNode();

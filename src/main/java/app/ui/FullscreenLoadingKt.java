@@ -17,7 +17,7 @@ import app.ui.TypeCastException;
 import app.ui.XiaomiHomeBadger;
 import app.ui.createAndSwitchToNewUserdefault;
 import app.ui.SurfaceKt;
-import app.ui.getHeight;
+import androidx.compose.runtime.ComposablesKt;
 import app.ui.getLaunchURL;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -66,13 +66,13 @@ public final class FullscreenLoadingKt {
                         Alignment.Companion alignmentCompanion = Alignment.Companion;
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(),
                                 false);
-                        int compositeKeyHash = getHeight.read(composer2);
+                        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         Modifier nodeModifier = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer2, boxModifier);
                         TypeCastException.IconCompatParcelizer nodeCompanion = TypeCastException.read_3;
                         Function0<TypeCastException> factory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
                         if (!(composer2.getApplier() instanceof Applier)) {
-                            getHeight.write();
+                            ComposablesKt.invalidApplier();
                         }
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
@@ -117,13 +117,13 @@ public final class FullscreenLoadingKt {
                     Alignment.Companion alignmentCompanion = Alignment.Companion;
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(),
                             false);
-                    int compositeKeyHash = getHeight.read(composer2);
+                    int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier nodeModifier = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer2, boxModifier);
                     TypeCastException.IconCompatParcelizer nodeCompanion = TypeCastException.read_3;
                     Function0<TypeCastException> factory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
                     if (!(composer2.getApplier() instanceof Applier)) {
-                        getHeight.write();
+                        ComposablesKt.invalidApplier();
                     }
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {

@@ -18,7 +18,7 @@ import app.ui.accessget_installIdServicep;
 import app.ui.createAndSwitchToNewUserdefault;
 import app.ui.createSubscriptionsFromOperation;
 import app.ui.dismiss;
-import app.ui.getHeight;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.getOffScreenYPos;
 import androidx.compose.foundation.layout.BoxKt;
@@ -91,15 +91,15 @@ final class IconLabelComposable extends Lambda implements Function2 {
             // Hash, locals and materialized modifier are all read from composer before
             // setPrimaryBackground opens this node. Each slot block takes them again for itself at
             // the same point.
-            int rowHash = getHeight.read(composer);
+            int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             initInAppMessage rowLocals = composer.setHasDecor();
             setOneSignalPayload rowMaterialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, rowModifier);
             TypeCastException.IconCompatParcelizer rowCompanion1 = TypeCastException.read_3;
             Function0<TypeCastException> rowFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
-            // getHeight.write() runs only when composer.PlaybackStateCompat() is not a dismiss
+            // ComposablesKt.invalidApplier() runs only when composer.PlaybackStateCompat() is not a dismiss
             // instance. The check comes before the node is opened, and each slot block repeats it.
             if (!(composer.PlaybackStateCompat() instanceof dismiss)) {
-                getHeight.write();
+                ComposablesKt.invalidApplier();
             }
             // Each setPrimaryBackground call is matched by one later ParcelableVolumeInfo call.
             // This one is closed by the last ParcelableVolumeInfo of this branch; the leading,
@@ -140,13 +140,13 @@ final class IconLabelComposable extends Lambda implements Function2 {
                 setOneSignalPayload leadingModifier = createSubscriptionsFromOperation.RemoteActionCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, "leadingIcon");
                 Alignment.Companion leadingAlignment = Alignment.Companion;
                 MeasurePolicy leadingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                int leadingHash = getHeight.read(composer);
+                int leadingHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 initInAppMessage leadingLocals = composer.setHasDecor();
                 setOneSignalPayload leadingMaterialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, leadingModifier);
                 TypeCastException.IconCompatParcelizer leadingCompanion1 = TypeCastException.read_3;
                 Function0<TypeCastException> leadingFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
                 if (!(composer.PlaybackStateCompat() instanceof dismiss)) {
-                    getHeight.write();
+                    ComposablesKt.invalidApplier();
                 }
                 composer.setPrimaryBackground();
                 if (composer.setPadding()) {
@@ -198,13 +198,13 @@ final class IconLabelComposable extends Lambda implements Function2 {
             RequestParams.AudioAttributesCompatParcelizer labelArrangement = RequestParams.MediaBrowserCompatCustomActionResultReceiver();
             Alignment.Companion labelAlignment = Alignment.Companion;
             MeasurePolicy labelPolicy = RowKt.rowMeasurePolicy(labelArrangement, Alignment.Companion.getCenterVertically(), composer, 54);
-            int labelHash = getHeight.read(composer);
+            int labelHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             initInAppMessage labelLocals = composer.setHasDecor();
             setOneSignalPayload labelMaterialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, labelModifier);
             TypeCastException.IconCompatParcelizer labelCompanion1 = TypeCastException.read_3;
             Function0<TypeCastException> labelFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
             if (!(composer.PlaybackStateCompat() instanceof dismiss)) {
-                getHeight.write();
+                ComposablesKt.invalidApplier();
             }
             composer.setPrimaryBackground();
             if (composer.setPadding()) {
@@ -238,13 +238,13 @@ final class IconLabelComposable extends Lambda implements Function2 {
                 setOneSignalPayload trailingModifier = createSubscriptionsFromOperation.RemoteActionCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, "trailingIcon");
                 Alignment.Companion trailingAlignment = Alignment.Companion;
                 MeasurePolicy trailingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                int trailingHash = getHeight.read(composer);
+                int trailingHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 initInAppMessage trailingLocals = composer.setHasDecor();
                 setOneSignalPayload trailingMaterialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, trailingModifier);
                 TypeCastException.IconCompatParcelizer trailingCompanion1 = TypeCastException.read_3;
                 Function0<TypeCastException> trailingFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
                 if (!(composer.PlaybackStateCompat() instanceof dismiss)) {
-                    getHeight.write();
+                    ComposablesKt.invalidApplier();
                 }
                 composer.setPrimaryBackground();
                 if (composer.setPadding()) {
@@ -299,13 +299,13 @@ final class IconLabelComposable extends Lambda implements Function2 {
         long leadingIconTint = this.leadingIconTint;
         Function2<getOffScreenYPos, Integer, Unit> label = this.label;
         long trailingIconTint = this.trailingIconTint;
-        int rowHash = getHeight.read(composer);
+        int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         initInAppMessage rowLocals = composer.setHasDecor();
         setOneSignalPayload rowMaterialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, rowModifier);
         TypeCastException.IconCompatParcelizer rowCompanion1 = TypeCastException.read_3;
         Function0<TypeCastException> rowFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
         if (!(composer.PlaybackStateCompat() instanceof dismiss)) {
-            getHeight.write();
+            ComposablesKt.invalidApplier();
         }
         composer.setPrimaryBackground();
         if (composer.setPadding()) {
@@ -332,13 +332,13 @@ final class IconLabelComposable extends Lambda implements Function2 {
             setOneSignalPayload leadingModifier = createSubscriptionsFromOperation.RemoteActionCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, "leadingIcon");
             Alignment.Companion leadingAlignment = Alignment.Companion;
             MeasurePolicy leadingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-            int leadingHash = getHeight.read(composer);
+            int leadingHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             initInAppMessage leadingLocals = composer.setHasDecor();
             setOneSignalPayload leadingMaterialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, leadingModifier);
             TypeCastException.IconCompatParcelizer leadingCompanion1 = TypeCastException.read_3;
             Function0<TypeCastException> leadingFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
             if (!(composer.PlaybackStateCompat() instanceof dismiss)) {
-                getHeight.write();
+                ComposablesKt.invalidApplier();
             }
             composer.setPrimaryBackground();
             if (composer.setPadding()) {
@@ -384,13 +384,13 @@ final class IconLabelComposable extends Lambda implements Function2 {
         RequestParams.AudioAttributesCompatParcelizer labelArrangement = RequestParams.MediaBrowserCompatCustomActionResultReceiver();
         Alignment.Companion labelAlignment = Alignment.Companion;
         MeasurePolicy labelPolicy = RowKt.rowMeasurePolicy(labelArrangement, Alignment.Companion.getCenterVertically(), composer, 54);
-        int labelHash = getHeight.read(composer);
+        int labelHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         initInAppMessage labelLocals = composer.setHasDecor();
         setOneSignalPayload labelMaterialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, labelModifier);
         TypeCastException.IconCompatParcelizer labelCompanion1 = TypeCastException.read_3;
         Function0<TypeCastException> labelFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
         if (!(composer.PlaybackStateCompat() instanceof dismiss)) {
-            getHeight.write();
+            ComposablesKt.invalidApplier();
         }
         composer.setPrimaryBackground();
         if (composer.setPadding()) {
@@ -421,13 +421,13 @@ final class IconLabelComposable extends Lambda implements Function2 {
             setOneSignalPayload trailingModifier = createSubscriptionsFromOperation.RemoteActionCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, "trailingIcon");
             Alignment.Companion trailingAlignment = Alignment.Companion;
             MeasurePolicy trailingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-            int trailingHash = getHeight.read(composer);
+            int trailingHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             initInAppMessage trailingLocals = composer.setHasDecor();
             setOneSignalPayload trailingMaterialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, trailingModifier);
             TypeCastException.IconCompatParcelizer trailingCompanion1 = TypeCastException.read_3;
             Function0<TypeCastException> trailingFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
             if (!(composer.PlaybackStateCompat() instanceof dismiss)) {
-                getHeight.write();
+                ComposablesKt.invalidApplier();
             }
             composer.setPrimaryBackground();
             if (composer.setPadding()) {

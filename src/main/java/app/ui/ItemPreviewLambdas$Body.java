@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ComposablesKt;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 final class ItemPreviewLambdas$Body implements djp {
@@ -33,14 +34,14 @@ final class ItemPreviewLambdas$Body implements djp {
             setOneSignalPayload modifier = setLogoScaleType.RemoteActionCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, padding);
             RequestParams.RatingCompat arrangement = RequestParams.MediaBrowserCompatItemReceiver();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 0);
-            int compositeKeyHash = getHeight.read(composer);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             initInAppMessage localMap = composer.setHasDecor();
             setOneSignalPayload materialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, modifier);
             diY<TypeCastException> constructor = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
-            // getHeight.write() runs before the node is built whenever the composer's
+            // ComposablesKt.invalidApplier() runs before the node is built whenever the composer's
             // PlaybackStateCompat() is not a dismiss.
             if (!(composer.PlaybackStateCompat() instanceof dismiss)) {
-                getHeight.write();
+                ComposablesKt.invalidApplier();
             }
             composer.setPrimaryBackground();
             // The constructor is handed over only when setPadding() is true; otherwise

@@ -18,7 +18,7 @@ import app.ui.diY;
 import app.ui.dismiss;
 import app.ui.djm;
 import app.ui.djp;
-import app.ui.getHeight;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.getOffScreenYPos;
 import androidx.compose.foundation.layout.BoxKt;
@@ -108,14 +108,14 @@ public final class LayoutContent implements djp {
                 RequestParams.AudioAttributesCompatParcelizer parcelizer = RequestParams.MediaBrowserCompatCustomActionResultReceiver();
                 Alignment.Companion badgerWrite1 = Alignment.Companion;
                 MeasurePolicy longitude1 = RowKt.rowMeasurePolicy(parcelizer, Alignment.Companion.getTop(), composer, 0);
-                int hash1 = getHeight.read(composer);
+                int hash1 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 initInAppMessage message1 = composer.setHasDecor();
                 setOneSignalPayload modified1 = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, payload);
                 TypeCastException.IconCompatParcelizer companion1 = TypeCastException.read_3;
                 diY<TypeCastException> factory1 = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
-                // getHeight.write() runs only when PlaybackStateCompat() is not a dismiss.
+                // ComposablesKt.invalidApplier() runs only when PlaybackStateCompat() is not a dismiss.
                 if (!(composer.PlaybackStateCompat() instanceof dismiss)) {
-                    getHeight.write();
+                    ComposablesKt.invalidApplier();
                 }
                 // Each of the three setPrimaryBackground calls in this branch is matched by one
                 // ParcelableVolumeInfo call further down. Adding or removing a block means keeping
@@ -150,13 +150,13 @@ public final class LayoutContent implements djp {
                 setOneSignalPayload filled2 = setFabCradleRoundedCornerRadius.AudioAttributesCompatParcelizer(cradle, (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, 1.0f, false, 2, null);
                 Alignment.Companion badgerWrite2 = Alignment.Companion;
                 MeasurePolicy longitude2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                int hash2 = getHeight.read(composer);
+                int hash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 initInAppMessage message2 = composer.setHasDecor();
                 setOneSignalPayload modified2 = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, filled2);
                 TypeCastException.IconCompatParcelizer companion6 = TypeCastException.read_3;
                 diY<TypeCastException> factory2 = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
                 if (!(composer.PlaybackStateCompat() instanceof dismiss)) {
-                    getHeight.write();
+                    ComposablesKt.invalidApplier();
                 }
                 composer.setPrimaryBackground();
                 if (composer.setPadding()) {
@@ -187,13 +187,13 @@ public final class LayoutContent implements djp {
                 setOneSignalPayload filled3 = setFabCradleRoundedCornerRadius.AudioAttributesCompatParcelizer(cradle, (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, 1.0f, false, 2, null);
                 Alignment.Companion badgerWrite3 = Alignment.Companion;
                 MeasurePolicy longitude3 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                int hash3 = getHeight.read(composer);
+                int hash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 initInAppMessage message3 = composer.setHasDecor();
                 setOneSignalPayload modified3 = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, filled3);
                 TypeCastException.IconCompatParcelizer companion11 = TypeCastException.read_3;
                 diY<TypeCastException> factory3 = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
                 if (!(composer.PlaybackStateCompat() instanceof dismiss)) {
-                    getHeight.write();
+                    ComposablesKt.invalidApplier();
                 }
                 composer.setPrimaryBackground();
                 if (composer.setPadding()) {
@@ -258,13 +258,13 @@ public final class LayoutContent implements djp {
             RequestParams.AudioAttributesCompatParcelizer parcelizer = RequestParams.MediaBrowserCompatCustomActionResultReceiver();
             Alignment.Companion badgerWrite1 = Alignment.Companion;
             MeasurePolicy longitude1 = RowKt.rowMeasurePolicy(parcelizer, Alignment.Companion.getTop(), composer, 0);
-            int hash1 = getHeight.read(composer);
+            int hash1 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             initInAppMessage message1 = composer.setHasDecor();
             setOneSignalPayload modified1 = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, payload);
             TypeCastException.IconCompatParcelizer companion1 = TypeCastException.read_3;
             diY<TypeCastException> factory1 = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
             if (!(composer.PlaybackStateCompat() instanceof dismiss)) {
-                getHeight.write();
+                ComposablesKt.invalidApplier();
             }
             composer.setPrimaryBackground();
             if (composer.setPadding()) {
@@ -289,13 +289,13 @@ public final class LayoutContent implements djp {
             setOneSignalPayload filled2 = setFabCradleRoundedCornerRadius.AudioAttributesCompatParcelizer(cradle, (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, 1.0f, false, 2, null);
             Alignment.Companion badgerWrite2 = Alignment.Companion;
             MeasurePolicy longitude2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int hash2 = getHeight.read(composer);
+            int hash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             initInAppMessage message2 = composer.setHasDecor();
             setOneSignalPayload modified2 = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, filled2);
             TypeCastException.IconCompatParcelizer companion6 = TypeCastException.read_3;
             diY<TypeCastException> factory2 = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
             if (!(composer.PlaybackStateCompat() instanceof dismiss)) {
-                getHeight.write();
+                ComposablesKt.invalidApplier();
             }
             composer.setPrimaryBackground();
             if (composer.setPadding()) {
@@ -323,13 +323,13 @@ public final class LayoutContent implements djp {
             setOneSignalPayload filled3 = setFabCradleRoundedCornerRadius.AudioAttributesCompatParcelizer(cradle, (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, 1.0f, false, 2, null);
             Alignment.Companion badgerWrite3 = Alignment.Companion;
             MeasurePolicy longitude3 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int hash3 = getHeight.read(composer);
+            int hash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             initInAppMessage message3 = composer.setHasDecor();
             setOneSignalPayload modified3 = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, filled3);
             TypeCastException.IconCompatParcelizer companion11 = TypeCastException.read_3;
             diY<TypeCastException> factory3 = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
             if (!(composer.PlaybackStateCompat() instanceof dismiss)) {
-                getHeight.write();
+                ComposablesKt.invalidApplier();
             }
             composer.setPrimaryBackground();
             if (composer.setPadding()) {

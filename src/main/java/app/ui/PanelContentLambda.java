@@ -14,7 +14,7 @@ import app.ui.djb;
 import app.ui.djm;
 import app.ui.dlD;
 import app.ui.dlH;
-import app.ui.getHeight;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.getOffScreenYPos;
 import app.ui.initInAppMessage;
@@ -46,16 +46,16 @@ final class PanelContentLambda implements djm {
             RequestParams.RatingCompat arrangement = RequestParams.MediaBrowserCompatItemReceiver();
             Alignment.Companion alignments = Alignment.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), $composer, 0);
-            int compositeKey = getHeight.read($composer);
+            int compositeKey = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             initInAppMessage localMap = $composer.setHasDecor();
             setOneSignalPayload modifier = XiaomiHomeBadger.RemoteActionCompatParcelizer($composer, companion);
             TypeCastException.IconCompatParcelizer nodeCompanion = TypeCastException.read_3;
             diY<TypeCastException> factory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
-            // getHeight.write() runs when PlaybackStateCompat() returns anything other than a
+            // ComposablesKt.invalidApplier() runs when PlaybackStateCompat() returns anything other than a
             // dismiss, including null, since instanceof is false for null. Node setup continues
             // either way.
             if (!($composer.PlaybackStateCompat() instanceof dismiss)) {
-                getHeight.write();
+                ComposablesKt.invalidApplier();
             }
             $composer.setPrimaryBackground();
             // factory is used only when setPadding() is true. Otherwise setSplitBackground() is
@@ -144,13 +144,13 @@ final class PanelContentLambda implements djm {
         RequestParams.RatingCompat arrangement = RequestParams.MediaBrowserCompatItemReceiver();
         Alignment.Companion alignments = Alignment.Companion;
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), $composer, 0);
-        int compositeKey = getHeight.read($composer);
+        int compositeKey = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
         initInAppMessage localMap = $composer.setHasDecor();
         setOneSignalPayload modifier = XiaomiHomeBadger.RemoteActionCompatParcelizer($composer, companion);
         TypeCastException.IconCompatParcelizer nodeCompanion = TypeCastException.read_3;
         diY<TypeCastException> factory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
         if (!($composer.PlaybackStateCompat() instanceof dismiss)) {
-            getHeight.write();
+            ComposablesKt.invalidApplier();
         }
         $composer.setPrimaryBackground();
         if ($composer.setPadding()) {

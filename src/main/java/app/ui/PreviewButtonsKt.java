@@ -15,7 +15,7 @@ import app.ui.djm;
 import app.ui.djp;
 import app.ui.enableTLS;
 import app.ui.getAlpha;
-import app.ui.getHeight;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.getOffScreenYPos;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -167,13 +167,13 @@ public final class PreviewButtonsKt {
          RequestParams.RatingCompat topArrangement = RequestParams.MediaBrowserCompatItemReceiver();
          Alignment.Companion alignments = Alignment.Companion;
          MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), restarted, 0);
-         int outerKeyHash = getHeight.read(restarted);
+         int outerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restarted, 0);
          initInAppMessage outerLocals = restarted.setHasDecor();
          setOneSignalPayload outerMaterialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(restarted, shapedModifier);
          TypeCastException.IconCompatParcelizer nodeCompanion = TypeCastException.read_3;
          diY<TypeCastException> outerFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
          if (!(restarted.PlaybackStateCompat() instanceof dismiss)) {
-            getHeight.write();
+            ComposablesKt.invalidApplier();
          }
 
          restarted.setPrimaryBackground();
@@ -198,13 +198,13 @@ public final class PreviewButtonsKt {
          setOneSignalPayload paddedModifier = setLogoScaleType.RemoteActionCompatParcelizer((setOneSignalPayload)setOneSignalPayload.RemoteActionCompatParcelizer_4, contentPadding);
          alignments = Alignment.Companion;
          MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), restarted, (dirty >> 3 & 112) >> 3 & 14);
-         int innerKeyHash = getHeight.read(restarted);
+         int innerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restarted, 0);
          initInAppMessage innerLocals = restarted.setHasDecor();
          setOneSignalPayload innerMaterialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(restarted, paddedModifier);
          nodeCompanion = TypeCastException.read_3;
          diY<TypeCastException> innerFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
          if (!(restarted.PlaybackStateCompat() instanceof dismiss)) {
-            getHeight.write();
+            ComposablesKt.invalidApplier();
          }
 
          restarted.setPrimaryBackground();

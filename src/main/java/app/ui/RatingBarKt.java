@@ -21,7 +21,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import app.ui.createAndSwitchToNewUserdefault;
 import app.ui.getExecuteBucket;
-import app.ui.getHeight;
+import androidx.compose.runtime.ComposablesKt;
 import app.ui.getLaunchURL;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.getWaiter;
@@ -127,12 +127,12 @@ public final class RatingBarKt {
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement1,
                     Alignment.Companion.getTop(), restartComposer,
                     (dirty >> 9 & 0xe | dirty >> 15 & 0x70) >> 3 & 0xe);
-            int compositeKeyHash = getHeight.read(restartComposer);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, modifier1);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                getHeight.write();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposablesKt;
 
 @Metadata(k = 3, xi = 48, d1 = "\0\n\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001H\u000b\u00a2\u0006\u0004\b\u0002\u0010\u0003", mv = {1,
         8, 0}, d2 = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"})
@@ -30,13 +31,13 @@ final class RemoveTriggersContent extends Lambda implements Function2 {
             Function2<getOffScreenYPos, Integer, Unit> contentBlock = this.content;
             androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
             androidx.compose.ui.layout.MeasurePolicy horizontal = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
-            int key2 = getHeight.read(composer);
+            int key2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             initInAppMessage message = composer.setHasDecor();
             setOneSignalPayload payload1 = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, modifier);
             TypeCastException.IconCompatParcelizer composables = TypeCastException.read_3;
             diY<TypeCastException> root = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
             if (!(composer.PlaybackStateCompat() instanceof dismiss)) {
-                getHeight.write();
+                ComposablesKt.invalidApplier();
             }
             composer.setPrimaryBackground();
             if (composer.setPadding()) {
@@ -86,13 +87,13 @@ final class RemoveTriggersContent extends Lambda implements Function2 {
         Function2<getOffScreenYPos, Integer, Unit> contentBlock = this.content;
         androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
         androidx.compose.ui.layout.MeasurePolicy horizontal = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
-        int key2 = getHeight.read(composer);
+        int key2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         initInAppMessage message = composer.setHasDecor();
         setOneSignalPayload payload1 = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, modifier);
         TypeCastException.IconCompatParcelizer composables = TypeCastException.read_3;
         diY<TypeCastException> root = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
         if (!(composer.PlaybackStateCompat() instanceof dismiss)) {
-            getHeight.write();
+            ComposablesKt.invalidApplier();
         }
         composer.setPrimaryBackground();
         if (composer.setPadding()) {

@@ -13,7 +13,7 @@ import app.ui.ddn;
 import app.ui.diY;
 import app.ui.dismiss;
 import app.ui.djm;
-import app.ui.getHeight;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.getOffScreenYPos;
 import app.ui.initInAppMessage;
@@ -53,15 +53,15 @@ final class RenderFunctions$Content implements djm {
             MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(horizontalArrangement, Alignment.Companion.getStart(), composer, 6);
             // The key hash and the local map are read before the node is started and are applied
             // to it below.
-            int currentCompositeKeyHash = getHeight.read(composer);
+            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             initInAppMessage localMap = composer.setHasDecor();
             setOneSignalPayload materializedModifier = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, paddedModifier);
             TypeCastException.IconCompatParcelizer companion = TypeCastException.read_3;
             diY<TypeCastException> constructor = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
-            // getHeight.write() runs when PlaybackStateCompat() is not a dismiss, and the method
+            // ComposablesKt.invalidApplier() runs when PlaybackStateCompat() is not a dismiss, and the method
             // does not return here.
             if (!(composer.PlaybackStateCompat() instanceof dismiss)) {
-                getHeight.write();
+                ComposablesKt.invalidApplier();
             }
             // Create a new node while inserting, otherwise reuse the existing one.
             composer.setPrimaryBackground();

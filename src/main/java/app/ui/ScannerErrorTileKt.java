@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.RowScope;
 import app.ui.createAndSwitchToNewUserdefault;
 import app.ui.getAlpha;
 import app.ui.getClosingMessage;
-import app.ui.getHeight;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.initInAppMessage;
 import app.ui.internalEnqueue;
@@ -73,13 +73,13 @@ public final class ScannerErrorTileKt {
             Alignment.Companion columnAlignments = Alignment.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), composer,
                     0);
-            int columnKeyHash = getHeight.read(composer);
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             initInAppMessage columnLocals = initInAppMessage.of(composer.getCurrentCompositionLocalMap());
             setOneSignalPayload columnMaterialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, columnModifier);
             TypeCastException.IconCompatParcelizer columnNode = TypeCastException.read_3;
             Function0<TypeCastException> columnFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
             if (!(composer.getApplier() instanceof Applier)) {
-                getHeight.write();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -108,13 +108,13 @@ public final class ScannerErrorTileKt {
             Alignment.Companion rowAlignments = Alignment.Companion;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement,
                     Alignment.Companion.getCenterVertically(), composer, 54);
-            int rowKeyHash = getHeight.read(composer);
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             initInAppMessage rowLocals = initInAppMessage.of(composer.getCurrentCompositionLocalMap());
             setOneSignalPayload rowMaterialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, rowModifier);
             TypeCastException.IconCompatParcelizer rowNode = TypeCastException.read_3;
             Function0<TypeCastException> rowFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
             if (!(composer.getApplier() instanceof Applier)) {
-                getHeight.write();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class ScannerInstructionBoxKt {
     public static final void ScannerInstructionBox(final setTimestamp painter, final String str, getOffScreenYPos composer, final int i) {
@@ -35,13 +36,13 @@ public final class ScannerInstructionBoxKt {
             RequestParams.AudioAttributesCompatParcelizer arrangement = (RequestParams.AudioAttributesCompatParcelizer) RequestParams.write.write(Dimens.dp(16.0F));
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement,
                     Alignment.Companion.getCenterVertically(), startRestartGroup, 54);
-            int compositeKeyHash = getHeight.read(startRestartGroup);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             initInAppMessage localMap = startRestartGroup.setHasDecor();
             setOneSignalPayload materializedModifier = XiaomiHomeBadger.RemoteActionCompatParcelizer(startRestartGroup, boxModifier);
             diY<TypeCastException> nodeFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
-            // Calls getHeight.write() whenever PlaybackStateCompat() is not a dismiss.
+            // Calls ComposablesKt.invalidApplier() whenever PlaybackStateCompat() is not a dismiss.
             if (!(startRestartGroup.PlaybackStateCompat() instanceof dismiss)) {
-                getHeight.write();
+                ComposablesKt.invalidApplier();
             }
             // Emit the row layout node
             startRestartGroup.setPrimaryBackground();

@@ -10,7 +10,7 @@ import app.ui.diY;
 import app.ui.dismiss;
 import app.ui.djm;
 import app.ui.dko;
-import app.ui.getHeight;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.getOffScreenYPos;
 import androidx.compose.foundation.layout.BoxKt;
@@ -40,12 +40,12 @@ final class ScopedContentInvoker extends dko implements djm {
         setOneSignalPayload styledModifier = setBackgroundTintMode.AudioAttributesCompatParcelizer(baseModifier, onMessagePageChanged.MediaDescriptionCompat(), 0.0f, 2);
         djm<getOffScreenYPos, Integer, ddn> body = this.content;
         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-        int compositeKeyHash = getHeight.read(composer);
+        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         initInAppMessage localMap = composer.setHasDecor();
         setOneSignalPayload materializedModifier = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, styledModifier);
         diY<TypeCastException> nodeFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
         if (!(composer.PlaybackStateCompat() instanceof dismiss)) {
-            getHeight.write();
+            ComposablesKt.invalidApplier();
         }
         composer.setPrimaryBackground();
         if (composer.setPadding()) {

@@ -20,7 +20,7 @@ import app.ui.Task;
 import app.ui.accessrestoreSummary;
 import app.ui.createAndSwitchToNewUserdefault;
 import app.ui.getAlpha;
-import app.ui.getHeight;
+import androidx.compose.runtime.ComposablesKt;
 import app.ui.getWaiter;
 import androidx.compose.foundation.layout.BoxKt;
 import app.ui.internalEnqueue;
@@ -59,12 +59,12 @@ public final class SecondaryIconContainerKt {
             ComposerKt.isTraceInProgress();
             Modifier background = getAlpha.read(setBackgroundTintMode.MediaBrowserCompatItemReceiver(modifier3, Dimens.dp(56.0F)), getWaiter.write(startRestartGroup).setExpandedActionViewsExclusive(), (accessrestoreSummary) setOnTabSelectedListener.RemoteActionCompatParcelizer(Dimens.dp(8.0F)));
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int currentCompositeKeyHash = getHeight.read(startRestartGroup);
+            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, background);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
-                getHeight.write();
+                ComposablesKt.invalidApplier();
             }
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {

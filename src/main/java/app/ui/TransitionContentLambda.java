@@ -13,7 +13,7 @@ import app.ui.createAndSwitchToNewUserdefault;
 import app.ui.Metadata;
 import app.ui.diY;
 import app.ui.dismiss;
-import app.ui.getHeight;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.getOffScreenYPos;
 import androidx.compose.foundation.layout.BoxKt;
@@ -41,13 +41,13 @@ final class TransitionContentLambda extends Lambda implements Function2 {
             Function2<getOffScreenYPos, Integer, Unit> contentLambda = this.content;
             Alignment.Companion policySource = Alignment.Companion;
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int keyHash = getHeight.read(composer);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             initInAppMessage locals = composer.setHasDecor();
             setOneSignalPayload materialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, modifier);
             TypeCastException.IconCompatParcelizer nodeCompanion = TypeCastException.read_3;
             diY<TypeCastException> factory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
             if (!(composer.PlaybackStateCompat() instanceof dismiss)) {
-                getHeight.write();
+                ComposablesKt.invalidApplier();
             }
             composer.setPrimaryBackground();
             if (composer.setPadding()) {
@@ -89,13 +89,13 @@ final class TransitionContentLambda extends Lambda implements Function2 {
         Function2<getOffScreenYPos, Integer, Unit> contentLambda = this.content;
         Alignment.Companion policySource = Alignment.Companion;
         MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-        int keyHash = getHeight.read(composer);
+        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         initInAppMessage locals = composer.setHasDecor();
         setOneSignalPayload materialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, modifier);
         TypeCastException.IconCompatParcelizer nodeCompanion = TypeCastException.read_3;
         diY<TypeCastException> factory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
         if (!(composer.PlaybackStateCompat() instanceof dismiss)) {
-            getHeight.write();
+            ComposablesKt.invalidApplier();
         }
         composer.setPrimaryBackground();
         if (composer.setPadding()) {
