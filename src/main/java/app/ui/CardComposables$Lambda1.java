@@ -10,7 +10,7 @@ import app.ui.createAndSwitchToNewUserdefault;
 import app.ui.Metadata;
 import app.ui.ddn;
 import app.ui.diY;
-import app.ui.dismiss;
+import androidx.compose.runtime.Applier;
 import app.ui.djm;
 import app.ui.djp;
 import app.ui.getAlpha;
@@ -55,9 +55,9 @@ final class CardComposables$Lambda1 implements djp {
             initInAppMessage currentCompositionLocalMap = composer.setHasDecor();
             setOneSignalPayload materializeModifier = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, modifier);
             diY<TypeCastException> constructor = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
-            // ComposablesKt.invalidApplier() is called only when PlaybackStateCompat() is not a dismiss; a
-            // dismiss instance goes straight on.
-            if (!(composer.PlaybackStateCompat() instanceof dismiss)) {
+            // ComposablesKt.invalidApplier() is called only when getApplier() is not an Applier; an
+            // Applier goes straight on.
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
             composer.setPrimaryBackground();
@@ -105,7 +105,7 @@ final class CardComposables$Lambda1 implements djp {
             initInAppMessage currentCompositionLocalMap = composer.setHasDecor();
             setOneSignalPayload materializeModifier = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, modifier);
             diY<TypeCastException> constructor = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
-            if (!(composer.PlaybackStateCompat() instanceof dismiss)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
             composer.setPrimaryBackground();

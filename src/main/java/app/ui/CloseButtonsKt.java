@@ -12,7 +12,7 @@ import app.ui.TypeCastException;
 import app.ui.XiaomiHomeBadger;
 import app.ui.cleanInAppMessageIds;
 import app.ui.createAndSwitchToNewUserdefault;
-import app.ui.dismiss;
+import androidx.compose.runtime.Applier;
 import app.ui.getExecuteBucket;
 import androidx.compose.runtime.ComposablesKt;
 import app.ui.getLaunchURL;
@@ -168,7 +168,7 @@ public final class CloseButtonsKt {
             setOneSignalPayload materializedModifier = XiaomiHomeBadger.RemoteActionCompatParcelizer(restartComposer, rowModifier);
             TypeCastException.IconCompatParcelizer nodeCompanion = TypeCastException.read_3;
             Function0<TypeCastException> nodeFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
-            if (!(restartComposer.PlaybackStateCompat() instanceof dismiss)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
             // Create the row node on first composition, reuse it afterwards

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Applier;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 final class ComposableSingletons13$Lambda1 implements djm {
@@ -38,8 +39,8 @@ final class ComposableSingletons13$Lambda1 implements djm {
         setOneSignalPayload payload1 = XiaomiHomeBadger.RemoteActionCompatParcelizer(pos, payload);
         TypeCastException.IconCompatParcelizer typeCompanion = TypeCastException.read_3;
         diY<TypeCastException> nodeFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
-        // ComposablesKt.invalidApplier() runs only when PlaybackStateCompat() is not a dismiss instance.
-        if (!(pos.PlaybackStateCompat() instanceof dismiss)) {
+        // ComposablesKt.invalidApplier() runs only when getApplier() is not an Applier.
+        if (!(pos.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
         pos.setPrimaryBackground();

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Applier;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1,
         0})
@@ -42,9 +43,9 @@ final class ComposableSingletons17Lambda1 implements djm<getOffScreenYPos, Integ
         setOneSignalPayload outerNodeModifier = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, outerModifier);
         TypeCastException.IconCompatParcelizer outerNode = TypeCastException.read_3;
         diY<TypeCastException> outerFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
-        // ComposablesKt.invalidApplier() runs only when PlaybackStateCompat() is not a dismiss instance, and
+        // ComposablesKt.invalidApplier() runs only when getApplier() is not an Applier, and
         // before the node is started.
-        if (!(composer.PlaybackStateCompat() instanceof dismiss)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
         composer.setPrimaryBackground();
@@ -106,7 +107,7 @@ final class ComposableSingletons17Lambda1 implements djm<getOffScreenYPos, Integ
         setOneSignalPayload innerNodeModifier = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, innerModifier);
         TypeCastException.IconCompatParcelizer innerNode = TypeCastException.read_3;
         diY<TypeCastException> innerFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
-        if (!(composer.PlaybackStateCompat() instanceof dismiss)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
         composer.setPrimaryBackground();

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Applier;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1,
         0})
@@ -46,8 +47,8 @@ public final class ComposableSingletons9 {
                         setOneSignalPayload padding2 = XiaomiHomeBadger.RemoteActionCompatParcelizer(pos, padding);
                         TypeCastException.IconCompatParcelizer nodeCompanion = TypeCastException.read_3;
                         diY<TypeCastException> factory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
-                        // ComposablesKt.invalidApplier() runs only when PlaybackStateCompat() is not a dismiss.
-                        if (!(pos.PlaybackStateCompat() instanceof dismiss)) {
+                        // ComposablesKt.invalidApplier() runs only when getApplier() is not an Applier.
+                        if (!(pos.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
                         // setPrimaryBackground() must come before the setPadding() branch, which

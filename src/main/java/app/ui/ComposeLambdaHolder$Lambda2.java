@@ -11,7 +11,7 @@ import app.ui.createAndSwitchToNewUserdefault;
 import app.ui.Metadata;
 import app.ui.ddn;
 import app.ui.diY;
-import app.ui.dismiss;
+import androidx.compose.runtime.Applier;
 import app.ui.djm;
 import app.ui.getClosingMessage;
 import androidx.compose.runtime.ComposablesKt;
@@ -59,9 +59,9 @@ final class ComposeLambdaHolder$Lambda2 implements djm {
          setOneSignalPayload columnMaterialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, columnModifier);
          TypeCastException.IconCompatParcelizer columnNodes = TypeCastException.read_3;
          diY<TypeCastException> columnFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
-         // ComposablesKt.invalidApplier() runs whenever PlaybackStateCompat() is not a dismiss, and setup
+         // ComposablesKt.invalidApplier() runs whenever getApplier() is not an Applier, and setup
          // continues either way.
-         if (!(composer.PlaybackStateCompat() instanceof dismiss)) {
+         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
          }
          composer.setPrimaryBackground();
@@ -103,7 +103,7 @@ final class ComposeLambdaHolder$Lambda2 implements djm {
          setOneSignalPayload rowMaterialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, rowModifier);
          TypeCastException.IconCompatParcelizer rowNodes = TypeCastException.read_3;
          diY<TypeCastException> rowFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
-         if (!(composer.PlaybackStateCompat() instanceof dismiss)) {
+         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
          }
          composer.setPrimaryBackground();
@@ -207,7 +207,7 @@ final class ComposeLambdaHolder$Lambda2 implements djm {
       setOneSignalPayload columnMaterialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, columnModifier);
       TypeCastException.IconCompatParcelizer columnNodes = TypeCastException.read_3;
       diY<TypeCastException> columnFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
-      if (!(composer.PlaybackStateCompat() instanceof dismiss)) {
+      if (!(composer.getApplier() instanceof Applier)) {
          ComposablesKt.invalidApplier();
       }
       composer.setPrimaryBackground();
@@ -242,7 +242,7 @@ final class ComposeLambdaHolder$Lambda2 implements djm {
       setOneSignalPayload rowMaterialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, rowModifier);
       TypeCastException.IconCompatParcelizer rowNodes = TypeCastException.read_3;
       diY<TypeCastException> rowFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
-      if (!(composer.PlaybackStateCompat() instanceof dismiss)) {
+      if (!(composer.getApplier() instanceof Applier)) {
          ComposablesKt.invalidApplier();
       }
       composer.setPrimaryBackground();

@@ -7,7 +7,7 @@ import app.ui.createAndSwitchToNewUserdefault;
 import app.ui.Metadata;
 import app.ui.ddn;
 import app.ui.diY;
-import app.ui.dismiss;
+import androidx.compose.runtime.Applier;
 import app.ui.djm;
 import app.ui.dko;
 import androidx.compose.runtime.ComposablesKt;
@@ -51,7 +51,7 @@ final class ContentInvoker extends dko implements djm {
         initInAppMessage localMap = composer.setHasDecor();
         setOneSignalPayload materializedModifier = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, paddedModifier);
         diY<TypeCastException> nodeFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
-        if (!(composer.PlaybackStateCompat() instanceof dismiss)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
         composer.setPrimaryBackground();

@@ -10,7 +10,7 @@ import app.ui.createAndSwitchToNewUserdefault;
 import app.ui.Metadata;
 import app.ui.ddn;
 import app.ui.diY;
-import app.ui.dismiss;
+import androidx.compose.runtime.Applier;
 import app.ui.djm;
 import app.ui.djp;
 import app.ui.dko;
@@ -56,7 +56,7 @@ final class ContentWithArgsLambda extends dko implements djm {
         setOneSignalPayload resolvedModifier = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, materializedModifier);
         TypeCastException.IconCompatParcelizer nodeCompanion = TypeCastException.read_3;
         diY<TypeCastException> nodeFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
-        boolean supportsNodeFactory = composer.PlaybackStateCompat() instanceof dismiss;
+        boolean supportsNodeFactory = composer.getApplier() instanceof Applier;
         if (!supportsNodeFactory) {
             ComposablesKt.invalidApplier();
         }
@@ -113,7 +113,7 @@ final class ContentWithArgsLambda extends dko implements djm {
         setOneSignalPayload resolvedModifier = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, materializedModifier);
         TypeCastException.IconCompatParcelizer nodeCompanion = TypeCastException.read_3;
         diY<TypeCastException> nodeFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
-        boolean supportsNodeFactory = composer.PlaybackStateCompat() instanceof dismiss;
+        boolean supportsNodeFactory = composer.getApplier() instanceof Applier;
         if (!supportsNodeFactory) {
             ComposablesKt.invalidApplier();
         }

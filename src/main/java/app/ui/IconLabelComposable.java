@@ -17,7 +17,7 @@ import app.ui.accessanimateInAppMessage;
 import app.ui.accessget_installIdServicep;
 import app.ui.createAndSwitchToNewUserdefault;
 import app.ui.createSubscriptionsFromOperation;
-import app.ui.dismiss;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.getOffScreenYPos;
@@ -96,9 +96,9 @@ final class IconLabelComposable extends Lambda implements Function2 {
             setOneSignalPayload rowMaterialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, rowModifier);
             TypeCastException.IconCompatParcelizer rowCompanion1 = TypeCastException.read_3;
             Function0<TypeCastException> rowFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
-            // ComposablesKt.invalidApplier() runs only when composer.PlaybackStateCompat() is not a dismiss
+            // ComposablesKt.invalidApplier() runs only when composer.getApplier() is not an Applier
             // instance. The check comes before the node is opened, and each slot block repeats it.
-            if (!(composer.PlaybackStateCompat() instanceof dismiss)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
             // Each setPrimaryBackground call is matched by one later ParcelableVolumeInfo call.
@@ -145,7 +145,7 @@ final class IconLabelComposable extends Lambda implements Function2 {
                 setOneSignalPayload leadingMaterialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, leadingModifier);
                 TypeCastException.IconCompatParcelizer leadingCompanion1 = TypeCastException.read_3;
                 Function0<TypeCastException> leadingFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
-                if (!(composer.PlaybackStateCompat() instanceof dismiss)) {
+                if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
                 composer.setPrimaryBackground();
@@ -203,7 +203,7 @@ final class IconLabelComposable extends Lambda implements Function2 {
             setOneSignalPayload labelMaterialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, labelModifier);
             TypeCastException.IconCompatParcelizer labelCompanion1 = TypeCastException.read_3;
             Function0<TypeCastException> labelFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
-            if (!(composer.PlaybackStateCompat() instanceof dismiss)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
             composer.setPrimaryBackground();
@@ -243,7 +243,7 @@ final class IconLabelComposable extends Lambda implements Function2 {
                 setOneSignalPayload trailingMaterialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, trailingModifier);
                 TypeCastException.IconCompatParcelizer trailingCompanion1 = TypeCastException.read_3;
                 Function0<TypeCastException> trailingFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
-                if (!(composer.PlaybackStateCompat() instanceof dismiss)) {
+                if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
                 composer.setPrimaryBackground();
@@ -304,7 +304,7 @@ final class IconLabelComposable extends Lambda implements Function2 {
         setOneSignalPayload rowMaterialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, rowModifier);
         TypeCastException.IconCompatParcelizer rowCompanion1 = TypeCastException.read_3;
         Function0<TypeCastException> rowFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
-        if (!(composer.PlaybackStateCompat() instanceof dismiss)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
         composer.setPrimaryBackground();
@@ -337,7 +337,7 @@ final class IconLabelComposable extends Lambda implements Function2 {
             setOneSignalPayload leadingMaterialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, leadingModifier);
             TypeCastException.IconCompatParcelizer leadingCompanion1 = TypeCastException.read_3;
             Function0<TypeCastException> leadingFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
-            if (!(composer.PlaybackStateCompat() instanceof dismiss)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
             composer.setPrimaryBackground();
@@ -389,7 +389,7 @@ final class IconLabelComposable extends Lambda implements Function2 {
         setOneSignalPayload labelMaterialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, labelModifier);
         TypeCastException.IconCompatParcelizer labelCompanion1 = TypeCastException.read_3;
         Function0<TypeCastException> labelFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
-        if (!(composer.PlaybackStateCompat() instanceof dismiss)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
         composer.setPrimaryBackground();
@@ -426,7 +426,7 @@ final class IconLabelComposable extends Lambda implements Function2 {
             setOneSignalPayload trailingMaterialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, trailingModifier);
             TypeCastException.IconCompatParcelizer trailingCompanion1 = TypeCastException.read_3;
             Function0<TypeCastException> trailingFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
-            if (!(composer.PlaybackStateCompat() instanceof dismiss)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
             composer.setPrimaryBackground();

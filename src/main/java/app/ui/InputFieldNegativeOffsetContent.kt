@@ -4,7 +4,7 @@ import androidx.compose.ui.Alignment
 import app.ui.TypeCastException
 import app.ui.XiaomiHomeBadger
 import app.ui.createAndSwitchToNewUserdefault
-import app.ui.dismiss
+import androidx.compose.runtime.Applier
 import app.ui.getHeight
 import app.ui.getOffScreenYPos
 import app.ui.handleIntent
@@ -43,7 +43,7 @@ internal class InputFieldNegativeOffsetContent(
         val localMap = composer.setHasDecor()
         val materialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, modifier)
         val factory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer()
-        if (composer.PlaybackStateCompat() !is dismiss) {
+        if (composer.applier !is Applier<*>) {
             getHeight.write()
         }
         composer.setPrimaryBackground()

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Applier;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 final class ItemPreviewLambdas$Body implements djp {
@@ -39,8 +40,8 @@ final class ItemPreviewLambdas$Body implements djp {
             setOneSignalPayload materialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, modifier);
             diY<TypeCastException> constructor = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
             // ComposablesKt.invalidApplier() runs before the node is built whenever the composer's
-            // PlaybackStateCompat() is not a dismiss.
-            if (!(composer.PlaybackStateCompat() instanceof dismiss)) {
+            // getApplier() is not an Applier.
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
             composer.setPrimaryBackground();

@@ -15,7 +15,7 @@ import app.ui.createAndSwitchToNewUserdefault;
 import app.ui.Metadata;
 import app.ui.ddn;
 import app.ui.diY;
-import app.ui.dismiss;
+import androidx.compose.runtime.Applier;
 import app.ui.djm;
 import app.ui.djp;
 import androidx.compose.runtime.ComposablesKt;
@@ -113,8 +113,8 @@ public final class LayoutContent implements djp {
                 setOneSignalPayload modified1 = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, payload);
                 TypeCastException.IconCompatParcelizer companion1 = TypeCastException.read_3;
                 diY<TypeCastException> factory1 = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
-                // ComposablesKt.invalidApplier() runs only when PlaybackStateCompat() is not a dismiss.
-                if (!(composer.PlaybackStateCompat() instanceof dismiss)) {
+                // ComposablesKt.invalidApplier() runs only when getApplier() is not an Applier.
+                if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
                 // Each of the three setPrimaryBackground calls in this branch is matched by one
@@ -155,7 +155,7 @@ public final class LayoutContent implements djp {
                 setOneSignalPayload modified2 = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, filled2);
                 TypeCastException.IconCompatParcelizer companion6 = TypeCastException.read_3;
                 diY<TypeCastException> factory2 = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
-                if (!(composer.PlaybackStateCompat() instanceof dismiss)) {
+                if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
                 composer.setPrimaryBackground();
@@ -192,7 +192,7 @@ public final class LayoutContent implements djp {
                 setOneSignalPayload modified3 = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, filled3);
                 TypeCastException.IconCompatParcelizer companion11 = TypeCastException.read_3;
                 diY<TypeCastException> factory3 = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
-                if (!(composer.PlaybackStateCompat() instanceof dismiss)) {
+                if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
                 composer.setPrimaryBackground();
@@ -263,7 +263,7 @@ public final class LayoutContent implements djp {
             setOneSignalPayload modified1 = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, payload);
             TypeCastException.IconCompatParcelizer companion1 = TypeCastException.read_3;
             diY<TypeCastException> factory1 = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
-            if (!(composer.PlaybackStateCompat() instanceof dismiss)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
             composer.setPrimaryBackground();
@@ -294,7 +294,7 @@ public final class LayoutContent implements djp {
             setOneSignalPayload modified2 = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, filled2);
             TypeCastException.IconCompatParcelizer companion6 = TypeCastException.read_3;
             diY<TypeCastException> factory2 = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
-            if (!(composer.PlaybackStateCompat() instanceof dismiss)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
             composer.setPrimaryBackground();
@@ -328,7 +328,7 @@ public final class LayoutContent implements djp {
             setOneSignalPayload modified3 = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, filled3);
             TypeCastException.IconCompatParcelizer companion11 = TypeCastException.read_3;
             diY<TypeCastException> factory3 = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
-            if (!(composer.PlaybackStateCompat() instanceof dismiss)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
             composer.setPrimaryBackground();

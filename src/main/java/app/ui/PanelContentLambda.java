@@ -9,7 +9,7 @@ import app.ui.createAndSwitchToNewUserdefault;
 import app.ui.Metadata;
 import app.ui.ddn;
 import app.ui.diY;
-import app.ui.dismiss;
+import androidx.compose.runtime.Applier;
 import app.ui.djb;
 import app.ui.djm;
 import app.ui.dlD;
@@ -54,7 +54,7 @@ final class PanelContentLambda implements djm {
             // ComposablesKt.invalidApplier() runs when PlaybackStateCompat() returns anything other than a
             // dismiss, including null, since instanceof is false for null. Node setup continues
             // either way.
-            if (!($composer.PlaybackStateCompat() instanceof dismiss)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
             $composer.setPrimaryBackground();
@@ -149,7 +149,7 @@ final class PanelContentLambda implements djm {
         setOneSignalPayload modifier = XiaomiHomeBadger.RemoteActionCompatParcelizer($composer, companion);
         TypeCastException.IconCompatParcelizer nodeCompanion = TypeCastException.read_3;
         diY<TypeCastException> factory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
-        if (!($composer.PlaybackStateCompat() instanceof dismiss)) {
+        if (!($composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
         $composer.setPrimaryBackground();

@@ -10,7 +10,7 @@ import app.ui.createAndSwitchToNewUserdefault;
 import app.ui.Metadata;
 import app.ui.ddn;
 import app.ui.diY;
-import app.ui.dismiss;
+import androidx.compose.runtime.Applier;
 import app.ui.djm;
 import app.ui.djp;
 import app.ui.enableTLS;
@@ -172,7 +172,7 @@ public final class PreviewButtonsKt {
          setOneSignalPayload outerMaterialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(restarted, shapedModifier);
          TypeCastException.IconCompatParcelizer nodeCompanion = TypeCastException.read_3;
          diY<TypeCastException> outerFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
-         if (!(restarted.PlaybackStateCompat() instanceof dismiss)) {
+         if (!(restarted.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
          }
 
@@ -203,7 +203,7 @@ public final class PreviewButtonsKt {
          setOneSignalPayload innerMaterialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(restarted, paddedModifier);
          nodeCompanion = TypeCastException.read_3;
          diY<TypeCastException> innerFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
-         if (!(restarted.PlaybackStateCompat() instanceof dismiss)) {
+         if (!(restarted.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
          }
 

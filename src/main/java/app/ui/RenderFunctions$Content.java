@@ -11,7 +11,7 @@ import app.ui.createAndSwitchToNewUserdefault;
 import app.ui.Metadata;
 import app.ui.ddn;
 import app.ui.diY;
-import app.ui.dismiss;
+import androidx.compose.runtime.Applier;
 import app.ui.djm;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -58,9 +58,9 @@ final class RenderFunctions$Content implements djm {
             setOneSignalPayload materializedModifier = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, paddedModifier);
             TypeCastException.IconCompatParcelizer companion = TypeCastException.read_3;
             diY<TypeCastException> constructor = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
-            // ComposablesKt.invalidApplier() runs when PlaybackStateCompat() is not a dismiss, and the method
+            // ComposablesKt.invalidApplier() runs when getApplier() is not an Applier, and the method
             // does not return here.
-            if (!(composer.PlaybackStateCompat() instanceof dismiss)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
             // Create a new node while inserting, otherwise reuse the existing one.

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Applier;
 
 public final class ScannerInstructionBoxKt {
     public static final void ScannerInstructionBox(final setTimestamp painter, final String str, getOffScreenYPos composer, final int i) {
@@ -40,8 +41,8 @@ public final class ScannerInstructionBoxKt {
             initInAppMessage localMap = startRestartGroup.setHasDecor();
             setOneSignalPayload materializedModifier = XiaomiHomeBadger.RemoteActionCompatParcelizer(startRestartGroup, boxModifier);
             diY<TypeCastException> nodeFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
-            // Calls ComposablesKt.invalidApplier() whenever PlaybackStateCompat() is not a dismiss.
-            if (!(startRestartGroup.PlaybackStateCompat() instanceof dismiss)) {
+            // Calls ComposablesKt.invalidApplier() whenever getApplier() is not an Applier.
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
             // Emit the row layout node

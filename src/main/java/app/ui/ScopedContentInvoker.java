@@ -7,7 +7,7 @@ import app.ui.createAndSwitchToNewUserdefault;
 import app.ui.Metadata;
 import app.ui.ddn;
 import app.ui.diY;
-import app.ui.dismiss;
+import androidx.compose.runtime.Applier;
 import app.ui.djm;
 import app.ui.dko;
 import androidx.compose.runtime.ComposablesKt;
@@ -44,7 +44,7 @@ final class ScopedContentInvoker extends dko implements djm {
         initInAppMessage localMap = composer.setHasDecor();
         setOneSignalPayload materializedModifier = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, styledModifier);
         diY<TypeCastException> nodeFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
-        if (!(composer.PlaybackStateCompat() instanceof dismiss)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
         composer.setPrimaryBackground();

@@ -12,7 +12,7 @@ import app.ui.XiaomiHomeBadger;
 import app.ui.createAndSwitchToNewUserdefault;
 import app.ui.Metadata;
 import app.ui.diY;
-import app.ui.dismiss;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.getOffScreenYPos;
@@ -46,7 +46,7 @@ final class TransitionContentLambda extends Lambda implements Function2 {
             setOneSignalPayload materialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, modifier);
             TypeCastException.IconCompatParcelizer nodeCompanion = TypeCastException.read_3;
             diY<TypeCastException> factory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
-            if (!(composer.PlaybackStateCompat() instanceof dismiss)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
             composer.setPrimaryBackground();
@@ -94,7 +94,7 @@ final class TransitionContentLambda extends Lambda implements Function2 {
         setOneSignalPayload materialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, modifier);
         TypeCastException.IconCompatParcelizer nodeCompanion = TypeCastException.read_3;
         diY<TypeCastException> factory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
-        if (!(composer.PlaybackStateCompat() instanceof dismiss)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
         composer.setPrimaryBackground();

@@ -111,10 +111,6 @@ public interface getOffScreenYPos extends ComposerContext {
         createNode(factory);
     }
 
-    default dismiss PlaybackStateCompat() {
-        return new dismiss(getApplier());
-    }
-
     default void setPrimaryBackground() {
         startReusableNode();
     }
