@@ -4,6 +4,7 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 @Metadata(k = 3, xi = 48, d1 = "\0\n\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001H\u000b\u00a2\u0006\u0004\b\u0002\u0010\u0003", mv = {1, 8, 0}, d2 = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"})
 final class AnimatedContentLambda extends dko implements djm {
@@ -32,7 +33,7 @@ final class AnimatedContentLambda extends dko implements djm {
             djm<getOffScreenYPos, Integer, ddn> function2 = this.content;
             androidx.compose.ui.layout.MeasurePolicy rememberTransition = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(build, false);
             int measureIndex = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            initInAppMessage rememberAnchor = composer.setHasDecor();
+            CompositionLocalMap rememberAnchor = composer.getCurrentCompositionLocalMap();
             setOneSignalPayload applyTransition = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, animate);
             TypeCastException.IconCompatParcelizer transitionsHolder = TypeCastException.read_3;
             diY<TypeCastException> offsetSupplier = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
@@ -82,7 +83,7 @@ final class AnimatedContentLambda extends dko implements djm {
         djm<getOffScreenYPos, Integer, ddn> function2 = this.content;
         androidx.compose.ui.layout.MeasurePolicy rememberTransition = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(build, false);
         int measureIndex = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        initInAppMessage rememberAnchor = composer.setHasDecor();
+        CompositionLocalMap rememberAnchor = composer.getCurrentCompositionLocalMap();
         setOneSignalPayload applyTransition = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, animate);
         TypeCastException.IconCompatParcelizer transitionsHolder = TypeCastException.read_3;
         diY<TypeCastException> offsetSupplier = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();

@@ -4,6 +4,7 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 @Metadata(k = 3, xi = 48, d1 = "\0\u000e\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001*\u00020\u0002H\u000b\u00a2\u0006\u0004\b\u0003\u0010\u0004", mv = {1, 8, 0}, d2 = {"<anonymous>", "", "Landroidx/compose/animation/AnimatedVisibilityScope;", "invoke", "(Landroidx/compose/animation/AnimatedVisibilityScope;Landroidx/compose/runtime/Composer;I)V"})
 final class AnimatedVisibilityLambda extends dko implements djp {
@@ -27,7 +28,7 @@ final class AnimatedVisibilityLambda extends dko implements djp {
         androidx.compose.ui.Alignment.Companion badgerCompanion = androidx.compose.ui.Alignment.Companion;
         androidx.compose.ui.layout.MeasurePolicy rememberTransition = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(placement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
         int measureIndex = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        initInAppMessage rememberAnchor = composer.setHasDecor();
+        CompositionLocalMap rememberAnchor = composer.getCurrentCompositionLocalMap();
         setOneSignalPayload applyTransition = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, composed);
         TypeCastException.IconCompatParcelizer transitionsHolder = TypeCastException.read_3;
         diY<TypeCastException> offsetSupplier = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
@@ -70,7 +71,7 @@ final class AnimatedVisibilityLambda extends dko implements djp {
         androidx.compose.ui.Alignment.Companion badgerCompanion = androidx.compose.ui.Alignment.Companion;
         androidx.compose.ui.layout.MeasurePolicy rememberTransition = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(placement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
         int measureIndex = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        initInAppMessage rememberAnchor = composer.setHasDecor();
+        CompositionLocalMap rememberAnchor = composer.getCurrentCompositionLocalMap();
         setOneSignalPayload applyTransition = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, composed);
         TypeCastException.IconCompatParcelizer transitionsHolder = TypeCastException.read_3;
         diY<TypeCastException> offsetSupplier = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 @Metadata(k = 2, xi = 48, d1 = "\0*\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0006\u001aC\u0010\0\u001a\u00020\u00012\b\b\u0002\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u00052\u0006\u0010\u0006\u001a\u00020\u00072\f\u0010\b\u001a\b\u0012\u0004\u0012\u00020\u00010\t2\f\u0010\n\u001a\b\u0012\u0004\u0012\u00020\u00010\tH\u0007\u00a2\u0006\u0002\u0010\u000b\u001aE\u0010\f\u001a\u00020\u00012\u0006\u0010\r\u001a\u00020\u00052\b\b\u0002\u0010\u0002\u001a\u00020\u00032\b\b\u0002\u0010\u000e\u001a\u00020\u000f2\f\u0010\u0010\u001a\b\u0012\u0004\u0012\u00020\u00010\t2\f\u0010\n\u001a\b\u0012\u0004\u0012\u00020\u00010\tH\u0003\u00a2\u0006\u0002\u0010\u0011\u001a\r\u0010\u0012\u001a\u00020\u0001H\u0003\u00a2\u0006\u0002\u0010\u0013\u001a\r\u0010\u0014\u001a\u00020\u0001H\u0003\u00a2\u0006\u0002\u0010\u0013\u00a8\u0006\u0015", mv = {2, 1, 0}, d2 = {"AppDatePicker", "", "modifier", "Landroidx/compose/ui/Modifier;", "pickerState", "Landroidx/compose/material3/DatePickerState;", "bottomSheetState", "Landroidx/compose/material3/SheetState;", "onDismiss", "Lkotlin/Function0;", "onClickConfirm", "(Landroidx/compose/ui/Modifier;Landroidx/compose/material3/DatePickerState;Landroidx/compose/material3/SheetState;Lkotlin/jvm/functions/Function0;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/Composer;II)V", "AppDatePickerContent", "state", "dateFormatter", "Landroidx/compose/material3/DatePickerFormatter;", "onClickClose", "(Landroidx/compose/material3/DatePickerState;Landroidx/compose/ui/Modifier;Landroidx/compose/material3/DatePickerFormatter;Lkotlin/jvm/functions/Function0;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/Composer;II)V", "PreviewAppDatePicker", "(Landroidx/compose/runtime/Composer;I)V", "PreviewFullScreen", "dskit_release"})
 public final class AppDatePickerKt {
@@ -165,7 +166,7 @@ public final class AppDatePickerKt {
             Alignment.Companion arrangementCompanion = Alignment.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(horizontalAlignment, Alignment.Companion.getStart(), restartGroup, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartGroup, 0);
-            initInAppMessage columnLocalMap = restartGroup.setHasDecor();
+            CompositionLocalMap columnLocalMap = restartGroup.getCurrentCompositionLocalMap();
             setOneSignalPayload columnModifier = XiaomiHomeBadger.RemoteActionCompatParcelizer(restartGroup, modifier1);
             TypeCastException.IconCompatParcelizer columnNodeCompanion = TypeCastException.read_3;
             diY<TypeCastException> columnNodeFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
@@ -198,7 +199,7 @@ public final class AppDatePickerKt {
             Alignment.Companion rowArrangementCompanion = Alignment.Companion;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(verticalAlignment, Alignment.Companion.getTop(), restartGroup, 6);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartGroup, 0);
-            initInAppMessage rowLocalMap = restartGroup.setHasDecor();
+            CompositionLocalMap rowLocalMap = restartGroup.getCurrentCompositionLocalMap();
             setOneSignalPayload rowModifier = XiaomiHomeBadger.RemoteActionCompatParcelizer(restartGroup, headerModifier);
             TypeCastException.IconCompatParcelizer rowNodeCompanion = TypeCastException.read_3;
             diY<TypeCastException> rowNodeFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();

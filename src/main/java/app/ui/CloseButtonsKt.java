@@ -19,7 +19,7 @@ import app.ui.getLaunchURL;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.getOffScreenYPos;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.ui.initInAppMessage;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.Dimens;
 import app.ui.setBackgroundTintMode;
 import androidx.compose.runtime.ComposerKt;
@@ -164,7 +164,7 @@ public final class CloseButtonsKt {
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement,
                     Alignment.Companion.getTop(), restartComposer, 6);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
-            initInAppMessage localMap = restartComposer.setHasDecor();
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             setOneSignalPayload materializedModifier = XiaomiHomeBadger.RemoteActionCompatParcelizer(restartComposer, rowModifier);
             TypeCastException.IconCompatParcelizer nodeCompanion = TypeCastException.read_3;
             Function0<TypeCastException> nodeFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();

@@ -15,7 +15,7 @@ import app.ui.djm;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.getOffScreenYPos;
-import app.ui.initInAppMessage;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.Dimens;
 import androidx.compose.runtime.ComposerKt;
 import app.ui.setLogoScaleType;
@@ -51,7 +51,7 @@ final class ComposableLambdaHolder2$Content implements djm {
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 0);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            initInAppMessage locals = composer.setHasDecor();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             setOneSignalPayload nodeModifier = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, modifier);
             TypeCastException.IconCompatParcelizer nodeCompanion = TypeCastException.read_3;
             diY<TypeCastException> nodeFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
@@ -142,7 +142,7 @@ final class ComposableLambdaHolder2$Content implements djm {
         Alignment.Companion alignment = Alignment.Companion;
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 0);
         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        initInAppMessage locals = composer.setHasDecor();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         setOneSignalPayload nodeModifier = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, modifier);
         TypeCastException.IconCompatParcelizer nodeCompanion = TypeCastException.read_3;
         diY<TypeCastException> nodeFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 final class ComposableSingletons13$Lambda1 implements djm {
@@ -35,7 +36,7 @@ final class ComposableSingletons13$Lambda1 implements djm {
         // keyHash is read from pos before pos1 exists, then compared with pos1's stored value
         // further down.
         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(pos, 0);
-        initInAppMessage message = pos.setHasDecor();
+        CompositionLocalMap message = pos.getCurrentCompositionLocalMap();
         setOneSignalPayload payload1 = XiaomiHomeBadger.RemoteActionCompatParcelizer(pos, payload);
         TypeCastException.IconCompatParcelizer typeCompanion = TypeCastException.read_3;
         diY<TypeCastException> nodeFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1,
         0})
@@ -39,7 +40,7 @@ final class ComposableSingletons17Lambda1 implements djm<getOffScreenYPos, Integ
         Alignment.Companion outerAlignment = Alignment.Companion;
         MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         int outerKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        initInAppMessage outerLocals = composer.setHasDecor();
+        CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
         setOneSignalPayload outerNodeModifier = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, outerModifier);
         TypeCastException.IconCompatParcelizer outerNode = TypeCastException.read_3;
         diY<TypeCastException> outerFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
@@ -103,7 +104,7 @@ final class ComposableSingletons17Lambda1 implements djm<getOffScreenYPos, Integ
         MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(),
                 false);
         int innerKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        initInAppMessage innerLocals = composer.setHasDecor();
+        CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
         setOneSignalPayload innerNodeModifier = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, innerModifier);
         TypeCastException.IconCompatParcelizer innerNode = TypeCastException.read_3;
         diY<TypeCastException> innerFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();

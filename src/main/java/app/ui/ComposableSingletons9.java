@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1,
         0})
@@ -43,7 +44,7 @@ public final class ComposableSingletons9 {
                         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement2,
                                 Alignment.Companion.getTop(), pos, 0);
                         int hash = ComposablesKt.getCurrentCompositeKeyHash(pos, 0);
-                        initInAppMessage density = pos.setHasDecor();
+                        CompositionLocalMap density = pos.getCurrentCompositionLocalMap();
                         setOneSignalPayload padding2 = XiaomiHomeBadger.RemoteActionCompatParcelizer(pos, padding);
                         TypeCastException.IconCompatParcelizer nodeCompanion = TypeCastException.read_3;
                         diY<TypeCastException> factory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();

@@ -17,7 +17,7 @@ import app.ui.getClosingMessage;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.getOffScreenYPos;
-import app.ui.initInAppMessage;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.Dimens;
 import app.ui.setBackgroundTintMode;
 import androidx.compose.runtime.ComposerKt;
@@ -55,7 +55,7 @@ final class ComposeLambdaHolder$Lambda2 implements djm {
          Alignment.Companion columnAlignments = Alignment.Companion;
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
          int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-         initInAppMessage columnLocals = composer.setHasDecor();
+         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          setOneSignalPayload columnMaterialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, columnModifier);
          TypeCastException.IconCompatParcelizer columnNodes = TypeCastException.read_3;
          diY<TypeCastException> columnFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
@@ -99,7 +99,7 @@ final class ComposeLambdaHolder$Lambda2 implements djm {
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement,
                  Alignment.Companion.getTop(), composer, 0);
          int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-         initInAppMessage rowLocals = composer.setHasDecor();
+         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          setOneSignalPayload rowMaterialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, rowModifier);
          TypeCastException.IconCompatParcelizer rowNodes = TypeCastException.read_3;
          diY<TypeCastException> rowFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
@@ -203,7 +203,7 @@ final class ComposeLambdaHolder$Lambda2 implements djm {
       Alignment.Companion columnAlignments = Alignment.Companion;
       MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
       int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-      initInAppMessage columnLocals = composer.setHasDecor();
+      CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
       setOneSignalPayload columnMaterialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, columnModifier);
       TypeCastException.IconCompatParcelizer columnNodes = TypeCastException.read_3;
       diY<TypeCastException> columnFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
@@ -238,7 +238,7 @@ final class ComposeLambdaHolder$Lambda2 implements djm {
       MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement,
               Alignment.Companion.getTop(), composer, 0);
       int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-      initInAppMessage rowLocals = composer.setHasDecor();
+      CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
       setOneSignalPayload rowMaterialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, rowModifier);
       TypeCastException.IconCompatParcelizer rowNodes = TypeCastException.read_3;
       diY<TypeCastException> rowFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();

@@ -17,7 +17,7 @@ import app.ui.dko;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.getOffScreenYPos;
-import app.ui.initInAppMessage;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.setBackgroundTintMode;
 import androidx.compose.runtime.ComposerKt;
 import app.ui.setFabCradleRoundedCornerRadius;
@@ -52,7 +52,7 @@ final class ContentWithArgsLambda extends dko implements djm {
         djp<setFabCradleRoundedCornerRadius, getOffScreenYPos, Integer, ddn> content = this.content;
         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
         int currentKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        initInAppMessage localMap = composer.setHasDecor();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         setOneSignalPayload resolvedModifier = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, materializedModifier);
         TypeCastException.IconCompatParcelizer nodeCompanion = TypeCastException.read_3;
         diY<TypeCastException> nodeFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
@@ -109,7 +109,7 @@ final class ContentWithArgsLambda extends dko implements djm {
         djp<setFabCradleRoundedCornerRadius, getOffScreenYPos, Integer, ddn> content = this.content;
         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
         int currentKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        initInAppMessage localMap = composer.setHasDecor();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         setOneSignalPayload resolvedModifier = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, materializedModifier);
         TypeCastException.IconCompatParcelizer nodeCompanion = TypeCastException.read_3;
         diY<TypeCastException> nodeFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();

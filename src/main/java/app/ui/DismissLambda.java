@@ -19,7 +19,7 @@ import app.ui.getClosingMessage;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.getOffScreenYPos;
-import app.ui.initInAppMessage;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.isHuaweiDeviceType;
 import app.ui.Dimens;
 import androidx.compose.runtime.ComposerKt;
@@ -58,7 +58,7 @@ final class DismissLambda implements djp {
             // groupKey is read here, before the node starts, and compared in the block further
             // down.
             int groupKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            initInAppMessage scope = composer.setHasDecor();
+            CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
             setOneSignalPayload modifier1 = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, base);
             TypeCastException.IconCompatParcelizer nodeCompanion = TypeCastException.read_3;
             diY<TypeCastException> constructor = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
@@ -133,7 +133,7 @@ final class DismissLambda implements djp {
         RequestParams params = RequestParams.RemoteActionCompatParcelizer;
         MeasurePolicy longitude = RowKt.rowMeasurePolicy(RequestParams.MediaBrowserCompatCustomActionResultReceiver(), style, composer, 48);
         int groupKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        initInAppMessage scope = composer.setHasDecor();
+        CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
         setOneSignalPayload modifier1 = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, base);
         TypeCastException.IconCompatParcelizer nodeCompanion = TypeCastException.read_3;
         diY<TypeCastException> constructor = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();

@@ -22,7 +22,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.getOffScreenYPos;
 import androidx.compose.foundation.layout.BoxKt;
-import app.ui.initInAppMessage;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.isHMSCoreInstalledAndEnabledFallback;
 import o.isHMSCoreInstalledAndEnabledFallback$MediaBrowserCompatItemReceiver$5;
 import app.ui.Dimens;
@@ -92,7 +92,7 @@ final class IconLabelComposable extends Lambda implements Function2 {
             // setPrimaryBackground opens this node. Each slot block takes them again for itself at
             // the same point.
             int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            initInAppMessage rowLocals = composer.setHasDecor();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             setOneSignalPayload rowMaterialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, rowModifier);
             TypeCastException.IconCompatParcelizer rowCompanion1 = TypeCastException.read_3;
             Function0<TypeCastException> rowFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
@@ -141,7 +141,7 @@ final class IconLabelComposable extends Lambda implements Function2 {
                 Alignment.Companion leadingAlignment = Alignment.Companion;
                 MeasurePolicy leadingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int leadingHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                initInAppMessage leadingLocals = composer.setHasDecor();
+                CompositionLocalMap leadingLocals = composer.getCurrentCompositionLocalMap();
                 setOneSignalPayload leadingMaterialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, leadingModifier);
                 TypeCastException.IconCompatParcelizer leadingCompanion1 = TypeCastException.read_3;
                 Function0<TypeCastException> leadingFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
@@ -199,7 +199,7 @@ final class IconLabelComposable extends Lambda implements Function2 {
             Alignment.Companion labelAlignment = Alignment.Companion;
             MeasurePolicy labelPolicy = RowKt.rowMeasurePolicy(labelArrangement, Alignment.Companion.getCenterVertically(), composer, 54);
             int labelHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            initInAppMessage labelLocals = composer.setHasDecor();
+            CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
             setOneSignalPayload labelMaterialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, labelModifier);
             TypeCastException.IconCompatParcelizer labelCompanion1 = TypeCastException.read_3;
             Function0<TypeCastException> labelFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
@@ -239,7 +239,7 @@ final class IconLabelComposable extends Lambda implements Function2 {
                 Alignment.Companion trailingAlignment = Alignment.Companion;
                 MeasurePolicy trailingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int trailingHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                initInAppMessage trailingLocals = composer.setHasDecor();
+                CompositionLocalMap trailingLocals = composer.getCurrentCompositionLocalMap();
                 setOneSignalPayload trailingMaterialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, trailingModifier);
                 TypeCastException.IconCompatParcelizer trailingCompanion1 = TypeCastException.read_3;
                 Function0<TypeCastException> trailingFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
@@ -300,7 +300,7 @@ final class IconLabelComposable extends Lambda implements Function2 {
         Function2<getOffScreenYPos, Integer, Unit> label = this.label;
         long trailingIconTint = this.trailingIconTint;
         int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        initInAppMessage rowLocals = composer.setHasDecor();
+        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         setOneSignalPayload rowMaterialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, rowModifier);
         TypeCastException.IconCompatParcelizer rowCompanion1 = TypeCastException.read_3;
         Function0<TypeCastException> rowFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
@@ -333,7 +333,7 @@ final class IconLabelComposable extends Lambda implements Function2 {
             Alignment.Companion leadingAlignment = Alignment.Companion;
             MeasurePolicy leadingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int leadingHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            initInAppMessage leadingLocals = composer.setHasDecor();
+            CompositionLocalMap leadingLocals = composer.getCurrentCompositionLocalMap();
             setOneSignalPayload leadingMaterialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, leadingModifier);
             TypeCastException.IconCompatParcelizer leadingCompanion1 = TypeCastException.read_3;
             Function0<TypeCastException> leadingFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
@@ -385,7 +385,7 @@ final class IconLabelComposable extends Lambda implements Function2 {
         Alignment.Companion labelAlignment = Alignment.Companion;
         MeasurePolicy labelPolicy = RowKt.rowMeasurePolicy(labelArrangement, Alignment.Companion.getCenterVertically(), composer, 54);
         int labelHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        initInAppMessage labelLocals = composer.setHasDecor();
+        CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
         setOneSignalPayload labelMaterialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, labelModifier);
         TypeCastException.IconCompatParcelizer labelCompanion1 = TypeCastException.read_3;
         Function0<TypeCastException> labelFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
@@ -422,7 +422,7 @@ final class IconLabelComposable extends Lambda implements Function2 {
             Alignment.Companion trailingAlignment = Alignment.Companion;
             MeasurePolicy trailingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int trailingHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            initInAppMessage trailingLocals = composer.setHasDecor();
+            CompositionLocalMap trailingLocals = composer.getCurrentCompositionLocalMap();
             setOneSignalPayload trailingMaterialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, trailingModifier);
             TypeCastException.IconCompatParcelizer trailingCompanion1 = TypeCastException.read_3;
             Function0<TypeCastException> trailingFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();

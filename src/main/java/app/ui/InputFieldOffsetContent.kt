@@ -36,7 +36,7 @@ internal class InputFieldOffsetContent(
         val block = this.content
         val measurePolicy = handleIntent.read(Alignment.TopStart, false)
         val compositeKeyHash = getHeight.read(composer)
-        val localMap = composer.setHasDecor()
+        val localMap = composer.currentCompositionLocalMap
         val materialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, modifier)
         val factory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer()
         if (composer.applier !is Applier<*>) {

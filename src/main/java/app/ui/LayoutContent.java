@@ -22,7 +22,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.getOffScreenYPos;
 import androidx.compose.foundation.layout.BoxKt;
-import app.ui.initInAppMessage;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.Dimens;
 import app.ui.setBackgroundTintMode;
 import androidx.compose.runtime.ComposerKt;
@@ -109,7 +109,7 @@ public final class LayoutContent implements djp {
                 Alignment.Companion badgerWrite1 = Alignment.Companion;
                 MeasurePolicy longitude1 = RowKt.rowMeasurePolicy(parcelizer, Alignment.Companion.getTop(), composer, 0);
                 int hash1 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                initInAppMessage message1 = composer.setHasDecor();
+                CompositionLocalMap message1 = composer.getCurrentCompositionLocalMap();
                 setOneSignalPayload modified1 = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, payload);
                 TypeCastException.IconCompatParcelizer companion1 = TypeCastException.read_3;
                 diY<TypeCastException> factory1 = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
@@ -151,7 +151,7 @@ public final class LayoutContent implements djp {
                 Alignment.Companion badgerWrite2 = Alignment.Companion;
                 MeasurePolicy longitude2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int hash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                initInAppMessage message2 = composer.setHasDecor();
+                CompositionLocalMap message2 = composer.getCurrentCompositionLocalMap();
                 setOneSignalPayload modified2 = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, filled2);
                 TypeCastException.IconCompatParcelizer companion6 = TypeCastException.read_3;
                 diY<TypeCastException> factory2 = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
@@ -188,7 +188,7 @@ public final class LayoutContent implements djp {
                 Alignment.Companion badgerWrite3 = Alignment.Companion;
                 MeasurePolicy longitude3 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int hash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                initInAppMessage message3 = composer.setHasDecor();
+                CompositionLocalMap message3 = composer.getCurrentCompositionLocalMap();
                 setOneSignalPayload modified3 = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, filled3);
                 TypeCastException.IconCompatParcelizer companion11 = TypeCastException.read_3;
                 diY<TypeCastException> factory3 = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
@@ -259,7 +259,7 @@ public final class LayoutContent implements djp {
             Alignment.Companion badgerWrite1 = Alignment.Companion;
             MeasurePolicy longitude1 = RowKt.rowMeasurePolicy(parcelizer, Alignment.Companion.getTop(), composer, 0);
             int hash1 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            initInAppMessage message1 = composer.setHasDecor();
+            CompositionLocalMap message1 = composer.getCurrentCompositionLocalMap();
             setOneSignalPayload modified1 = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, payload);
             TypeCastException.IconCompatParcelizer companion1 = TypeCastException.read_3;
             diY<TypeCastException> factory1 = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
@@ -290,7 +290,7 @@ public final class LayoutContent implements djp {
             Alignment.Companion badgerWrite2 = Alignment.Companion;
             MeasurePolicy longitude2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            initInAppMessage message2 = composer.setHasDecor();
+            CompositionLocalMap message2 = composer.getCurrentCompositionLocalMap();
             setOneSignalPayload modified2 = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, filled2);
             TypeCastException.IconCompatParcelizer companion6 = TypeCastException.read_3;
             diY<TypeCastException> factory2 = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
@@ -324,7 +324,7 @@ public final class LayoutContent implements djp {
             Alignment.Companion badgerWrite3 = Alignment.Companion;
             MeasurePolicy longitude3 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            initInAppMessage message3 = composer.setHasDecor();
+            CompositionLocalMap message3 = composer.getCurrentCompositionLocalMap();
             setOneSignalPayload modified3 = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, filled3);
             TypeCastException.IconCompatParcelizer companion11 = TypeCastException.read_3;
             diY<TypeCastException> factory3 = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();

@@ -17,7 +17,7 @@ import app.ui.dlH;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.getOffScreenYPos;
-import app.ui.initInAppMessage;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.Dimens;
 import androidx.compose.runtime.ComposerKt;
 import app.ui.setLogoScaleType;
@@ -47,7 +47,7 @@ final class PanelContentLambda implements djm {
             Alignment.Companion alignments = Alignment.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), $composer, 0);
             int compositeKey = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
-            initInAppMessage localMap = $composer.setHasDecor();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             setOneSignalPayload modifier = XiaomiHomeBadger.RemoteActionCompatParcelizer($composer, companion);
             TypeCastException.IconCompatParcelizer nodeCompanion = TypeCastException.read_3;
             diY<TypeCastException> factory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
@@ -145,7 +145,7 @@ final class PanelContentLambda implements djm {
         Alignment.Companion alignments = Alignment.Companion;
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), $composer, 0);
         int compositeKey = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
-        initInAppMessage localMap = $composer.setHasDecor();
+        CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
         setOneSignalPayload modifier = XiaomiHomeBadger.RemoteActionCompatParcelizer($composer, companion);
         TypeCastException.IconCompatParcelizer nodeCompanion = TypeCastException.read_3;
         diY<TypeCastException> factory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();

@@ -19,7 +19,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.getOffScreenYPos;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.ui.initInAppMessage;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.Dimens;
 import app.ui.query;
 import androidx.compose.runtime.ComposerKt;
@@ -168,7 +168,7 @@ public final class PreviewButtonsKt {
          Alignment.Companion alignments = Alignment.Companion;
          MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), restarted, 0);
          int outerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restarted, 0);
-         initInAppMessage outerLocals = restarted.setHasDecor();
+         CompositionLocalMap outerLocals = restarted.getCurrentCompositionLocalMap();
          setOneSignalPayload outerMaterialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(restarted, shapedModifier);
          TypeCastException.IconCompatParcelizer nodeCompanion = TypeCastException.read_3;
          diY<TypeCastException> outerFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
@@ -199,7 +199,7 @@ public final class PreviewButtonsKt {
          alignments = Alignment.Companion;
          MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), restarted, (dirty >> 3 & 112) >> 3 & 14);
          int innerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restarted, 0);
-         initInAppMessage innerLocals = restarted.setHasDecor();
+         CompositionLocalMap innerLocals = restarted.getCurrentCompositionLocalMap();
          setOneSignalPayload innerMaterialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(restarted, paddedModifier);
          nodeCompanion = TypeCastException.read_3;
          diY<TypeCastException> innerFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 @Metadata(k = 3, xi = 48, d1 = "\0\n\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001H\u000b\u00a2\u0006\u0004\b\u0002\u0010\u0003", mv = {1,
         8, 0}, d2 = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"})
@@ -33,7 +34,7 @@ final class RemoveTriggersContent extends Lambda implements Function2 {
             androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
             androidx.compose.ui.layout.MeasurePolicy horizontal = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int key2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            initInAppMessage message = composer.setHasDecor();
+            CompositionLocalMap message = composer.getCurrentCompositionLocalMap();
             setOneSignalPayload payload1 = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, modifier);
             TypeCastException.IconCompatParcelizer composables = TypeCastException.read_3;
             diY<TypeCastException> root = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
@@ -89,7 +90,7 @@ final class RemoveTriggersContent extends Lambda implements Function2 {
         androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
         androidx.compose.ui.layout.MeasurePolicy horizontal = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
         int key2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        initInAppMessage message = composer.setHasDecor();
+        CompositionLocalMap message = composer.getCurrentCompositionLocalMap();
         setOneSignalPayload payload1 = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, modifier);
         TypeCastException.IconCompatParcelizer composables = TypeCastException.read_3;
         diY<TypeCastException> root = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();

@@ -16,7 +16,7 @@ import app.ui.djm;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.getOffScreenYPos;
-import app.ui.initInAppMessage;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.Dimens;
 import androidx.compose.runtime.ComposerKt;
 import app.ui.setJsonData;
@@ -54,7 +54,7 @@ final class RenderFunctions$Content implements djm {
             // The key hash and the local map are read before the node is started and are applied
             // to it below.
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            initInAppMessage localMap = composer.setHasDecor();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             setOneSignalPayload materializedModifier = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, paddedModifier);
             TypeCastException.IconCompatParcelizer companion = TypeCastException.read_3;
             diY<TypeCastException> constructor = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();

@@ -20,7 +20,7 @@ import app.ui.getAlpha;
 import app.ui.getClosingMessage;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.ui.initInAppMessage;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.internalEnqueue;
 import app.ui.isOpaque;
 import app.ui.onAttachedToWindow;
@@ -74,7 +74,7 @@ public final class ScannerErrorTileKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), composer,
                     0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            initInAppMessage columnLocals = initInAppMessage.of(composer.getCurrentCompositionLocalMap());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             setOneSignalPayload columnMaterialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, columnModifier);
             TypeCastException.IconCompatParcelizer columnNode = TypeCastException.read_3;
             Function0<TypeCastException> columnFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
@@ -109,7 +109,7 @@ public final class ScannerErrorTileKt {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement,
                     Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            initInAppMessage rowLocals = initInAppMessage.of(composer.getCurrentCompositionLocalMap());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             setOneSignalPayload rowMaterialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, rowModifier);
             TypeCastException.IconCompatParcelizer rowNode = TypeCastException.read_3;
             Function0<TypeCastException> rowFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();

@@ -9,6 +9,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class ScannerInstructionBoxKt {
     public static final void ScannerInstructionBox(final setTimestamp painter, final String str, getOffScreenYPos composer, final int i) {
@@ -38,7 +39,7 @@ public final class ScannerInstructionBoxKt {
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement,
                     Alignment.Companion.getCenterVertically(), startRestartGroup, 54);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
-            initInAppMessage localMap = startRestartGroup.setHasDecor();
+            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             setOneSignalPayload materializedModifier = XiaomiHomeBadger.RemoteActionCompatParcelizer(startRestartGroup, boxModifier);
             diY<TypeCastException> nodeFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
             // Calls ComposablesKt.invalidApplier() whenever getApplier() is not an Applier.

@@ -14,7 +14,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.getOffScreenYPos;
 import androidx.compose.foundation.layout.BoxKt;
-import app.ui.initInAppMessage;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.onMessagePageChanged;
 import app.ui.setBackgroundTintMode;
 import androidx.compose.runtime.ComposerKt;
@@ -41,7 +41,7 @@ final class ScopedContentInvoker extends dko implements djm {
         djm<getOffScreenYPos, Integer, ddn> body = this.content;
         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        initInAppMessage localMap = composer.setHasDecor();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         setOneSignalPayload materializedModifier = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, styledModifier);
         diY<TypeCastException> nodeFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
         if (!(composer.getApplier() instanceof Applier)) {

@@ -17,7 +17,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.getOffScreenYPos;
 import androidx.compose.foundation.layout.BoxKt;
-import app.ui.initInAppMessage;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.onMessagePageChanged;
 import app.ui.setBackgroundTintMode;
 import androidx.compose.runtime.ComposerKt;
@@ -42,7 +42,7 @@ final class TransitionContentLambda extends Lambda implements Function2 {
             Alignment.Companion policySource = Alignment.Companion;
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            initInAppMessage locals = composer.setHasDecor();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             setOneSignalPayload materialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, modifier);
             TypeCastException.IconCompatParcelizer nodeCompanion = TypeCastException.read_3;
             diY<TypeCastException> factory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
@@ -90,7 +90,7 @@ final class TransitionContentLambda extends Lambda implements Function2 {
         Alignment.Companion policySource = Alignment.Companion;
         MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        initInAppMessage locals = composer.setHasDecor();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         setOneSignalPayload materialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, modifier);
         TypeCastException.IconCompatParcelizer nodeCompanion = TypeCastException.read_3;
         diY<TypeCastException> factory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();

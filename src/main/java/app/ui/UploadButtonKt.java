@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 @Metadata(k = 2, xi = 48, d1 = "\0B\n\0\n\u0002\u0010\u0007\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\u001a\u007f\u0010\u0002\u001a\u00020\u00032\f\u0010\u0004\u001a\b\u0012\u0004\u0012\u00020\u00030\u00052\b\b\u0002\u0010\u0006\u001a\u00020\u00072\b\b\u0002\u0010\b\u001a\u00020\t2\b\b\u0002\u0010\n\u001a\u00020\u000b2\n\b\u0002\u0010\f\u001a\u0004\u0018\u00010\r2\b\b\u0002\u0010\u000e\u001a\u00020\u000f2\u0011\u0010\u0010\u001a\r\u0012\u0004\u0012\u00020\u00030\u0005\u00a2\u0006\u0002\b\u00112\u0011\u0010\u0012\u001a\r\u0012\u0004\u0012\u00020\u00030\u0005\u00a2\u0006\u0002\b\u00112\b\b\u0002\u0010\u0013\u001a\u00020\u0014H\u0007\u00a2\u0006\u0002\u0010\u0015\u001a\r\u0010\u0016\u001a\u00020\u0003H\u0003\u00a2\u0006\u0002\u0010\u0017\"\u000e\u0010\0\u001a\u00020\u0001X\u0082T\u00a2\u0006\u0002\n\0\u00a8\u0006\u0018", mv = {2, 1, 0}, d2 = {"LINE_DASH_WIDTH", "", "UploadButton", "", "onClick", "Lkotlin/Function0;", "modifier", "Landroidx/compose/ui/Modifier;", "enabled", "", "colors", "Landroidx/compose/material3/ButtonColors;", "elevation", "Landroidx/compose/material3/ButtonElevation;", "contentPadding", "Landroidx/compose/foundation/layout/PaddingValues;", "icon", "Landroidx/compose/runtime/Composable;", "label", "interactionSource", "Landroidx/compose/foundation/interaction/MutableInteractionSource;", "(Lkotlin/jvm/functions/Function0;Landroidx/compose/ui/Modifier;ZLandroidx/compose/material3/ButtonColors;Landroidx/compose/material3/ButtonElevation;Landroidx/compose/foundation/layout/PaddingValues;Lkotlin/jvm/functions/Function2;Lkotlin/jvm/functions/Function2;Landroidx/compose/foundation/interaction/MutableInteractionSource;Landroidx/compose/runtime/Composer;II)V", "Preview", "(Landroidx/compose/runtime/Composer;I)V", "dskit_release"})
 public final class UploadButtonKt {
@@ -137,7 +138,7 @@ public final class UploadButtonKt {
                         setOneSignalPayload rowModifier = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(RequestParams.MediaBrowserCompatItemReceiver(), arrangement, composer2, 48);
                         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
-                        initInAppMessage localMap = composer2.setHasDecor();
+                        CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         setOneSignalPayload materialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer2, rowModifier);
                         diY<TypeCastException> factory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
                         if (!(composer2.getApplier() instanceof Applier)) {
@@ -178,7 +179,7 @@ public final class UploadButtonKt {
                     setOneSignalPayload rowModifier = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(RequestParams.MediaBrowserCompatItemReceiver(), arrangement, composer2, 48);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
-                    initInAppMessage localMap = composer2.setHasDecor();
+                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     setOneSignalPayload materialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer2, rowModifier);
                     diY<TypeCastException> factory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
                     if (!(composer2.getApplier() instanceof Applier)) {

@@ -123,8 +123,8 @@ public interface getOffScreenYPos extends ComposerContext {
         endNode();
     }
 
-    default initInAppMessage setHasDecor() {
-        return initInAppMessage.of(getCurrentCompositionLocalMap());
+    default CompositionLocalMap setHasDecor() {
+        return getCurrentCompositionLocalMap();
     }
 
     default <V, T> void read(V value, Function2<? super T, ? super V, kotlin.Unit> block) {
