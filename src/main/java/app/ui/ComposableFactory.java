@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.DisposableEffectScope;
-import app.ui.animateBackgroundColor;
+import androidx.compose.runtime.DisposableEffectResult;
 import app.ui.ax;
 import app.ui.djb;
 import app.ui.evaluateAndTriggers;
@@ -37,7 +37,7 @@ public final class ComposableFactory implements djb {
         owner.AudioAttributesImplApi21Parcelizer().addObserver(lifecycleActions);
         // The disposal gets the same owner and the same observer instance that was just
         // registered.
-        return (animateBackgroundColor) new LifecycleObserverEffect$Disposal(owner, lifecycleActions);
+        return (DisposableEffectResult) new LifecycleObserverEffect$Disposal(owner, lifecycleActions);
     }
 
     public ComposableFactory(ax owner, evaluateAndTriggers provider1, evaluateAndTriggers provider2, evaluateAndTriggers provider3,

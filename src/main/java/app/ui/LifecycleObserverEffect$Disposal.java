@@ -1,11 +1,12 @@
 package app.ui;
 
 import androidx.lifecycle.LifecycleEventObserver;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * The lifecycle effect's disposal: takes the observer off the owner's lifecycle it was added to.
  */
-public final class LifecycleObserverEffect$Disposal implements animateBackgroundColor {
+public final class LifecycleObserverEffect$Disposal implements DisposableEffectResult {
     private final ax owner;
     private final LifecycleEventObserver observer;
 
@@ -15,7 +16,7 @@ public final class LifecycleObserverEffect$Disposal implements animateBackground
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer() {
+    public final void dispose() {
         owner.getLifecycle().removeObserver(observer);
     }
 }

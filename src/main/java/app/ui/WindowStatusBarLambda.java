@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.Window;
 import app.ui.accessclearStatusBarNotifications;
 import app.ui.accessstartDismissTimerIfNeeded;
-import app.ui.animateBackgroundColor;
+import androidx.compose.runtime.DisposableEffectResult;
 import app.ui.djb;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,6 +32,6 @@ public final class WindowStatusBarLambda implements djb {
       int statusBarColor = window.getStatusBarColor();
       Intrinsics.checkNotNull(window);
       StatusBarColorKt.setStatusBarColor(window, accessclearStatusBarNotifications.write(Color2.getStatusBar()));
-      return (animateBackgroundColor)(new QRCodeScannerKt.StatusBarColorRestorer(window, statusBarColor));
+      return (DisposableEffectResult)(new QRCodeScannerKt.StatusBarColorRestorer(window, statusBarColor));
    }
 }
