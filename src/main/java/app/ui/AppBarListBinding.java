@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.appbar.AppBarLayout;
 
 import net.soldevel.mobile.carguero.release.R;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the child views found in one inflated layout. The root has to be a RootView, because bind
@@ -141,24 +142,24 @@ public final class AppBarListBinding implements rO {
         // Must be assigned before the first lookup, or a missing app bar would be reported under a
         // stale id.
         int i3 = R.id.appBarLayout;
-        AppBarLayout appBarLayout = (AppBarLayout) rN.RemoteActionCompatParcelizer(view, R.id.appBarLayout);
+        AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(view, R.id.appBarLayout);
         if (appBarLayout != null) {
             i3 = 2131362443;
             // Kept as a plain View with no cast, so any view type under this id is accepted.
-            View findViewById = rN.RemoteActionCompatParcelizer(view, 2131362443);
+            View findViewById = ViewBindings.findChildViewById(view, 2131362443);
             if (findViewById != null) {
                 int i4 = (sequenceA + 123) % 128;
                 sequenceB = i4 ;
                 i3 = 2131362805;
                 if (i4 % 2 == 0) {
-                    ContainerView containerView = (ContainerView) rN.RemoteActionCompatParcelizer(view, 2131362805);
+                    ContainerView containerView = (ContainerView) ViewBindings.findChildViewById(view, 2131362805);
                     ((Object) null).hashCode();
                     throw null;
                 }
-                ContainerView containerView = (ContainerView) rN.RemoteActionCompatParcelizer(view, 2131362805);
+                ContainerView containerView = (ContainerView) ViewBindings.findChildViewById(view, 2131362805);
                 if (containerView != null) {
                     i3 = 2131363237;
-                    RecyclerView recyclerView = (RecyclerView) rN.RemoteActionCompatParcelizer(view, 2131363237);
+                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131363237);
                     if (recyclerView != null) {
                         int i5 = (sequenceA + 63) % 128;
                         sequenceB= i5;
@@ -166,37 +167,37 @@ public final class AppBarListBinding implements rO {
                         i3 = 2131363714;
                         ItemView itemView;
                         if (i6 == 0) {
-                            itemView = (ItemView) rN.RemoteActionCompatParcelizer(view, 2131363714);
+                            itemView = (ItemView) ViewBindings.findChildViewById(view, 2131363714);
                             int i11 = 1 / 0;
                         } else {
-                            itemView = (ItemView) rN.RemoteActionCompatParcelizer(view, 2131363714);
+                            itemView = (ItemView) ViewBindings.findChildViewById(view, 2131363714);
                         }
                         if (itemView != null) {
                             i3 = 2131363793;
-                            TextView textView = (TextView) rN.RemoteActionCompatParcelizer(view, 2131363793);
+                            TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131363793);
                             if (textView != null) {
                                 i3 = 2131363768;
-                                TextView textView2 = (TextView) rN.RemoteActionCompatParcelizer(view, 2131363768);
+                                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131363768);
                                 if (textView2 != null) {
                                     i3 = 2131363928;
-                                    TextView textView3 = (TextView) rN.RemoteActionCompatParcelizer(view, 2131363928);
+                                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, 2131363928);
                                     if (textView3 != null) {
                                         int i7 = (sequenceA + 11) % 128;
                                         sequenceB = i7;
                                         int i8 = i7 % 2;
                                         i3 = 2131363778;
                                         if (i8 == 0) {
-                                            TextView textView4 = (TextView) rN.RemoteActionCompatParcelizer(view, 2131363778);
+                                            TextView textView4 = (TextView) ViewBindings.findChildViewById(view, 2131363778);
                                             ((Object) null).hashCode();
                                             throw null;
                                         }
-                                        TextView textView4 = (TextView) rN.RemoteActionCompatParcelizer(view, 2131363778);
+                                        TextView textView4 = (TextView) ViewBindings.findChildViewById(view, 2131363778);
                                         if (textView4 != null) {
                                             int i9 = (sequenceB + 21) % 128;
                                             sequenceA = i9;
                                             int i10 = i9 % 2;
                                             i3 = 2131364035;
-                                            RootView rootView = (RootView) rN.RemoteActionCompatParcelizer(view, 2131364035);
+                                            RootView rootView = (RootView) ViewBindings.findChildViewById(view, 2131364035);
                                             if (rootView != null) {
                                                 // The inflated view itself becomes the root, cast to
                                                 // RootView. A layout with a different root type

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import app.ui.rN;
+import androidx.viewbinding.ViewBindings;
 import app.ui.rO;
 
 /**
@@ -95,7 +95,7 @@ public final class ButtonRowBinding implements rO {
         sSeedB = i % 128;
         int i2 = i % 2;
         ContentLayout descriptionLayout = (ContentLayout) rootView;
-        TextView titleText = (TextView) rN.RemoteActionCompatParcelizer(rootView, 2131363473);
+        TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, 2131363473);
         if (titleText == null) {
             String resourceName = rootView.getResources().getResourceName(2131363473);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

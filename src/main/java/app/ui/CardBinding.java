@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.ui.rN;
+import androidx.viewbinding.ViewBindings;
 import app.ui.rO;
 
 /**
@@ -111,19 +111,19 @@ public final class CardBinding implements rO {
         // first.
         FrameLayout frameLayout = (FrameLayout) view;
         int i3 = 2131362217;
-        Button button = (Button) rN.RemoteActionCompatParcelizer(view, 2131362217);
+        Button button = (Button) ViewBindings.findChildViewById(view, 2131362217);
         if (button != null) {
             i3 = 2131362741;
-            ImageView imageView = (ImageView) rN.RemoteActionCompatParcelizer(view, 2131362741);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131362741);
             if (imageView != null) {
                 i3 = 2131363573;
-                TextView textView = (TextView) rN.RemoteActionCompatParcelizer(view, 2131363573);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131363573);
                 if (textView != null) {
                     int i4 = sSeedB + 121;
                     sSeedA = i4 % 128;
                     int i5 = i4 % 2;
                     i3 = 2131363588;
-                    TextView textView2 = (TextView) rN.RemoteActionCompatParcelizer(view, 2131363588);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131363588);
                     if (textView2 != null) {
                         // The root fills both the rootView and the descriptionLayout slots.
                         CardBinding cardBinding = new CardBinding(frameLayout, frameLayout, button, imageView, textView,

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Random;
 
-import app.ui.rN;
+import androidx.viewbinding.ViewBindings;
 import app.ui.rO;
 
 public final class CardBinding2 implements rO {
@@ -86,37 +86,37 @@ public final class CardBinding2 implements rO {
     // back null.
     missingId: {
       id = 2131362242;
-      PivotView adKitty = (PivotView) rN.RemoteActionCompatParcelizer(rootView, 2131362242);
+      PivotView adKitty = (PivotView) ViewBindings.findChildViewById(rootView, 2131362242);
       if (adKitty == null) {
         break missingId;
       }
 
       id = 2131362821;
-      ImageView adLabel = (ImageView) rN.RemoteActionCompatParcelizer(rootView, 2131362821);
+      ImageView adLabel = (ImageView) ViewBindings.findChildViewById(rootView, 2131362821);
       if (adLabel == null) {
         break missingId;
       }
 
       id = 2131363360;
-      RecyclerView recyclerView = (RecyclerView) rN.RemoteActionCompatParcelizer(rootView, 2131363360);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, 2131363360);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = 2131363434;
-      ContentView contentView = (ContentView) rN.RemoteActionCompatParcelizer(rootView, 2131363434);
+      ContentView contentView = (ContentView) ViewBindings.findChildViewById(rootView, 2131363434);
       if (contentView == null) {
         break missingId;
       }
 
       id = 2131363712;
-      FocusView debugBanner = (FocusView) rN.RemoteActionCompatParcelizer(rootView, 2131363712);
+      FocusView debugBanner = (FocusView) ViewBindings.findChildViewById(rootView, 2131363712);
       if (debugBanner == null) {
         break missingId;
       }
 
       id = 2131363781;
-      TextView titleText = (TextView) rN.RemoteActionCompatParcelizer(rootView, 2131363781);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, 2131363781);
       if (titleText == null) {
         break missingId;
       }

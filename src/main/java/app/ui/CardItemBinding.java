@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
-import app.ui.rN;
+import androidx.viewbinding.ViewBindings;
 import app.ui.rO;
 import android.widget.LinearLayout;
 
@@ -90,7 +90,7 @@ public final class CardItemBinding implements rO {
     private static CardItemBinding bind(View rootView) {
         int i = 2 % 2;
         int id = 2131362422;
-        View progressView = rN.RemoteActionCompatParcelizer(rootView, 2131362422);
+        View progressView = ViewBindings.findChildViewById(rootView, 2131362422);
         if (progressView != null) {
             int i2 = stateB + 123;
             stateA = i2 % 128;
@@ -101,20 +101,20 @@ public final class CardItemBinding implements rO {
             // ClassCastException.
             LinearLayout rootLayout = (LinearLayout) rootView;
             id = 2131363455;
-            Button button = (Button) rN.RemoteActionCompatParcelizer(rootView, 2131363455);
+            Button button = (Button) ViewBindings.findChildViewById(rootView, 2131363455);
             if (button != null) {
                 int i4 = stateA + 81;
                 stateB = i4 % 128;
                 missing: {
                     ContentView contentView;
                     if (i4 % 2 == 0) {
-                        contentView = (ContentView) rN.RemoteActionCompatParcelizer(rootView, 2131363687);
+                        contentView = (ContentView) ViewBindings.findChildViewById(rootView, 2131363687);
                         int i5 = 88 / 0;
                         if (contentView == null) {
                             break missing;
                         }
                     } else {
-                        contentView = (ContentView) rN.RemoteActionCompatParcelizer(rootView, 2131363687);
+                        contentView = (ContentView) ViewBindings.findChildViewById(rootView, 2131363687);
                         if (contentView == null) {
                             break missing;
                         }

@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.Spinner;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of one inflated checkout form, whose root is a ScrollView.
@@ -191,43 +192,43 @@ public final class CheckoutFormBinding implements rO {
     // failed. Lookups run in a fixed order, and when several views are missing only the earliest
     // in that order is reported.
     int i = 2131361992;
-    AutoCompleteTextView autoCompleteTextView = (AutoCompleteTextView) rN.RemoteActionCompatParcelizer(view, 2131361992);
+    AutoCompleteTextView autoCompleteTextView = (AutoCompleteTextView) ViewBindings.findChildViewById(view, 2131361992);
     // Any failed null check, or a break out of this labelled block, falls through to the throw at
     // the end with i already set.
     missing: {
       if (autoCompleteTextView != null) {
         i = 2131361994;
-        Spinner spinner = (Spinner) rN.RemoteActionCompatParcelizer(view, 2131361994);
+        Spinner spinner = (Spinner) ViewBindings.findChildViewById(view, 2131361994);
         if (spinner != null) {
           i = net.soldevel.mobile.carguero.release.R.id.btn_continuar_mais_tarde;
-          Button button = (Button) rN.RemoteActionCompatParcelizer(view, net.soldevel.mobile.carguero.release.R.id.btn_continuar_mais_tarde);
+          Button button = (Button) ViewBindings.findChildViewById(view, net.soldevel.mobile.carguero.release.R.id.btn_continuar_mais_tarde);
           if (button != null) {
             int b = sCounterB + 115;
             sCounterA = b % 128;
             int b2 = b % 2;
             i = net.soldevel.mobile.carguero.release.R.id.btn_prosseguir;
-            Button button2 = (Button) rN.RemoteActionCompatParcelizer(view, net.soldevel.mobile.carguero.release.R.id.btn_prosseguir);
+            Button button2 = (Button) ViewBindings.findChildViewById(view, net.soldevel.mobile.carguero.release.R.id.btn_prosseguir);
             if (button2 != null) {
               int a3 = sCounterA + 67;
               sCounterB = a3 % 128;
               int a4 = a3 % 2;
               i = 2131362274;
-              CheckBox checkBox = (CheckBox) rN.RemoteActionCompatParcelizer(view, 2131362274);
+              CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(view, 2131362274);
               if (checkBox != null) {
                 i = 2131362885;
-                ContainerView bottomContainer = (ContainerView) rN.RemoteActionCompatParcelizer(view, 2131362885);
+                ContainerView bottomContainer = (ContainerView) ViewBindings.findChildViewById(view, 2131362885);
                 if (bottomContainer != null) {
                   i = 2131362941;
-                  LinearLayout linearLayout = (LinearLayout) rN.RemoteActionCompatParcelizer(view, 2131362941);
+                  LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131362941);
                   if (linearLayout != null) {
                     int b4 = sCounterB + 15;
                     sCounterA = b4 % 128;
                     int c2 = b4 % 2;
                     i = 2131363611;
-                    FooterView footerInputLayoutView = (FooterView) rN.RemoteActionCompatParcelizer(view, 2131363611);
+                    FooterView footerInputLayoutView = (FooterView) ViewBindings.findChildViewById(view, 2131363611);
                     if (footerInputLayoutView != null) {
                       i = 2131363612;
-                      FooterView footerInputLayoutView2 = (FooterView) rN.RemoteActionCompatParcelizer(view, 2131363612);
+                      FooterView footerInputLayoutView2 = (FooterView) ViewBindings.findChildViewById(view, 2131363612);
                       if (footerInputLayoutView2 != null) {
                         int d = sCounterA + 29;
                         sCounterB = d % 128;
@@ -235,51 +236,51 @@ public final class CheckoutFormBinding implements rO {
                         // null, just before the break.
                         FooterView footerInputLayoutView3;
                         if (d % 2 == 0) {
-                          footerInputLayoutView3 = (FooterView) rN.RemoteActionCompatParcelizer(view, 2131363613);
+                          footerInputLayoutView3 = (FooterView) ViewBindings.findChildViewById(view, 2131363613);
                           int e = 69 / 0;
                           if (footerInputLayoutView3 == null) {
                             i = 2131363613;
                             break missing;
                           }
                         } else {
-                          footerInputLayoutView3 = (FooterView) rN.RemoteActionCompatParcelizer(view, 2131363613);
+                          footerInputLayoutView3 = (FooterView) ViewBindings.findChildViewById(view, 2131363613);
                           if (footerInputLayoutView3 == null) {
                             i = 2131363613;
                             break missing;
                           }
                         }
                         i = 2131363616;
-                        FooterView footerInputLayoutView4 = (FooterView) rN.RemoteActionCompatParcelizer(view, 2131363616);
+                        FooterView footerInputLayoutView4 = (FooterView) ViewBindings.findChildViewById(view, 2131363616);
                         if (footerInputLayoutView4 != null) {
                           i = 2131363617;
-                          FooterView footerInputLayoutView5 = (FooterView) rN.RemoteActionCompatParcelizer(view, 2131363617);
+                          FooterView footerInputLayoutView5 = (FooterView) ViewBindings.findChildViewById(view, 2131363617);
                           if (footerInputLayoutView5 != null) {
                             i = 2131363629;
-                            LabelView labelInputLayoutView = (LabelView) rN.RemoteActionCompatParcelizer(view, 2131363629);
+                            LabelView labelInputLayoutView = (LabelView) ViewBindings.findChildViewById(view, 2131363629);
                             if (labelInputLayoutView != null) {
                               i = 2131363631;
-                              LabelView labelInputLayoutView2 = (LabelView) rN.RemoteActionCompatParcelizer(view, 2131363631);
+                              LabelView labelInputLayoutView2 = (LabelView) ViewBindings.findChildViewById(view, 2131363631);
                               if (labelInputLayoutView2 != null) {
                                 i = 2131363632;
-                                LabelView labelInputLayoutView3 = (LabelView) rN.RemoteActionCompatParcelizer(view, 2131363632);
+                                LabelView labelInputLayoutView3 = (LabelView) ViewBindings.findChildViewById(view, 2131363632);
                                 if (labelInputLayoutView3 != null) {
                                   i = 2131363635;
-                                  LabelView labelInputLayoutView4 = (LabelView) rN.RemoteActionCompatParcelizer(view, 2131363635);
+                                  LabelView labelInputLayoutView4 = (LabelView) ViewBindings.findChildViewById(view, 2131363635);
                                   if (labelInputLayoutView4 != null) {
                                     int d2 = sCounterA + 13;
                                     sCounterB = d2 % 128;
                                     int d3 = d2 % 2;
                                     i = 2131363639;
-                                    LabelView labelInputLayoutView5 = (LabelView) rN.RemoteActionCompatParcelizer(view, 2131363639);
+                                    LabelView labelInputLayoutView5 = (LabelView) ViewBindings.findChildViewById(view, 2131363639);
                                     if (labelInputLayoutView5 != null) {
                                       i = 2131363642;
-                                      LabelView labelInputLayoutView6 = (LabelView) rN.RemoteActionCompatParcelizer(view, 2131363642);
+                                      LabelView labelInputLayoutView6 = (LabelView) ViewBindings.findChildViewById(view, 2131363642);
                                       if (labelInputLayoutView6 != null) {
                                         i = 2131363853;
-                                        TextView textView = (TextView) rN.RemoteActionCompatParcelizer(view, 2131363853);
+                                        TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131363853);
                                         if (textView != null) {
                                           i = 2131363870;
-                                          TextView textView2 = (TextView) rN.RemoteActionCompatParcelizer(view, 2131363870);
+                                          TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131363870);
                                           if (textView2 != null) {
                                             // The root is cast to ScrollView, so a layout with
                                             // another top-level type throws ClassCastException

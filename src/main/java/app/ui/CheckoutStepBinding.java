@@ -7,7 +7,7 @@ import android.widget.Button;
 import android.widget.ScrollView;
 import android.widget.TextView;
 import net.soldevel.mobile.carguero.release.R;
-import app.ui.rN;
+import androidx.viewbinding.ViewBindings;
 import app.ui.rO;
 
 /**
@@ -87,55 +87,55 @@ public final class CheckoutStepBinding implements rO {
             // id is set before each lookup so that breaking out of the block reports the view that
             // was absent, not the last one found.
             id = R.id.btn_prosseguir;
-            Button proceedButton = (Button) rN.RemoteActionCompatParcelizer(rootView, R.id.btn_prosseguir);
+            Button proceedButton = (Button) ViewBindings.findChildViewById(rootView, R.id.btn_prosseguir);
             if (proceedButton == null) {
                 break missingId;
             }
 
             id = R.id.form_input;
-            FormInputView formInput = (FormInputView) rN.RemoteActionCompatParcelizer(rootView, R.id.form_input);
+            FormInputView formInput = (FormInputView) ViewBindings.findChildViewById(rootView, R.id.form_input);
             if (formInput == null) {
                 break missingId;
             }
 
             id = R.id.panel_bottom;
-            ContentPanel bottomPanel = (ContentPanel) rN.RemoteActionCompatParcelizer(rootView, R.id.panel_bottom);
+            ContentPanel bottomPanel = (ContentPanel) ViewBindings.findChildViewById(rootView, R.id.panel_bottom);
             if (bottomPanel == null) {
                 break missingId;
             }
 
             id = R.id.panel_bottom_summary;
-            ContentPanel bottomSummary = (ContentPanel) rN.RemoteActionCompatParcelizer(rootView, R.id.panel_bottom_summary);
+            ContentPanel bottomSummary = (ContentPanel) ViewBindings.findChildViewById(rootView, R.id.panel_bottom_summary);
             if (bottomSummary == null) {
                 break missingId;
             }
 
             id = R.id.stepFooter;
-            FooterView footer = (FooterView) rN.RemoteActionCompatParcelizer(rootView, R.id.stepFooter);
+            FooterView footer = (FooterView) ViewBindings.findChildViewById(rootView, R.id.stepFooter);
             if (footer == null) {
                 break missingId;
             }
 
             id = R.id.tv_label;
-            LabelView label = (LabelView) rN.RemoteActionCompatParcelizer(rootView, R.id.tv_label);
+            LabelView label = (LabelView) ViewBindings.findChildViewById(rootView, R.id.tv_label);
             if (label == null) {
                 break missingId;
             }
 
             id = R.id.step_title;
-            TextView titleText = (TextView) rN.RemoteActionCompatParcelizer(rootView, R.id.step_title);
+            TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, R.id.step_title);
             if (titleText == null) {
                 break missingId;
             }
 
             id = R.id.tv_price;
-            TextView priceText = (TextView) rN.RemoteActionCompatParcelizer(rootView, R.id.tv_price);
+            TextView priceText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_price);
             if (priceText == null) {
                 break missingId;
             }
 
             id = R.id.tv_value;
-            ValueView valueView = (ValueView) rN.RemoteActionCompatParcelizer(rootView, R.id.tv_value);
+            ValueView valueView = (ValueView) ViewBindings.findChildViewById(rootView, R.id.tv_value);
             if (valueView == null) {
                 break missingId;
             }

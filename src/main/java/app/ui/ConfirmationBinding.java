@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import net.soldevel.mobile.carguero.release.R;
-import app.ui.rN;
+import androidx.viewbinding.ViewBindings;
 import app.ui.rO;
 
 /**
@@ -93,68 +93,68 @@ public final class ConfirmationBinding implements rO {
             // Assigning id before each lookup keeps it pointing at the view that failed when the
             // block is left early.
             id = R.id.action_button;
-            Button actionButton = (Button) rN.RemoteActionCompatParcelizer(rootView, R.id.action_button);
+            Button actionButton = (Button) ViewBindings.findChildViewById(rootView, R.id.action_button);
             if (actionButton == null) {
                 break missingId;
             }
 
             id = R.id.confirmation_panel;
-            ContentPanel bottomPanel = (ContentPanel) rN.RemoteActionCompatParcelizer(rootView, R.id.confirmation_panel);
+            ContentPanel bottomPanel = (ContentPanel) ViewBindings.findChildViewById(rootView, R.id.confirmation_panel);
             if (bottomPanel == null) {
                 break missingId;
             }
 
             id = R.id.tv_value1;
-            ValueView valueView1 = (ValueView) rN.RemoteActionCompatParcelizer(rootView, R.id.tv_value1);
+            ValueView valueView1 = (ValueView) ViewBindings.findChildViewById(rootView, R.id.tv_value1);
             if (valueView1 == null) {
                 break missingId;
             }
 
             id = R.id.tv_value2;
-            ValueView valueView2 = (ValueView) rN.RemoteActionCompatParcelizer(rootView, R.id.tv_value2);
+            ValueView valueView2 = (ValueView) ViewBindings.findChildViewById(rootView, R.id.tv_value2);
             if (valueView2 == null) {
                 break missingId;
             }
 
             id = R.id.tv_value3;
-            ValueView valueView3 = (ValueView) rN.RemoteActionCompatParcelizer(rootView, R.id.tv_value3);
+            ValueView valueView3 = (ValueView) ViewBindings.findChildViewById(rootView, R.id.tv_value3);
             if (valueView3 == null) {
                 break missingId;
             }
 
             id = R.id.tv_value4;
-            ValueView valueView4 = (ValueView) rN.RemoteActionCompatParcelizer(rootView, R.id.tv_value4);
+            ValueView valueView4 = (ValueView) ViewBindings.findChildViewById(rootView, R.id.tv_value4);
             if (valueView4 == null) {
                 break missingId;
             }
 
             id = R.id.tv_value5;
-            ValueView valueView5 = (ValueView) rN.RemoteActionCompatParcelizer(rootView, R.id.tv_value5);
+            ValueView valueView5 = (ValueView) ViewBindings.findChildViewById(rootView, R.id.tv_value5);
             if (valueView5 == null) {
                 break missingId;
             }
 
             id = R.id.tv_value6;
-            ValueView valueView6 = (ValueView) rN.RemoteActionCompatParcelizer(rootView, R.id.tv_value6);
+            ValueView valueView6 = (ValueView) ViewBindings.findChildViewById(rootView, R.id.tv_value6);
             if (valueView6 == null) {
                 break missingId;
             }
 
             // These three are plain Views with no cast, so only their presence is checked.
             id = R.id.view1;
-            View infoView1 = rN.RemoteActionCompatParcelizer(rootView, R.id.view1);
+            View infoView1 = ViewBindings.findChildViewById(rootView, R.id.view1);
             if (infoView1 == null) {
                 break missingId;
             }
 
             id = R.id.view2;
-            View infoView2 = rN.RemoteActionCompatParcelizer(rootView, R.id.view2);
+            View infoView2 = ViewBindings.findChildViewById(rootView, R.id.view2);
             if (infoView2 == null) {
                 break missingId;
             }
 
             id = R.id.view3;
-            View infoView3 = rN.RemoteActionCompatParcelizer(rootView, R.id.view3);
+            View infoView3 = ViewBindings.findChildViewById(rootView, R.id.view3);
             if (infoView3 == null) {
                 break missingId;
             }

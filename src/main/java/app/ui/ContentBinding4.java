@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import app.ui.rN;
+import androidx.viewbinding.ViewBindings;
 import app.ui.rO;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
@@ -327,64 +327,64 @@ public final class ContentBinding4 implements rO {
         int id = 2131362019;
         // Each result is cast to the field's type. A view whose id matches but whose class differs
         // ends in a ClassCastException here, not in the missing-view message.
-        AppBarLayout appBarLayout = (AppBarLayout) rN.RemoteActionCompatParcelizer(rootView, 2131362019);
+        AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, 2131362019);
         if (appBarLayout != null) {
             id = 2131362141;
-            HeaderView headerView1 = (HeaderView) rN.RemoteActionCompatParcelizer(rootView, 2131362141);
+            HeaderView headerView1 = (HeaderView) ViewBindings.findChildViewById(rootView, 2131362141);
             if (headerView1 != null) {
                 int n21 = sequenceA + 71;
                 sequenceB = n21 % 128;
                 int n22 = n21 % 2;
                 id = 2131362089;
 
-                HeaderView headerView2 = (HeaderView) rN.RemoteActionCompatParcelizer(rootView, 2131362089);
+                HeaderView headerView2 = (HeaderView) ViewBindings.findChildViewById(rootView, 2131362089);
                 if (headerView2 != null) {
                     id = 2131362090;
-                    HeaderView headerView3 = (HeaderView) rN.RemoteActionCompatParcelizer(rootView, 2131362090);
+                    HeaderView headerView3 = (HeaderView) ViewBindings.findChildViewById(rootView, 2131362090);
                     if (headerView3 != null) {
                         id = 2131362095;
-                        HeaderView headerView4 = (HeaderView) rN.RemoteActionCompatParcelizer(rootView, 2131362095);
+                        HeaderView headerView4 = (HeaderView) ViewBindings.findChildViewById(rootView, 2131362095);
                         if (headerView4 != null) {
                             id = 2131362104;
-                            HeaderView headerView5 = (HeaderView) rN.RemoteActionCompatParcelizer(rootView, 2131362104);
+                            HeaderView headerView5 = (HeaderView) ViewBindings.findChildViewById(rootView, 2131362104);
                             if (headerView5 != null) {
                                 id = 2131362246;
                                 // Looked up as a plain View and checked for null before it is
                                 // handed to DetailPanelBinding.bind, so that bind never receives
                                 // null. The nested binding then owns the lookups inside this
                                 // subtree.
-                                View detailPanel1View = rN.RemoteActionCompatParcelizer(rootView, 2131362246);
+                                View detailPanel1View = ViewBindings.findChildViewById(rootView, 2131362246);
                                 if (detailPanel1View != null) {
                                     DetailPanelBinding detailPanel1 = DetailPanelBinding.bind(detailPanel1View);
                                     id = 2131362247;
                                     // Same pattern as the first panel: the same binding class,
                                     // applied to a second subtree with its own id.
-                                    View detailPanel2View = rN.RemoteActionCompatParcelizer(rootView, 2131362247);
+                                    View detailPanel2View = ViewBindings.findChildViewById(rootView, 2131362247);
                                     if (detailPanel2View != null) {
                                         DetailPanelBinding detailPanel2 = DetailPanelBinding.bind(detailPanel2View);
                                         id = 2131362248;
-                                        ActionView switchView = (ActionView) rN.RemoteActionCompatParcelizer(rootView, 2131362248);
+                                        ActionView switchView = (ActionView) ViewBindings.findChildViewById(rootView, 2131362248);
                                         if (switchView != null) {
                                             id = 2131362337;
                                             int n23 = sequenceB + 79;
                                             sequenceA = n23 % 128;
                                             int n24 = n23 % 2;
-                                            ToolbarView toolbarView1 = (ToolbarView) rN.RemoteActionCompatParcelizer(rootView, 2131362337);
+                                            ToolbarView toolbarView1 = (ToolbarView) ViewBindings.findChildViewById(rootView, 2131362337);
                                             if (toolbarView1 != null) {
                                                 id = 2131362346;
                                                 int n25 = sequenceA + 57;
                                                 sequenceB = n25 % 128;
                                                 int n26 = n25 % 2;
-                                                ToolbarView toolbarView2 = (ToolbarView) rN.RemoteActionCompatParcelizer(rootView, 2131362346);
+                                                ToolbarView toolbarView2 = (ToolbarView) ViewBindings.findChildViewById(rootView, 2131362346);
                                                 if (toolbarView2 != null) {
                                                     id = 2131362365;
-                                                    ToolbarView toolbarView3 = (ToolbarView) rN.RemoteActionCompatParcelizer(rootView, 2131362365);
+                                                    ToolbarView toolbarView3 = (ToolbarView) ViewBindings.findChildViewById(rootView, 2131362365);
                                                     if (toolbarView3 != null) {
                                                         id = 2131362445;
                                                         int n27 = sequenceB + 25;
                                                         sequenceA = n27 % 128;
                                                         int n28 = n27 % 2;
-                                                        View searchResultView = rN.RemoteActionCompatParcelizer(rootView, 2131362445);
+                                                        View searchResultView = ViewBindings.findChildViewById(rootView, 2131362445);
                                                         if (searchResultView != null) {
                                                             int n29 = sequenceA + 43;
                                                             sequenceB = n29 % 128;
@@ -392,181 +392,181 @@ public final class ContentBinding4 implements rO {
                                                             id = 2131362450;
                                                             View forceShowIconView;
                                                             if (!(n30 == 0)) {
-                                                                forceShowIconView = rN.RemoteActionCompatParcelizer(rootView, 2131362450);
+                                                                forceShowIconView = ViewBindings.findChildViewById(rootView, 2131362450);
                                                                 int n31 = 66 / 0;
                                                             } else {
-                                                                forceShowIconView = rN.RemoteActionCompatParcelizer(rootView, 2131362450);
+                                                                forceShowIconView = ViewBindings.findChildViewById(rootView, 2131362450);
                                                             }
                                                             if (forceShowIconView != null) {
                                                                 id = 2131362453;
-                                                                View intentResultView = rN.RemoteActionCompatParcelizer(rootView, 2131362453);
+                                                                View intentResultView = ViewBindings.findChildViewById(rootView, 2131362453);
                                                                 if (intentResultView != null) {
                                                                     id = 2131362454;
-                                                                    View preparedResultView = rN.RemoteActionCompatParcelizer(rootView, 2131362454);
+                                                                    View preparedResultView = ViewBindings.findChildViewById(rootView, 2131362454);
                                                                     if (preparedResultView != null) {
                                                                         id = 2131362459;
-                                                                        View comparisonResultView = rN.RemoteActionCompatParcelizer(rootView, 2131362459);
+                                                                        View comparisonResultView = ViewBindings.findChildViewById(rootView, 2131362459);
                                                                         if (comparisonResultView != null) {
                                                                             id = 2131362462;
-                                                                            View buttonsLayoutView = rN.RemoteActionCompatParcelizer(rootView, 2131362462);
+                                                                            View buttonsLayoutView = ViewBindings.findChildViewById(rootView, 2131362462);
                                                                             if (buttonsLayoutView != null) {
                                                                                 id = 2131362546;
-                                                                                Button actionButton = (Button) rN.RemoteActionCompatParcelizer(rootView, 2131362546);
+                                                                                Button actionButton = (Button) ViewBindings.findChildViewById(rootView, 2131362546);
                                                                                 if (actionButton != null) {
                                                                                     id = 2131362683;
-                                                                                    View menuPanelView = rN.RemoteActionCompatParcelizer(rootView, 2131362683);
+                                                                                    View menuPanelView = ViewBindings.findChildViewById(rootView, 2131362683);
                                                                                     if (menuPanelView != null) {
                                                                                         id = 2131362759;
-                                                                                        ImageView imageView = (ImageView) rN.RemoteActionCompatParcelizer(rootView, 2131362759);
+                                                                                        ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, 2131362759);
                                                                                         if (imageView != null) {
                                                                                             id = 2131362902;
-                                                                                            View playbackImageReplyView = rN.RemoteActionCompatParcelizer(rootView, 2131362902);
+                                                                                            View playbackImageReplyView = ViewBindings.findChildViewById(rootView, 2131362902);
                                                                                             if (playbackImageReplyView != null) {
                                                                                                 id = 2131362916;
-                                                                                                LinearLayout contentHeightLayout = (LinearLayout) rN.RemoteActionCompatParcelizer(rootView, 2131362916);
+                                                                                                LinearLayout contentHeightLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131362916);
                                                                                                 if (contentHeightLayout != null) {
                                                                                                     id = 2131362918;
-                                                                                                    LinearLayout customViewLayout = (LinearLayout) rN.RemoteActionCompatParcelizer(rootView, 2131362918);
+                                                                                                    LinearLayout customViewLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131362918);
                                                                                                     if (customViewLayout != null) {
                                                                                                         id = 2131362919;
-                                                                                                        ToolbarView titleOptionalToolbar = (ToolbarView) rN.RemoteActionCompatParcelizer(rootView, 2131362919);
+                                                                                                        ToolbarView titleOptionalToolbar = (ToolbarView) ViewBindings.findChildViewById(rootView, 2131362919);
                                                                                                         if (titleOptionalToolbar != null) {
                                                                                                             id = 2131362920;
-                                                                                                            LinearLayout transitioningLayout = (LinearLayout) rN.RemoteActionCompatParcelizer(rootView, 2131362920);
+                                                                                                            LinearLayout transitioningLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131362920);
                                                                                                             if (transitioningLayout != null) {
                                                                                                                 id = 2131362921;
-                                                                                                                LinearLayout containerLinearLayout1 = (LinearLayout) rN.RemoteActionCompatParcelizer(rootView, 2131362921);
+                                                                                                                LinearLayout containerLinearLayout1 = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131362921);
                                                                                                                 if (containerLinearLayout1 != null) {
                                                                                                                     id = 2131362922;
-                                                                                                                    LinearLayout containerLinearLayout2 = (LinearLayout) rN.RemoteActionCompatParcelizer(rootView, 2131362922);
+                                                                                                                    LinearLayout containerLinearLayout2 = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131362922);
                                                                                                                     if (containerLinearLayout2 != null) {
                                                                                                                         id = 2131362923;
                                                                                                                         int n32 = sequenceB + 59;
                                                                                                                         sequenceA = n32 % 128;
                                                                                                                         int n33 = n32 % 2;
-                                                                                                                        LinearLayout queueItemLayout = (LinearLayout) rN.RemoteActionCompatParcelizer(rootView, 2131362923);
+                                                                                                                        LinearLayout queueItemLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131362923);
                                                                                                                         if (queueItemLayout != null) {
                                                                                                                             id = 2131362930;
-                                                                                                                            RecyclerView tokenRecyclerView = (RecyclerView) rN.RemoteActionCompatParcelizer(rootView, 2131362930);
+                                                                                                                            RecyclerView tokenRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, 2131362930);
                                                                                                                             if (tokenRecyclerView != null) {
                                                                                                                                 id = 2131362933;
-                                                                                                                                LinearLayout subtitleLayout = (LinearLayout) rN.RemoteActionCompatParcelizer(rootView, 2131362933);
+                                                                                                                                LinearLayout subtitleLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131362933);
                                                                                                                                 if (subtitleLayout != null) {
                                                                                                                                     id = 2131363100;
-                                                                                                                                    View extraBinderView = rN.RemoteActionCompatParcelizer(rootView, 2131363100);
+                                                                                                                                    View extraBinderView = ViewBindings.findChildViewById(rootView, 2131363100);
                                                                                                                                     if (extraBinderView != null) {
                                                                                                                                         id = 2131363101;
-                                                                                                                                        View secondaryActionView = rN.RemoteActionCompatParcelizer(rootView, 2131363101);
+                                                                                                                                        View secondaryActionView = ViewBindings.findChildViewById(rootView, 2131363101);
                                                                                                                                         if (secondaryActionView != null) {
                                                                                                                                             id = 2131363203;
-                                                                                                                                            RecyclerView volumeInfoRecyclerView = (RecyclerView) rN.RemoteActionCompatParcelizer(rootView, 2131363203);
+                                                                                                                                            RecyclerView volumeInfoRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, 2131363203);
                                                                                                                                             if (volumeInfoRecyclerView != null) {
                                                                                                                                                 id = 2131363227;
-                                                                                                                                                View contentView = rN.RemoteActionCompatParcelizer(rootView, 2131363227);
+                                                                                                                                                View contentView = ViewBindings.findChildViewById(rootView, 2131363227);
                                                                                                                                                 if (contentView != null) {
                                                                                                                                                     id = 2131363273;
-                                                                                                                                                    ScrollView scrollView1 = (ScrollView) rN.RemoteActionCompatParcelizer(rootView, 2131363273);
+                                                                                                                                                    ScrollView scrollView1 = (ScrollView) ViewBindings.findChildViewById(rootView, 2131363273);
                                                                                                                                                     if (scrollView1 != null) {
                                                                                                                                                         id = 2131363334;
                                                                                                                                                         int n34 = sequenceA + 71;
                                                                                                                                                         sequenceB = n34 % 128;
                                                                                                                                                         int n35 = n34 % 2;
                                                                                                                                                         if (!(n35 == 0)) {
-                                                                                                                                                            rN.RemoteActionCompatParcelizer(rootView, 2131363334);
+                                                                                                                                                            ViewBindings.findChildViewById(rootView, 2131363334);
                                                                                                                                                             throw new NullPointerException();
                                                                                                                                                         }
-                                                                                                                                                        ToolbarView toolbarView4 = (ToolbarView) rN.RemoteActionCompatParcelizer(rootView, 2131363334);
+                                                                                                                                                        ToolbarView toolbarView4 = (ToolbarView) ViewBindings.findChildViewById(rootView, 2131363334);
                                                                                                                                                         if (toolbarView4 != null) {
                                                                                                                                                             id = 2131363335;
-                                                                                                                                                            CheckBox2 checkBox1 = (CheckBox2) rN.RemoteActionCompatParcelizer(rootView, 2131363335);
+                                                                                                                                                            CheckBox2 checkBox1 = (CheckBox2) ViewBindings.findChildViewById(rootView, 2131363335);
                                                                                                                                                             if (checkBox1 != null) {
                                                                                                                                                                 id = 2131363336;
-                                                                                                                                                                CheckBox2 checkBox2 = (CheckBox2) rN.RemoteActionCompatParcelizer(rootView, 2131363336);
+                                                                                                                                                                CheckBox2 checkBox2 = (CheckBox2) ViewBindings.findChildViewById(rootView, 2131363336);
                                                                                                                                                                 if (checkBox2 != null) {
                                                                                                                                                                     id = 2131363521;
-                                                                                                                                                                    TextView titleView1 = (TextView) rN.RemoteActionCompatParcelizer(rootView, 2131363521);
+                                                                                                                                                                    TextView titleView1 = (TextView) ViewBindings.findChildViewById(rootView, 2131363521);
                                                                                                                                                                     if (titleView1 != null) {
                                                                                                                                                                         id = 2131363522;
-                                                                                                                                                                        TextView titleView2 = (TextView) rN.RemoteActionCompatParcelizer(rootView, 2131363522);
+                                                                                                                                                                        TextView titleView2 = (TextView) ViewBindings.findChildViewById(rootView, 2131363522);
                                                                                                                                                                         if (titleView2 != null) {
                                                                                                                                                                             id = 2131363523;
                                                                                                                                                                             int n37 = sequenceB + 97;
                                                                                                                                                                             sequenceA = n37 % 128;
                                                                                                                                                                             int n38 = n37 % 2;
-                                                                                                                                                                            TextView titleView3 = (TextView) rN.RemoteActionCompatParcelizer(rootView, 2131363523);
+                                                                                                                                                                            TextView titleView3 = (TextView) ViewBindings.findChildViewById(rootView, 2131363523);
                                                                                                                                                                             if (titleView3 != null) {
                                                                                                                                                                                 id = 2131363715;
-                                                                                                                                                                                CheckableView checkableView = (CheckableView) rN.RemoteActionCompatParcelizer(rootView, 2131363715);
+                                                                                                                                                                                CheckableView checkableView = (CheckableView) ViewBindings.findChildViewById(rootView, 2131363715);
                                                                                                                                                                                 if (checkableView != null) {
                                                                                                                                                                                     id = 2131363801;
-                                                                                                                                                                                    TextView textView1 = (TextView) rN.RemoteActionCompatParcelizer(rootView, 2131363801);
+                                                                                                                                                                                    TextView textView1 = (TextView) ViewBindings.findChildViewById(rootView, 2131363801);
                                                                                                                                                                                     if (textView1 != null) {
                                                                                                                                                                                         id = 2131363820;
-                                                                                                                                                                                        TextView textView2 = (TextView) rN.RemoteActionCompatParcelizer(rootView, 2131363820);
+                                                                                                                                                                                        TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, 2131363820);
                                                                                                                                                                                         if (textView2 != null) {
                                                                                                                                                                                             id = 2131363841;
                                                                                                                                                                                             // Wrapped by HeaderBinding2.bind only after the null
                                                                                                                                                                                             // check, the same way as the two detail panels.
-                                                                                                                                                                                            View headerBindingView = rN.RemoteActionCompatParcelizer(rootView, 2131363841);
+                                                                                                                                                                                            View headerBindingView = ViewBindings.findChildViewById(rootView, 2131363841);
                                                                                                                                                                                             if (headerBindingView != null) {
                                                                                                                                                                                                 HeaderBinding2 headerBinding = HeaderBinding2.bind(headerBindingView);
                                                                                                                                                                                                 id = 2131363891;
-                                                                                                                                                                                                TextView textView3 = (TextView) rN.RemoteActionCompatParcelizer(rootView, 2131363891);
+                                                                                                                                                                                                TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, 2131363891);
                                                                                                                                                                                                 if (textView3 != null) {
                                                                                                                                                                                                     id = 2131363892;
-                                                                                                                                                                                                    TextView textView4 = (TextView) rN.RemoteActionCompatParcelizer(rootView, 2131363892);
+                                                                                                                                                                                                    TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView, 2131363892);
                                                                                                                                                                                                     if (textView4 != null) {
                                                                                                                                                                                                         // The lookup order follows the argument order of the
                                                                                                                                                                                                         // constructor call, not the numeric order of the
                                                                                                                                                                                                         // ids. This step uses a smaller id than the two
                                                                                                                                                                                                         // steps before it.
                                                                                                                                                                                                         id = 2131363760;
-                                                                                                                                                                                                        TextView textView5 = (TextView) rN.RemoteActionCompatParcelizer(rootView, 2131363760);
+                                                                                                                                                                                                        TextView textView5 = (TextView) ViewBindings.findChildViewById(rootView, 2131363760);
                                                                                                                                                                                                         if (textView5 != null) {
                                                                                                                                                                                                             int n39 = sequenceA + 105;
                                                                                                                                                                                                             sequenceB = n39 % 128;
                                                                                                                                                                                                             int n40 = n39 % 2;
                                                                                                                                                                                                             id = 2131363908;
                                                                                                                                                                                                             if (n40 != 0) {
-                                                                                                                                                                                                                rN.RemoteActionCompatParcelizer(rootView, 2131363908);
+                                                                                                                                                                                                                ViewBindings.findChildViewById(rootView, 2131363908);
                                                                                                                                                                                                                 Object obj = null;
                                                                                                                                                                                                                 obj.hashCode();
                                                                                                                                                                                                                 throw new NullPointerException();
                                                                                                                                                                                                             }
-                                                                                                                                                                                                            TextView textView6 = (TextView) rN.RemoteActionCompatParcelizer(rootView, 2131363908);
+                                                                                                                                                                                                            TextView textView6 = (TextView) ViewBindings.findChildViewById(rootView, 2131363908);
                                                                                                                                                                                                             if (textView6 != null) {
                                                                                                                                                                                                                 id = 2131363910;
-                                                                                                                                                                                                                TextView textView7 = (TextView) rN.RemoteActionCompatParcelizer(rootView, 2131363910);
+                                                                                                                                                                                                                TextView textView7 = (TextView) ViewBindings.findChildViewById(rootView, 2131363910);
                                                                                                                                                                                                                 if (textView7 != null) {
                                                                                                                                                                                                                     id = 2131363911;
-                                                                                                                                                                                                                    TextView textView8 = (TextView) rN.RemoteActionCompatParcelizer(rootView, 2131363911);
+                                                                                                                                                                                                                    TextView textView8 = (TextView) ViewBindings.findChildViewById(rootView, 2131363911);
                                                                                                                                                                                                                     if (textView8 != null) {
                                                                                                                                                                                                                         id = 2131363932;
-                                                                                                                                                                                                                        TextView textView9 = (TextView) rN.RemoteActionCompatParcelizer(rootView, 2131363932);
+                                                                                                                                                                                                                        TextView textView9 = (TextView) ViewBindings.findChildViewById(rootView, 2131363932);
                                                                                                                                                                                                                         if (textView9 != null) {
                                                                                                                                                                                                                             id = 2131363958;
-                                                                                                                                                                                                                            TextView textView10 = (TextView) rN.RemoteActionCompatParcelizer(rootView, 2131363958);
+                                                                                                                                                                                                                            TextView textView10 = (TextView) ViewBindings.findChildViewById(rootView, 2131363958);
                                                                                                                                                                                                                             if (textView10 != null) {
                                                                                                                                                                                                                                 id = 2131363969;
-                                                                                                                                                                                                                                TextView textView11 = (TextView) rN.RemoteActionCompatParcelizer(rootView, 2131363969);
+                                                                                                                                                                                                                                TextView textView11 = (TextView) ViewBindings.findChildViewById(rootView, 2131363969);
                                                                                                                                                                                                                                 if (textView11 != null) {
                                                                                                                                                                                                                                     id = 2131364044;
                                                                                                                                                                                                                                     int n41 = sequenceB + 95;
                                                                                                                                                                                                                                     sequenceA = n41 % 128;
                                                                                                                                                                                                                                     int n42 = n41 % 2;
                                                                                                                                                                                                                                     if (n42 == 0) {
-                                                                                                                                                                                                                                        rN.RemoteActionCompatParcelizer(rootView, 2131364044);
+                                                                                                                                                                                                                                        ViewBindings.findChildViewById(rootView, 2131364044);
                                                                                                                                                                                                                                         Object obj = null;
                                                                                                                                                                                                                                         obj.hashCode();
                                                                                                                                                                                                                                         throw new NullPointerException();
                                                                                                                                                                                                                                     }
-                                                                                                                                                                                                                                    View menuPreparedView = rN.RemoteActionCompatParcelizer(rootView, 2131364044);
+                                                                                                                                                                                                                                    View menuPreparedView = ViewBindings.findChildViewById(rootView, 2131364044);
                                                                                                                                                                                                                                     if (menuPreparedView != null) {
                                                                                                                                                                                                                                         id = 2131364075;
-                                                                                                                                                                                                                                        ScrollView scrollView2 = (ScrollView) rN.RemoteActionCompatParcelizer(rootView, 2131364075);
+                                                                                                                                                                                                                                        ScrollView scrollView2 = (ScrollView) ViewBindings.findChildViewById(rootView, 2131364075);
                                                                                                                                                                                                                                         if (scrollView2 != null) {
                                                                                                                                                                                                                                             id = 2131364085;
-                                                                                                                                                                                                                                            ToolbarView toolbarView5 = (ToolbarView) rN.RemoteActionCompatParcelizer(rootView, 2131364085);
+                                                                                                                                                                                                                                            ToolbarView toolbarView5 = (ToolbarView) ViewBindings.findChildViewById(rootView, 2131364085);
                                                                                                                                                                                                                                             if (toolbarView5 != null) {
                                                                                                                                                                                                                                                 // Reached only after every lookup above has returned
                                                                                                                                                                                                                                                 // non-null. The root cast here is the only check on

@@ -10,6 +10,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import net.soldevel.mobile.carguero.release.R;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for R.layout.continuarmaistarde. The root must be a ScrollView, and all seven
@@ -102,38 +103,38 @@ public final class ContinueLaterBinding implements rO {
         // n2 holds the id whose lookup is pending, so the exception below names the first missing
         // view.
         int n2 = R.id.btn_continuar_mais_tarde;
-        final Button button = (Button)rN.RemoteActionCompatParcelizer(view, R.id.btn_continuar_mais_tarde);
+        final Button button = (Button)ViewBindings.findChildViewById(view, R.id.btn_continuar_mais_tarde);
         if (button != null) {
             final int seedA = ContinueLaterBinding.seedA;
             ContinueLaterBinding.seedB = (seedA + 31) % 128;
             Button button2;
             if ((seedA + 31) % 2 != 0) {
-                button2 = (Button)rN.RemoteActionCompatParcelizer(view, R.id.btn_prosseguir);
+                button2 = (Button)ViewBindings.findChildViewById(view, R.id.btn_prosseguir);
                 final int n3 = 49 / 0;
             }
             else {
-                button2 = (Button)rN.RemoteActionCompatParcelizer(view, R.id.btn_prosseguir);
+                button2 = (Button)ViewBindings.findChildViewById(view, R.id.btn_prosseguir);
             }
             // For btn_prosseguir, n2 is set only after that lookup fails, in the else branch
             // below.
             if (button2 != null) {
                 n2 = R.id.badge;
-                final BadgeView badgeView = (BadgeView)rN.RemoteActionCompatParcelizer(view, R.id.badge);
+                final BadgeView badgeView = (BadgeView)ViewBindings.findChildViewById(view, R.id.badge);
                 if (badgeView != null) {
                     n2 = R.id.radio_first;
-                    final RadioButton radioButton = (RadioButton)rN.RemoteActionCompatParcelizer(view, R.id.radio_first);
+                    final RadioButton radioButton = (RadioButton)ViewBindings.findChildViewById(view, R.id.radio_first);
                     if (radioButton != null) {
                         n2 = R.id.radio_group;
-                        final RadioGroup radioGroup = (RadioGroup)rN.RemoteActionCompatParcelizer(view, R.id.radio_group);
+                        final RadioGroup radioGroup = (RadioGroup)ViewBindings.findChildViewById(view, R.id.radio_group);
                         if (radioGroup != null) {
                             final int seedB2 = ContinueLaterBinding.seedB;
                             ContinueLaterBinding.seedA = (seedB2 + 85) % 128;
                             final int n4 = (seedB2 + 85) % 2;
                             n2 = R.id.radio_second;
-                            final RadioButton radioButton2 = (RadioButton)rN.RemoteActionCompatParcelizer(view, R.id.radio_second);
+                            final RadioButton radioButton2 = (RadioButton)ViewBindings.findChildViewById(view, R.id.radio_second);
                             if (radioButton2 != null) {
                                 n2 = R.id.txt_message;
-                                final TextView textView = (TextView)rN.RemoteActionCompatParcelizer(view, R.id.txt_message);
+                                final TextView textView = (TextView)ViewBindings.findChildViewById(view, R.id.txt_message);
                                 if (textView != null) {
                                     // The cast requires the layout root to be a ScrollView. Any
                                     // other root throws ClassCastException.

@@ -8,6 +8,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import net.soldevel.mobile.carguero.release.R;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for R.layout.coordinator_container. The root must be a CoordinatorLayout, and all
@@ -101,14 +102,14 @@ public final class CoordinatorListBinding implements rO {
         // n3 holds the id whose lookup is pending, so the exception names the first view missing.
         int n3 = R.id.badge_first_ad;
         if (n2 != 0) {
-            final BadgeView badgeView = (BadgeView)rN.RemoteActionCompatParcelizer(view, R.id.badge_first_ad);
+            final BadgeView badgeView = (BadgeView)ViewBindings.findChildViewById(view, R.id.badge_first_ad);
             ((Object)null).hashCode();
             throw null;
         }
-        final BadgeView badgeView = (BadgeView)rN.RemoteActionCompatParcelizer(view, R.id.badge_first_ad);
+        final BadgeView badgeView = (BadgeView)ViewBindings.findChildViewById(view, R.id.badge_first_ad);
         if (badgeView != null) {
             n3 = R.id.badge_second_ad;
-            final BadgeView badgeView2 = (BadgeView)rN.RemoteActionCompatParcelizer(view, R.id.badge_second_ad);
+            final BadgeView badgeView2 = (BadgeView)ViewBindings.findChildViewById(view, R.id.badge_second_ad);
             if (badgeView2 != null) {
                 final int n4 = CoordinatorListBinding.seedA + 85;
                 CoordinatorListBinding.seedB = n4 % 128;
@@ -116,14 +117,14 @@ public final class CoordinatorListBinding implements rO {
                 n3 = R.id.image_row;
                 // image_row is an included layout. It is found as a plain View and handed to
                 // ImageRowBinding2.bind, which checks its own children.
-                final View viewById = rN.RemoteActionCompatParcelizer(view, R.id.image_row);
+                final View viewById = ViewBindings.findChildViewById(view, R.id.image_row);
                 if (viewById != null) {
                     final ImageRowBinding2 bind = ImageRowBinding2.bind(viewById);
                     n3 = R.id.items;
-                    final RecyclerView recyclerView = (RecyclerView)rN.RemoteActionCompatParcelizer(view, R.id.items);
+                    final RecyclerView recyclerView = (RecyclerView)ViewBindings.findChildViewById(view, R.id.items);
                     if (recyclerView != null) {
                         n3 = R.id.wrapper;
-                        final ContentView contentView = (ContentView)rN.RemoteActionCompatParcelizer(view, R.id.wrapper);
+                        final ContentView contentView = (ContentView)ViewBindings.findChildViewById(view, R.id.wrapper);
                         if (contentView != null) {
                             // The cast requires the layout root to be a CoordinatorLayout.
                             return new CoordinatorListBinding((CoordinatorLayout)view, badgeView, badgeView2, bind, recyclerView, contentView);

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-import app.ui.rN;
+import androidx.viewbinding.ViewBindings;
 import app.ui.rO;
 
 // Binds the children of layout 2131558447 by view ID.
@@ -154,112 +154,112 @@ public final class DetailPanelBinding implements rO {
         // i is preset to the first ID, so a missing header is reported under 2131362245.
         int i = 2131362245;
         if (!(value1 % 2 == 0)) {
-            PanelHeaderView header = (PanelHeaderView) rN.RemoteActionCompatParcelizer(view, 2131362245);
+            PanelHeaderView header = (PanelHeaderView) ViewBindings.findChildViewById(view, 2131362245);
             ((Object) null).hashCode();
             throw null;
         }
         // A view of another type under an ID fails the cast with ClassCastException before the
         // null check, so no missing-ID message is produced then.
-        PanelHeaderView header2 = (PanelHeaderView) rN.RemoteActionCompatParcelizer(view, 2131362245);
+        PanelHeaderView header2 = (PanelHeaderView) ViewBindings.findChildViewById(view, 2131362245);
         if (header2 != null) {
             i = 2131362308;
-            PlayerControlsView indicators = (PlayerControlsView) rN.RemoteActionCompatParcelizer(view, 2131362308);
+            PlayerControlsView indicators = (PlayerControlsView) ViewBindings.findChildViewById(view, 2131362308);
             if (indicators != null) {
                 i = 2131362309;
-                PlayerControlsView playback = (PlayerControlsView) rN.RemoteActionCompatParcelizer(view, 2131362309);
+                PlayerControlsView playback = (PlayerControlsView) ViewBindings.findChildViewById(view, 2131362309);
                 if (playback != null) {
                     int value2 = stateA + 43;
                     stateB = value2 % 128;
                     int i3 = value2 % 2;
                     i = 2131363529;
-                    TextView textView = (TextView) rN.RemoteActionCompatParcelizer(view, 2131363529);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131363529);
                     if (textView != null) {
                         i = 2131363530;
-                        TextView textView2 = (TextView) rN.RemoteActionCompatParcelizer(view, 2131363530);
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131363530);
                         if (textView2 != null) {
                             i = 2131363534;
-                            TextView textView3 = (TextView) rN.RemoteActionCompatParcelizer(view, 2131363534);
+                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, 2131363534);
                             if (textView3 != null) {
                                 int value3 = stateB + 23;
                                 stateA = value3 % 128;
                                 int i4 = value3 % 2;
                                 i = 2131363536;
-                                TextView textView4 = (TextView) rN.RemoteActionCompatParcelizer(view, 2131363536);
+                                TextView textView4 = (TextView) ViewBindings.findChildViewById(view, 2131363536);
                                 if (textView4 != null) {
                                     int value4 = stateB + 109;
                                     stateA = value4 % 128;
                                     int i5 = value4 % 2;
                                     i = 2131363539;
                                     if (i5 != 0) {
-                                        TextView label = (TextView) rN.RemoteActionCompatParcelizer(view, 2131363539);
+                                        TextView label = (TextView) ViewBindings.findChildViewById(view, 2131363539);
                                         throw null;
                                     }
-                                    TextView textView5 = (TextView) rN.RemoteActionCompatParcelizer(view, 2131363539);
+                                    TextView textView5 = (TextView) ViewBindings.findChildViewById(view, 2131363539);
                                     if (textView5 != null) {
                                         i = 2131363540;
-                                        TextView textView6 = (TextView) rN.RemoteActionCompatParcelizer(view, 2131363540);
+                                        TextView textView6 = (TextView) ViewBindings.findChildViewById(view, 2131363540);
                                         if (textView6 != null) {
                                             i = 2131363542;
-                                            TextView textView7 = (TextView) rN.RemoteActionCompatParcelizer(view, 2131363542);
+                                            TextView textView7 = (TextView) ViewBindings.findChildViewById(view, 2131363542);
                                             if (textView7 != null) {
                                                 i = 2131363785;
-                                                TextView textView8 = (TextView) rN.RemoteActionCompatParcelizer(view, 2131363785);
+                                                TextView textView8 = (TextView) ViewBindings.findChildViewById(view, 2131363785);
                                                 if (textView8 != null) {
                                                     i = 2131363788;
-                                                    TextView textView9 = (TextView) rN.RemoteActionCompatParcelizer(view, 2131363788);
+                                                    TextView textView9 = (TextView) ViewBindings.findChildViewById(view, 2131363788);
                                                     if (textView9 != null) {
                                                         i = 2131363789;
-                                                        TextView textView10 = (TextView) rN.RemoteActionCompatParcelizer(view, 2131363789);
+                                                        TextView textView10 = (TextView) ViewBindings.findChildViewById(view, 2131363789);
                                                         if (textView10 != null) {
                                                             int value5 = stateA + 59;
                                                             stateB = value5 % 128;
                                                             int i6 = value5 % 2;
                                                             i = 2131363790;
-                                                            TextView textView11 = (TextView) rN.RemoteActionCompatParcelizer(view, 2131363790);
+                                                            TextView textView11 = (TextView) ViewBindings.findChildViewById(view, 2131363790);
                                                             if (textView11 != null) {
                                                                 i = 2131363795;
-                                                                TextView textView12 = (TextView) rN.RemoteActionCompatParcelizer(view, 2131363795);
+                                                                TextView textView12 = (TextView) ViewBindings.findChildViewById(view, 2131363795);
                                                                 if (textView12 != null) {
                                                                     int value6 = stateB + 87;
                                                                     stateA = value6 % 128;
                                                                     int i7 = value6 % 2;
                                                                     i = 2131363813;
-                                                                    TextView textView13 = (TextView) rN.RemoteActionCompatParcelizer(view, 2131363813);
+                                                                    TextView textView13 = (TextView) ViewBindings.findChildViewById(view, 2131363813);
                                                                     if (textView13 != null) {
                                                                         int value7 = stateB + 77;
                                                                         stateA = value7 % 128;
                                                                         int i8 = value7 % 2;
                                                                         i = 2131363814;
                                                                         if (i8 != 0) {
-                                                                            TextView label2 = (TextView) rN.RemoteActionCompatParcelizer(view, 2131363814);
+                                                                            TextView label2 = (TextView) ViewBindings.findChildViewById(view, 2131363814);
                                                                             throw null;
                                                                         }
-                                                                        TextView textView14 = (TextView) rN.RemoteActionCompatParcelizer(view, 2131363814);
+                                                                        TextView textView14 = (TextView) ViewBindings.findChildViewById(view, 2131363814);
                                                                         if (textView14 != null) {
                                                                             // i is not set before this lookup. It still holds
                                                                             // 2131363814 here, so a null result must set i in
                                                                             // the else branch further down.
-                                                                            TextView textView15 = (TextView) rN.RemoteActionCompatParcelizer(view, 2131363864);
+                                                                            TextView textView15 = (TextView) ViewBindings.findChildViewById(view, 2131363864);
                                                                             if (textView15 != null) {
                                                                                 // As above, i is set to 2131363869 only in the
                                                                                 // matching else branch.
-                                                                                TextView textView16 = (TextView) rN.RemoteActionCompatParcelizer(view, 2131363869);
+                                                                                TextView textView16 = (TextView) ViewBindings.findChildViewById(view, 2131363869);
                                                                                 if (textView16 != null) {
                                                                                     int value8 = stateB + 15;
                                                                                     stateA = value8 % 128;
                                                                                     int i9 = value8 % 2;
                                                                                     i = 2131363905;
                                                                                     if (i9 != 0) {
-                                                                                        TextView label3 = (TextView) rN.RemoteActionCompatParcelizer(view, 2131363905);
+                                                                                        TextView label3 = (TextView) ViewBindings.findChildViewById(view, 2131363905);
                                                                                         ((Object) null).hashCode();
                                                                                         throw null;
                                                                                     }
-                                                                                    TextView textView17 = (TextView) rN.RemoteActionCompatParcelizer(view, 2131363905);
+                                                                                    TextView textView17 = (TextView) ViewBindings.findChildViewById(view, 2131363905);
                                                                                     if (textView17 != null) {
                                                                                         // i still holds 2131363905 at this point. The
                                                                                         // fall-through below sets 2131363937 when this
                                                                                         // lookup returns null.
-                                                                                        TextView textView18 = (TextView) rN.RemoteActionCompatParcelizer(view, 2131363937);
+                                                                                        TextView textView18 = (TextView) ViewBindings.findChildViewById(view, 2131363937);
                                                                                         if (textView18 != null) {
                                                                                             // The cast of the root view throws
                                                                                             // ClassCastException if the layout root is not a

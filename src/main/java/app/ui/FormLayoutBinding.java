@@ -10,7 +10,7 @@ import android.widget.RadioGroup;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import app.ui.rN;
+import androidx.viewbinding.ViewBindings;
 import app.ui.rO;
 import android.widget.LinearLayout;
 
@@ -135,11 +135,11 @@ public final class FormLayoutBinding implements rO {
         // missingId always names the view about to be looked up. When a lookup returns null, the
         // chain falls through to the error with that ID still set.
         int missingId = net.soldevel.mobile.carguero.release.R.id.btn_continuar_mais_tarde;
-        Button continueLaterButton = (Button) rN.RemoteActionCompatParcelizer(rootView,
+        Button continueLaterButton = (Button) ViewBindings.findChildViewById(rootView,
                 net.soldevel.mobile.carguero.release.R.id.btn_continuar_mais_tarde);
         if (continueLaterButton != null) {
             missingId = net.soldevel.mobile.carguero.release.R.id.btn_prosseguir;
-            Button proceedButton = (Button) rN.RemoteActionCompatParcelizer(rootView,
+            Button proceedButton = (Button) ViewBindings.findChildViewById(rootView,
                     net.soldevel.mobile.carguero.release.R.id.btn_prosseguir);
             if (proceedButton != null) {
                 int proceedStep = stateA + 123;
@@ -151,13 +151,13 @@ public final class FormLayoutBinding implements rO {
                 check: {
                     CheckBox checkBox;
                     if (proceedParity == 0) {
-                        checkBox = (CheckBox) rN.RemoteActionCompatParcelizer(rootView, 2131362273);
+                        checkBox = (CheckBox) ViewBindings.findChildViewById(rootView, 2131362273);
                         int crash = 75 / 0;
                         if (checkBox == null) {
                             break check;
                         }
                     } else {
-                        checkBox = (CheckBox) rN.RemoteActionCompatParcelizer(rootView, 2131362273);
+                        checkBox = (CheckBox) ViewBindings.findChildViewById(rootView, 2131362273);
                         if (checkBox == null) {
                             break check;
                         }
@@ -165,71 +165,71 @@ public final class FormLayoutBinding implements rO {
                     missingId = 2131362885;
                     // A nested layout found by ID. It is distinct from the root container that the
                     // constructor also receives.
-                    LinearLayout contentLayout = (LinearLayout) rN.RemoteActionCompatParcelizer(rootView, 2131362885);
+                    LinearLayout contentLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131362885);
                     if (contentLayout != null) {
                         int contentStep = stateB + 61;
                         stateA = contentStep % 128;
                         int contentParity = contentStep % 2;
                         missingId = 2131363190;
-                        RadioGroup radioGroup = (RadioGroup) rN.RemoteActionCompatParcelizer(rootView, 2131363190);
+                        RadioGroup radioGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, 2131363190);
                         if (radioGroup != null) {
                             missingId = 2131363192;
-                            RadioButton radioButton1 = (RadioButton) rN.RemoteActionCompatParcelizer(rootView, 2131363192);
+                            RadioButton radioButton1 = (RadioButton) ViewBindings.findChildViewById(rootView, 2131363192);
                             if (radioButton1 != null) {
                                 missingId = 2131363193;
-                                RadioButton radioButton2 = (RadioButton) rN.RemoteActionCompatParcelizer(rootView, 2131363193);
+                                RadioButton radioButton2 = (RadioButton) ViewBindings.findChildViewById(rootView, 2131363193);
                                 if (radioButton2 != null) {
                                     missingId = 2131363381;
-                                    Spinner spinner = (Spinner) rN.RemoteActionCompatParcelizer(rootView, 2131363381);
+                                    Spinner spinner = (Spinner) ViewBindings.findChildViewById(rootView, 2131363381);
                                     if (spinner != null) {
                                         missingId = 2131363614;
-                                        FooterView footerOne = (FooterView) rN.RemoteActionCompatParcelizer(rootView, 2131363614);
+                                        FooterView footerOne = (FooterView) ViewBindings.findChildViewById(rootView, 2131363614);
                                         if (footerOne != null) {
                                             missingId = 2131363615;
-                                            FooterView footerTwo = (FooterView) rN.RemoteActionCompatParcelizer(rootView, 2131363615);
+                                            FooterView footerTwo = (FooterView) ViewBindings.findChildViewById(rootView, 2131363615);
                                             if (footerTwo != null) {
                                                 int footerStep = stateA + 71;
                                                 stateB = footerStep % 128;
                                                 int footerParity = footerStep % 2;
                                                 missingId = 2131363618;
                                                 if (footerParity == 0) {
-                                                    FooterView footerThree = (FooterView) rN.RemoteActionCompatParcelizer(rootView, 2131363618);
+                                                    FooterView footerThree = (FooterView) ViewBindings.findChildViewById(rootView, 2131363618);
                                                     ((Object) null).hashCode();
                                                     throw null;
                                                 }
-                                                FooterView footerThree = (FooterView) rN.RemoteActionCompatParcelizer(rootView, 2131363618);
+                                                FooterView footerThree = (FooterView) ViewBindings.findChildViewById(rootView, 2131363618);
                                                 if (footerThree != null) {
                                                     missingId = 2131363619;
-                                                    FooterView footerFour = (FooterView) rN.RemoteActionCompatParcelizer(rootView, 2131363619);
+                                                    FooterView footerFour = (FooterView) ViewBindings.findChildViewById(rootView, 2131363619);
                                                     if (footerFour != null) {
                                                         missingId = 2131363620;
-                                                        FooterView footerFive = (FooterView) rN.RemoteActionCompatParcelizer(rootView, 2131363620);
+                                                        FooterView footerFive = (FooterView) ViewBindings.findChildViewById(rootView, 2131363620);
                                                         if (footerFive != null) {
                                                             int labelStep = stateB + 91;
                                                             stateA = labelStep % 128;
                                                             int labelParity = labelStep % 2;
                                                             missingId = 2131363637;
-                                                            LabelView labelOne = (LabelView) rN.RemoteActionCompatParcelizer(rootView, 2131363637);
+                                                            LabelView labelOne = (LabelView) ViewBindings.findChildViewById(rootView, 2131363637);
                                                             if (labelOne != null) {
                                                                 missingId = 2131363638;
-                                                                LabelView labelTwo = (LabelView) rN.RemoteActionCompatParcelizer(rootView, 2131363638);
+                                                                LabelView labelTwo = (LabelView) ViewBindings.findChildViewById(rootView, 2131363638);
                                                                 if (labelTwo != null) {
                                                                     int secondLabelStep = stateA + 15;
                                                                     stateB = secondLabelStep % 128;
                                                                     int secondLabelParity = secondLabelStep % 2;
                                                                     missingId = 2131363643;
-                                                                    LabelView labelThree = (LabelView) rN.RemoteActionCompatParcelizer(rootView, 2131363643);
+                                                                    LabelView labelThree = (LabelView) ViewBindings.findChildViewById(rootView, 2131363643);
                                                                     if (labelThree != null) {
                                                                         missingId = 2131363644;
-                                                                        LabelView labelFour = (LabelView) rN.RemoteActionCompatParcelizer(rootView, 2131363644);
+                                                                        LabelView labelFour = (LabelView) ViewBindings.findChildViewById(rootView, 2131363644);
                                                                         if (labelFour != null) {
                                                                             missingId = 2131363645;
-                                                                            LabelView labelFive = (LabelView) rN.RemoteActionCompatParcelizer(rootView, 2131363645);
+                                                                            LabelView labelFive = (LabelView) ViewBindings.findChildViewById(rootView, 2131363645);
                                                                             if (labelFive != null) {
                                                                                 int textStep = stateB + 95;
                                                                                 stateA = textStep % 128;
                                                                                 if (textStep % 2 != 0) {
-                                                                                    TextView textView1 = (TextView) rN.RemoteActionCompatParcelizer(rootView, 2131363855);
+                                                                                    TextView textView1 = (TextView) ViewBindings.findChildViewById(rootView, 2131363855);
                                                                                     ((Object) null).hashCode();
                                                                                     throw null;
                                                                                 }
@@ -239,9 +239,9 @@ public final class FormLayoutBinding implements rO {
                                                                                 // IDs only on failure. Dropping either assignment
                                                                                 // would report the fifth label for a missing text
                                                                                 // view.
-                                                                                TextView textView1 = (TextView) rN.RemoteActionCompatParcelizer(rootView, 2131363855);
+                                                                                TextView textView1 = (TextView) ViewBindings.findChildViewById(rootView, 2131363855);
                                                                                 if (textView1 != null) {
-                                                                                    TextView textView2 = (TextView) rN.RemoteActionCompatParcelizer(rootView, 2131363861);
+                                                                                    TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, 2131363861);
                                                                                     if (textView2 != null) {
                                                                                         // The cast requires the inflated root to be a
                                                                                         // ContainerLayout. Any other root type fails with

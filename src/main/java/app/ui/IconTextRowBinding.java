@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
-import app.ui.rN;
+import androidx.viewbinding.ViewBindings;
 import app.ui.rO;
 import net.soldevel.mobile.carguero.R;
 import android.widget.LinearLayout;
@@ -110,13 +110,13 @@ public final class IconTextRowBinding implements rO {
         LinearLayout rootLayout = (LinearLayout) rootView;
         // i4 holds the ID being looked up, so the exception names the first missing view.
         int i4 = R.id.ivRowIcon;
-        ImageView imageView = (ImageView) rN.RemoteActionCompatParcelizer(rootView, R.id.ivRowIcon);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivRowIcon);
         if (imageView != null) {
             int i5 = counterB + 113;
             counterA = i5 % 128;
             int i7 = i5 % 2;
             i4 = R.id.tvRowTitle;
-            TextView textView = (TextView) rN.RemoteActionCompatParcelizer(rootView, R.id.tvRowTitle);
+            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvRowTitle);
             if (textView != null) {
                 IconTextRowBinding iconTextRowBinding = new IconTextRowBinding(rootLayout, (LinearLayout) rootView, imageView, textView);
                 int i6 = counterA + 5;

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a layout with a RootView root. Only headerView is public; the image and title are
@@ -99,7 +100,7 @@ public final class ImageTextBinding2 implements rO {
         String valueOf;
         int m = 2 % 2;
         int i = 2131362121;
-        HeaderView headerView2 = (HeaderView) rN.RemoteActionCompatParcelizer(view, 2131362121);
+        HeaderView headerView2 = (HeaderView) ViewBindings.findChildViewById(view, 2131362121);
         if (headerView2 != null) {
             int i2 = (sequenceA + 79) % 128;
             sequenceB = i2;
@@ -107,14 +108,14 @@ public final class ImageTextBinding2 implements rO {
             i = 2131362747;
             ImageView imageView;
             if (i3 != 0) {
-                imageView = (ImageView) rN.RemoteActionCompatParcelizer(view, 2131362747);
+                imageView = (ImageView) ViewBindings.findChildViewById(view, 2131362747);
                 int i4 = 84 / 0;
             } else {
-                imageView = (ImageView) rN.RemoteActionCompatParcelizer(view, 2131362747);
+                imageView = (ImageView) ViewBindings.findChildViewById(view, 2131362747);
             }
             if (imageView != null) {
                 i = 2131363875;
-                TextView textView = (TextView) rN.RemoteActionCompatParcelizer(view, 2131363875);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131363875);
                 if (textView != null) {
                     // The view passed in is itself the root and is cast to RootView.
                     ImageTextBinding2 imageTextBinding2 = new ImageTextBinding2((RootView) view, headerView2, imageView, textView);

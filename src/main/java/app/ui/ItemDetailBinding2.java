@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import app.ui.rN;
+import androidx.viewbinding.ViewBindings;
 import app.ui.rO;
 import net.soldevel.mobile.carguero.R;
 import android.widget.LinearLayout;
@@ -57,32 +57,32 @@ public final class ItemDetailBinding2 implements rO {
 
       int id = R.id.title;
       missingId: {
-          SelectableView title = (SelectableView) rN.RemoteActionCompatParcelizer(rootView, id);
+          SelectableView title = (SelectableView) ViewBindings.findChildViewById(rootView, id);
 
           if (title == null)
               break missingId;
 
           id = R.id.subtitle;
-          SelectableView subtitle = (SelectableView) rN.RemoteActionCompatParcelizer(rootView, id);
+          SelectableView subtitle = (SelectableView) ViewBindings.findChildViewById(rootView, id);
 
           if (subtitle == null)
               break missingId;
 
           id = R.id.itemStatus;
-          StatusView status = (StatusView) rN.RemoteActionCompatParcelizer(rootView, id);
+          StatusView status = (StatusView) ViewBindings.findChildViewById(rootView, id);
 
           if (status == null)
               break missingId;
 
           id = R.id.icon;
-          ImageView icon = (ImageView) rN.RemoteActionCompatParcelizer(rootView, id);
+          ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
 
           if (icon == null)
               break missingId;
 
           id = R.id.content;
           // content is kept as a plain View, so a view of any type satisfies this check.
-          View content = rN.RemoteActionCompatParcelizer(rootView, id);
+          View content = ViewBindings.findChildViewById(rootView, id);
 
           if (content == null)
               break missingId;

@@ -3,7 +3,7 @@ package app.ui;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
-import app.ui.rN;
+import androidx.viewbinding.ViewBindings;
 import app.ui.rO;
 import net.soldevel.mobile.carguero.R;
 import android.widget.LinearLayout;
@@ -55,13 +55,13 @@ public final class ItemImageBinding implements rO {
     int id;
     missingId: {
       id = R.id.l;
-      ImageView icon = (ImageView) rN.RemoteActionCompatParcelizer(rootView, id);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.t;
-      ImageView image = (ImageView) rN.RemoteActionCompatParcelizer(rootView, id);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
@@ -71,7 +71,7 @@ public final class ItemImageBinding implements rO {
       LinearLayout root = (LinearLayout) rootView;
 
       id = R.id.v1;
-      SelectableView title = (SelectableView) rN.RemoteActionCompatParcelizer(rootView, id);
+      SelectableView title = (SelectableView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.ui.rN;
+import androidx.viewbinding.ViewBindings;
 import app.ui.rO;
 
 public final class ItemRowBinding4 implements rO {
@@ -144,121 +144,121 @@ public final class ItemRowBinding4 implements rO {
       id = 2131362157;
       // A view that is present but of another class fails the cast with ClassCastException, not
       // with the missing-view message below.
-      DragSignalView indicator = (DragSignalView) rN.RemoteActionCompatParcelizer(root, 2131362157);
+      DragSignalView indicator = (DragSignalView) ViewBindings.findChildViewById(root, 2131362157);
       if (indicator == null) {
         break missingId;
       }
 
       id = 2131362188;
-      DragSignalView indicator2 = (DragSignalView) rN.RemoteActionCompatParcelizer(root, 2131362188);
+      DragSignalView indicator2 = (DragSignalView) ViewBindings.findChildViewById(root, 2131362188);
       if (indicator2 == null) {
         break missingId;
       }
 
       id = 2131362203;
-      View titleView = rN.RemoteActionCompatParcelizer(root, 2131362203);
+      View titleView = ViewBindings.findChildViewById(root, 2131362203);
       if (titleView == null) {
         break missingId;
       }
 
       id = 2131362204;
-      View subtitleView = rN.RemoteActionCompatParcelizer(root, 2131362204);
+      View subtitleView = ViewBindings.findChildViewById(root, 2131362204);
       if (subtitleView == null) {
         break missingId;
       }
 
       id = 2131362205;
-      View iconView = rN.RemoteActionCompatParcelizer(root, 2131362205);
+      View iconView = ViewBindings.findChildViewById(root, 2131362205);
       if (iconView == null) {
         break missingId;
       }
 
       id = 2131362206;
-      View actionView = rN.RemoteActionCompatParcelizer(root, 2131362206);
+      View actionView = ViewBindings.findChildViewById(root, 2131362206);
       if (actionView == null) {
         break missingId;
       }
 
       id = 2131362207;
-      View badgeView = rN.RemoteActionCompatParcelizer(root, 2131362207);
+      View badgeView = ViewBindings.findChildViewById(root, 2131362207);
       if (badgeView == null) {
         break missingId;
       }
 
       id = 2131362775;
-      SelectableView compactCard = (SelectableView) rN.RemoteActionCompatParcelizer(root, 2131362775);
+      SelectableView compactCard = (SelectableView) ViewBindings.findChildViewById(root, 2131362775);
       if (compactCard == null) {
         break missingId;
       }
 
       id = 2131362781;
-      SelectableView expandedCard = (SelectableView) rN.RemoteActionCompatParcelizer(root, 2131362781);
+      SelectableView expandedCard = (SelectableView) ViewBindings.findChildViewById(root, 2131362781);
       if (expandedCard == null) {
         break missingId;
       }
 
       id = 2131362783;
-      SelectableView previewCard = (SelectableView) rN.RemoteActionCompatParcelizer(root, 2131362783);
+      SelectableView previewCard = (SelectableView) ViewBindings.findChildViewById(root, 2131362783);
       if (previewCard == null) {
         break missingId;
       }
 
       id = 2131362784;
-      SelectableView menuCard = (SelectableView) rN.RemoteActionCompatParcelizer(root, 2131362784);
+      SelectableView menuCard = (SelectableView) ViewBindings.findChildViewById(root, 2131362784);
       if (menuCard == null) {
         break missingId;
       }
 
       id = 2131362786;
-      SelectableView installedCard = (SelectableView) rN.RemoteActionCompatParcelizer(root, 2131362786);
+      SelectableView installedCard = (SelectableView) ViewBindings.findChildViewById(root, 2131362786);
       if (installedCard == null) {
         break missingId;
       }
 
       id = 2131362828;
-      BottomSheetView bottomSheetView = (BottomSheetView) rN.RemoteActionCompatParcelizer(root, 2131362828);
+      BottomSheetView bottomSheetView = (BottomSheetView) ViewBindings.findChildViewById(root, 2131362828);
       if (bottomSheetView == null) {
         break missingId;
       }
 
       id = 2131363413;
-      SelectableView reviewCard = (SelectableView) rN.RemoteActionCompatParcelizer(root, 2131363413);
+      SelectableView reviewCard = (SelectableView) ViewBindings.findChildViewById(root, 2131363413);
       if (reviewCard == null) {
         break missingId;
       }
 
       id = 2131363653;
-      SelectableView writeCard = (SelectableView) rN.RemoteActionCompatParcelizer(root, 2131363653);
+      SelectableView writeCard = (SelectableView) ViewBindings.findChildViewById(root, 2131363653);
       if (writeCard == null) {
         break missingId;
       }
 
       id = 2131363660;
-      SelectableView appreciateCard = (SelectableView) rN.RemoteActionCompatParcelizer(root, 2131363660);
+      SelectableView appreciateCard = (SelectableView) ViewBindings.findChildViewById(root, 2131363660);
       if (appreciateCard == null) {
         break missingId;
       }
 
       id = 2131364050;
-      View snapcastInfoRow = rN.RemoteActionCompatParcelizer(root, 2131364050);
+      View snapcastInfoRow = ViewBindings.findChildViewById(root, 2131364050);
       if (snapcastInfoRow == null) {
         break missingId;
       }
 
       id = 2131364052;
-      View snapcastExpandedContent = rN.RemoteActionCompatParcelizer(root, 2131364052);
+      View snapcastExpandedContent = ViewBindings.findChildViewById(root, 2131364052);
       if (snapcastExpandedContent == null) {
         break missingId;
       }
 
       id = 2131364061;
-      View snapcastBackButton = rN.RemoteActionCompatParcelizer(root, 2131364061);
+      View snapcastBackButton = ViewBindings.findChildViewById(root, 2131364061);
       if (snapcastBackButton == null) {
         break missingId;
       }
 
       id = 2131364062;
-      View snapcastIcon = rN.RemoteActionCompatParcelizer(root, 2131364062);
+      View snapcastIcon = ViewBindings.findChildViewById(root, 2131364062);
       if (snapcastIcon == null) {
         break missingId;
       }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
-import app.ui.rN;
+import androidx.viewbinding.ViewBindings;
 import app.ui.rO;
 import net.soldevel.mobile.carguero.R;
 import android.widget.LinearLayout;
@@ -143,38 +143,38 @@ public final class ItemRowBinding5 implements rO {
     private static ItemRowBinding5 bind(View rootView) {
         int i = 2 % 2;
         int i2 = R.id.ivIcon;
-        ImageView imageView = (ImageView) rN.RemoteActionCompatParcelizer(rootView, R.id.ivIcon);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivIcon);
         if (imageView != null) {
             i2 = R.id.ivFirst;
-            ImageView imageView2 = (ImageView) rN.RemoteActionCompatParcelizer(rootView, R.id.ivFirst);
+            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivFirst);
             if (imageView2 != null) {
                 i2 = R.id.ivSecond;
-                ImageView imageView3 = (ImageView) rN.RemoteActionCompatParcelizer(rootView, R.id.ivSecond);
+                ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivSecond);
                 if (imageView3 != null) {
                     // The root must be a LinearLayout. Another type fails with ClassCastException,
                     // but only once the three image views have been found.
                     LinearLayout rootLayout = (LinearLayout) rootView;
                     i2 = R.id.tvTitle;
-                    TextView textView = (TextView) rN.RemoteActionCompatParcelizer(rootView, R.id.tvTitle);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTitle);
                     if (textView != null) {
                         int i3 = counterB + 77;
                         counterA = i3 % 128;
                         if (i3 % 2 != 0) {
-                            TextView textView2 = (TextView) rN.RemoteActionCompatParcelizer(rootView, R.id.tvSubtitle);
+                            TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvSubtitle);
                             throw null;
                         }
-                        TextView textView2 = (TextView) rN.RemoteActionCompatParcelizer(rootView, R.id.tvSubtitle);
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvSubtitle);
                         if (textView2 != null) {
                             i2 = R.id.tvDetail;
-                            TextView textView3 = (TextView) rN.RemoteActionCompatParcelizer(rootView, R.id.tvDetail);
+                            TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvDetail);
                             if (textView3 != null) {
                                 int i5 = counterA + 31;
                                 counterB = i5 % 128;
                                 if (i5 % 2 == 0) {
-                                    rN.RemoteActionCompatParcelizer(rootView, R.id.container);
+                                    ViewBindings.findChildViewById(rootView, R.id.container);
                                     throw null;
                                 }
-                                View findViewById = rN.RemoteActionCompatParcelizer(rootView, R.id.container);
+                                View findViewById = ViewBindings.findChildViewById(rootView, R.id.container);
                                 if (findViewById != null) {
                                     return new ItemRowBinding5((LinearLayout) rootView, imageView, imageView2, imageView3, rootLayout, textView, textView2, textView3, findViewById);
                                 }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import app.ui.rN;
+import androidx.viewbinding.ViewBindings;
 import app.ui.rO;
 import android.widget.LinearLayout;
 
@@ -143,7 +143,7 @@ public final class LayoutBinding2 implements rO {
         // error names that exact view. The lookup order therefore decides which view is reported
         // when several are absent.
         int missingId = 2131362218;
-        Button button = (Button) rN.RemoteActionCompatParcelizer(rootView, 2131362218);
+        Button button = (Button) ViewBindings.findChildViewById(rootView, 2131362218);
         check: {
             if (button != null) {
                 int buttonStep = stateB + 37;
@@ -151,69 +151,69 @@ public final class LayoutBinding2 implements rO {
                 int buttonParity = buttonStep % 2;
                 missingId = 2131362512;
                 if (buttonParity != 0) {
-                    FooterView footerView = (FooterView) rN.RemoteActionCompatParcelizer(rootView, 2131362512);
+                    FooterView footerView = (FooterView) ViewBindings.findChildViewById(rootView, 2131362512);
                     ((Object) null).hashCode();
                     throw null;
                 }
-                FooterView footerView = (FooterView) rN.RemoteActionCompatParcelizer(rootView, 2131362512);
+                FooterView footerView = (FooterView) ViewBindings.findChildViewById(rootView, 2131362512);
                 if (footerView != null) {
                     missingId = 2131362525;
-                    View rowView = rN.RemoteActionCompatParcelizer(rootView, 2131362525);
+                    View rowView = ViewBindings.findChildViewById(rootView, 2131362525);
                     if (rowView != null) {
                         // The row is an included layout with its own binding. rowView was already
                         // checked for null, so SimpleRowHolder.bind always gets a view.
                         SimpleRowHolder rowHolder = SimpleRowHolder.bind(rowView);
                         missingId = 2131362623;
-                        FloatingActionButton fab = (FloatingActionButton) rN.RemoteActionCompatParcelizer(rootView, 2131362623);
+                        FloatingActionButton fab = (FloatingActionButton) ViewBindings.findChildViewById(rootView, 2131362623);
                         if (fab != null) {
                             int fabStep = stateB + 123;
                             stateA = fabStep % 128;
                             int fabParity = fabStep % 2;
                             missingId = 2131362722;
-                            IndicatorView indicatorOne = (IndicatorView) rN.RemoteActionCompatParcelizer(rootView, 2131362722);
+                            IndicatorView indicatorOne = (IndicatorView) ViewBindings.findChildViewById(rootView, 2131362722);
                             if (indicatorOne != null) {
                                 missingId = 2131362723;
-                                IndicatorView indicatorTwo = (IndicatorView) rN.RemoteActionCompatParcelizer(rootView, 2131362723);
+                                IndicatorView indicatorTwo = (IndicatorView) ViewBindings.findChildViewById(rootView, 2131362723);
                                 if (indicatorTwo != null) {
                                     int indicatorStep = stateB + 39;
                                     stateA = indicatorStep % 128;
                                     int indicatorParity = indicatorStep % 2;
                                     missingId = 2131363166;
-                                    ProgressBar progressBar = (ProgressBar) rN.RemoteActionCompatParcelizer(rootView, 2131363166);
+                                    ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, 2131363166);
                                     if (progressBar != null) {
                                         int progressStep = stateB + 1;
                                         stateA = progressStep % 128;
                                         int progressParity = progressStep % 2;
                                         missingId = 2131363171;
-                                        ProgressBar progressBar2 = (ProgressBar) rN.RemoteActionCompatParcelizer(rootView, 2131363171);
+                                        ProgressBar progressBar2 = (ProgressBar) ViewBindings.findChildViewById(rootView, 2131363171);
                                         if (progressBar2 != null) {
                                             int secondProgressStep = stateA + 49;
                                             stateB = secondProgressStep % 128;
                                             int secondProgressParity = secondProgressStep % 2;
                                             missingId = 2131363201;
                                             if (secondProgressParity == 0) {
-                                                androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) rN.RemoteActionCompatParcelizer(rootView, 2131363201);
+                                                androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(rootView, 2131363201);
                                                 throw null;
                                             }
-                                            androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) rN.RemoteActionCompatParcelizer(rootView, 2131363201);
+                                            androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(rootView, 2131363201);
                                             if (recyclerView != null) {
                                                 int listStep = stateA + 109;
                                                 stateB = listStep % 128;
                                                 int listParity = listStep % 2;
                                                 missingId = 2131363496;
-                                                LabelView labelView = (LabelView) rN.RemoteActionCompatParcelizer(rootView, 2131363496);
+                                                LabelView labelView = (LabelView) ViewBindings.findChildViewById(rootView, 2131363496);
                                                 if (labelView != null) {
                                                     int labelStep = stateB + 37;
                                                     stateA = labelStep % 128;
                                                     int labelParity = labelStep % 2;
                                                     missingId = 2131363556;
-                                                    SelectableView selectableView = (SelectableView) rN.RemoteActionCompatParcelizer(rootView, 2131363556);
+                                                    SelectableView selectableView = (SelectableView) ViewBindings.findChildViewById(rootView, 2131363556);
                                                     if (selectableView != null) {
                                                         int selectableStep = stateA + 23;
                                                         stateB = selectableStep % 128;
                                                         TextView textView;
                                                         if (selectableStep % 2 == 0) {
-                                                            textView = (TextView) rN.RemoteActionCompatParcelizer(rootView, 2131363566);
+                                                            textView = (TextView) ViewBindings.findChildViewById(rootView, 2131363566);
                                                             int crash = 43 / 0;
                                                             if (textView == null) {
                                                                 missingId = 2131363566;
@@ -223,14 +223,14 @@ public final class LayoutBinding2 implements rO {
                                                             // A missing text view leaves the whole chain through
                                                             // the labelled block, with missingId naming that
                                                             // view.
-                                                            textView = (TextView) rN.RemoteActionCompatParcelizer(rootView, 2131363566);
+                                                            textView = (TextView) ViewBindings.findChildViewById(rootView, 2131363566);
                                                             if (textView == null) {
                                                                 missingId = 2131363566;
                                                                 break check;
                                                             }
                                                         }
                                                         missingId = 2131363687;
-                                                        HintView hintView = (HintView) rN.RemoteActionCompatParcelizer(rootView, 2131363687);
+                                                        HintView hintView = (HintView) ViewBindings.findChildViewById(rootView, 2131363687);
                                                         if (hintView != null) {
                                                             // The cast requires the inflated root to be a
                                                             // LinearLayout. Any other root type fails here with

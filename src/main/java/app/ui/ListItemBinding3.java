@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
-import app.ui.rN;
+import androidx.viewbinding.ViewBindings;
 import app.ui.rO;
 
 /**
@@ -109,13 +109,13 @@ public final class ListItemBinding3 implements rO {
         missing: {
             RecyclerView recyclerView;
             if (i3 == 0) {
-                recyclerView = (RecyclerView) rN.RemoteActionCompatParcelizer(rootView, 2131363249);
+                recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, 2131363249);
                 int i4 = 49 / 0;
                 if (recyclerView == null) {
                     break missing;
                 }
             } else {
-                recyclerView = (RecyclerView) rN.RemoteActionCompatParcelizer(rootView, 2131363249);
+                recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, 2131363249);
                 if (recyclerView == null) {
                     break missing;
                 }
@@ -126,7 +126,7 @@ public final class ListItemBinding3 implements rO {
             // Set before the ContentView lookup so the exception message names this view if it is
             // absent.
             id = 2131363702;
-            ContentView contentView = (ContentView) rN.RemoteActionCompatParcelizer(rootView, 2131363702);
+            ContentView contentView = (ContentView) ViewBindings.findChildViewById(rootView, 2131363702);
             if (contentView != null) {
                 return new ListItemBinding3((CoordinatorLayout) rootView, recyclerView, contentView);
             }

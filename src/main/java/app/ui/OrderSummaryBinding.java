@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.ScrollView;
 import android.widget.TextView;
 import net.soldevel.mobile.carguero.release.R;
-import app.ui.rN;
+import androidx.viewbinding.ViewBindings;
 import app.ui.rO;
 
 /**
@@ -88,49 +88,49 @@ public final class OrderSummaryBinding implements rO {
             // id always tracks the view currently being looked up, so the error after the block
             // names the correct one.
             id = R.id.btn_cancel;
-            Button firstButton = (Button) rN.RemoteActionCompatParcelizer(rootView, R.id.btn_cancel);
+            Button firstButton = (Button) ViewBindings.findChildViewById(rootView, R.id.btn_cancel);
             if (firstButton == null) {
                 break missingId;
             }
 
             id = R.id.btn_proceed;
-            Button secondButton = (Button) rN.RemoteActionCompatParcelizer(rootView, R.id.btn_proceed);
+            Button secondButton = (Button) ViewBindings.findChildViewById(rootView, R.id.btn_proceed);
             if (secondButton == null) {
                 break missingId;
             }
 
             id = R.id.summary_image;
-            ImageView imageView = (ImageView) rN.RemoteActionCompatParcelizer(rootView, R.id.summary_image);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.summary_image);
             if (imageView == null) {
                 break missingId;
             }
 
             id = R.id.summary_scroll;
-            ScrollView scrollView = (ScrollView) rN.RemoteActionCompatParcelizer(rootView, R.id.summary_scroll);
+            ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, R.id.summary_scroll);
             if (scrollView == null) {
                 break missingId;
             }
 
             id = R.id.summary_title;
-            TextView titleText = (TextView) rN.RemoteActionCompatParcelizer(rootView, R.id.summary_title);
+            TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, R.id.summary_title);
             if (titleText == null) {
                 break missingId;
             }
 
             id = R.id.summary_subtitle;
-            TextView subtitleText = (TextView) rN.RemoteActionCompatParcelizer(rootView, R.id.summary_subtitle);
+            TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, R.id.summary_subtitle);
             if (subtitleText == null) {
                 break missingId;
             }
 
             id = R.id.summary_price;
-            TextView priceText = (TextView) rN.RemoteActionCompatParcelizer(rootView, R.id.summary_price);
+            TextView priceText = (TextView) ViewBindings.findChildViewById(rootView, R.id.summary_price);
             if (priceText == null) {
                 break missingId;
             }
 
             id = R.id.summary_total;
-            TextView totalText = (TextView) rN.RemoteActionCompatParcelizer(rootView, R.id.summary_total);
+            TextView totalText = (TextView) ViewBindings.findChildViewById(rootView, R.id.summary_total);
             if (totalText == null) {
                 break missingId;
             }
@@ -138,7 +138,7 @@ public final class OrderSummaryBinding implements rO {
             id = R.id.summary_divider;
             // The divider is kept as a plain View, so only the null check applies here, with no
             // cast.
-            View divider = rN.RemoteActionCompatParcelizer(rootView, R.id.summary_divider);
+            View divider = ViewBindings.findChildViewById(rootView, R.id.summary_divider);
             if (divider == null) {
                 break missingId;
             }

@@ -7,6 +7,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 
 import java.util.Random;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of one inflated picker panel, with a ContainerView as root.
@@ -111,35 +112,35 @@ public final class PickerPanelBinding implements rO {
     int c = 2 % 2;
     // i names the view under lookup so the error message points at the first missing one.
     int i = 2131362051;
-    ImageView imageView = (ImageView) rN.RemoteActionCompatParcelizer(view, 2131362051);
+    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131362051);
     if (imageView != null) {
       int b = sCounterB + 95;
       sCounterA = b % 128;
       int b2 = b % 2;
       i = 2131362092;
-      Button button = (Button) rN.RemoteActionCompatParcelizer(view, 2131362092);
+      Button button = (Button) ViewBindings.findChildViewById(view, 2131362092);
       if (button != null) {
         int a = sCounterA + 63;
         sCounterB = a % 128;
         int a2 = a % 2;
         i = 2131362097;
-        Button button2 = (Button) rN.RemoteActionCompatParcelizer(view, 2131362097);
+        Button button2 = (Button) ViewBindings.findChildViewById(view, 2131362097);
         if (button2 != null) {
           int a3 = sCounterA + 81;
           sCounterB = a3 % 128;
           if (a3 % 2 == 0) {
-            SelectableElement elementA = (SelectableElement) rN.RemoteActionCompatParcelizer(view, 2131363415);
+            SelectableElement elementA = (SelectableElement) ViewBindings.findChildViewById(view, 2131363415);
             throw null;
           }
           // Unlike the other lookups, i is not updated before this one. The else branch below
           // assigns this id only when the result is null.
-          SelectableElement elementA = (SelectableElement) rN.RemoteActionCompatParcelizer(view, 2131363415);
+          SelectableElement elementA = (SelectableElement) ViewBindings.findChildViewById(view, 2131363415);
           if (elementA != null) {
             i = 2131363661;
-            SelectableElement elementB2 = (SelectableElement) rN.RemoteActionCompatParcelizer(view, 2131363661);
+            SelectableElement elementB2 = (SelectableElement) ViewBindings.findChildViewById(view, 2131363661);
             if (elementB2 != null) {
               i = 2131363987;
-              SelectableElement elementC = (SelectableElement) rN.RemoteActionCompatParcelizer(view, 2131363987);
+              SelectableElement elementC = (SelectableElement) ViewBindings.findChildViewById(view, 2131363987);
               if (elementC != null) {
                 // The root is cast to ContainerView, so another top-level type throws
                 // ClassCastException here.

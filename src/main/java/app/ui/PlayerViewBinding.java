@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.ui.rN;
+import androidx.viewbinding.ViewBindings;
 import app.ui.rO;
 
 // Binds the children of layout 2131558446 by view ID.
@@ -168,89 +168,89 @@ public final class PlayerViewBinding implements rO {
         // A view that exists under the ID but has another type fails the cast with
         // ClassCastException. That happens before the null check, so the message at the end is not
         // produced in that case.
-        SelectableElement selectableElement = (SelectableElement) rN.RemoteActionCompatParcelizer(view, 2131362022);
+        SelectableElement selectableElement = (SelectableElement) ViewBindings.findChildViewById(view, 2131362022);
         if (selectableElement != null) {
             int value1 = stateA + 25;
             stateB = value1 % 128;
             int i2 = value1 % 2;
             i = 2131362023;
-            SelectableElement selectableElement2 = (SelectableElement) rN.RemoteActionCompatParcelizer(view, 2131362023);
+            SelectableElement selectableElement2 = (SelectableElement) ViewBindings.findChildViewById(view, 2131362023);
             if (selectableElement2 != null) {
                 i = 2131362024;
-                SelectableElement selectableElement3 = (SelectableElement) rN.RemoteActionCompatParcelizer(view, 2131362024);
+                SelectableElement selectableElement3 = (SelectableElement) ViewBindings.findChildViewById(view, 2131362024);
                 if (selectableElement3 != null) {
                     i = 2131362025;
-                    SelectableElement selectableElement4 = (SelectableElement) rN.RemoteActionCompatParcelizer(view, 2131362025);
+                    SelectableElement selectableElement4 = (SelectableElement) ViewBindings.findChildViewById(view, 2131362025);
                     if (selectableElement4 != null) {
                         i = 2131362026;
-                        SelectableElement selectableElement5 = (SelectableElement) rN.RemoteActionCompatParcelizer(view, 2131362026);
+                        SelectableElement selectableElement5 = (SelectableElement) ViewBindings.findChildViewById(view, 2131362026);
                         if (selectableElement5 != null) {
                             i = 2131362131;
-                            AnchoredDragFinishedSignal surfaceContainer = (AnchoredDragFinishedSignal) rN.RemoteActionCompatParcelizer(view, 2131362131);
+                            AnchoredDragFinishedSignal surfaceContainer = (AnchoredDragFinishedSignal) ViewBindings.findChildViewById(view, 2131362131);
                             if (surfaceContainer != null) {
                                 int value2 = stateB + 39;
                                 stateA = value2 % 128;
                                 int i3 = value2 % 2;
                                 i = 2131362136;
                                 if (i3 == 0) {
-                                    AnchoredDragFinishedSignal occlusionReference = (AnchoredDragFinishedSignal) rN.RemoteActionCompatParcelizer(view, 2131362136);
+                                    AnchoredDragFinishedSignal occlusionReference = (AnchoredDragFinishedSignal) ViewBindings.findChildViewById(view, 2131362136);
                                     throw null;
                                 }
-                                AnchoredDragFinishedSignal occlusionReference2 = (AnchoredDragFinishedSignal) rN.RemoteActionCompatParcelizer(view, 2131362136);
+                                AnchoredDragFinishedSignal occlusionReference2 = (AnchoredDragFinishedSignal) ViewBindings.findChildViewById(view, 2131362136);
                                 if (occlusionReference2 != null) {
                                     i = 2131362164;
-                                    AnchoredDragFinishedSignal dockedPlayer = (AnchoredDragFinishedSignal) rN.RemoteActionCompatParcelizer(view, 2131362164);
+                                    AnchoredDragFinishedSignal dockedPlayer = (AnchoredDragFinishedSignal) ViewBindings.findChildViewById(view, 2131362164);
                                     if (dockedPlayer != null) {
                                         i = 2131362711;
-                                        ImageView imageView = (ImageView) rN.RemoteActionCompatParcelizer(view, 2131362711);
+                                        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131362711);
                                         if (imageView != null) {
                                             i = 2131362825;
-                                            ImageView imageView2 = (ImageView) rN.RemoteActionCompatParcelizer(view, 2131362825);
+                                            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, 2131362825);
                                             if (imageView2 != null) {
                                                 int value3 = stateA + 65;
                                                 stateB = value3 % 128;
                                                 int i4 = value3 % 2;
                                                 i = 2131362839;
                                                 if (i4 != 0) {
-                                                    PlayerControlsView playerControlsView = (PlayerControlsView) rN.RemoteActionCompatParcelizer(view, 2131362839);
+                                                    PlayerControlsView playerControlsView = (PlayerControlsView) ViewBindings.findChildViewById(view, 2131362839);
                                                     ((Object) null).hashCode();
                                                     throw null;
                                                 }
-                                                PlayerControlsView playerControlsView2 = (PlayerControlsView) rN.RemoteActionCompatParcelizer(view, 2131362839);
+                                                PlayerControlsView playerControlsView2 = (PlayerControlsView) ViewBindings.findChildViewById(view, 2131362839);
                                                 if (playerControlsView2 != null) {
                                                     i = 2131362847;
-                                                    PlayerControlsView playerControlsView3 = (PlayerControlsView) rN.RemoteActionCompatParcelizer(view, 2131362847);
+                                                    PlayerControlsView playerControlsView3 = (PlayerControlsView) ViewBindings.findChildViewById(view, 2131362847);
                                                     if (playerControlsView3 != null) {
                                                         i = 2131362899;
-                                                        PlayerControlsView playerControlsView4 = (PlayerControlsView) rN.RemoteActionCompatParcelizer(view, 2131362899);
+                                                        PlayerControlsView playerControlsView4 = (PlayerControlsView) ViewBindings.findChildViewById(view, 2131362899);
                                                         if (playerControlsView4 != null) {
                                                             i = 2131363885;
-                                                            TextView textView = (TextView) rN.RemoteActionCompatParcelizer(view, 2131363885);
+                                                            TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131363885);
                                                             if (textView != null) {
                                                                 int value4 = stateB + 55;
                                                                 stateA = value4 % 128;
                                                                 int i5 = value4 % 2;
                                                                 i = 2131363903;
-                                                                TextView textView2 = (TextView) rN.RemoteActionCompatParcelizer(view, 2131363903);
+                                                                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131363903);
                                                                 if (textView2 != null) {
                                                                     int value5 = stateB + 63;
                                                                     stateA = value5 % 128;
                                                                     int i6 = value5 % 2;
                                                                     i = 2131363904;
-                                                                    TextView textView3 = (TextView) rN.RemoteActionCompatParcelizer(view, 2131363904);
+                                                                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, 2131363904);
                                                                     if (textView3 != null) {
                                                                         i = 2131363919;
-                                                                        SelectableElement selectableElement6 = (SelectableElement) rN.RemoteActionCompatParcelizer(view, 2131363919);
+                                                                        SelectableElement selectableElement6 = (SelectableElement) ViewBindings.findChildViewById(view, 2131363919);
                                                                         if (selectableElement6 != null) {
                                                                             i = 2131363928;
-                                                                            TextView textView4 = (TextView) rN.RemoteActionCompatParcelizer(view, 2131363928);
+                                                                            TextView textView4 = (TextView) ViewBindings.findChildViewById(view, 2131363928);
                                                                             if (textView4 != null) {
                                                                                 i = 2131363929;
-                                                                                SelectableElement selectableElement7 = (SelectableElement) rN.RemoteActionCompatParcelizer(view, 2131363929);
+                                                                                SelectableElement selectableElement7 = (SelectableElement) ViewBindings.findChildViewById(view, 2131363929);
                                                                                 if (selectableElement7 != null) {
                                                                                     // Unlike the other steps, i is set only after a null
                                                                                     // result. The reported ID is the same either way.
-                                                                                    View extraView = rN.RemoteActionCompatParcelizer(view, 2131364060);
+                                                                                    View extraView = ViewBindings.findChildViewById(view, 2131364060);
                                                                                     if (extraView == null) {
                                                                                         i = 2131364060;
                                                                                     } else {

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import app.ui.rN;
+import androidx.viewbinding.ViewBindings;
 import app.ui.rO;
 
 /**
@@ -118,14 +118,14 @@ public final class PlaylistActionBinding implements rO {
         {
             Button button;
             if (n1 == 0) {
-                button = (Button) rN.RemoteActionCompatParcelizer(view, 2131362367);
+                button = (Button) ViewBindings.findChildViewById(view, 2131362367);
                 int n3 = 20;
                 int n4 = n3 / 0;
                 if (button == null) {
                     break missing;
                 }
             } else {
-                button = (Button) rN.RemoteActionCompatParcelizer(view, 2131362367);
+                button = (Button) ViewBindings.findChildViewById(view, 2131362367);
                 if (button == null) {
                     break missing;
                 }
@@ -133,10 +133,10 @@ public final class PlaylistActionBinding implements rO {
             // Each id is assigned before its lookup, so a break reports the view that came back
             // null.
             missingId = 2131362730;
-            final ImageView imageView = (ImageView) rN.RemoteActionCompatParcelizer(view, 2131362730);
+            final ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131362730);
             if (imageView != null) {
                 missingId = 2131363166;
-                final ProgressBar progressBar = (ProgressBar) rN.RemoteActionCompatParcelizer(view, 2131363166);
+                final ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, 2131363166);
                 if (progressBar != null) {
                     final int n5 = PlaylistActionBinding.tempState + 123;
                     PlaylistActionBinding.state = n5 % 128;
@@ -146,14 +146,14 @@ public final class PlaylistActionBinding implements rO {
                     missingId = 2131363524;
                     TextView textView;
                     if (n6 == 0) {
-                        textView = (TextView) rN.RemoteActionCompatParcelizer(view, 2131363524);
+                        textView = (TextView) ViewBindings.findChildViewById(view, 2131363524);
                         int n7 = 87;
                         int n8 = n7 / 0;
                         if (textView == null) {
                             break missing;
                         }
                     } else {
-                        textView = (TextView) rN.RemoteActionCompatParcelizer(view, 2131363524);
+                        textView = (TextView) ViewBindings.findChildViewById(view, 2131363524);
                         if (textView == null) {
                             break missing;
                         }

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.ui.rN;
+import androidx.viewbinding.ViewBindings;
 import app.ui.rO;
 
 /**
@@ -88,14 +88,14 @@ public final class PlaylistHeaderBinding implements rO {
     private static PlaylistHeaderBinding bind(final View view) {
         // Starts at the thumbnail id, so a null first lookup reports the thumbnail.
         int missingId = 2131362139;
-        final ThumbnailView thumbnailView = (ThumbnailView) rN.RemoteActionCompatParcelizer(view, 2131362139);
+        final ThumbnailView thumbnailView = (ThumbnailView) ViewBindings.findChildViewById(view, 2131362139);
         if (thumbnailView != null) {
             final int n = PlaylistHeaderBinding.tempState + 81;
             PlaylistHeaderBinding.state = n % 128;
             final int n1 = n % 2;
             // Updated before the second lookup, so a null title reports its own id.
             missingId = 2131363656;
-            final TitleView titleView = (TitleView) rN.RemoteActionCompatParcelizer(view, 2131363656);
+            final TitleView titleView = (TitleView) ViewBindings.findChildViewById(view, 2131363656);
             if (titleView != null) {
                 // Casting the inflated root throws ClassCastException if it is not a RootView.
                 final PlaylistHeaderBinding playlistHeaderBinding = new PlaylistHeaderBinding((RootView) view, thumbnailView, titleView);

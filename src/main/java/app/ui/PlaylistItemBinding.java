@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import app.ui.rN;
+import androidx.viewbinding.ViewBindings;
 import app.ui.rO;
 
 /**
@@ -151,29 +151,29 @@ public final class PlaylistItemBinding implements rO {
         missing:
         {
             // A null result counts as a missing view and ends the binding.
-            final ThumbnailView thumbnailView = (ThumbnailView) rN.RemoteActionCompatParcelizer(view, 2131362102);
+            final ThumbnailView thumbnailView = (ThumbnailView) ViewBindings.findChildViewById(view, 2131362102);
             if (thumbnailView != null) {
                 final int n = PlaylistItemBinding.state + 17;
                 PlaylistItemBinding.tempState = n % 128;
                 final int n2 = n % 2;
                 missingId = 2131362751;
                 if (n2 != 0) {
-                    final ImageView imageView = (ImageView) rN.RemoteActionCompatParcelizer(view, 2131362751);
+                    final ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131362751);
                     throw null;
                 }
-                final ImageView imageView = (ImageView) rN.RemoteActionCompatParcelizer(view, 2131362751);
+                final ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131362751);
                 if (imageView != null) {
                     missingId = 2131362912;
-                    final ActionButton actionButton = (ActionButton) rN.RemoteActionCompatParcelizer(view, 2131362912);
+                    final ActionButton actionButton = (ActionButton) ViewBindings.findChildViewById(view, 2131362912);
                     if (actionButton != null) {
                         missingId = 2131362914;
-                        final ActionButton actionButton2 = (ActionButton) rN.RemoteActionCompatParcelizer(view, 2131362914);
+                        final ActionButton actionButton2 = (ActionButton) ViewBindings.findChildViewById(view, 2131362914);
                         if (actionButton2 != null) {
                             missingId = 2131362924;
-                            final ActionButton actionButton3 = (ActionButton) rN.RemoteActionCompatParcelizer(view, 2131362924);
+                            final ActionButton actionButton3 = (ActionButton) ViewBindings.findChildViewById(view, 2131362924);
                             if (actionButton3 != null) {
                                 missingId = 2131362925;
-                                final ActionButton actionButton4 = (ActionButton) rN.RemoteActionCompatParcelizer(view, 2131362925);
+                                final ActionButton actionButton4 = (ActionButton) ViewBindings.findChildViewById(view, 2131362925);
                                 if (actionButton4 != null) {
                                     final int n3 = PlaylistItemBinding.state + 31;
                                     PlaylistItemBinding.tempState = n3 % 128;
@@ -182,39 +182,39 @@ public final class PlaylistItemBinding implements rO {
                                     // still reported under its own id.
                                     missingId = 2131363170;
                                     if (n4 != 0) {
-                                        final ProgressBar progressBar = (ProgressBar) rN.RemoteActionCompatParcelizer(view, 2131363170);
+                                        final ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, 2131363170);
                                         throw null;
                                     }
-                                    final ProgressBar progressBar = (ProgressBar) rN.RemoteActionCompatParcelizer(view, 2131363170);
+                                    final ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, 2131363170);
                                     if (progressBar != null) {
                                         missingId = 2131363952;
-                                        final TextView textView = (TextView) rN.RemoteActionCompatParcelizer(view, 2131363952);
+                                        final TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131363952);
                                         if (textView != null) {
                                             final int tempState = PlaylistItemBinding.tempState + 95;
                                             PlaylistItemBinding.state = tempState % 128;
                                             final int n5 = tempState % 2;
                                             missingId = 2131363955;
                                             if (n5 == 0) {
-                                                final TextView textView2 = (TextView) rN.RemoteActionCompatParcelizer(view, 2131363955);
+                                                final TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131363955);
                                                 ((Object) null).hashCode();
                                                 throw null;
                                             }
-                                            final TextView textView2 = (TextView) rN.RemoteActionCompatParcelizer(view, 2131363955);
+                                            final TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131363955);
                                             if (textView2 != null) {
                                                 missingId = 2131363959;
-                                                final FooterView footerView = (FooterView) rN.RemoteActionCompatParcelizer(view, 2131363959);
+                                                final FooterView footerView = (FooterView) ViewBindings.findChildViewById(view, 2131363959);
                                                 if (footerView != null) {
                                                     missingId = 2131363962;
-                                                    final TextView textView3 = (TextView) rN.RemoteActionCompatParcelizer(view, 2131363962);
+                                                    final TextView textView3 = (TextView) ViewBindings.findChildViewById(view, 2131363962);
                                                     if (textView3 != null) {
                                                         missingId = 2131363970;
-                                                        final LabelView labelView = (LabelView) rN.RemoteActionCompatParcelizer(view, 2131363970);
+                                                        final LabelView labelView = (LabelView) ViewBindings.findChildViewById(view, 2131363970);
                                                         if (labelView != null) {
                                                             final int tempState2 = PlaylistItemBinding.state + 37;
                                                             PlaylistItemBinding.tempState = tempState2 % 128;
                                                             TextView textView4;
                                                             if (tempState2 % 2 != 0) {
-                                                                textView4 = (TextView) rN.RemoteActionCompatParcelizer(view, 2131363974);
+                                                                textView4 = (TextView) ViewBindings.findChildViewById(view, 2131363974);
                                                                 int n7 = 60;
                                                                 int n8 = n7 / 0;
                                                                 if (textView4 == null) {
@@ -222,7 +222,7 @@ public final class PlaylistItemBinding implements rO {
                                                                     break missing;
                                                                 }
                                                             } else {
-                                                                textView4 = (TextView) rN.RemoteActionCompatParcelizer(view, 2131363974);
+                                                                textView4 = (TextView) ViewBindings.findChildViewById(view, 2131363974);
                                                                 if (textView4 == null) {
                                                                     missingId = 2131363974;
                                                                     break missing;
@@ -231,7 +231,7 @@ public final class PlaylistItemBinding implements rO {
                                                             // Reached only when textView4 is non-null. A missing
                                                             // textView4 leaves the block early with its own id.
                                                             missingId = 2131363978;
-                                                            final TextView textView5 = (TextView) rN.RemoteActionCompatParcelizer(view, 2131363978);
+                                                            final TextView textView5 = (TextView) ViewBindings.findChildViewById(view, 2131363978);
                                                             if (textView5 != null) {
                                                                 // The inflated root itself is cast, so a layout
                                                                 // whose root is not a RootView fails here with

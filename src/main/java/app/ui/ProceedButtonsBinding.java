@@ -8,6 +8,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import net.soldevel.mobile.carguero.release.R;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for R.layout.proceed_card. The root must be a ScrollView, and eight children are
@@ -97,10 +98,10 @@ public final class ProceedButtonsBinding implements rO {
         final int n = 2 % 2;
         // n2 holds the id whose lookup is pending, so the exception names the first missing view.
         int n2 = R.id.btn_prosseguir;
-        final Button button = (Button)rN.RemoteActionCompatParcelizer(view, R.id.btn_prosseguir);
+        final Button button = (Button)ViewBindings.findChildViewById(view, R.id.btn_prosseguir);
         if (button != null) {
             n2 = R.id.secondary_cta;
-            final Button button2 = (Button)rN.RemoteActionCompatParcelizer(view, R.id.secondary_cta);
+            final Button button2 = (Button)ViewBindings.findChildViewById(view, R.id.secondary_cta);
             if (button2 != null) {
                 final int seedB = ProceedButtonsBinding.seedB;
                 ProceedButtonsBinding.seedC = (seedB + 115) % 128;
@@ -111,41 +112,41 @@ public final class ProceedButtonsBinding implements rO {
                 lookup: {
                     Button button3;
                     if (n3 == 0) {
-                        button3 = (Button)rN.RemoteActionCompatParcelizer(view, R.id.tertiary_cta);
+                        button3 = (Button)ViewBindings.findChildViewById(view, R.id.tertiary_cta);
                         final int n4 = 17 / 0;
                         if (button3 == null) {
                             break lookup;
                         }
                     }
                     else {
-                        button3 = (Button)rN.RemoteActionCompatParcelizer(view, R.id.tertiary_cta);
+                        button3 = (Button)ViewBindings.findChildViewById(view, R.id.tertiary_cta);
                         if (button3 == null) {
                             break lookup;
                         }
                     }
                     // n2 moves on only once button3 is known to be non-null.
                     n2 = R.id.badge_container;
-                    final BadgeView badgeView = (BadgeView)rN.RemoteActionCompatParcelizer(view, R.id.badge_container);
+                    final BadgeView badgeView = (BadgeView)ViewBindings.findChildViewById(view, R.id.badge_container);
                     if (badgeView != null) {
                         n2 = R.id.label_view;
-                        final LabelView labelView = (LabelView)rN.RemoteActionCompatParcelizer(view, R.id.label_view);
+                        final LabelView labelView = (LabelView)ViewBindings.findChildViewById(view, R.id.label_view);
                         if (labelView != null) {
                             n2 = R.id.titulo_encerrado;
-                            final TextView textView = (TextView)rN.RemoteActionCompatParcelizer(view, R.id.titulo_encerrado);
+                            final TextView textView = (TextView)ViewBindings.findChildViewById(view, R.id.titulo_encerrado);
                             if (textView != null) {
                                 final int seedB2 = ProceedButtonsBinding.seedB;
                                 ProceedButtonsBinding.seedC = (seedB2 + 117) % 128;
                                 final int n5 = (seedB2 + 117) % 2;
                                 n2 = R.id.txt_subtitulo_encerrado;
                                 if (n5 == 0) {
-                                    final TextView textView2 = (TextView)rN.RemoteActionCompatParcelizer(view, R.id.txt_subtitulo_encerrado);
+                                    final TextView textView2 = (TextView)ViewBindings.findChildViewById(view, R.id.txt_subtitulo_encerrado);
                                     ((Object)null).hashCode();
                                     throw null;
                                 }
-                                final TextView textView2 = (TextView)rN.RemoteActionCompatParcelizer(view, R.id.txt_subtitulo_encerrado);
+                                final TextView textView2 = (TextView)ViewBindings.findChildViewById(view, R.id.txt_subtitulo_encerrado);
                                 if (textView2 != null) {
                                     n2 = R.id.txt_data_desconexao;
-                                    final TextView textView3 = (TextView)rN.RemoteActionCompatParcelizer(view, R.id.txt_data_desconexao);
+                                    final TextView textView3 = (TextView)ViewBindings.findChildViewById(view, R.id.txt_data_desconexao);
                                     if (textView3 != null) {
                                         // The argument order must match the constructor. first,
                                         // second and third are btn_prosseguir, secondary_cta and

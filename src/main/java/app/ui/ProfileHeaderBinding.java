@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import app.ui.rN;
+import androidx.viewbinding.ViewBindings;
 import app.ui.rO;
 
 /**
@@ -112,45 +112,45 @@ public final class ProfileHeaderBinding implements rO {
     private static ProfileHeaderBinding bind(View rootView) {
         int i = 2 % 2;
         int i3 = 2131362101;
-        ToggleView actionText = (ToggleView) rN.RemoteActionCompatParcelizer(rootView, 2131362101);
+        ToggleView actionText = (ToggleView) ViewBindings.findChildViewById(rootView, 2131362101);
         // Any null lookup breaks out of this block to the shared throw below.
         missingView: {
             if (actionText != null) {
                 ContentLayout descriptionLayout = (ContentLayout) rootView;
                 i3 = 2131362869;
-                ContentLayout metaLayout = (ContentLayout) rN.RemoteActionCompatParcelizer(rootView, 2131362869);
+                ContentLayout metaLayout = (ContentLayout) ViewBindings.findChildViewById(rootView, 2131362869);
                 if (metaLayout != null) {
                     i3 = 2131363885;
-                    TextView headerText = (TextView) rN.RemoteActionCompatParcelizer(rootView, 2131363885);
+                    TextView headerText = (TextView) ViewBindings.findChildViewById(rootView, 2131363885);
                     if (headerText != null) {
                         int i4 = sSeedA + 111;
                         sSeedB = i4 % 128;
                         TextView footerText;
                         if (i4 % 2 != 0) {
-                            footerText = (TextView) rN.RemoteActionCompatParcelizer(rootView, 2131363903);
+                            footerText = (TextView) ViewBindings.findChildViewById(rootView, 2131363903);
                             int i5 = 13 / 0;
                             if (footerText == null) {
                                 i3 = 2131363903;
                                 break missingView;
                             }
                         } else {
-                            footerText = (TextView) rN.RemoteActionCompatParcelizer(rootView, 2131363903);
+                            footerText = (TextView) ViewBindings.findChildViewById(rootView, 2131363903);
                             if (footerText == null) {
                                 i3 = 2131363903;
                                 break missingView;
                             }
                         }
                         i3 = 2131363904;
-                        TextView captionText = (TextView) rN.RemoteActionCompatParcelizer(rootView, 2131363904);
+                        TextView captionText = (TextView) ViewBindings.findChildViewById(rootView, 2131363904);
                         if (captionText != null) {
                             i3 = 2131363928;
-                            TextView titleText = (TextView) rN.RemoteActionCompatParcelizer(rootView, 2131363928);
+                            TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, 2131363928);
                             if (titleText != null) {
                                 int i5 = sSeedB + 31;
                                 sSeedA = i5 % 128;
                                 int i6 = i5 % 2;
                                 i3 = 2131363986;
-                                TextView subtitleText = (TextView) rN.RemoteActionCompatParcelizer(rootView, 2131363986);
+                                TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, 2131363986);
                                 if (subtitleText != null) {
                                     // The root is passed twice, once as rootView and once as
                                     // descriptionLayout.

@@ -12,6 +12,7 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import net.soldevel.mobile.carguero.release.R;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a layout whose root is a CoordinatorLayout. Two included sub-layouts are wrapped in
@@ -118,24 +119,24 @@ public final class ProgressListBinding implements rO {
         int m = 2 % 2;
         int i = 2131362916;
         // First required child; if it is absent, the reported id is this one.
-        LinearLayout linearLayout = (LinearLayout) rN.RemoteActionCompatParcelizer(view, 2131362916);
+        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131362916);
         if (linearLayout != null) {
             int i2 = (sequenceA + 55) % 128;
             sequenceB = i2;
             int i3 = i2 % 2;
             i = 2131363166;
             if (i3 == 0) {
-                ProgressBar progressBar = (ProgressBar) rN.RemoteActionCompatParcelizer(view, 2131363166);
+                ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, 2131363166);
                 ((Object) null).hashCode();
                 throw null;
             }
-            ProgressBar progressBar = (ProgressBar) rN.RemoteActionCompatParcelizer(view, 2131363166);
+            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, 2131363166);
             if (progressBar != null) {
                 i = 2131363248;
-                RecyclerView recyclerView = (RecyclerView) rN.RemoteActionCompatParcelizer(view, 2131363248);
+                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131363248);
                 if (recyclerView != null) {
                     i = 2131363698;
-                    AppBarLayout appBarLayout = (AppBarLayout) rN.RemoteActionCompatParcelizer(view, 2131363698);
+                    AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(view, 2131363698);
                     if (appBarLayout != null) {
                         int i6 = (sequenceA + 117) % 128;
                         sequenceB = i6 ;
@@ -143,22 +144,22 @@ public final class ProgressListBinding implements rO {
                         i = 2131363700;
                         ItemView itemView;
                         if (i7 == 0) {
-                            itemView = (ItemView) rN.RemoteActionCompatParcelizer(view, 2131363700);
+                            itemView = (ItemView) ViewBindings.findChildViewById(view, 2131363700);
                             int i8 = 42 / 0;
                         } else {
-                            itemView = (ItemView) rN.RemoteActionCompatParcelizer(view, 2131363700);
+                            itemView = (ItemView) ViewBindings.findChildViewById(view, 2131363700);
                         }
                         if (itemView != null) {
                             i = R.id.tvHelperAguardandoOrdemCarregamento;
                             // Included layout. Here only its presence is checked, and the found
                             // view is handed on whole.
-                            View findViewById = rN.RemoteActionCompatParcelizer(view, R.id.tvHelperAguardandoOrdemCarregamento);
+                            View findViewById = ViewBindings.findChildViewById(view, R.id.tvHelperAguardandoOrdemCarregamento);
                             if (findViewById != null) {
                                 // Wraps the included view in its own binding; the field keeps the
                                 // binding, not the raw view.
                                 ImageTextBinding3 bind = ImageTextBinding3.bind(findViewById);
                                 i = R.id.tv_helper_viagem_andamento;
-                                View findViewById2 = rN.RemoteActionCompatParcelizer(view, R.id.tv_helper_viagem_andamento);
+                                View findViewById2 = ViewBindings.findChildViewById(view, R.id.tv_helper_viagem_andamento);
                                 if (findViewById2 != null) {
                                     SingleLinearBinding bind2 = SingleLinearBinding.bind(findViewById2);
                                     // The inflated view is cast to CoordinatorLayout, so the

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import app.ui.rN;
+import androidx.viewbinding.ViewBindings;
 import app.ui.rO;
 import net.soldevel.mobile.carguero.R;
 
@@ -110,79 +110,79 @@ public final class ReaderPageBinding implements rO {
       id = R.id.action_view;
       // A view found under the id but of another type fails this cast with ClassCastException, not
       // with the missing-view message.
-      HeaderView headerView = (HeaderView) rN.RemoteActionCompatParcelizer(rootView, id);
+      HeaderView headerView = (HeaderView) ViewBindings.findChildViewById(rootView, id);
       if (headerView == null) {
         break missingId;
       }
 
       id = R.id.action_view_;
-      HeaderView subHeaderView = (HeaderView) rN.RemoteActionCompatParcelizer(rootView, id);
+      HeaderView subHeaderView = (HeaderView) ViewBindings.findChildViewById(rootView, id);
       if (subHeaderView == null) {
         break missingId;
       }
 
       id = R.id.container_view;
-      ActionView actionView1 = (ActionView) rN.RemoteActionCompatParcelizer(rootView, id);
+      ActionView actionView1 = (ActionView) ViewBindings.findChildViewById(rootView, id);
       if (actionView1 == null) {
         break missingId;
       }
 
       id = R.id.copy_view;
-      ActionView actionView2 = (ActionView) rN.RemoteActionCompatParcelizer(rootView, id);
+      ActionView actionView2 = (ActionView) ViewBindings.findChildViewById(rootView, id);
       if (actionView2 == null) {
         break missingId;
       }
 
       id = R.id.cover_view;
-      ImageView imageView = (ImageView) rN.RemoteActionCompatParcelizer(rootView, id);
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.download_view_account_view;
-      ProgressBar progressBar1 = (ProgressBar) rN.RemoteActionCompatParcelizer(rootView, id);
+      ProgressBar progressBar1 = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar1 == null) {
         break missingId;
       }
 
       id = R.id.download_view_character_view;
-      FooterView footerView1 = (FooterView) rN.RemoteActionCompatParcelizer(rootView, id);
+      FooterView footerView1 = (FooterView) ViewBindings.findChildViewById(rootView, id);
       if (footerView1 == null) {
         break missingId;
       }
 
       id = R.id.favorite_view;
-      FooterView footerView2 = (FooterView) rN.RemoteActionCompatParcelizer(rootView, id);
+      FooterView footerView2 = (FooterView) ViewBindings.findChildViewById(rootView, id);
       if (footerView2 == null) {
         break missingId;
       }
 
       id = R.id.hero_view;
-      LabelView labelView1 = (LabelView) rN.RemoteActionCompatParcelizer(rootView, id);
+      LabelView labelView1 = (LabelView) ViewBindings.findChildViewById(rootView, id);
       if (labelView1 == null) {
         break missingId;
       }
 
       id = R.id.label_view;
-      LabelView labelView2 = (LabelView) rN.RemoteActionCompatParcelizer(rootView, id);
+      LabelView labelView2 = (LabelView) ViewBindings.findChildViewById(rootView, id);
       if (labelView2 == null) {
         break missingId;
       }
 
       id = R.id.list_view;
-      ContainerView containerView = (ContainerView) rN.RemoteActionCompatParcelizer(rootView, id);
+      ContainerView containerView = (ContainerView) ViewBindings.findChildViewById(rootView, id);
       if (containerView == null) {
         break missingId;
       }
 
       id = R.id.logo_view;
-      TextView textView1 = (TextView) rN.RemoteActionCompatParcelizer(rootView, id);
+      TextView textView1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView1 == null) {
         break missingId;
       }
 
       id = R.id.progress_view;
-      TextView textView2 = (TextView) rN.RemoteActionCompatParcelizer(rootView, id);
+      TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }

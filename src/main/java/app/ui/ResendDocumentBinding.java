@@ -7,7 +7,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import app.ui.getHandwritingBoundsOffsetBottom;
-import app.ui.rN;
+import androidx.viewbinding.ViewBindings;
 import app.ui.rO;
 
 /**
@@ -90,27 +90,27 @@ public final class ResendDocumentBinding implements rO {
         int i3 = i2 % 2;
         int missingId = 2131362148;
         if (i3 != 0) {
-            Button button = (Button) rN.RemoteActionCompatParcelizer(rootView, 2131362148);
+            Button button = (Button) ViewBindings.findChildViewById(rootView, 2131362148);
             throw null;
         }
-        Button button = (Button) rN.RemoteActionCompatParcelizer(rootView, 2131362148);
+        Button button = (Button) ViewBindings.findChildViewById(rootView, 2131362148);
         if (button != null) {
             missingId = 2131362201;
-            Button button2 = (Button) rN.RemoteActionCompatParcelizer(rootView, 2131362201);
+            Button button2 = (Button) ViewBindings.findChildViewById(rootView, 2131362201);
             if (button2 != null) {
                 missingId = 2131363526;
-                TextView textView = (TextView) rN.RemoteActionCompatParcelizer(rootView, 2131363526);
+                TextView textView = (TextView) ViewBindings.findChildViewById(rootView, 2131363526);
                 if (textView != null) {
                     int i4 = sFirstCounter + 113;
                     sSecondCounter = i4 % 128;
                     int i5 = i4 % 2;
                     missingId = 2131363527;
                     if (i5 == 0) {
-                        TextView textView2 = (TextView) rN.RemoteActionCompatParcelizer(rootView, 2131363527);
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, 2131363527);
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    TextView textView2 = (TextView) rN.RemoteActionCompatParcelizer(rootView, 2131363527);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, 2131363527);
                     if (textView2 != null) {
                         // The root view is cast to getHandwritingBoundsOffsetBottom, so a layout
                         // whose root has another type fails here with ClassCastException.

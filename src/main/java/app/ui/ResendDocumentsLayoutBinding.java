@@ -8,7 +8,7 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import app.ui.FocusOwnerImplmodifier1;
 import app.ui.getHandwritingBoundsOffsetBottom;
-import app.ui.rN;
+import androidx.viewbinding.ViewBindings;
 import app.ui.rO;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
@@ -119,19 +119,19 @@ public final class ResendDocumentsLayoutBinding implements rO {
     private static ResendDocumentsLayoutBinding bind(View rootView) {
         int i = 2 % 2;
         int missingId = 2131362027;
-        AppBarLayout appBarLayout2 = (AppBarLayout) rN.RemoteActionCompatParcelizer(rootView, 2131362027);
+        AppBarLayout appBarLayout2 = (AppBarLayout) ViewBindings.findChildViewById(rootView, 2131362027);
         // Every break lookup and every failed null check ends up at the exception below. By then
         // missingId already holds the ID that was not found.
         lookup: {
             if (appBarLayout2 != null) {
                 missingId = 2131362132;
-                HeaderView headerTop2 = (HeaderView) rN.RemoteActionCompatParcelizer(rootView, 2131362132);
+                HeaderView headerTop2 = (HeaderView) ViewBindings.findChildViewById(rootView, 2131362132);
                 if (headerTop2 != null) {
                     int i2 = sFirstCounter + 3;
                     sSecondCounter = i2 % 128;
                     HeaderView headerBottom2;
                     if (i2 % 2 != 0) {
-                        headerBottom2 = (HeaderView) rN.RemoteActionCompatParcelizer(rootView, 2131362159);
+                        headerBottom2 = (HeaderView) ViewBindings.findChildViewById(rootView, 2131362159);
                         int i3 = 91 / 0;
                         if (headerBottom2 == null) {
                             // Unlike the other lookups, missingId is set only after this one
@@ -140,14 +140,14 @@ public final class ResendDocumentsLayoutBinding implements rO {
                             break lookup;
                         }
                     } else {
-                        headerBottom2 = (HeaderView) rN.RemoteActionCompatParcelizer(rootView, 2131362159);
+                        headerBottom2 = (HeaderView) ViewBindings.findChildViewById(rootView, 2131362159);
                         if (headerBottom2 == null) {
                             missingId = 2131362159;
                             break lookup;
                         }
                     }
                     missingId = 2131362519;
-                    FooterView footerView2 = (FooterView) rN.RemoteActionCompatParcelizer(rootView, 2131362519);
+                    FooterView footerView2 = (FooterView) ViewBindings.findChildViewById(rootView, 2131362519);
                     if (footerView2 != null) {
                         int i3 = sFirstCounter + 91;
                         sSecondCounter = i3 % 128;
@@ -156,25 +156,25 @@ public final class ResendDocumentsLayoutBinding implements rO {
                         // getHandwritingBoundsOffsetBottom is used both as this child's type and
                         // as the root type in the other bindings. A view of another class here
                         // throws ClassCastException, not the missing-view exception.
-                        getHandwritingBoundsOffsetBottom bottomLayout2 = (getHandwritingBoundsOffsetBottom) rN.RemoteActionCompatParcelizer(rootView, 2131362844);
+                        getHandwritingBoundsOffsetBottom bottomLayout2 = (getHandwritingBoundsOffsetBottom) ViewBindings.findChildViewById(rootView, 2131362844);
                         if (bottomLayout2 != null) {
                             int i5 = sSecondCounter + 107;
                             sFirstCounter = i5 % 128;
                             int i6 = i5 % 2;
                             missingId = 2131363246;
-                            androidx.recyclerview.widget.RecyclerView recyclerView2 = (androidx.recyclerview.widget.RecyclerView) rN.RemoteActionCompatParcelizer(rootView, 2131363246);
+                            androidx.recyclerview.widget.RecyclerView recyclerView2 = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(rootView, 2131363246);
                             if (recyclerView2 != null) {
                                 missingId = 2131363697;
-                                FocusOwnerImplmodifier1 contentView2 = (FocusOwnerImplmodifier1) rN.RemoteActionCompatParcelizer(rootView, 2131363697);
+                                FocusOwnerImplmodifier1 contentView2 = (FocusOwnerImplmodifier1) ViewBindings.findChildViewById(rootView, 2131363697);
                                 if (contentView2 != null) {
                                     int i7 = sSecondCounter + 85;
                                     sFirstCounter = i7 % 128;
                                     int i8 = i7 % 2;
                                     missingId = 2131363992;
-                                    LabelView labelView2 = (LabelView) rN.RemoteActionCompatParcelizer(rootView, 2131363992);
+                                    LabelView labelView2 = (LabelView) ViewBindings.findChildViewById(rootView, 2131363992);
                                     if (labelView2 != null) {
                                         missingId = 2131364000;
-                                        CheckBox2 checkBox2 = (CheckBox2) rN.RemoteActionCompatParcelizer(rootView, 2131364000);
+                                        CheckBox2 checkBox2 = (CheckBox2) ViewBindings.findChildViewById(rootView, 2131364000);
                                         if (checkBox2 != null) {
                                             // The root view is cast to CoordinatorLayout, so a
                                             // different root type throws ClassCastException.

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import app.ui.rN;
+import androidx.viewbinding.ViewBindings;
 import app.ui.rO;
 import net.soldevel.mobile.carguero.R;
 
@@ -95,19 +95,19 @@ public final class SelectableRowBinding implements rO {
         // order is layout, first, then second.
         int i4 = R.id.layout;
         if (i3 != 0) {
-            LinearLayout linearLayout = (LinearLayout) rN.RemoteActionCompatParcelizer(rootView, R.id.layout);
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.layout);
             Object obj = null;
             obj.hashCode();
             throw null;
         }
-        LinearLayout linearLayout2 = (LinearLayout) rN.RemoteActionCompatParcelizer(rootView, R.id.layout);
+        LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.layout);
         if (linearLayout2 != null) {
             LinearLayout rootLayout = (LinearLayout) rootView;
             i4 = R.id.first;
-            SelectableElement selectableElement = (SelectableElement) rN.RemoteActionCompatParcelizer(rootView, R.id.first);
+            SelectableElement selectableElement = (SelectableElement) ViewBindings.findChildViewById(rootView, R.id.first);
             if (selectableElement != null) {
                 i4 = R.id.second;
-                SelectableElement selectableElement2 = (SelectableElement) rN.RemoteActionCompatParcelizer(rootView, R.id.second);
+                SelectableElement selectableElement2 = (SelectableElement) ViewBindings.findChildViewById(rootView, R.id.second);
                 if (selectableElement2 != null) {
                     // The binding is built before the last parity check. For example, after
                     // counterB is set to 98, the sum 98 + 47 = 145 is odd, so the binding is

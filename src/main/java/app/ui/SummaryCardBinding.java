@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of one inflated summary card. Its root is a ContainerView,
@@ -132,37 +133,37 @@ public final class SummaryCardBinding implements rO {
     // i tracks the id under lookup so the exception names the first missing view. Lookups stop at
     // the first null, so later ids go unchecked.
     int i = 2131362193;
-    Button button = (Button) rN.RemoteActionCompatParcelizer(view, 2131362193);
+    Button button = (Button) ViewBindings.findChildViewById(view, 2131362193);
     if (button != null) {
       int b = sCounterB + 101;
       sCounterA = b % 128;
       int b2 = b % 2;
       i = 2131362336;
-      ContainerView container = (ContainerView) rN.RemoteActionCompatParcelizer(view, 2131362336);
+      ContainerView container = (ContainerView) ViewBindings.findChildViewById(view, 2131362336);
       if (container != null) {
         int a = sCounterA + 79;
         sCounterB = a % 128;
         int a2 = a % 2;
         i = 2131362419;
-        TextView textView = (TextView) rN.RemoteActionCompatParcelizer(view, 2131362419);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131362419);
         if (textView != null) {
           i = 2131362421;
-          TextView textView2 = (TextView) rN.RemoteActionCompatParcelizer(view, 2131362421);
+          TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131362421);
           if (textView2 != null) {
             int a3 = sCounterA + 21;
             sCounterB = a3 % 128;
             int a4 = a3 % 2;
             i = 2131362725;
-            ImageView imageView = (ImageView) rN.RemoteActionCompatParcelizer(view, 2131362725);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131362725);
             if (imageView != null) {
               i = 2131362856;
-              ContainerView containerC = (ContainerView) rN.RemoteActionCompatParcelizer(view, 2131362856);
+              ContainerView containerC = (ContainerView) ViewBindings.findChildViewById(view, 2131362856);
               if (containerC != null) {
                 i = 2131362892;
-                ContainerView containerB = (ContainerView) rN.RemoteActionCompatParcelizer(view, 2131362892);
+                ContainerView containerB = (ContainerView) ViewBindings.findChildViewById(view, 2131362892);
                 if (containerB != null) {
                   i = 2131363547;
-                  TextView textView3 = (TextView) rN.RemoteActionCompatParcelizer(view, 2131363547);
+                  TextView textView3 = (TextView) ViewBindings.findChildViewById(view, 2131363547);
                   if (textView3 != null) {
                     // The root is cast to ContainerView, so a layout whose top-level element has
                     // another type throws ClassCastException here.

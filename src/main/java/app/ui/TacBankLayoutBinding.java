@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one inflated layout. Instances come only from bind, which returns one only
@@ -121,43 +122,43 @@ view) {
     private static TacBankLayoutBinding bind(@NonNull View view) {
         int i = 2 % 2;
         int i1 = 2131362788;
-        ImageView icon = (ImageView) rN.RemoteActionCompatParcelizer(view, 2131362788);
+        ImageView icon = (ImageView) ViewBindings.findChildViewById(view, 2131362788);
         l1: {
             if (icon != null) {
                 i1 = 2131363432;
-                ScrollView scrollView = (ScrollView) rN.RemoteActionCompatParcelizer(view, 2131363432);
+                ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(view, 2131363432);
                 if (scrollView != null) {
                     i1 = 2131363694;
-                    FormInputView formInput = (FormInputView) rN.RemoteActionCompatParcelizer(view, 2131363694);
+                    FormInputView formInput = (FormInputView) ViewBindings.findChildViewById(view, 2131363694);
                     if (formInput != null) {
                         int i2 = sCounterA + 45;
                         sCounterB = i2 % 128;
                         int i3 = i2 % 2;
                         i1 = 2131363750;
-                        TextView primaryView = (TextView) rN.RemoteActionCompatParcelizer(view, 2131363750);
+                        TextView primaryView = (TextView) ViewBindings.findChildViewById(view, 2131363750);
                         if (primaryView != null) {
                             i1 = 2131363775;
-                            TextView secondaryView = (TextView) rN.RemoteActionCompatParcelizer(view, 2131363775);
+                            TextView secondaryView = (TextView) ViewBindings.findChildViewById(view, 2131363775);
                             if (secondaryView != null) {
                                 int i4 = sCounterB + 27;
                                 sCounterA = i4 % 128;
                                 TextView statusView;
                                 if (i4 % 2 == 0) {
-                                    statusView = (TextView) rN.RemoteActionCompatParcelizer(view, 2131363777);
+                                    statusView = (TextView) ViewBindings.findChildViewById(view, 2131363777);
                                     int i5 = 68/0;
                                     if (statusView == null) {
                                         i1 = 2131363777;
                                         break l1;
                                     }
                                 } else {
-                                    statusView = (TextView) rN.RemoteActionCompatParcelizer(view, 2131363777);
+                                    statusView = (TextView) ViewBindings.findChildViewById(view, 2131363777);
                                     if (statusView == null) {
                                         i1 = 2131363777;
                                         break l1;
                                     }
                                 }
                                 i1 = 2131364051;
-                                View bottomView = rN.RemoteActionCompatParcelizer(view, 2131364051);
+                                View bottomView = ViewBindings.findChildViewById(view, 2131364051);
                                 if (bottomView != null) {
                                     // The root must be a CoordinatorLayout; any other root type
                                     // fails here with a ClassCastException rather than the

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import app.ui.rN;
+import androidx.viewbinding.ViewBindings;
 import app.ui.rO;
 import net.soldevel.mobile.carguero.R;
 import android.widget.LinearLayout;
@@ -97,7 +97,7 @@ public final class TextRowBinding implements rO {
         int i2 = counterA + 51;
         counterB = i2 % 128;
         int i3 = i2 % 2;
-        TextView textView = (TextView) rN.RemoteActionCompatParcelizer(rootView, R.id.tvText);
+        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvText);
         if (textView == null) {
             String resourceName = rootView.getResources().getResourceName(R.id.tvText);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import app.ui.rN;
+import androidx.viewbinding.ViewBindings;
 import app.ui.rO;
 import net.soldevel.mobile.carguero.R;
 
@@ -58,13 +58,13 @@ public final class ToolbarBinding implements rO {
       // save_view is checked first. If both views are absent, only save_view is named in the
       // exception.
       id = R.id.save_view;
-      TitleView titleView = (TitleView) rN.RemoteActionCompatParcelizer(rootView, id);
+      TitleView titleView = (TitleView) ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
       id = R.id.title_view;
-      ContainerView containerView = (ContainerView) rN.RemoteActionCompatParcelizer(rootView, id);
+      ContainerView containerView = (ContainerView) ViewBindings.findChildViewById(rootView, id);
       if (containerView == null) {
         break missingId;
       }

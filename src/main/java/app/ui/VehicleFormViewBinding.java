@@ -10,6 +10,7 @@ import android.widget.ScrollView;
 import android.widget.Spinner;
 import android.widget.TextView;
 import net.soldevel.mobile.carguero.release.R;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding whose root is a ScrollView. Every child field is required, and bind() fails if one
@@ -130,49 +131,49 @@ public final class VehicleFormViewBinding implements rO  {
         int id = R.id.btn_continuar_mais_tarde;
         // Lookups run in a fixed order, and only the first missing view is reported, even if
         // several are absent.
-        final Button laterButton = (Button) rN.RemoteActionCompatParcelizer(view, R.id.btn_continuar_mais_tarde);
+        final Button laterButton = (Button) ViewBindings.findChildViewById(view, R.id.btn_continuar_mais_tarde);
         if (laterButton != null) {
             id = R.id.btn_prosseguir;
-            final Button proceedButton = (Button) rN.RemoteActionCompatParcelizer(view, R.id.btn_prosseguir);
+            final Button proceedButton = (Button) ViewBindings.findChildViewById(view, R.id.btn_prosseguir);
             if (proceedButton != null) {
                 id = 2131362253;
-                final CheckBox checkBox1 = (CheckBox) rN.RemoteActionCompatParcelizer(view, 2131362253);
+                final CheckBox checkBox1 = (CheckBox) ViewBindings.findChildViewById(view, 2131362253);
                 if (checkBox1 != null) {
                     id = 2131362254;
-                    final CheckBox checkBox2 = (CheckBox) rN.RemoteActionCompatParcelizer(view, 2131362254);
+                    final CheckBox checkBox2 = (CheckBox) ViewBindings.findChildViewById(view, 2131362254);
                     if (checkBox2 != null) {
                         int next = VehicleFormViewBinding.sIndexB + 125;
                         VehicleFormViewBinding.sOffsetB = next % 128;
                         id = 2131362255;
-                        final CheckBox checkBox3 = (CheckBox) rN.RemoteActionCompatParcelizer(view, 2131362255);
+                        final CheckBox checkBox3 = (CheckBox) ViewBindings.findChildViewById(view, 2131362255);
                         if (checkBox3 != null) {
                             id = 2131362937;
-                            final LinearLayout layout1 = (LinearLayout) rN.RemoteActionCompatParcelizer(view, 2131362937);
+                            final LinearLayout layout1 = (LinearLayout) ViewBindings.findChildViewById(view, 2131362937);
                             if (layout1 != null) {
                                 id = 2131362940;
-                                final LinearLayout layout2 = (LinearLayout) rN.RemoteActionCompatParcelizer(view, 2131362940);
+                                final LinearLayout layout2 = (LinearLayout) ViewBindings.findChildViewById(view, 2131362940);
                                 if (layout2 != null) {
                                     id = 2131362944;
-                                    final LinearLayout layout3 = (LinearLayout) rN.RemoteActionCompatParcelizer(view, 2131362944);
+                                    final LinearLayout layout3 = (LinearLayout) ViewBindings.findChildViewById(view, 2131362944);
                                     if (layout3 != null) {
                                         id = 2131363375;
-                                        final Spinner spinner1 = (Spinner) rN.RemoteActionCompatParcelizer(view, 2131363375);
+                                        final Spinner spinner1 = (Spinner) ViewBindings.findChildViewById(view, 2131363375);
                                         if (spinner1 != null) {
                                             int next2 = VehicleFormViewBinding.sIndexB + 27;
                                             VehicleFormViewBinding.sOffsetB = next2 % 128;
                                             id = 2131363376;
-                                            final Spinner spinner2 = (Spinner) rN.RemoteActionCompatParcelizer(view, 2131363376);
+                                            final Spinner spinner2 = (Spinner) ViewBindings.findChildViewById(view, 2131363376);
                                             if (spinner2 != null) {
                                                 id = 2131363380;
-                                                final Spinner spinner3 = (Spinner) rN.RemoteActionCompatParcelizer(view, 2131363380);
+                                                final Spinner spinner3 = (Spinner) ViewBindings.findChildViewById(view, 2131363380);
                                                 if (spinner3 != null) {
                                                     int next3 = VehicleFormViewBinding.sIndexB + 7;
                                                     VehicleFormViewBinding.sOffsetB = next3 % 128;
                                                     if (next3 % 2 == 0) {
-                                                        final TextView textView = (TextView) rN.RemoteActionCompatParcelizer(view, 2131363860);
+                                                        final TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131363860);
                                                         throw null;
                                                     }
-                                                    final TextView textView = (TextView) rN.RemoteActionCompatParcelizer(view, 2131363860);
+                                                    final TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131363860);
                                                     if (textView != null) {
                                                         // The root is cast to ScrollView, so a layout whose
                                                         // root is another view type throws

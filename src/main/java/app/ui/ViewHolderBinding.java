@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
 import android.widget.Button;
 import android.widget.ScrollView;
-import app.ui.rN;
+import androidx.viewbinding.ViewBindings;
 import app.ui.rO;
 
 public final class ViewHolderBinding implements rO {
@@ -146,128 +146,128 @@ public final class ViewHolderBinding implements rO {
     // Lookups run in a fixed order and the first null ends the chain. Each result is cast straight
     // to its field type, so a view of the wrong type throws ClassCastException instead of the
     // missing-view error.
-    SelectableView selectableView1 = (SelectableView)rN.RemoteActionCompatParcelizer(paramView, 2131361997);
+    SelectableView selectableView1 = (SelectableView)ViewBindings.findChildViewById(paramView, 2131361997);
     if (selectableView1 != null) {
       i = 2131362161;
-      Button button = (Button)rN.RemoteActionCompatParcelizer(paramView, 2131362161);
+      Button button = (Button)ViewBindings.findChildViewById(paramView, 2131362161);
       if (button != null) {
         i = 2131362264;
-        LabelView labelView1 = (LabelView)rN.RemoteActionCompatParcelizer(paramView, 2131362264);
+        LabelView labelView1 = (LabelView)ViewBindings.findChildViewById(paramView, 2131362264);
         if (labelView1 != null) {
           i = 2131362272;
-          FormInputView formInputView = (FormInputView)rN.RemoteActionCompatParcelizer(paramView, 2131362272);
+          FormInputView formInputView = (FormInputView)ViewBindings.findChildViewById(paramView, 2131362272);
           if (formInputView != null) {
             i = 2131362295;
-            LabelView labelView2 = (LabelView)rN.RemoteActionCompatParcelizer(paramView, 2131362295);
+            LabelView labelView2 = (LabelView)ViewBindings.findChildViewById(paramView, 2131362295);
             if (labelView2 != null) {
               i = 2131362327;
-              LabelView labelView3 = (LabelView)rN.RemoteActionCompatParcelizer(paramView, 2131362327);
+              LabelView labelView3 = (LabelView)ViewBindings.findChildViewById(paramView, 2131362327);
               if (labelView3 != null) {
                 // The bound view is the root itself. It is cast rather than looked up, so a root
                 // of another type fails with ClassCastException and never reaches the missing-view
                 // message. The same object fills both rootView and rootLayout.
                 ItemLayout itemLayout1 = (ItemLayout)paramView;
                 i = 2131362442;
-                LabelView labelView4 = (LabelView)rN.RemoteActionCompatParcelizer(paramView, 2131362442);
+                LabelView labelView4 = (LabelView)ViewBindings.findChildViewById(paramView, 2131362442);
                 if (labelView4 != null) {
                   i = 2131362562;
-                  FooterView footerView1 = (FooterView)rN.RemoteActionCompatParcelizer(paramView, 2131362562);
+                  FooterView footerView1 = (FooterView)ViewBindings.findChildViewById(paramView, 2131362562);
                   if (footerView1 != null) {
                     j = flowState + 71;
                     flowSeed = j % 128;
                     i = 2131362563;
                     if (j % 2 == 0) {
-                      rN.RemoteActionCompatParcelizer(paramView, 2131362563);
+                      ViewBindings.findChildViewById(paramView, 2131362563);
                       throw null;
                     }
-                    AutoCompleteTextView autoCompleteTextView1 = (AutoCompleteTextView)rN.RemoteActionCompatParcelizer(paramView, 2131362563);
+                    AutoCompleteTextView autoCompleteTextView1 = (AutoCompleteTextView)ViewBindings.findChildViewById(paramView, 2131362563);
                     if (autoCompleteTextView1 != null) {
                       i = 2131362566;
-                      FooterView footerView2 = (FooterView)rN.RemoteActionCompatParcelizer(paramView, 2131362566);
+                      FooterView footerView2 = (FooterView)ViewBindings.findChildViewById(paramView, 2131362566);
                       if (footerView2 != null) {
                         i = 2131362572;
-                        FooterView footerView3 = (FooterView)rN.RemoteActionCompatParcelizer(paramView, 2131362572);
+                        FooterView footerView3 = (FooterView)ViewBindings.findChildViewById(paramView, 2131362572);
                         if (footerView3 != null) {
                           i = 2131362580;
-                          FooterView footerView4 = (FooterView)rN.RemoteActionCompatParcelizer(paramView, 2131362580);
+                          FooterView footerView4 = (FooterView)ViewBindings.findChildViewById(paramView, 2131362580);
                           if (footerView4 != null) {
                             i = 2131362582;
-                            FooterView footerView5 = (FooterView)rN.RemoteActionCompatParcelizer(paramView, 2131362582);
+                            FooterView footerView5 = (FooterView)ViewBindings.findChildViewById(paramView, 2131362582);
                             if (footerView5 != null) {
                               i = 2131362583;
-                              FooterView footerView6 = (FooterView)rN.RemoteActionCompatParcelizer(paramView, 2131362583);
+                              FooterView footerView6 = (FooterView)ViewBindings.findChildViewById(paramView, 2131362583);
                               if (footerView6 != null) {
                                 i = 2131362591;
-                                FooterView footerView7 = (FooterView)rN.RemoteActionCompatParcelizer(paramView, 2131362591);
+                                FooterView footerView7 = (FooterView)ViewBindings.findChildViewById(paramView, 2131362591);
                                 if (footerView7 != null) {
                                   j = flowState + 37;
                                   flowSeed = j % 128;
                                   i = 2131362592;
                                   if (j % 2 == 0) {
-                                    rN.RemoteActionCompatParcelizer(paramView, 2131362592);
+                                    ViewBindings.findChildViewById(paramView, 2131362592);
                                     ((Object)null).hashCode();
                                     throw null;
                                   }
-                                  AutoCompleteTextView autoCompleteTextView2 = (AutoCompleteTextView)rN.RemoteActionCompatParcelizer(paramView, 2131362592);
+                                  AutoCompleteTextView autoCompleteTextView2 = (AutoCompleteTextView)ViewBindings.findChildViewById(paramView, 2131362592);
                                   if (autoCompleteTextView2 != null) {
                                     i = 2131362722;
-                                    ResizableView resizableView = (ResizableView)rN.RemoteActionCompatParcelizer(paramView, 2131362722);
+                                    ResizableView resizableView = (ResizableView)ViewBindings.findChildViewById(paramView, 2131362722);
                                     if (resizableView != null) {
                                       i = 2131362849;
-                                      ItemLayout itemLayout2 = (ItemLayout)rN.RemoteActionCompatParcelizer(paramView, 2131362849);
+                                      ItemLayout itemLayout2 = (ItemLayout)ViewBindings.findChildViewById(paramView, 2131362849);
                                       if (itemLayout2 != null) {
                                         j = flowState + 111;
                                         flowSeed = j % 128;
                                         i = 2131362875;
                                         if (j % 2 == 0) {
-                                          rN.RemoteActionCompatParcelizer(paramView, 2131362875);
+                                          ViewBindings.findChildViewById(paramView, 2131362875);
                                           ((Object)null).hashCode();
                                           throw null;
                                         }
-                                        ItemLayout itemLayout3 = (ItemLayout)rN.RemoteActionCompatParcelizer(paramView, 2131362875);
+                                        ItemLayout itemLayout3 = (ItemLayout)ViewBindings.findChildViewById(paramView, 2131362875);
                                         if (itemLayout3 != null) {
                                           i = 2131362894;
-                                          ItemLayout itemLayout4 = (ItemLayout)rN.RemoteActionCompatParcelizer(paramView, 2131362894);
+                                          ItemLayout itemLayout4 = (ItemLayout)ViewBindings.findChildViewById(paramView, 2131362894);
                                           if (itemLayout4 != null) {
                                             i = 2131363086;
-                                            LabelView labelView5 = (LabelView)rN.RemoteActionCompatParcelizer(paramView, 2131363086);
+                                            LabelView labelView5 = (LabelView)ViewBindings.findChildViewById(paramView, 2131363086);
                                             if (labelView5 != null) {
                                               i = 2131363183;
-                                              LabelView labelView6 = (LabelView)rN.RemoteActionCompatParcelizer(paramView, 2131363183);
+                                              LabelView labelView6 = (LabelView)ViewBindings.findChildViewById(paramView, 2131363183);
                                               if (labelView6 != null) {
                                                 j = flowSeed + 105;
                                                 flowState = j % 128;
                                                 i = 2131363207;
-                                                LabelView labelView7 = (LabelView)rN.RemoteActionCompatParcelizer(paramView, 2131363207);
+                                                LabelView labelView7 = (LabelView)ViewBindings.findChildViewById(paramView, 2131363207);
                                                 if (j % 2 != 0) {
                                                   int k = 15 / 0;
                                                 }
                                                 if (labelView7 != null) {
                                                   i = 2131363275;
-                                                  ScrollView scrollView = (ScrollView)rN.RemoteActionCompatParcelizer(paramView, 2131363275);
+                                                  ScrollView scrollView = (ScrollView)ViewBindings.findChildViewById(paramView, 2131363275);
                                                   if (scrollView != null) {
                                                     j = flowSeed + 71;
                                                     flowState = j % 128;
                                                     i = 2131363427;
-                                                    SelectableView selectableView2 = (SelectableView)rN.RemoteActionCompatParcelizer(paramView, 2131363427);
+                                                    SelectableView selectableView2 = (SelectableView)ViewBindings.findChildViewById(paramView, 2131363427);
                                                     if (selectableView2 != null) {
                                                       i = 2131363456;
-                                                      LabelView labelView8 = (LabelView)rN.RemoteActionCompatParcelizer(paramView, 2131363456);
+                                                      LabelView labelView8 = (LabelView)ViewBindings.findChildViewById(paramView, 2131363456);
                                                       if (labelView8 != null) {
                                                         j = flowSeed + 75;
                                                         flowState = j % 128;
                                                         i = 2131363687;
-                                                        FocusableView focusableView = (FocusableView)rN.RemoteActionCompatParcelizer(paramView, 2131363687);
+                                                        FocusableView focusableView = (FocusableView)ViewBindings.findChildViewById(paramView, 2131363687);
                                                         if (focusableView != null) {
                                                           i = 2131363796;
                                                           // This child is taken as a plain View and handed to
                                                           // ImageRowHolder.bind, so its own children are bound
                                                           // there rather than tracked through i here.
-                                                          View view = rN.RemoteActionCompatParcelizer(paramView, 2131363796);
+                                                          View view = ViewBindings.findChildViewById(paramView, 2131363796);
                                                           if (view != null) {
                                                             ImageRowHolder imageRowHolder = ImageRowHolder.bind(view);
                                                             i = 2131364002;
-                                                            LabelView labelView9 = (LabelView)rN.RemoteActionCompatParcelizer(paramView, 2131364002);
+                                                            LabelView labelView9 = (LabelView)ViewBindings.findChildViewById(paramView, 2131364002);
                                                             // A binding is built only after all 29 lookups
                                                             // succeed. The constructor arguments shift by one
                                                             // for the item layouts: local itemLayout2, 3 and 4

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
-import app.ui.rN;
+import androidx.viewbinding.ViewBindings;
 import app.ui.rO;
 
 /**
@@ -92,24 +92,24 @@ public final class WebItemBinding implements rO {
         int i3 = i2 % 2;
         int id = 2131363701;
         if (i3 != 0) {
-            ContentView contentView = (ContentView) rN.RemoteActionCompatParcelizer(rootView, 2131363701);
+            ContentView contentView = (ContentView) ViewBindings.findChildViewById(rootView, 2131363701);
             ((Object) null).hashCode();
             throw null;
         }
-        ContentView contentView = (ContentView) rN.RemoteActionCompatParcelizer(rootView, 2131363701);
+        ContentView contentView = (ContentView) ViewBindings.findChildViewById(rootView, 2131363701);
         if (contentView != null) {
             int i4 = stateB + 33;
             stateA = i4 % 128;
             missing: {
                 WebView webView;
                 if (i4 % 2 != 0) {
-                    webView = (WebView) rN.RemoteActionCompatParcelizer(rootView, 2131364088);
+                    webView = (WebView) ViewBindings.findChildViewById(rootView, 2131364088);
                     int i5 = 38 / 0;
                     if (webView == null) {
                         break missing;
                     }
                 } else {
-                    webView = (WebView) rN.RemoteActionCompatParcelizer(rootView, 2131364088);
+                    webView = (WebView) ViewBindings.findChildViewById(rootView, 2131364088);
                     if (webView == null) {
                         break missing;
                     }

@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import app.ui.rN;
+import androidx.viewbinding.ViewBindings;
 import app.ui.rO;
 import net.soldevel.mobile.carguero.R;
 
@@ -74,14 +74,14 @@ public final class WebPageBinding implements rO {
     int id;
     missingId: {
       id = R.id.button;
-      Button button = (Button) rN.RemoteActionCompatParcelizer(rootView, id);
+      Button button = (Button) ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
       id = R.id.selectable_row;
       // Fetched as a plain View without a cast, because the row is wrapped by its own binding.
-      View selectableRowView = rN.RemoteActionCompatParcelizer(rootView, id);
+      View selectableRowView = ViewBindings.findChildViewById(rootView, id);
       if (selectableRowView == null) {
         break missingId;
       }
@@ -90,19 +90,19 @@ public final class WebPageBinding implements rO {
       SelectableRowBinding2 selectableRow = SelectableRowBinding2.bind(selectableRowView);
 
       id = R.id.text_view1;
-      TextView textView1 = (TextView) rN.RemoteActionCompatParcelizer(rootView, id);
+      TextView textView1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView1 == null) {
         break missingId;
       }
 
       id = R.id.text_view2;
-      TextView textView2 = (TextView) rN.RemoteActionCompatParcelizer(rootView, id);
+      TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
       id = R.id.web_view;
-      WebView webView = (WebView) rN.RemoteActionCompatParcelizer(rootView, id);
+      WebView webView = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;
       }
