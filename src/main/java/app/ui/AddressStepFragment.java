@@ -16,6 +16,7 @@ import kotlin.Unit;
 import net.soldevel.mobile.carguero.App;
 import net.soldevel.mobile.carguero.R;
 import net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.precadastro.EnderecoStepViewModel;
+import androidx.core.util.Consumer;
 
 // The pre-registration's address step (state ENDERECO; the code's EnderecoStepFragment): a complete CEP is looked up
 // at the postcode server to fill the address, which EnderecoStepViewModel sends to the backoffice before going on;

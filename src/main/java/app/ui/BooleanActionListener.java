@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.core.util.Consumer;
+
 public final class BooleanActionListener implements Consumer {
     // Control-flow state; an unexpected parity makes the call fail.
     private static int flowSeed = 1;

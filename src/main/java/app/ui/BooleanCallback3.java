@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.core.util.Consumer;
+
 public final class BooleanCallback3 implements Consumer {
     // Counters that steer the branch in accept().
     private static int state = 1;
@@ -10,7 +12,7 @@ public final class BooleanCallback3 implements Consumer {
         this.controller = controller;
     }
 
-    @Override // app.ui.Consumer
+    @Override // androidx.core.util.Consumer
     public final void accept(Object obj) {
         // sequence stays 0 here, so state is 11, odd, on every call and the flag reaches
         // handleFlag once; obj must be a Boolean.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.core.util.Consumer;
+
 /**
  * Forwards a Boolean to TransportadoraTacStepFragment.onToggleChanged.
  */
@@ -13,7 +15,7 @@ public final class BooleanCallbackV implements Consumer {
         this.fragment = transportadoraTacStepFragment;
     }
 
-    @Override // app.ui.Consumer
+    @Override // androidx.core.util.Consumer
     public final void accept(Object obj) {
         int i = 2 % 2;
         int i2 = state;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.core.util.Consumer;
+
 public final class BooleanConsumer4 implements Consumer {
     private FragmentViagemCanceladaBinding binding;
 

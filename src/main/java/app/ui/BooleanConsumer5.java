@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.core.util.Consumer;
+
 public final class BooleanConsumer5 implements Consumer {
     // Counters that steer the branches in accept().
     private static int state = 1;
@@ -10,7 +12,7 @@ public final class BooleanConsumer5 implements Consumer {
         this.controller = controller;
     }
 
-    @Override // app.ui.Consumer
+    @Override // androidx.core.util.Consumer
     public final void accept(Object obj) {
         // sequence starts at 0 and stays even, since an odd state plus 119 is even; state is then
         // always odd (97 first), so applyFlag runs once.

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.app.AlertDialog;
+import androidx.core.util.Consumer;
 
 /**
  * Consumer that passes the dialog and the received Boolean to FlowHost.setDialogVisible.

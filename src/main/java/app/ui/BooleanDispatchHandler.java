@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.core.util.Consumer;
+
 /**
  * Consumer that passes its scroll form binding and a Boolean to the static
  * SessionManager.handleFlag.

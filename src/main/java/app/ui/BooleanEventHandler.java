@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.core.util.Consumer;
+
 /**
  * Consumer that sends its manager and a Boolean through SessionManager.dispatch.
  */

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.core.util.Consumer;
+
 /**
  * Forwards a Boolean result to onBooleanResult on the fragment.
  */
@@ -13,7 +15,7 @@ public final class BooleanResultCallback implements Consumer {
         this.fragment = transportadoraStepFragment;
     }
 
-    @Override // app.ui.Consumer
+    @Override // androidx.core.util.Consumer
     public final void accept(Object obj) {
         int i = 2 % 2;
         // From the initial seed 1 this is 62, even, so the call below the branch runs once.

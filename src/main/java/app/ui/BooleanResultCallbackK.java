@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.core.util.Consumer;
+
 /**
  * Forwards a Boolean value to TransportadoraStepFragment.onToggleChanged.
  */
@@ -13,7 +15,7 @@ public final class BooleanResultCallbackK implements Consumer {
         this.fragment = transportadoraStepFragment;
     }
 
-    @Override // app.ui.Consumer
+    @Override // androidx.core.util.Consumer
     public final void accept(Object obj) {
         int i = 2 % 2;
         // The initial seed 1 gives 76, even. Afterwards 76 plus 111 is 187, odd, so accept

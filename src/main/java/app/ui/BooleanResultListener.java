@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.core.util.Consumer;
+
 /**
  * Consumer that passes its LandingSource and the emitted Boolean to LandingSource.dispatch.
  */
@@ -12,7 +14,7 @@ public final class BooleanResultListener implements Consumer {
         this.landingSource = landingSource2;
     }
 
-    @Override // app.ui.Consumer
+    @Override // androidx.core.util.Consumer
     public final void accept(Object obj) {
         int i = 2 % 2;
         int i1 = callState + 99;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.os.Bundle;
+import androidx.core.util.Consumer;
 
 /**
  * Consumer that passes its host, the extras Bundle and a String to SessionHost.handleResult.

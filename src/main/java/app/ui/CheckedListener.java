@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.core.util.Consumer;
+
 public final class CheckedListener implements Consumer {
     // Counters driving the guarded branches below.
     private static int flowState;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.core.util.Consumer;
+
 /**
  * Wraps a Function1 as a Consumer; equality and hashing follow the wrapped function, so two
  * adapters around equal functions count as the same consumer.

@@ -3,6 +3,7 @@ package app.ui;
 import android.os.Bundle;
 
 import net.soldevel.mobile.carguero.ui.ContainerActivity;
+import androidx.core.util.Consumer;
 
 /**
  * Consumer that passes three things to ContainerActivity.handleLiveness: the bundle given at

@@ -3,6 +3,7 @@ package app.ui;
 import java.util.Random;
 
 import net.soldevel.mobile.carguero.ui.ContainerActivity;
+import androidx.core.util.Consumer;
 
 /**
  * Consumer that casts each incoming state to DrawerState and passes it to

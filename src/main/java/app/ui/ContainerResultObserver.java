@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.core.util.Consumer;
+
 public final class ContainerResultObserver implements Consumer {
     private static int state = 1;
     private static int seed;

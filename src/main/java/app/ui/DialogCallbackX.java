@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.app.AlertDialog;
+import androidx.core.util.Consumer;
 
 public final class DialogCallbackX implements Consumer {
     // counters that only steer the branches below
@@ -26,7 +27,7 @@ public final class DialogCallbackX implements Consumer {
         this.fragment = transportadoraTacStepFragment;
     }
 
-    @Override // app.ui.Consumer
+    @Override // androidx.core.util.Consumer
     public final void accept(Object obj) {
         int i = 2 % 2;
         int i2 = seed + 99;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.app.AlertDialog;
+import androidx.core.util.Consumer;
 
 public final class DialogConfirmListener implements Consumer {
     // Control-flow state shared by this class's calls.

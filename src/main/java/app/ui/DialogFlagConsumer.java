@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.app.AlertDialog;
+import androidx.core.util.Consumer;
 
 /**
  * Passes each Boolean and the dialog given at construction to LoginPresenter2.toggleDialog.

@@ -3,6 +3,7 @@ package app.ui;
 import app.ui.Metadata;
 import app.ui.djb;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.util.Consumer;
 
 /**
  * Wraps a djb as a Consumer. Equality and hashing follow the delegate returned by

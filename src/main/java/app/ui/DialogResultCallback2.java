@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.app.AlertDialog;
+import androidx.core.util.Consumer;
 
 public final class DialogResultCallback2 implements Consumer {
     // Counters updated on every call.
@@ -14,7 +15,7 @@ public final class DialogResultCallback2 implements Consumer {
         this.controller = controller;
     }
 
-    @Override // app.ui.Consumer
+    @Override // androidx.core.util.Consumer
     public final void accept(Object obj) {
         int power = state;
         sequence = (power + 109) % 128;

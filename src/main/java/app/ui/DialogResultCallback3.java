@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.app.AlertDialog;
+import androidx.core.util.Consumer;
 
 /**
  * Passes a Boolean result to callOnLoadingChanged, along with the dialog held since construction.
@@ -17,7 +18,7 @@ public final class DialogResultCallback3 implements Consumer {
         this.fragment = transportadoraStepFragment;
     }
 
-    @Override // app.ui.Consumer
+    @Override // androidx.core.util.Consumer
     public final void accept(Object obj) {
         int i = 2 % 2;
         int i2 = seed + 25;

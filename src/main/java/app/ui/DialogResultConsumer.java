@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.app.AlertDialog;
+import androidx.core.util.Consumer;
 
 public final class DialogResultConsumer implements Consumer {
     private AlertDialog dialog;

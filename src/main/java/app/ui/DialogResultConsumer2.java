@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.app.AlertDialog;
+import androidx.core.util.Consumer;
 
 /**
  * Passes each Boolean result to SexoStepFragment.onDialogResult, together with the dialog and

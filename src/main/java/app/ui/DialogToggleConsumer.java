@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.app.AlertDialog;
+import androidx.core.util.Consumer;
 
 /**
  * Passes each Boolean, together with the dialog given at construction, to

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.core.util.Consumer;
+
 /**
  * Hands each received value, cast to Throwable, to the fragment's callOnFailure.
  */
@@ -13,7 +15,7 @@ public final class ErrorCallback2 implements Consumer {
         this.fragment = transportadoraStepFragment;
     }
 
-    @Override // app.ui.Consumer
+    @Override // androidx.core.util.Consumer
     public final void accept(Object obj) {
         int i = 2 % 2;
         int i2 = seed + 55;

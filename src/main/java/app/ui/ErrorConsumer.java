@@ -6,6 +6,7 @@ import app.ui.Metadata;
 import app.ui.djb;
 import app.ui.dke;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.util.Consumer;
 
 /**
  * Adapter that passes every value it is handed on to the wrapped callback. The callback must also

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.core.util.Consumer;
+
 public final class ErrorConsumer2 implements Consumer {
     private static int base = 1;
     private static int sequence;

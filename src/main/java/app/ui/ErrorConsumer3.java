@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.core.util.Consumer;
+
 /**
  * Consumer that passes the host and a Throwable to FlowHost.dispatchCall.
  */

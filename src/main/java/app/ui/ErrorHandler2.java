@@ -1,6 +1,7 @@
 package app.ui;
 
 import io.grpc.ServerRegistry;
+import androidx.core.util.Consumer;
 
 public final class ErrorHandler2 implements Consumer {
     private SolicitacaoOfertaFragment fragment;

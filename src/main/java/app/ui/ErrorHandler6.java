@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.core.util.Consumer;
+
 public final class ErrorHandler6 implements Consumer {
    private static int flowCounter = 1;
    private static int flowMarker;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.core.util.Consumer;
+
 /**
  * Packs the fragment and the received Throwable into an args array. It hands these to
  * SmsValidationFragment.dispatch along with values read from AppInfo, ResourceLoader and Bridge

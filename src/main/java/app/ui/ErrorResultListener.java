@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.core.util.Consumer;
+
 /**
  * Consumer that hands each emitted DriverId to LandingSource.handleDriverId for the LandingSource
  * given at construction.
@@ -13,7 +15,7 @@ public final class ErrorResultListener implements Consumer {
         this.landingSource = landingSource2;
     }
 
-    @Override // app.ui.Consumer
+    @Override // androidx.core.util.Consumer
     public final void accept(Object obj) {
         int i = 2 % 2;
         int i1 = callState + 11;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.core.util.Consumer;
+
 public final class EventCallback implements Consumer {
     // Control-flow guard counters
     private static int seqA;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.core.util.Consumer;
+
 public final class EventConsumer implements Consumer {
     // Opaque-predicate counters.
     private static int state;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.core.util.Consumer;
+
 public final class EventConsumer implements Consumer {
     private static int flowState = 1;
     private static int flowCounter;

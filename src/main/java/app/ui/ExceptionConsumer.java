@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.core.util.Consumer;
+
 /**
  * Forwards each Throwable to SearchPresenter.handleError for the stored presenter.
  */

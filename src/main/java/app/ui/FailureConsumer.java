@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.core.util.Consumer;
+
 /**
  * Forwards each Throwable to LoginPresenter2.handleError. Input of any other type fails the cast.
  */

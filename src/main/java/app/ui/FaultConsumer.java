@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.core.util.Consumer;
+
 /**
  * Forwards each Throwable to CheckoutPresenter.handleError for the stored presenter.
  */

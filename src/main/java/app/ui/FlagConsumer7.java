@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.core.util.Consumer;
+
 /**
  * Forwards each emitted value to SexoStepFragment.onFlagChanged for the captured fragment. A
  * non-Boolean item throws ClassCastException before the call.

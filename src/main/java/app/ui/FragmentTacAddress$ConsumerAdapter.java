@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.Metadata;
+import androidx.core.util.Consumer;
 
 /**
  * Forwards each accepted value to the wrapped function. Two adapters are equal when their keys,

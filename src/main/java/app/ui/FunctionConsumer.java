@@ -7,6 +7,7 @@ import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.Metadata;
+import androidx.core.util.Consumer;
 
 /**
  * Adapts a Function1 to Consumer. Equality and hash follow the wrapped function, so two adapters

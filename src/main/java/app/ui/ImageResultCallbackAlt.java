@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 
 import java.util.HashMap;
+import androidx.core.util.Consumer;
 
 public final class ImageResultCallbackAlt implements Consumer{
 

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import androidx.core.util.Consumer;
 
 /**
  * Consumer that hands a received List to FlowHost.setItems for its host.

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import androidx.core.util.Consumer;
 
 public final class ListResultListener implements Consumer {
     // Control-flow state shared by this class's calls.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.core.util.Consumer;
+
 /**
  * Consumer that casts value to Location2 and then calls SessionHost.handleUpdate(); neither host
  * nor loc is passed on.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.core.util.Consumer;
+
 public final class MessageHandler implements Consumer {
    private static int flowMarker;
    private static int flowCounter = 1;

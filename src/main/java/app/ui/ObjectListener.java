@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.core.util.Consumer;
+
 /**
  * Forwards each ProcessValue to UploadAnttFragment.onValueChanged; a null value passes the cast.
  */

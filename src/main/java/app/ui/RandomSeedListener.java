@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Random;
+import androidx.core.util.Consumer;
 
 public final class RandomSeedListener implements Consumer {
     // Control-flow state shared by this class's calls.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.core.util.Consumer;
+
 public final class ResultCallback7 implements Consumer {
     // Control-flow guard counters
     private static int seqA = 1;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.core.util.Consumer;
+
 /**
  * Consumer that passes a ReviewResult to ScreenController.handleReview for its screen.
  */

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.core.util.Consumer;
+
 /**
  * Forwards each Boolean to SearchPresenter.onStateChanged for the stored presenter.
  */

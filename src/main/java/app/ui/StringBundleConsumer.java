@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.os.Bundle;
+import androidx.core.util.Consumer;
 
 public final class StringBundleConsumer implements Consumer {
     private static int base = 1;

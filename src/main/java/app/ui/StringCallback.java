@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.core.util.Consumer;
+
 public final class StringCallback implements Consumer {
     // Counters that steer the branch in accept().
     private static int state = 1;
@@ -10,7 +12,7 @@ public final class StringCallback implements Consumer {
         this.dialog = dialog;
     }
 
-    @Override // app.ui.Consumer
+    @Override // androidx.core.util.Consumer
     public final void accept(Object obj) {
         // state stays 1 here, so sequence is 84, even, and the text reaches handleText once; obj
         // must be a String or the cast throws.

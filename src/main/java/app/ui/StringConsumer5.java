@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.core.util.Consumer;
+
 public final class StringConsumer5 implements Consumer {
     // Counters that steer the check in accept().
     private static int state = 1;
@@ -10,7 +12,7 @@ public final class StringConsumer5 implements Consumer {
         this.fragment = fragment;
     }
 
-    @Override // app.ui.Consumer
+    @Override // androidx.core.util.Consumer
     public final void accept(Object obj) {
         // sequence starts at 0 and stays even: state is 117 on the first call, odd, and (117 + 99)
         // % 128 = 88.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.core.util.Consumer;
+
 /**
  * Consumer that passes its manager and a String to SessionManager.handleText.
  */

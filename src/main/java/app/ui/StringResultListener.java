@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.core.util.Consumer;
+
 /**
  * Consumer that hands each emitted String to LandingSource.handleText for the LandingSource given
  * at construction.
@@ -14,7 +16,7 @@ public final class StringResultListener implements Consumer {
         this.landingSource = landingSource2;
     }
 
-    @Override // app.ui.Consumer
+    @Override // androidx.core.util.Consumer
     public final void accept(Object obj) {
         int i = 2 % 2;
         int i1 = rippleHeight + 83;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.core.util.Consumer;
+
 public final class StringSinkConsumer implements Consumer {
    // opaque control-flow counters
    private static int pathSeed = 0;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.core.util.Consumer;
+
 /**
  * Forwards each emitted value to SexoStepFragment.onText for the captured fragment. The
  * cast means a non-String item throws ClassCastException.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.core.util.Consumer;
+
 /**
  * Forwards each String to SearchPresenter.onTextChanged. Input that is not a String fails the
  * cast, but null passes through.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.core.util.Consumer;
+
 public final class ThrowableListener implements Consumer {
     public static int sampleCalls;
     // Control-flow state; an unexpected parity makes the call fail.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.core.util.Consumer;
+
 /**
  * Passes each Boolean to LoginPresenter2.onToggleChanged for the stored presenter.
  */

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Random;
+import androidx.core.util.Consumer;
 
 public final class ToggleHandler implements Consumer {
    private static int flowMarker = 0;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.core.util.Consumer;
+
 public final class ToggleResultHandler implements Consumer {
     private SolicitacaoOfertaFragment fragment;
 

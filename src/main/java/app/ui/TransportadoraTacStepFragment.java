@@ -23,6 +23,7 @@ import kotlin.jvm.internal.Reflection;
 
 import net.soldevel.mobile.carguero.ui.ContainerActivity;
 import net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.precadastro.TransportadoraStepViewModel;
+import androidx.core.util.Consumer;
 
 // The TAC step of the registration (ui/autenticacao/cadastro/precadastro/TransportadoraTacStepFragment), after the carrier
 // step's "TAC" with the owner answer (argument ownerTac): the TAC's CPF, RNTRC, dependents, PIS and e-mail go to

@@ -1,5 +1,0 @@
-// Stands for androidx.core.util.Consumer (obfuscated alias).
-package app.ui;
-
-public interface Consumer<T> extends androidx.core.util.Consumer<T> {
-}
