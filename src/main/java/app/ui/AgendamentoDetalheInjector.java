@@ -4,12 +4,13 @@ import android.content.SharedPreferences;
 import android.content.res.Resources;
 import net.soldevel.mobile.carguero.viewmodel.agendamento.AgendamentoDetalheViewModel;
 import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Fills the view model's fields from five providers. Each provider is queried once per injection,
  * so the provider's scope decides whether instances are shared.
  */
-public final class AgendamentoDetalheInjector implements ResultCallback4 {
+public final class AgendamentoDetalheInjector implements MembersInjector {
     private final Provider<SharedPreferences> sharedPreferencesProvider;
     private final Provider<AgendamentoRepository> agendamentoRepositoryProvider;
     private final Provider<StatusAppRepository> statusAppRepositoryProvider;
@@ -32,7 +33,7 @@ public final class AgendamentoDetalheInjector implements ResultCallback4 {
         injectMembers((AgendamentoDetalheViewModel) obj);
     }
 
-    private static ResultCallback4<AgendamentoDetalheViewModel> create(Provider<SharedPreferences> provider3, Provider<AgendamentoRepository> provider32, Provider<StatusAppRepository> provider33, Provider<Session> provider34, Provider<Resources> provider35) {
+    private static MembersInjector<AgendamentoDetalheViewModel> create(Provider<SharedPreferences> provider3, Provider<AgendamentoRepository> provider32, Provider<StatusAppRepository> provider33, Provider<Session> provider34, Provider<Resources> provider35) {
         return new AgendamentoDetalheInjector(provider3, provider32, provider33, provider34, provider35);
     }
 

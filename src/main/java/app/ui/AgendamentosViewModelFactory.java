@@ -5,12 +5,13 @@ import android.content.res.Resources;
 
 import net.soldevel.mobile.carguero.viewmodel.agendamento.AgendamentosViewModel;
 import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Fills the five dependency fields of an existing AgendamentosViewModel. The setters write them
  * directly from another package, so these fields are public.
  */
-public final class AgendamentosViewModelFactory implements ResultCallback4<AgendamentosViewModel> {
+public final class AgendamentosViewModelFactory implements MembersInjector<AgendamentosViewModel> {
 
   private final Provider<SharedPreferences> preferencesProvider;
 
@@ -39,7 +40,7 @@ public final class AgendamentosViewModelFactory implements ResultCallback4<Agend
     this.resourcesProvider = resourcesProvider;
   }
 
-  private static ResultCallback4<AgendamentosViewModel> create(final Provider<SharedPreferences> preferencesProvider,
+  private static MembersInjector<AgendamentosViewModel> create(final Provider<SharedPreferences> preferencesProvider,
                                                          final Provider<AgendamentoRepository> agendamentoRepositoryProvider,
                                                          final Provider<StatusAppRepository> statusAppRepositoryProvider,
                                                          final Provider<Session> sessionProvider,

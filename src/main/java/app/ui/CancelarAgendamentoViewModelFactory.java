@@ -5,13 +5,14 @@ import android.content.res.Resources;
 
 import net.soldevel.mobile.carguero.viewmodel.agendamento.CancelarAgendamentoViewModel;
 import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Fills the five dependency fields of an existing CancelarAgendamentoViewModel, the same set and
  * order that AgendamentosViewModelFactory uses. The fields are written directly from package
  * app.ui, so they are public.
  */
-public final class CancelarAgendamentoViewModelFactory implements ResultCallback4<CancelarAgendamentoViewModel> {
+public final class CancelarAgendamentoViewModelFactory implements MembersInjector<CancelarAgendamentoViewModel> {
 
   private final Provider<SharedPreferences> preferencesProvider;
 
@@ -39,7 +40,7 @@ public final class CancelarAgendamentoViewModelFactory implements ResultCallback
     this.resourcesProvider = resourcesProvider;
   }
 
-  private static ResultCallback4<CancelarAgendamentoViewModel> create(final Provider<SharedPreferences> preferencesProvider,
+  private static MembersInjector<CancelarAgendamentoViewModel> create(final Provider<SharedPreferences> preferencesProvider,
                                                                 final Provider<AgendamentoRepository> agendamentoRepositoryProvider,
                                                                 final Provider<StatusAppRepository> statusAppRepositoryProvider,
                                                                 final Provider<Session> sessionProvider,

@@ -2,11 +2,12 @@ package app.ui;
 
 import net.soldevel.mobile.carguero.viewmodel.cnh.CnhViewModel;
 import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Injects the user repository into a {@link CnhViewModel}.
  */
-public final class CnhViewModelInjector implements ResultCallback4 {
+public final class CnhViewModelInjector implements MembersInjector {
     /**
      * Both counters are shared by every instance. Each stored value is a sum below 256 taken
      * modulo 128, so it stays within 0..127.
@@ -15,8 +16,8 @@ public final class CnhViewModelInjector implements ResultCallback4 {
     private static int counterB = 1;
     private final Provider<DriverRegistrationRepository> usuarioRepositoryProvider;
 
-    @Override // app.ui.ResultCallback4
-    public final void inject(Object obj) {
+    @Override // MembersInjector
+    public final void injectMembers(Object obj) {
         int i = 2 % 2;
         int i2 = counterB + 43;
         counterA = i2 % 128;
@@ -35,7 +36,7 @@ public final class CnhViewModelInjector implements ResultCallback4 {
      * Builds the injector without calling the provider. The provider's get() runs on every
      * injection, so each view model gets whatever the provider returns at that moment.
      */
-    private static ResultCallback4<CnhViewModel> create(Provider<DriverRegistrationRepository> usuarioRepositoryProvider) {
+    private static MembersInjector<CnhViewModel> create(Provider<DriverRegistrationRepository> usuarioRepositoryProvider) {
         int i = 2 % 2;
         CnhViewModelInjector cnhViewModelInjector = new CnhViewModelInjector(usuarioRepositoryProvider);
         int i2 = counterA + 53;

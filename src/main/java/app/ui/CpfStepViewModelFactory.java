@@ -6,11 +6,12 @@ import android.content.SharedPreferences;
 import android.content.res.Resources;
 import net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.precadastro.CpfStepViewModel;
 import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Fills six fields of a CpfStepViewModel, each taken from its own provider at injection time.
  */
-public final class CpfStepViewModelFactory implements ResultCallback4 {
+public final class CpfStepViewModelFactory implements MembersInjector {
     private final Provider<DriverRegistrationRepository> driverRegistrationRepositoryProvider;
 
     private final Provider<AuthenticationRepository> authenticationRepositoryProvider;
@@ -45,7 +46,7 @@ public final class CpfStepViewModelFactory implements ResultCallback4 {
     /**
      * This is the only entry point for building the factory, since the constructor is private.
      */
-    private static ResultCallback4<CpfStepViewModel> create(Provider<DriverRegistrationRepository> usuarioRepositoryProvider, Provider<AuthenticationRepository> authenticationRepositoryProvider, Provider<Resources> resourcesProvider, Provider<SharedPreferences> sharedPreferencesProvider, Provider<Session> sessionProvider, Provider<Context> contextProvider) {
+    private static MembersInjector<CpfStepViewModel> create(Provider<DriverRegistrationRepository> usuarioRepositoryProvider, Provider<AuthenticationRepository> authenticationRepositoryProvider, Provider<Resources> resourcesProvider, Provider<SharedPreferences> sharedPreferencesProvider, Provider<Session> sessionProvider, Provider<Context> contextProvider) {
         int i1 = 2 % 2;
         CpfStepViewModelFactory cpfStepViewModelFactory = new CpfStepViewModelFactory(usuarioRepositoryProvider, authenticationRepositoryProvider, resourcesProvider, sharedPreferencesProvider, sessionProvider, contextProvider);
         int i = counterA + 103;

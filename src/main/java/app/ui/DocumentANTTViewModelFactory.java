@@ -1,18 +1,19 @@
 package app.ui;
 
 import net.soldevel.mobile.carguero.plugin.feature.picture.DocumentANTTViewModel;
+import dagger.MembersInjector;
 
 /**
  * Fills the fields of a DocumentANTTViewModel from three providers, asking each provider again on
  * every inject call.
  */
-public final class DocumentANTTViewModelFactory implements ResultCallback4 {
+public final class DocumentANTTViewModelFactory implements MembersInjector {
     private final InstanceProvider<DocumentAnalysisRepository> documentAnalysisRepository;
     private final InstanceProvider<UploadDocRetries> uploadDocRetries;
     private final InstanceProvider<ContactUs> contactUs;
 
     @Override
-    public final void inject(Object instance) {
+    public final void injectMembers(Object instance) {
         // Any instance other than a DocumentANTTViewModel fails here with a ClassCastException
         // before any field is set.
         injectMembers((DocumentANTTViewModel) instance);
@@ -24,7 +25,7 @@ public final class DocumentANTTViewModelFactory implements ResultCallback4 {
         this.contactUs = contactUsProvider;
     }
 
-    private static ResultCallback4<DocumentANTTViewModel> create(InstanceProvider<DocumentAnalysisRepository> documentAnalysisRepositoryProvider, InstanceProvider<UploadDocRetries> uploadDocRetriesProvider, InstanceProvider<ContactUs> contactUsProvider) {
+    private static MembersInjector<DocumentANTTViewModel> create(InstanceProvider<DocumentAnalysisRepository> documentAnalysisRepositoryProvider, InstanceProvider<UploadDocRetries> uploadDocRetriesProvider, InstanceProvider<ContactUs> contactUsProvider) {
         return new DocumentANTTViewModelFactory(documentAnalysisRepositoryProvider, uploadDocRetriesProvider, contactUsProvider);
     }
 

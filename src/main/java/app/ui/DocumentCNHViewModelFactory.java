@@ -1,18 +1,19 @@
 package app.ui;
 
 import net.soldevel.mobile.carguero.plugin.feature.picture.DocumentCNHViewModel;
+import dagger.MembersInjector;
 
 /**
  * Fills the fields of a DocumentCNHViewModel from three providers, asking each provider again on
  * every inject call.
  */
-public final class DocumentCNHViewModelFactory implements ResultCallback4 {
+public final class DocumentCNHViewModelFactory implements MembersInjector {
     private final InstanceProvider<DocumentAnalysisRepository> documentAnalysisRepository;
     private final InstanceProvider<UploadDocRetries> uploadDocRetries;
     private final InstanceProvider<ContactUs> contactUs;
 
     @Override
-    public final void inject(Object instance) {
+    public final void injectMembers(Object instance) {
         // Any instance other than a DocumentCNHViewModel fails here with a ClassCastException.
         injectMembers((DocumentCNHViewModel) instance);
     }
@@ -23,7 +24,7 @@ public final class DocumentCNHViewModelFactory implements ResultCallback4 {
         this.contactUs = contactUsProvider;
     }
 
-    private static ResultCallback4<DocumentCNHViewModel> create(InstanceProvider<DocumentAnalysisRepository> documentAnalysisRepositoryProvider, InstanceProvider<UploadDocRetries> uploadDocRetriesProvider, InstanceProvider<ContactUs> contactUsProvider) {
+    private static MembersInjector<DocumentCNHViewModel> create(InstanceProvider<DocumentAnalysisRepository> documentAnalysisRepositoryProvider, InstanceProvider<UploadDocRetries> uploadDocRetriesProvider, InstanceProvider<ContactUs> contactUsProvider) {
         return new DocumentCNHViewModelFactory(documentAnalysisRepositoryProvider, uploadDocRetriesProvider, contactUsProvider);
     }
 

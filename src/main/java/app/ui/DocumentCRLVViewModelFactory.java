@@ -1,19 +1,20 @@
 package app.ui;
 
 import net.soldevel.mobile.carguero.plugin.feature.picture.DocumentCRLVViewModel;
+import dagger.MembersInjector;
 
 /**
  * Fills the fields of a DocumentCRLVViewModel from four providers, asking each provider again on
  * every inject call.
  */
-public final class DocumentCRLVViewModelFactory implements ResultCallback4 {
+public final class DocumentCRLVViewModelFactory implements MembersInjector {
     private final InstanceProvider<DocumentAnalysisRepository> documentAnalysisRepository;
     private final InstanceProvider<RegistrationRepository> registrationRepository;
     private final InstanceProvider<UploadDocRetries> uploadDocRetries;
     private final InstanceProvider<ContactUs> contactUs;
 
     @Override
-    public final void inject(Object instance) {
+    public final void injectMembers(Object instance) {
         // Any instance other than a DocumentCRLVViewModel fails here with a ClassCastException
         // before any field is set.
         injectMembers((DocumentCRLVViewModel) instance);
@@ -26,7 +27,7 @@ public final class DocumentCRLVViewModelFactory implements ResultCallback4 {
         this.contactUs = contactUsProvider;
     }
 
-    private static ResultCallback4<DocumentCRLVViewModel> create(InstanceProvider<DocumentAnalysisRepository> documentAnalysisRepositoryProvider, InstanceProvider<RegistrationRepository> registrationRepositoryProvider, InstanceProvider<UploadDocRetries> uploadDocRetriesProvider, InstanceProvider<ContactUs> contactUsProvider) {
+    private static MembersInjector<DocumentCRLVViewModel> create(InstanceProvider<DocumentAnalysisRepository> documentAnalysisRepositoryProvider, InstanceProvider<RegistrationRepository> registrationRepositoryProvider, InstanceProvider<UploadDocRetries> uploadDocRetriesProvider, InstanceProvider<ContactUs> contactUsProvider) {
         return new DocumentCRLVViewModelFactory(documentAnalysisRepositoryProvider, registrationRepositoryProvider, uploadDocRetriesProvider, contactUsProvider);
     }
 

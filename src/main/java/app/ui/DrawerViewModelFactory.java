@@ -6,13 +6,14 @@ import android.content.SharedPreferences;
 
 import net.soldevel.mobile.carguero.viewmodel.DrawerViewModel;
 import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Fills the dependency fields of an already constructed DrawerViewModel from nine providers. It
  * never creates the view model itself. The setters below write these fields directly from another
  * package, so the fields are public.
  */
-public final class DrawerViewModelFactory implements ResultCallback4<DrawerViewModel> {
+public final class DrawerViewModelFactory implements MembersInjector<DrawerViewModel> {
 
   private final Provider<StatusAppRepository> statusAppRepositoryProvider;
 
@@ -57,7 +58,7 @@ public final class DrawerViewModelFactory implements ResultCallback4<DrawerViewM
     this.contextProvider = contextProvider;
   }
 
-  private static ResultCallback4<DrawerViewModel> create(final Provider<StatusAppRepository> statusAppRepositoryProvider,
+  private static MembersInjector<DrawerViewModel> create(final Provider<StatusAppRepository> statusAppRepositoryProvider,
                                                    final Provider<AuthenticationRepository> authenticationRepositoryProvider,
                                                    final Provider<UploadDocumentoRepository> uploadDocumentoRepositoryProvider,
                                                    final Provider<MonitoringRepository> monitoringRepositoryProvider,

@@ -3,12 +3,13 @@ package app.ui;
 import android.content.res.Resources;
 import net.soldevel.mobile.carguero.viewmodel.veiculo.EditCRLVValidateViewModel;
 import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Fills three dependencies of an EditCRLVValidateViewModel. The static counters are shared by all
  * instances and by every setter call.
  */
-public final class EditCRLVValidateViewModelInjector implements ResultCallback4 {
+public final class EditCRLVValidateViewModelInjector implements MembersInjector {
   // Control-flow counters; their values only decide the guarded throws below.
   private static int flowState = 1;
   private static int flowCounter = 0;
@@ -23,7 +24,7 @@ public final class EditCRLVValidateViewModelInjector implements ResultCallback4 
    * division follows.
    */
   @Override
-  public final void inject(Object instance) {
+  public final void injectMembers(Object instance) {
     int i = 2 % 2;
     flowState = (flowCounter + 5) % 128;
     int i2 = flowState % 2;
@@ -39,9 +40,9 @@ public final class EditCRLVValidateViewModelInjector implements ResultCallback4 
     this.resourcesProvider = resourcesProvider;
   }
 
-  private static ResultCallback4<EditCRLVValidateViewModel> create(Provider<FiltroOfertasRepository> filtroOfertasRepositoryProvider, Provider<RegistrationRepository> registrationRepositoryProvider, Provider<Resources> resourcesProvider) {
+  private static MembersInjector<EditCRLVValidateViewModel> create(Provider<FiltroOfertasRepository> filtroOfertasRepositoryProvider, Provider<RegistrationRepository> registrationRepositoryProvider, Provider<Resources> resourcesProvider) {
     int i = 2 % 2;
-    ResultCallback4<EditCRLVValidateViewModel> callback4 = new EditCRLVValidateViewModelInjector(filtroOfertasRepositoryProvider, registrationRepositoryProvider, resourcesProvider);
+    MembersInjector<EditCRLVValidateViewModel> callback4 = new EditCRLVValidateViewModelInjector(filtroOfertasRepositoryProvider, registrationRepositoryProvider, resourcesProvider);
     int i2 = flowCounter + 99;
     flowState = i2 % 128;
     int i3 = i2 % 2;

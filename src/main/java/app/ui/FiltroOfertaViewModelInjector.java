@@ -2,8 +2,9 @@ package app.ui;
 
 import android.content.SharedPreferences;
 import javax.inject.Provider;
+import dagger.MembersInjector;
 
-public final class FiltroOfertaViewModelInjector implements ResultCallback4 {
+public final class FiltroOfertaViewModelInjector implements MembersInjector {
     private final Provider<FiltroOfertasRepository> filtroOfertasRepositoryProvider;
     private final Provider<SharedPreferences> preferencesProvider;
     
@@ -12,7 +13,7 @@ public final class FiltroOfertaViewModelInjector implements ResultCallback4 {
         this.preferencesProvider = provider4;
     }
     
-    private static ResultCallback4<net.soldevel.mobile.carguero.viewmodel.filtro.FiltroOfertaViewModel> create(final Provider<FiltroOfertasRepository> provider3, final Provider<SharedPreferences> provider4) {
+    private static MembersInjector<net.soldevel.mobile.carguero.viewmodel.filtro.FiltroOfertaViewModel> create(final Provider<FiltroOfertasRepository> provider3, final Provider<SharedPreferences> provider4) {
         return new FiltroOfertaViewModelInjector(provider3, provider4);
     }
     

@@ -4,11 +4,12 @@ import android.content.res.Resources;
 
 import net.soldevel.mobile.carguero.viewmodel.documentos.HistoricoDocumentosViewModel;
 import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Injects repository, session and resources into a HistoricoDocumentosViewModel.
  */
-public final class HistoricoDocumentosViewModelInjector implements ResultCallback4 {
+public final class HistoricoDocumentosViewModelInjector implements MembersInjector {
     // Opaque-predicate counters, updated on every call
     private static int seed = 1;
     private static int state;
@@ -44,7 +45,7 @@ public final class HistoricoDocumentosViewModelInjector implements ResultCallbac
         this.resources = provider3;
     }
 
-    private static ResultCallback4<HistoricoDocumentosViewModel> create(Provider<TermoRepository> provider, Provider<Session> provider2, Provider<Resources> provider3) {
+    private static MembersInjector<HistoricoDocumentosViewModel> create(Provider<TermoRepository> provider, Provider<Session> provider2, Provider<Resources> provider3) {
         HistoricoDocumentosViewModelInjector result = new HistoricoDocumentosViewModelInjector(provider, provider2, provider3);
         int result2 = state + 91;
         seed = result2 % 128;

@@ -5,12 +5,13 @@ import android.content.SharedPreferences;
 import android.content.res.Resources;
 import net.soldevel.mobile.carguero.viewmodel.viagem.HistoricoViagensViewModel;
 import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Fills the four injected fields of a HistoricoViagensViewModel from the providers held by this
  * instance.
  */
-public final class HistoricoViagensViewModelInjector implements ResultCallback4 {
+public final class HistoricoViagensViewModelInjector implements MembersInjector {
   private final Provider<HistoricoViagemRepository> historicoViagemRepositoryProvider;
 
   private final Provider<AuthenticationRepository> authenticationRepositoryProvider;
@@ -25,7 +26,7 @@ public final class HistoricoViagensViewModelInjector implements ResultCallback4 
   private static int sequenceB = 1;
 
   @Override
-  public final void inject(Object object) {
+  public final void injectMembers(Object object) {
     int i = 2 % 2;
     int i2 = sequenceB + 3;
     sequenceA = i2 % 128;
@@ -50,7 +51,7 @@ public final class HistoricoViagensViewModelInjector implements ResultCallback4 
   /**
    * The only way to obtain an injector, since the constructor is private.
    */
-  private static ResultCallback4<HistoricoViagensViewModel> create(Provider<HistoricoViagemRepository> historicoViagemRepositoryProvider, Provider<AuthenticationRepository> authenticationRepositoryProvider, Provider<Resources> resourcesProvider, Provider<SharedPreferences> preferencesProvider) {
+  private static MembersInjector<HistoricoViagensViewModel> create(Provider<HistoricoViagemRepository> historicoViagemRepositoryProvider, Provider<AuthenticationRepository> authenticationRepositoryProvider, Provider<Resources> resourcesProvider, Provider<SharedPreferences> preferencesProvider) {
     int i = 2 % 2;
     HistoricoViagensViewModelInjector injector = new HistoricoViagensViewModelInjector(historicoViagemRepositoryProvider, authenticationRepositoryProvider, resourcesProvider, preferencesProvider);
     int i2 = sequenceB + 89;

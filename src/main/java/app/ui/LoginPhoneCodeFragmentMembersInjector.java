@@ -1,12 +1,13 @@
 package app.ui;
 
 import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Injects the biometric auth manager into a login phone code fragment. Each inject call makes one
  * provider lookup.
  */
-public final class LoginPhoneCodeFragmentMembersInjector implements ResultCallback4 {
+public final class LoginPhoneCodeFragmentMembersInjector implements MembersInjector {
     private static int counter;
     private static int seed = 1;
     private final Provider<BiometricAuthManager> biometricAuthManagerProvider;
@@ -15,7 +16,7 @@ public final class LoginPhoneCodeFragmentMembersInjector implements ResultCallba
         this.biometricAuthManagerProvider = provider;
     }
 
-    private static ResultCallback4<net.soldevel.mobile.carguero.features.onboarding.loginPhoneCode.view.LoginPhoneCodeFragment> create(Provider<BiometricAuthManager> provider) {
+    private static MembersInjector<net.soldevel.mobile.carguero.features.onboarding.loginPhoneCode.view.LoginPhoneCodeFragment> create(Provider<BiometricAuthManager> provider) {
         int i = 2 % 2;
         LoginPhoneCodeFragmentMembersInjector loginPhoneCodeFragmentMembersInjector = new LoginPhoneCodeFragmentMembersInjector(provider);
         int i2 = counter + 95;
@@ -58,7 +59,7 @@ public final class LoginPhoneCodeFragmentMembersInjector implements ResultCallba
     }
 
     @Override
-    public final void inject(Object instance) {
+    public final void injectMembers(Object instance) {
         int i = 2 % 2;
         int i2 = seed + 105;
         counter = i2 % 128;

@@ -2,12 +2,13 @@ package app.ui;
 
 import android.content.SharedPreferences;
 import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Sets the five injected fields of an already constructed LoginPhoneCodeViewModel from its
  * providers.
  */
-public final class LoginPhoneCodeViewModelMembersInjector implements ResultCallback4 {
+public final class LoginPhoneCodeViewModelMembersInjector implements MembersInjector {
     /**
      * counter and seed always stay in 0..127, because every write reduces a non-negative sum
      * modulo 128. For example, seed 1 + 113 = 114 gives counter 114.
@@ -32,7 +33,7 @@ public final class LoginPhoneCodeViewModelMembersInjector implements ResultCallb
         this.filtroOfertasRepositoryProvider = provider5;
     }
 
-    private static ResultCallback4<net.soldevel.mobile.carguero.features.onboarding.loginPhoneCode.view.LoginPhoneCodeViewModel> create(Provider<ValidateUser> provider, Provider<CheckStatusUseCase> provider2, Provider<SendSmsUseCase> provider3, Provider<SharedPreferences> provider4, Provider<FiltroOfertasRepository> provider5) {
+    private static MembersInjector<net.soldevel.mobile.carguero.features.onboarding.loginPhoneCode.view.LoginPhoneCodeViewModel> create(Provider<ValidateUser> provider, Provider<CheckStatusUseCase> provider2, Provider<SendSmsUseCase> provider3, Provider<SharedPreferences> provider4, Provider<FiltroOfertasRepository> provider5) {
         int i = 2 % 2;
         LoginPhoneCodeViewModelMembersInjector loginPhoneCodeViewModelMembersInjector = new LoginPhoneCodeViewModelMembersInjector(provider, provider2, provider3, provider4, provider5);
         int i2 = seed + 113;
@@ -137,7 +138,7 @@ public final class LoginPhoneCodeViewModelMembersInjector implements ResultCallb
     }
 
     @Override
-    public final void inject(Object instance) {
+    public final void injectMembers(Object instance) {
         int i = 2 % 2;
         int i2 = counter + 47;
         seed = i2 % 128;

@@ -3,12 +3,13 @@ package app.ui;
 import net.soldevel.mobile.carguero.features.onboarding.loginPhone.view.LoginPhoneViewModel;
 
 import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Supplies a SendSmsUseCase to a LoginPhoneViewModel. The provider is queried through get() on
  * every inject call, not once at construction.
  */
-public final class LoginPhoneStateObserver implements ResultCallback4<LoginPhoneViewModel> {
+public final class LoginPhoneStateObserver implements MembersInjector<LoginPhoneViewModel> {
     // Call counters; their parity guards branches that are never taken.
     private static int evenCounter;
     private static int oddCounter = 1;
@@ -21,7 +22,7 @@ public final class LoginPhoneStateObserver implements ResultCallback4<LoginPhone
     /**
      * The constructor is private, so instances come only from this factory.
      */
-    private static ResultCallback4<LoginPhoneViewModel> create(Provider<SendSmsUseCase> smsUseCaseProvider) {
+    private static MembersInjector<LoginPhoneViewModel> create(Provider<SendSmsUseCase> smsUseCaseProvider) {
         int i = 2 % 2;
         LoginPhoneStateObserver observer = new LoginPhoneStateObserver(smsUseCaseProvider);
         int i1 = oddCounter + 35;
@@ -31,7 +32,7 @@ public final class LoginPhoneStateObserver implements ResultCallback4<LoginPhone
     }
 
     @Override
-    public final void inject(LoginPhoneViewModel instance) {
+    public final void injectMembers(LoginPhoneViewModel instance) {
         int i = 2 % 2;
         int i1 = oddCounter + 51;
         evenCounter = i1 % 128;

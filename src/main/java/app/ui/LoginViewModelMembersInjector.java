@@ -5,12 +5,13 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Fills each dependency field of a LoginViewModel from its provider. Each provider is asked once
  * per inject call, so the view model keeps whatever instance the provider returns at that moment.
  */
-public final class LoginViewModelMembersInjector implements ResultCallback4 {
+public final class LoginViewModelMembersInjector implements MembersInjector {
     private static int primaryCounter = 1;
     private static int secondaryCounter;
     private final Provider<Resources> resourcesProvider;
@@ -22,7 +23,7 @@ public final class LoginViewModelMembersInjector implements ResultCallback4 {
     private final Provider<Context> contextProvider;
 
     @Override
-    public final void inject(Object obj) {
+    public final void injectMembers(Object obj) {
         int i = 2 % 2;
         int i1 = secondaryCounter + 41;
         primaryCounter = i1 % 128;
@@ -52,7 +53,7 @@ public final class LoginViewModelMembersInjector implements ResultCallback4 {
     /**
      * This is the only way to build an instance, because the constructor is private.
      */
-    private static ResultCallback4<net.soldevel.mobile.carguero.viewmodel.autenticacao.LoginViewModel> create(Provider<AuthenticationRepository> provider3, Provider<FiltroOfertasRepository> provider32, Provider<SharedPreferences> provider33, Provider<Resources> provider34, Provider<Context> provider35, Provider<ContactUs> provider36, Provider<AppUpdateChecker> provider37) {
+    private static MembersInjector<net.soldevel.mobile.carguero.viewmodel.autenticacao.LoginViewModel> create(Provider<AuthenticationRepository> provider3, Provider<FiltroOfertasRepository> provider32, Provider<SharedPreferences> provider33, Provider<Resources> provider34, Provider<Context> provider35, Provider<ContactUs> provider36, Provider<AppUpdateChecker> provider37) {
         int i = 2 % 2;
         final LoginViewModelMembersInjector loginViewModelMembersInjector = new LoginViewModelMembersInjector(provider3, provider32, provider33, provider34, provider35, provider36, provider37);
         int i1 = primaryCounter + 115;

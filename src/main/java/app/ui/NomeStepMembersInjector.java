@@ -2,12 +2,13 @@ package app.ui;
 
 import android.content.SharedPreferences;
 import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Injects a NomeStepViewModel's repository and preferences fields. Each value comes from its own
  * provider, kept for the life of this injector.
  */
-public final class NomeStepMembersInjector implements ResultCallback4 {
+public final class NomeStepMembersInjector implements MembersInjector {
     private static int following = 1;
     private static int preceding;
     private final Provider<DriverRegistrationRepository> usuarioRepositoryProvider;
@@ -35,7 +36,7 @@ public final class NomeStepMembersInjector implements ResultCallback4 {
         this.preferencesProvider = preferencesProvider;
     }
 
-    private static ResultCallback4<net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.precadastro.NomeStepViewModel> create(Provider<DriverRegistrationRepository> usuarioRepositoryProvider, Provider<SharedPreferences> preferencesProvider) {
+    private static MembersInjector<net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.precadastro.NomeStepViewModel> create(Provider<DriverRegistrationRepository> usuarioRepositoryProvider, Provider<SharedPreferences> preferencesProvider) {
         int i = 2 % 2;
         NomeStepMembersInjector result = new NomeStepMembersInjector(usuarioRepositoryProvider, preferencesProvider);
         int i1 = following + 75;

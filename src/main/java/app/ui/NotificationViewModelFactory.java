@@ -4,12 +4,13 @@ import app.AuthenticationRepository;
 import android.content.res.Resources;
 import net.soldevel.mobile.carguero.viewmodel.autenticacao.NotificationViewModel;
 import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Fills the three injected fields of a NotificationViewModel from the providers held since
  * construction.
  */
-public final class NotificationViewModelFactory implements ResultCallback4 {
+public final class NotificationViewModelFactory implements MembersInjector {
     private final Provider<AuthenticationRepository> authenticationRepositoryProvider;
 
     private final Provider<DriverRegistrationRepository> driverRegistrationRepositoryProvider;
@@ -37,7 +38,7 @@ public final class NotificationViewModelFactory implements ResultCallback4 {
      * This is the only way to build the factory, since the constructor is private. Example: with
      * counterB still at its initial 1, counterA becomes 36.
      */
-    private static ResultCallback4<NotificationViewModel> create(Provider<AuthenticationRepository> authenticationRepositoryProvider,
+    private static MembersInjector<NotificationViewModel> create(Provider<AuthenticationRepository> authenticationRepositoryProvider,
                                                                  Provider<DriverRegistrationRepository> usuarioRepositoryProvider,
                                                                  Provider<Resources> resourcesProvider) {
         int i7 = 2 % 2;

@@ -5,12 +5,13 @@ import android.content.SharedPreferences;
 import android.content.res.Resources;
 import net.soldevel.mobile.carguero.viewmodel.perfil.PerfilViewModel;
 import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Fills the five dependencies of a PerfilViewModel from their providers. Both flow counters are
  * static, so every instance and every call to a static setter moves the same shared pair.
  */
-public final class PerfilViewModelInjector implements ResultCallback4 {
+public final class PerfilViewModelInjector implements MembersInjector {
   // Control-flow counters; their values only decide the guarded throws below.
   private static int flowCounter = 0;
   private static int flowState = 1;
@@ -30,7 +31,7 @@ public final class PerfilViewModelInjector implements ResultCallback4 {
    * first call passes every guard here and in the setters.
    */
   @Override
-  public final void inject(Object instance) {
+  public final void injectMembers(Object instance) {
     int i = 2 % 2;
     // With flowCounter at 0 this gives 107. Later the guard recomputes 32 + 101 = 133 % 128 = 5,
     // odd, so the division is skipped.
@@ -51,9 +52,9 @@ public final class PerfilViewModelInjector implements ResultCallback4 {
     this.resourcesProvider = resourcesProvider;
   }
 
-  private static ResultCallback4<PerfilViewModel> create(Provider<DriverRegistrationRepository> usuarioRepositoryProvider, Provider<AuthenticationRepository> authenticationRepositoryProvider, Provider<CorreiosRepository> correiosRepositoryProvider, Provider<SharedPreferences> preferencesProvider, Provider<Resources> resourcesProvider) {
+  private static MembersInjector<PerfilViewModel> create(Provider<DriverRegistrationRepository> usuarioRepositoryProvider, Provider<AuthenticationRepository> authenticationRepositoryProvider, Provider<CorreiosRepository> correiosRepositoryProvider, Provider<SharedPreferences> preferencesProvider, Provider<Resources> resourcesProvider) {
     int i = 2 % 2;
-    ResultCallback4<PerfilViewModel> callback4 = new PerfilViewModelInjector(usuarioRepositoryProvider, authenticationRepositoryProvider, correiosRepositoryProvider, preferencesProvider, resourcesProvider);
+    MembersInjector<PerfilViewModel> callback4 = new PerfilViewModelInjector(usuarioRepositoryProvider, authenticationRepositoryProvider, correiosRepositoryProvider, preferencesProvider, resourcesProvider);
     int i2 = flowState + 97;
     flowCounter = i2 % 128;
     int i3 = i2 % 2;

@@ -1,12 +1,13 @@
 package app.ui;
 
 import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Fills the injected fields of a PersonalDataAddressViewModel from the provider held at
  * construction. One instance can serve any number of view models.
  */
-public final class PersonalDataAddressMembersInjector implements ResultCallback4 {
+public final class PersonalDataAddressMembersInjector implements MembersInjector {
     private static int preceding;
     private static int following = 1;
     private final Provider<CorreiosRepository> correiosRepositoryProvider;
@@ -15,7 +16,7 @@ public final class PersonalDataAddressMembersInjector implements ResultCallback4
      * The argument must be a PersonalDataAddressViewModel. Any other type fails the cast with a
      * ClassCastException before a field is set.
      */
-    @Override public final void inject(Object instance) {
+    @Override public final void injectMembers(Object instance) {
         int i = 2 % 2;
         int i1 = following + 79;
         preceding = i1 % 128;
@@ -33,7 +34,7 @@ public final class PersonalDataAddressMembersInjector implements ResultCallback4
         this.correiosRepositoryProvider = correiosRepositoryProvider;
     }
 
-    private static ResultCallback4<net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.precadastro.PersonalDataAddressViewModel> create(Provider<CorreiosRepository> correiosRepositoryProvider) {
+    private static MembersInjector<net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.precadastro.PersonalDataAddressViewModel> create(Provider<CorreiosRepository> correiosRepositoryProvider) {
         int i = 2 % 2;
         PersonalDataAddressMembersInjector result = new PersonalDataAddressMembersInjector(correiosRepositoryProvider);
         int i1 = preceding + 19;

@@ -5,12 +5,13 @@ import android.content.res.Resources;
 
 import net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.upload.PreUploadViewModel;
 import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Injects preferences, repository, session and resources into a PreUploadViewModel. Each value is
  * fetched from its provider on every injection.
  */
-public final class PreUploadViewModelInjector implements ResultCallback4 {
+public final class PreUploadViewModelInjector implements MembersInjector {
     // Opaque-predicate counters, updated on every call
     private static int state;
     private static int seed = 1;
@@ -49,7 +50,7 @@ public final class PreUploadViewModelInjector implements ResultCallback4 {
         this.resources = provider34;
     }
 
-    private static ResultCallback4<PreUploadViewModel> create(Provider<SharedPreferences> provider3, Provider<DriverRegistrationRepository> provider32, Provider<Session> provider33, Provider<Resources> provider34) {
+    private static MembersInjector<PreUploadViewModel> create(Provider<SharedPreferences> provider3, Provider<DriverRegistrationRepository> provider32, Provider<Session> provider33, Provider<Resources> provider34) {
         PreUploadViewModelInjector result = new PreUploadViewModelInjector(provider3, provider32, provider33, provider34);
         int result2 = state + 97;
         seed = result2 % 128;

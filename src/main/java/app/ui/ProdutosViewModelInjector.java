@@ -1,15 +1,16 @@
 package app.ui;
 
 import javax.inject.Provider;
+import dagger.MembersInjector;
 
-public final class ProdutosViewModelInjector implements ResultCallback4 {
+public final class ProdutosViewModelInjector implements MembersInjector {
     private final Provider<ProdutoRepository> produtoRepositoryProvider;
     
     private ProdutosViewModelInjector(final Provider<ProdutoRepository> provider3) {
         this.produtoRepositoryProvider = provider3;
     }
     
-    private static ResultCallback4<net.soldevel.mobile.carguero.viewmodel.filtro.ProdutosViewModel> create(final Provider<ProdutoRepository> provider3) {
+    private static MembersInjector<net.soldevel.mobile.carguero.viewmodel.filtro.ProdutosViewModel> create(final Provider<ProdutoRepository> provider3) {
         return new ProdutosViewModelInjector(provider3);
     }
     

@@ -4,12 +4,13 @@ import android.content.res.Resources;
 
 import net.soldevel.mobile.carguero.presentation.resendDocument.view.FragmentResendDocumentsViewModel;
 import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Sets registrationRepository and resources on an existing FragmentResendDocumentsViewModel.
  * ResendDocumentsViewModelProvider also calls the static setters directly.
  */
-public final class ResendDocumentsMembersInjector implements ResultCallback4 {
+public final class ResendDocumentsMembersInjector implements MembersInjector {
     // Counters driving the opaque branch checks.
     private static int branchSeed = 1;
     /**
@@ -53,7 +54,7 @@ public final class ResendDocumentsMembersInjector implements ResultCallback4 {
         int nextParity = nextStep % 2;
     }
 
-    private static ResultCallback4<FragmentResendDocumentsViewModel> create(Provider<RegistrationRepository> registrationRepository, Provider<Resources> resources) {
+    private static MembersInjector<FragmentResendDocumentsViewModel> create(Provider<RegistrationRepository> registrationRepository, Provider<Resources> resources) {
         int ignored = 2 % 2;
         ResendDocumentsMembersInjector resendDocumentsMembersInjector = new ResendDocumentsMembersInjector(registrationRepository, resources);
         int step = branchSeed + 55;

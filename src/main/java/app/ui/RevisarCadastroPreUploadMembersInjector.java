@@ -3,12 +3,13 @@ package app.ui;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Injects four fields of a RevisarCadastroPreUploadViewModel: preferences, repository, session and
  * resources. Each comes from its own provider.
  */
-public final class RevisarCadastroPreUploadMembersInjector implements ResultCallback4 {
+public final class RevisarCadastroPreUploadMembersInjector implements MembersInjector {
     private static int following = 1;
     private static int preceding;
     private final Provider<SharedPreferences> preferencesProvider;
@@ -49,7 +50,7 @@ public final class RevisarCadastroPreUploadMembersInjector implements ResultCall
         this.resourcesProvider = resourcesProvider;
     }
 
-    private static ResultCallback4<net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.revisar.RevisarCadastroPreUploadViewModel> create(Provider<SharedPreferences> preferencesProvider, Provider<DriverRegistrationRepository> usuarioRepositoryProvider, Provider<Session> sessionProvider, Provider<Resources> resourcesProvider) {
+    private static MembersInjector<net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.revisar.RevisarCadastroPreUploadViewModel> create(Provider<SharedPreferences> preferencesProvider, Provider<DriverRegistrationRepository> usuarioRepositoryProvider, Provider<Session> sessionProvider, Provider<Resources> resourcesProvider) {
         int i = 2 % 2;
         RevisarCadastroPreUploadMembersInjector result = new RevisarCadastroPreUploadMembersInjector(preferencesProvider, usuarioRepositoryProvider, sessionProvider, resourcesProvider);
         int i1 = following + 95;

@@ -5,11 +5,12 @@ import android.content.SharedPreferences;
 import android.content.res.Resources;
 import net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.revisar.RevisarCadastroUploadViewModel;
 import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Injects the repositories, resources and preferences into a {@link RevisarCadastroUploadViewModel}.
  */
-public final class RevisarCadastroUploadViewModelInjector implements ResultCallback4 {
+public final class RevisarCadastroUploadViewModelInjector implements MembersInjector {
     /**
      * Both counters are shared by every instance. Each stored value is a sum below 256 taken
      * modulo 128, so it stays within 0..127.
@@ -21,8 +22,8 @@ public final class RevisarCadastroUploadViewModelInjector implements ResultCallb
     private final Provider<Resources> resourcesProvider;
     private final Provider<SharedPreferences> preferencesProvider;
 
-    @Override // app.ui.ResultCallback4
-    public final void inject(Object obj) {
+    @Override // MembersInjector
+    public final void injectMembers(Object obj) {
         int i = 2 % 2;
         int i2 = counterA + 109;
         counterB = i2 % 128;
@@ -44,7 +45,7 @@ public final class RevisarCadastroUploadViewModelInjector implements ResultCallb
         this.preferencesProvider = preferencesProvider;
     }
 
-    private static ResultCallback4<RevisarCadastroUploadViewModel> create(Provider<UploadDocumentoRepository> uploadDocumentoRepositoryProvider, Provider<AuthenticationRepository> authenticationRepositoryProvider, Provider<Resources> resourcesProvider, Provider<SharedPreferences> preferencesProvider) {
+    private static MembersInjector<RevisarCadastroUploadViewModel> create(Provider<UploadDocumentoRepository> uploadDocumentoRepositoryProvider, Provider<AuthenticationRepository> authenticationRepositoryProvider, Provider<Resources> resourcesProvider, Provider<SharedPreferences> preferencesProvider) {
         int i = 2 % 2;
         RevisarCadastroUploadViewModelInjector revisarCadastroUploadViewModelInjector = new RevisarCadastroUploadViewModelInjector(uploadDocumentoRepositoryProvider, authenticationRepositoryProvider, resourcesProvider, preferencesProvider);
         int i2 = counterB + 9;

@@ -4,11 +4,12 @@ import android.content.SharedPreferences;
 import android.content.res.Resources;
 import net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.revisar.RevisarCadastroViewModel;
 import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Injects the preferences, repositories, session and resources into a {@link RevisarCadastroViewModel}.
  */
-public final class RevisarCadastroViewModelInjector implements ResultCallback4 {
+public final class RevisarCadastroViewModelInjector implements MembersInjector {
     /**
      * Both counters are shared by every instance. Each stored value is a sum below 256 taken
      * modulo 128, so it stays within 0..127.
@@ -22,8 +23,8 @@ public final class RevisarCadastroViewModelInjector implements ResultCallback4 {
     private final Provider<Session> sessionProvider;
     private final Provider<Resources> resourcesProvider;
 
-    @Override // app.ui.ResultCallback4
-    public final void inject(Object obj) {
+    @Override // MembersInjector
+    public final void injectMembers(Object obj) {
         int i = 2 % 2;
         int i2 = counterB;
         // The +1 and -1 cancel, and the rest equals i2 + 107: with counterB = 1, 214 - 106 = 108.
@@ -49,7 +50,7 @@ public final class RevisarCadastroViewModelInjector implements ResultCallback4 {
         this.resourcesProvider = resourcesProvider;
     }
 
-    private static ResultCallback4<RevisarCadastroViewModel> create(Provider<SharedPreferences> preferencesProvider, Provider<DriverRegistrationRepository> usuarioRepositoryProvider, Provider<VehicleRepository> veiculosRepositoryProvider, Provider<StatusAppRepository> statusAppRepositoryProvider, Provider<Session> sessionProvider, Provider<Resources> resourcesProvider) {
+    private static MembersInjector<RevisarCadastroViewModel> create(Provider<SharedPreferences> preferencesProvider, Provider<DriverRegistrationRepository> usuarioRepositoryProvider, Provider<VehicleRepository> veiculosRepositoryProvider, Provider<StatusAppRepository> statusAppRepositoryProvider, Provider<Session> sessionProvider, Provider<Resources> resourcesProvider) {
         int i = 2 % 2;
         RevisarCadastroViewModelInjector revisarCadastroViewModelInjector = new RevisarCadastroViewModelInjector(preferencesProvider, usuarioRepositoryProvider, veiculosRepositoryProvider, statusAppRepositoryProvider, sessionProvider, resourcesProvider);
         int i2 = counterA + 111;

@@ -3,8 +3,9 @@ package app.ui;
 import android.content.res.Resources;
 import net.soldevel.mobile.carguero.presentation.selectSet.SelectSetViewModel;
 import javax.inject.Provider;
+import dagger.MembersInjector;
 
-public final class SelectSetViewModelInjector implements ResultCallback4 {
+public final class SelectSetViewModelInjector implements MembersInjector {
   // Contadores de ofuscação usados nas verificações de paridade.
   private static int sequenceB;
 
@@ -15,7 +16,7 @@ public final class SelectSetViewModelInjector implements ResultCallback4 {
   private final Provider<Resources> resourcesProvider;
 
 @Override
-  public final void inject(Object other) {
+  public final void injectMembers(Object other) {
     int a = 2 % 2;
     int next = sequenceA + 45;
     sequenceB = next % 128;
@@ -42,7 +43,7 @@ public final class SelectSetViewModelInjector implements ResultCallback4 {
   /**
    * Cria o injetor a partir dos provedores das dependências.
    */
-  private static ResultCallback4<SelectSetViewModel> create(
+  private static MembersInjector<SelectSetViewModel> create(
       Provider<VehicleRepository> veiculosRepositoryProvider, Provider<Resources> resourcesProvider) {
       int a = 2 % 2;
       SelectSetViewModelInjector injector = new SelectSetViewModelInjector(veiculosRepositoryProvider, resourcesProvider);

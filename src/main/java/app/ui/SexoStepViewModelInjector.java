@@ -3,11 +3,12 @@ package app.ui;
 import android.content.res.Resources;
 import net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.precadastro.SexoStepViewModel;
 import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Injects the user repository, session and resources into a {@link SexoStepViewModel}.
  */
-public final class SexoStepViewModelInjector implements ResultCallback4 {
+public final class SexoStepViewModelInjector implements MembersInjector {
     /**
      * Both counters are shared by every instance of this class. Each stored value is a sum below
      * 256 taken modulo 128, so it stays within 0..127.
@@ -23,8 +24,8 @@ public final class SexoStepViewModelInjector implements ResultCallback4 {
      * A null argument passes the cast and then throws NullPointerException on the first field
      * write.
      */
-    @Override // app.ui.ResultCallback4
-    public final void inject(Object obj) {
+    @Override // MembersInjector
+    public final void injectMembers(Object obj) {
         int i = 2 % 2;
         int i2 = counterA + 3;
         counterB = i2 % 128;
@@ -48,7 +49,7 @@ public final class SexoStepViewModelInjector implements ResultCallback4 {
         this.resourcesProvider = resourcesProvider;
     }
 
-    private static ResultCallback4<SexoStepViewModel> create(Provider<DriverRegistrationRepository> usuarioRepositoryProvider, Provider<Session> sessionProvider, Provider<Resources> resourcesProvider) {
+    private static MembersInjector<SexoStepViewModel> create(Provider<DriverRegistrationRepository> usuarioRepositoryProvider, Provider<Session> sessionProvider, Provider<Resources> resourcesProvider) {
         int i = 2 % 2;
         SexoStepViewModelInjector sexoStepViewModelInjector = new SexoStepViewModelInjector(usuarioRepositoryProvider, sessionProvider, resourcesProvider);
         int i2 = counterA + 79;

@@ -5,12 +5,13 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Injects repository, Resources, preferences and Context into a SmsStepViewModel. It also holds a
  * throttled memory reading in callCount and cachedMemory.
  */
-public final class SmsStepMembersInjector implements ResultCallback4 {
+public final class SmsStepMembersInjector implements MembersInjector {
     public static int callCount;
     private static int preceding;
     public static int cachedMemory;
@@ -40,7 +41,7 @@ public final class SmsStepMembersInjector implements ResultCallback4 {
         this.contextProvider = contextProvider;
     }
 
-    private static ResultCallback4<net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.precadastro.SmsStepViewModel> create(Provider<AuthenticationRepository> authenticationRepositoryProvider, Provider<Resources> resourcesProvider, Provider<SharedPreferences> preferencesProvider, Provider<Context> contextProvider) {
+    private static MembersInjector<net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.precadastro.SmsStepViewModel> create(Provider<AuthenticationRepository> authenticationRepositoryProvider, Provider<Resources> resourcesProvider, Provider<SharedPreferences> preferencesProvider, Provider<Context> contextProvider) {
         int i = 2 % 2;
         SmsStepMembersInjector result = new SmsStepMembersInjector(authenticationRepositoryProvider, resourcesProvider, preferencesProvider, contextProvider);
         int i1 = preceding + 109;

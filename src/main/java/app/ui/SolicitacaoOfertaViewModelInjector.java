@@ -5,12 +5,13 @@ import android.content.SharedPreferences;
 import android.content.res.Resources;
 import net.soldevel.mobile.carguero.viewmodel.solicitacao.SolicitacaoOfertaViewModel;
 import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Fills the five dependencies of a SolicitacaoOfertaViewModel from their providers. The static
  * counters are shared by all instances and by the static setters.
  */
-public final class SolicitacaoOfertaViewModelInjector implements ResultCallback4 {
+public final class SolicitacaoOfertaViewModelInjector implements MembersInjector {
   // Control-flow counters; their values only decide the guarded throws below.
   private static int flowState = 1;
   private static int flowCounter = 0;
@@ -29,7 +30,7 @@ public final class SolicitacaoOfertaViewModelInjector implements ResultCallback4
    * 37, odd, so the division is skipped whatever the setters do to the counters.
    */
   @Override
-  public final void inject(Object instance) {
+  public final void injectMembers(Object instance) {
     int i = 2 % 2;
     flowState = (flowCounter + 37) % 128;
     int i2 = flowState % 2;
@@ -47,9 +48,9 @@ public final class SolicitacaoOfertaViewModelInjector implements ResultCallback4
     this.resourcesProvider = resourcesProvider;
   }
 
-  private static ResultCallback4<SolicitacaoOfertaViewModel> create(Provider<SolicitacaoOfertaRepository> solicitacaoOfertaRepositoryProvider, Provider<AuthenticationRepository> authenticationRepositoryProvider, Provider<StatusAppRepository> statusAppRepositoryProvider, Provider<SharedPreferences> preferencesProvider, Provider<Resources> resourcesProvider) {
+  private static MembersInjector<SolicitacaoOfertaViewModel> create(Provider<SolicitacaoOfertaRepository> solicitacaoOfertaRepositoryProvider, Provider<AuthenticationRepository> authenticationRepositoryProvider, Provider<StatusAppRepository> statusAppRepositoryProvider, Provider<SharedPreferences> preferencesProvider, Provider<Resources> resourcesProvider) {
     int i = 2 % 2;
-    ResultCallback4<SolicitacaoOfertaViewModel> callback4 = new SolicitacaoOfertaViewModelInjector(solicitacaoOfertaRepositoryProvider, authenticationRepositoryProvider, statusAppRepositoryProvider, preferencesProvider, resourcesProvider);
+    MembersInjector<SolicitacaoOfertaViewModel> callback4 = new SolicitacaoOfertaViewModelInjector(solicitacaoOfertaRepositoryProvider, authenticationRepositoryProvider, statusAppRepositoryProvider, preferencesProvider, resourcesProvider);
     // With flowCounter at its initial 0 this gives 47, odd, so the null dereference below is not
     // reached.
     int i2 = (flowCounter + 47) % 128;

@@ -4,12 +4,13 @@ import android.content.res.Resources;
 
 import net.soldevel.mobile.carguero.plugin.feature.tacBank.TacBankViewModel;
 import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Fills three fields of a TacBankViewModel (resources, registration repository, document analysis
  * repository) from providers held by this binder.
  */
-public final class TacBankBinder implements ResultCallback4 {
+public final class TacBankBinder implements MembersInjector {
     private static int stateIndex = 1;
     private static int stateCounter;
     private final Provider<DocumentAnalysisRepository> documentAnalysisRepositoryProvider;
@@ -33,7 +34,7 @@ public final class TacBankBinder implements ResultCallback4 {
      * Each call returns a new binder. The providers are kept, not resolved, so nothing is fetched
      * until inject.
      */
-    private static ResultCallback4<TacBankViewModel> create(Provider<Resources> resourcesProvider, Provider<RegistrationRepository> registrationRepositoryProvider, Provider<DocumentAnalysisRepository> documentAnalysisRepositoryProvider) {
+    private static MembersInjector<TacBankViewModel> create(Provider<Resources> resourcesProvider, Provider<RegistrationRepository> registrationRepositoryProvider, Provider<DocumentAnalysisRepository> documentAnalysisRepositoryProvider) {
         int seed1 = 2 % 2;
         TacBankBinder tacBank = new TacBankBinder(resourcesProvider, registrationRepositoryProvider, documentAnalysisRepositoryProvider);
         int seed6 = stateCounter + 47;
@@ -113,7 +114,7 @@ public final class TacBankBinder implements ResultCallback4 {
     }
 
     @Override
-    public final void inject(Object obj) {
+    public final void injectMembers(Object obj) {
         int seed1 = 2 % 2;
         int seed3 = stateCounter;
         int seed4 = seed3 + 115;

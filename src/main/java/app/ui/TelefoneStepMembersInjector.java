@@ -5,12 +5,13 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Injects repository, preferences, Resources and Context into a TelefoneStepViewModel, each from
  * the provider given at construction.
  */
-public final class TelefoneStepMembersInjector implements ResultCallback4 {
+public final class TelefoneStepMembersInjector implements MembersInjector {
     private static int following = 1;
     private static int preceding;
     private final Provider<AuthenticationRepository> authenticationRepositoryProvider;
@@ -47,7 +48,7 @@ public final class TelefoneStepMembersInjector implements ResultCallback4 {
         this.contextProvider = contextProvider;
     }
 
-    private static ResultCallback4<net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.precadastro.TelefoneStepViewModel> create(Provider<AuthenticationRepository> authenticationRepositoryProvider, Provider<SharedPreferences> preferencesProvider, Provider<Resources> resourcesProvider, Provider<Context> contextProvider) {
+    private static MembersInjector<net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.precadastro.TelefoneStepViewModel> create(Provider<AuthenticationRepository> authenticationRepositoryProvider, Provider<SharedPreferences> preferencesProvider, Provider<Resources> resourcesProvider, Provider<Context> contextProvider) {
         int i = 2 % 2;
         TelefoneStepMembersInjector result = new TelefoneStepMembersInjector(authenticationRepositoryProvider, preferencesProvider, resourcesProvider, contextProvider);
         int i1 = following + 75;

@@ -5,12 +5,13 @@ import android.content.res.Resources;
 
 import net.soldevel.mobile.carguero.viewmodel.documentos.TermoHistoricoViewModel;
 import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Injects repository, context and resources into a TermoHistoricoViewModel. Each value is fetched
  * from its provider on every injection.
  */
-public final class TermoHistoricoViewModelInjector implements ResultCallback4 {
+public final class TermoHistoricoViewModelInjector implements MembersInjector {
     // Opaque-predicate counters, updated on every call
     private static int state;
     private static int seed = 1;
@@ -42,7 +43,7 @@ public final class TermoHistoricoViewModelInjector implements ResultCallback4 {
         this.resources = provider3;
     }
 
-    private static ResultCallback4<TermoHistoricoViewModel> create(Provider<TermoRepository> provider, Provider<Context> provider2, Provider<Resources> provider3) {
+    private static MembersInjector<TermoHistoricoViewModel> create(Provider<TermoRepository> provider, Provider<Context> provider2, Provider<Resources> provider3) {
         TermoHistoricoViewModelInjector result = new TermoHistoricoViewModelInjector(provider, provider2, provider3);
         int result2 = state + 13;
         seed = result2 % 128;

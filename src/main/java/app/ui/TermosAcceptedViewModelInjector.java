@@ -5,11 +5,12 @@ import android.content.res.Resources;
 
 import net.soldevel.mobile.carguero.viewmodel.documentos.TermosAcceptedViewModel;
 import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Injects repository, preferences and resources into a TermosAcceptedViewModel.
  */
-public final class TermosAcceptedViewModelInjector implements ResultCallback4 {
+public final class TermosAcceptedViewModelInjector implements MembersInjector {
     // Opaque-predicate counters, updated on every call
     private static int seed = 1;
     private static int state;
@@ -38,7 +39,7 @@ public final class TermosAcceptedViewModelInjector implements ResultCallback4 {
         this.resources = provider3;
     }
 
-    private static ResultCallback4<TermosAcceptedViewModel> create(Provider<TermoRepository> provider, Provider<SharedPreferences> provider2, Provider<Resources> provider3) {
+    private static MembersInjector<TermosAcceptedViewModel> create(Provider<TermoRepository> provider, Provider<SharedPreferences> provider2, Provider<Resources> provider3) {
         TermosAcceptedViewModelInjector result = new TermosAcceptedViewModelInjector(provider, provider2, provider3);
         int result2 = seed + 107;
         state = result2 % 128;

@@ -4,13 +4,14 @@ import app.AuthenticationRepository;
 import android.content.res.Resources;
 import net.soldevel.mobile.carguero.presentation.terms.view.TermosViewModel;
 import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Injects the authentication repository and resources into a TermosViewModel after it has been
  * constructed. Each value is taken from its provider when injection runs, not when the injector is
  * created.
  */
-public final class TermosViewModelMembersInjector implements ResultCallback4 {
+public final class TermosViewModelMembersInjector implements MembersInjector {
   // Control-flow counters.
   private static int flowSeed = 1;
 
@@ -41,7 +42,7 @@ public final class TermosViewModelMembersInjector implements ResultCallback4 {
     this.resourcesProvider = resourcesProvider;
   }
 
-  private static ResultCallback4<TermosViewModel> create(
+  private static MembersInjector<TermosViewModel> create(
       Provider<AuthenticationRepository> authenticationRepositoryProvider,
       Provider<Resources> resourcesProvider) {
     int i = 2 % 2;

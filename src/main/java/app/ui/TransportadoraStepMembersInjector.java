@@ -2,12 +2,13 @@ package app.ui;
 
 import android.content.res.Resources;
 import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Injects the repository, Resources and Session fields of a TransportadoraStepViewModel. Each
  * value is taken from the matching provider passed to the constructor.
  */
-public final class TransportadoraStepMembersInjector implements ResultCallback4 {
+public final class TransportadoraStepMembersInjector implements MembersInjector {
     private static int preceding;
     private static int following = 1;
     private final Provider<DriverRegistrationRepository> usuarioRepositoryProvider;
@@ -39,7 +40,7 @@ public final class TransportadoraStepMembersInjector implements ResultCallback4 
         this.sessionProvider = sessionProvider;
     }
 
-    private static ResultCallback4<net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.precadastro.TransportadoraStepViewModel> create(Provider<DriverRegistrationRepository> usuarioRepositoryProvider, Provider<Resources> resourcesProvider, Provider<Session> sessionProvider) {
+    private static MembersInjector<net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.precadastro.TransportadoraStepViewModel> create(Provider<DriverRegistrationRepository> usuarioRepositoryProvider, Provider<Resources> resourcesProvider, Provider<Session> sessionProvider) {
         int i = 2 % 2;
         TransportadoraStepMembersInjector result = new TransportadoraStepMembersInjector(usuarioRepositoryProvider, resourcesProvider, sessionProvider);
         int i1 = preceding + 103;

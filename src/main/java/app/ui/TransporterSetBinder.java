@@ -4,12 +4,13 @@ import android.content.res.Resources;
 
 import net.soldevel.mobile.carguero.plugin.feature.transporterSet.TransporterSetViewModel;
 import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Fills five fields of a TransporterSetViewModel from providers. It holds the providers, not the
  * values, so each inject call asks every provider again.
  */
-public final class TransporterSetBinder implements ResultCallback4 {
+public final class TransporterSetBinder implements MembersInjector {
     private static int stateIndex = 1;
     private static int stateCounter;
     private final Provider<RegistrationRepository> registrationRepositoryProvider;
@@ -40,7 +41,7 @@ public final class TransporterSetBinder implements ResultCallback4 {
     /**
      * Every call builds a new binder. Nothing here caches or shares one.
      */
-    private static ResultCallback4<TransporterSetViewModel> create(Provider<BindResult> usuarioRepositoryProvider, Provider<RegistrationRepository> registrationRepositoryProvider, Provider<CheckedProvider> veiculosRepositoryProvider, Provider<Session> sessionProvider, Provider<Resources> resourcesProvider) {
+    private static MembersInjector<TransporterSetViewModel> create(Provider<BindResult> usuarioRepositoryProvider, Provider<RegistrationRepository> registrationRepositoryProvider, Provider<CheckedProvider> veiculosRepositoryProvider, Provider<Session> sessionProvider, Provider<Resources> resourcesProvider) {
 
         int seed1 = 2 % 2;
         TransporterSetBinder transporterSet = new TransporterSetBinder(usuarioRepositoryProvider, registrationRepositoryProvider, veiculosRepositoryProvider, sessionProvider, resourcesProvider);
@@ -146,7 +147,7 @@ public final class TransporterSetBinder implements ResultCallback4 {
     }
 
     @Override
-    public final void inject(Object obj) {
+    public final void injectMembers(Object obj) {
 
         int seed1 = 2 % 2;
         int seed3 = stateCounter + 79;

@@ -2,12 +2,13 @@ package app.ui;
 
 import android.content.res.Resources;
 import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Member injector for TypeOfSetAnttViewModel. It copies one value from each of three providers
  * into the model's fields.
  */
-public final class TypeOfSetAnttViewModelInjector implements ResultCallback4 {
+public final class TypeOfSetAnttViewModelInjector implements MembersInjector {
     private static int sequence = 1;
     private static int readCount;
     private final Provider<VehicleRepository> vehicleRepositoryProvider;
@@ -15,7 +16,7 @@ public final class TypeOfSetAnttViewModelInjector implements ResultCallback4 {
     private final Provider<Resources> resourcesProvider;
 
     @Override
-    public final void inject(Object o1) {
+    public final void injectMembers(Object o1) {
         int modCheck = 2 % 2;
         // sequence and readCount are static and shared by all instances. Each update keeps them
         // within 0..127.
@@ -43,7 +44,7 @@ public final class TypeOfSetAnttViewModelInjector implements ResultCallback4 {
      * Only wraps the three providers and does not call them. No value is fetched until inject
      * runs.
      */
-    private static ResultCallback4<net.soldevel.mobile.carguero.presentation.stepAntt.TypeOfSetAnttViewModel> create(
+    private static MembersInjector<net.soldevel.mobile.carguero.presentation.stepAntt.TypeOfSetAnttViewModel> create(
             Provider<VehicleRepository> vehicleRepositoryProvider,
             Provider<RegistrationRepository> registrationRepositoryProvider, Provider<Resources> resourcesProvider) {
         int modCheck = 2 % 2;

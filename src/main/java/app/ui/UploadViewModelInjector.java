@@ -5,11 +5,12 @@ import android.content.SharedPreferences;
 import android.content.res.Resources;
 import net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.upload.UploadViewModel;
 import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Injects the repositories, resources and preferences into an {@link UploadViewModel}.
  */
-public final class UploadViewModelInjector implements ResultCallback4 {
+public final class UploadViewModelInjector implements MembersInjector {
     /**
      * Both counters are shared by every instance. Each stored value is a sum below 256 taken
      * modulo 128, so it stays within 0..127.
@@ -22,8 +23,8 @@ public final class UploadViewModelInjector implements ResultCallback4 {
     private final Provider<Resources> resourcesProvider;
     private final Provider<SharedPreferences> preferencesProvider;
 
-    @Override // app.ui.ResultCallback4
-    public final void inject(Object obj) {
+    @Override // MembersInjector
+    public final void injectMembers(Object obj) {
         int i = 2 % 2;
         int i2 = counterA + 1;
         counterB = i2 % 128;
@@ -46,7 +47,7 @@ public final class UploadViewModelInjector implements ResultCallback4 {
         this.preferencesProvider = preferencesProvider;
     }
 
-    private static ResultCallback4<UploadViewModel> create(Provider<TravelRepository> travelRepositoryProvider, Provider<UploadDocumentoRepository> uploadDocumentoRepositoryProvider, Provider<AuthenticationRepository> authenticationRepositoryProvider, Provider<Resources> resourcesProvider, Provider<SharedPreferences> preferencesProvider) {
+    private static MembersInjector<UploadViewModel> create(Provider<TravelRepository> travelRepositoryProvider, Provider<UploadDocumentoRepository> uploadDocumentoRepositoryProvider, Provider<AuthenticationRepository> authenticationRepositoryProvider, Provider<Resources> resourcesProvider, Provider<SharedPreferences> preferencesProvider) {
         int i = 2 % 2;
         UploadViewModelInjector uploadViewModelInjector = new UploadViewModelInjector(travelRepositoryProvider, uploadDocumentoRepositoryProvider, authenticationRepositoryProvider, resourcesProvider, preferencesProvider);
         int i2 = counterB;

@@ -5,12 +5,13 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Fills each dependency field of a ValidacaoSMSViewModel by direct assignment through the static
  * inject methods. No dispatch step is involved.
  */
-public final class ValidacaoSmsViewModelMembersInjector implements ResultCallback4 {
+public final class ValidacaoSmsViewModelMembersInjector implements MembersInjector {
     private static int primaryCounter = 1;
     private static int secondaryCounter;
     private final Provider<SharedPreferences> preferencesProvider;
@@ -20,7 +21,7 @@ public final class ValidacaoSmsViewModelMembersInjector implements ResultCallbac
     private final Provider<Session> sessionProvider;
 
     @Override
-    public final void inject(Object obj) {
+    public final void injectMembers(Object obj) {
         int i = 2 % 2;
         int i1 = primaryCounter + 125;
         secondaryCounter = i1 % 128;
@@ -48,7 +49,7 @@ public final class ValidacaoSmsViewModelMembersInjector implements ResultCallbac
     /**
      * This is the only way to build an instance, because the constructor is private.
      */
-    private static ResultCallback4<net.soldevel.mobile.carguero.viewmodel.autenticacao.ValidacaoSMSViewModel> create(Provider<AuthenticationRepository> provider3, Provider<SharedPreferences> provider32, Provider<Session> provider33, Provider<Resources> provider34, Provider<Context> provider35) {
+    private static MembersInjector<net.soldevel.mobile.carguero.viewmodel.autenticacao.ValidacaoSMSViewModel> create(Provider<AuthenticationRepository> provider3, Provider<SharedPreferences> provider32, Provider<Session> provider33, Provider<Resources> provider34, Provider<Context> provider35) {
         int i = 2 % 2;
         final ValidacaoSmsViewModelMembersInjector validacaoSmsViewModelMembersInjector = new ValidacaoSmsViewModelMembersInjector(provider3, provider32, provider33, provider34, provider35);
         int i1 = primaryCounter + 1;

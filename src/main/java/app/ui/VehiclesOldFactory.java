@@ -5,11 +5,12 @@ import android.content.SharedPreferences;
 import android.content.res.Resources;
 import net.soldevel.mobile.carguero.viewmodel.veiculo.VehiclesViewModelOld;
 import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Assigns five dependencies on an existing VehiclesViewModelOld and never creates the view model.
  */
-public final class VehiclesOldFactory implements ResultCallback4<VehiclesViewModelOld> {
+public final class VehiclesOldFactory implements MembersInjector<VehiclesViewModelOld> {
     private final Provider<VehicleRepository> veiculosRepositoryProvider;
     private final Provider<AuthenticationRepository> authenticationRepositoryProvider;
     private final Provider<Resources> resourcesProvider;
@@ -36,7 +37,7 @@ public final class VehiclesOldFactory implements ResultCallback4<VehiclesViewMod
         injectMembers(vehiclesViewModelOld);
     }
 
-    private static ResultCallback4<VehiclesViewModelOld> create(Provider<VehicleRepository> veiculosRepositoryProvider, Provider<AuthenticationRepository> authenticationRepositoryProvider, Provider<Resources> resourcesProvider, Provider<SharedPreferences> preferencesProvider, Provider<StatusAppRepository> statusAppRepositoryProvider) {
+    private static MembersInjector<VehiclesViewModelOld> create(Provider<VehicleRepository> veiculosRepositoryProvider, Provider<AuthenticationRepository> authenticationRepositoryProvider, Provider<Resources> resourcesProvider, Provider<SharedPreferences> preferencesProvider, Provider<StatusAppRepository> statusAppRepositoryProvider) {
         return new VehiclesOldFactory(veiculosRepositoryProvider, authenticationRepositoryProvider, resourcesProvider, preferencesProvider, statusAppRepositoryProvider);
     }
 

@@ -3,12 +3,13 @@ package app.ui;
 import android.content.res.Resources;
 import net.soldevel.mobile.carguero.viewmodel.veiculo.VeiculoFiltroConjuntoTransportadorViewModel;
 import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Fills the injected fields of a VeiculoFiltroConjuntoTransportadorViewModel that already exists.
  * It never constructs the view model itself.
  */
-public final class VeiculoFiltroFactory implements ResultCallback4<VeiculoFiltroConjuntoTransportadorViewModel> {
+public final class VeiculoFiltroFactory implements MembersInjector<VeiculoFiltroConjuntoTransportadorViewModel> {
     private final Provider<DriverRegistrationRepository> usuarioRepositoryProvider;
     private final Provider<Session> sessionProvider;
     private final Provider<Resources> resourcesProvider;
@@ -24,7 +25,7 @@ public final class VeiculoFiltroFactory implements ResultCallback4<VeiculoFiltro
         injectMembers(veiculoFiltroConjuntoTransportadorViewModel);
     }
 
-    private static ResultCallback4<VeiculoFiltroConjuntoTransportadorViewModel> create(Provider<DriverRegistrationRepository> usuarioRepositoryProvider, Provider<Session> sessionProvider, Provider<Resources> resourcesProvider) {
+    private static MembersInjector<VeiculoFiltroConjuntoTransportadorViewModel> create(Provider<DriverRegistrationRepository> usuarioRepositoryProvider, Provider<Session> sessionProvider, Provider<Resources> resourcesProvider) {
         return new VeiculoFiltroFactory(usuarioRepositoryProvider, sessionProvider, resourcesProvider);
     }
 

@@ -3,19 +3,20 @@ package app.ui;
 import android.content.SharedPreferences;
 import net.soldevel.mobile.carguero.viewmodel.veiculo.VeiculoPreUploadViewModel;
 import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Fills the single SharedPreferences field of a VeiculoPreUploadViewModel. inject writes flowState
  * only after injectMembers returns, so on a first call the setter still reads flowState as 1.
  */
-public final class VeiculoPreUploadViewModelInjector implements ResultCallback4 {
+public final class VeiculoPreUploadViewModelInjector implements MembersInjector {
   // Control-flow counters; their values only decide the guarded throws below.
   private static int flowState = 1;
   private static int flowCounter = 0;
   private final Provider<SharedPreferences> preferencesProvider;
 
   @Override
-  public final void inject(Object instance) {
+  public final void injectMembers(Object instance) {
     int i = 2 % 2;
     flowCounter = (flowState + 63) % 128;
     int i2 = flowCounter % 2;
@@ -28,9 +29,9 @@ public final class VeiculoPreUploadViewModelInjector implements ResultCallback4 
     this.preferencesProvider = preferencesProvider;
   }
 
-  private static ResultCallback4<VeiculoPreUploadViewModel> create(Provider<SharedPreferences> preferencesProvider) {
+  private static MembersInjector<VeiculoPreUploadViewModel> create(Provider<SharedPreferences> preferencesProvider) {
     int i = 2 % 2;
-    ResultCallback4<VeiculoPreUploadViewModel> callback4 = new VeiculoPreUploadViewModelInjector(preferencesProvider);
+    MembersInjector<VeiculoPreUploadViewModel> callback4 = new VeiculoPreUploadViewModelInjector(preferencesProvider);
     int i2 = flowCounter + 81;
     flowState = i2 % 128;
     int i3 = i2 % 2;

@@ -4,12 +4,13 @@ import android.content.SharedPreferences;
 import android.content.res.Resources;
 import net.soldevel.mobile.carguero.viewmodel.veiculo.VeiculoSelecaoConjuntoTransportadorViewModel;
 import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Uses the same pattern with SharedPreferences added. It only assigns fields on an existing
  * VeiculoSelecaoConjuntoTransportadorViewModel.
  */
-public final class VeiculoSelecaoFactory implements ResultCallback4<VeiculoSelecaoConjuntoTransportadorViewModel> {
+public final class VeiculoSelecaoFactory implements MembersInjector<VeiculoSelecaoConjuntoTransportadorViewModel> {
     private final Provider<VehicleRepository> veiculosRepositoryProvider;
     private final Provider<Session> sessionProvider;
     private final Provider<Resources> resourcesProvider;
@@ -34,7 +35,7 @@ public final class VeiculoSelecaoFactory implements ResultCallback4<VeiculoSelec
     /**
      * Stores the providers only, and nothing is resolved until read runs.
      */
-    private static ResultCallback4<VeiculoSelecaoConjuntoTransportadorViewModel> create(Provider<VehicleRepository> veiculosRepositoryProvider, Provider<Session> sessionProvider, Provider<Resources> resourcesProvider, Provider<SharedPreferences> preferencesProvider) {
+    private static MembersInjector<VeiculoSelecaoConjuntoTransportadorViewModel> create(Provider<VehicleRepository> veiculosRepositoryProvider, Provider<Session> sessionProvider, Provider<Resources> resourcesProvider, Provider<SharedPreferences> preferencesProvider) {
         return new VeiculoSelecaoFactory(veiculosRepositoryProvider, sessionProvider, resourcesProvider, preferencesProvider);
     }
 

@@ -4,12 +4,13 @@ import android.content.SharedPreferences;
 import android.content.res.Resources;
 import net.soldevel.mobile.carguero.viewmodel.veiculo.VeiculoUploadViewModel;
 import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Fills the three injected fields of a VeiculoUploadViewModel from the providers given at
  * construction.
  */
-public final class VeiculoUploadViewModelInjector implements ResultCallback4 {
+public final class VeiculoUploadViewModelInjector implements MembersInjector {
   private final Provider<VehicleRepository> vehicleRepositoryProvider;
 
   private final Provider<Resources> resourcesProvider;
@@ -23,7 +24,7 @@ public final class VeiculoUploadViewModelInjector implements ResultCallback4 {
   private static int sequenceB = 1;
 
   @Override
-  public final void inject(Object object) {
+  public final void injectMembers(Object object) {
     int i = 2 % 2;
     int i2 = sequenceB + 101;
     sequenceA = i2 % 128;
@@ -50,7 +51,7 @@ public final class VeiculoUploadViewModelInjector implements ResultCallback4 {
   /**
    * The constructor is private, so this is the only way to build the injector.
    */
-  private static ResultCallback4<VeiculoUploadViewModel> create(Provider<VehicleRepository> vehicleRepositoryProvider, Provider<Resources> resourcesProvider, Provider<SharedPreferences> preferencesProvider) {
+  private static MembersInjector<VeiculoUploadViewModel> create(Provider<VehicleRepository> vehicleRepositoryProvider, Provider<Resources> resourcesProvider, Provider<SharedPreferences> preferencesProvider) {
     int i = 2 % 2;
     VeiculoUploadViewModelInjector injector = new VeiculoUploadViewModelInjector(vehicleRepositoryProvider, resourcesProvider, preferencesProvider);
     int i2 = sequenceA + 91;

@@ -5,12 +5,13 @@ import android.content.SharedPreferences;
 import android.content.res.Resources;
 import net.soldevel.mobile.carguero.viewmodel.veiculo.VeiculosViewModel;
 import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Injects six dependencies into an existing VeiculosViewModel. It is the only factory here that
  * also supplies a RegistrationRepository.
  */
-public final class VeiculosFactory implements ResultCallback4<VeiculosViewModel> {
+public final class VeiculosFactory implements MembersInjector<VeiculosViewModel> {
     private final Provider<VehicleRepository> veiculosRepositoryProvider;
     private final Provider<RegistrationRepository> registrationRepositoryProvider;
     private final Provider<AuthenticationRepository> authenticationRepositoryProvider;
@@ -42,7 +43,7 @@ public final class VeiculosFactory implements ResultCallback4<VeiculosViewModel>
     /**
      * The factory returned here resolves nothing until read is called.
      */
-    private static ResultCallback4<VeiculosViewModel> create(Provider<VehicleRepository> veiculosRepositoryProvider, Provider<RegistrationRepository> registrationRepositoryProvider, Provider<AuthenticationRepository> authenticationRepositoryProvider, Provider<Resources> resourcesProvider, Provider<SharedPreferences> preferencesProvider, Provider<StatusAppRepository> statusAppRepositoryProvider) {
+    private static MembersInjector<VeiculosViewModel> create(Provider<VehicleRepository> veiculosRepositoryProvider, Provider<RegistrationRepository> registrationRepositoryProvider, Provider<AuthenticationRepository> authenticationRepositoryProvider, Provider<Resources> resourcesProvider, Provider<SharedPreferences> preferencesProvider, Provider<StatusAppRepository> statusAppRepositoryProvider) {
         return new VeiculosFactory(veiculosRepositoryProvider, registrationRepositoryProvider, authenticationRepositoryProvider, resourcesProvider, preferencesProvider, statusAppRepositoryProvider);
     }
 

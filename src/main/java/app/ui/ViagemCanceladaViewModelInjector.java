@@ -5,12 +5,13 @@ import android.content.SharedPreferences;
 import android.content.res.Resources;
 import net.soldevel.mobile.carguero.viewmodel.viagem.ViagemCanceladaViewModel;
 import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Fills the four injected fields of a ViagemCanceladaViewModel from the providers held by this
  * instance.
  */
-public final class ViagemCanceladaViewModelInjector implements ResultCallback4 {
+public final class ViagemCanceladaViewModelInjector implements MembersInjector {
   private final Provider<TravelRepository> travelRepositoryProvider;
 
   private final Provider<AuthenticationRepository> authenticationRepositoryProvider;
@@ -25,7 +26,7 @@ public final class ViagemCanceladaViewModelInjector implements ResultCallback4 {
   private static int sequenceB = 1;
 
   @Override
-  public final void inject(Object object) {
+  public final void injectMembers(Object object) {
     int i = 2 % 2;
     int i2 = sequenceA + 11;
     sequenceB = i2 % 128;
@@ -53,7 +54,7 @@ public final class ViagemCanceladaViewModelInjector implements ResultCallback4 {
   /**
    * Only way to build the injector, since the constructor is private.
    */
-  private static ResultCallback4<ViagemCanceladaViewModel> create(Provider<TravelRepository> travelRepositoryProvider, Provider<AuthenticationRepository> authenticationRepositoryProvider, Provider<SharedPreferences> preferencesProvider, Provider<Resources> resourcesProvider) {
+  private static MembersInjector<ViagemCanceladaViewModel> create(Provider<TravelRepository> travelRepositoryProvider, Provider<AuthenticationRepository> authenticationRepositoryProvider, Provider<SharedPreferences> preferencesProvider, Provider<Resources> resourcesProvider) {
     int i = 2 % 2;
     ViagemCanceladaViewModelInjector injector = new ViagemCanceladaViewModelInjector(travelRepositoryProvider, authenticationRepositoryProvider, preferencesProvider, resourcesProvider);
     int i2 = sequenceA + 25;
