@@ -7,13 +7,13 @@ import android.os.SystemClock;
 import net.soldevel.mobile.carguero.presentation.terms.view.AcceptTermsViewModel;
 
 import javax.inject.Provider;
-import app.ui.czQ;
+import dagger.MembersInjector;
 
 /**
  * Member injector for AcceptTermsViewModel. It sets the view model's repository and resources
  * fields from two providers.
  */
-public final class AcceptTermsViewModelInjector implements czQ {
+public final class AcceptTermsViewModelInjector implements MembersInjector {
     private static int stateA;
     public static int publicCounterA;
     private static int stateB = 1;
@@ -22,7 +22,7 @@ public final class AcceptTermsViewModelInjector implements czQ {
     private final Provider<Resources> resourcesProvider;
 
     @Override
-    public final void read(Object obj) {
+    public final void injectMembers(Object obj) {
         int i = 2 % 2;
         int i1 = stateB + 1;
         stateA = i1 % 128;
@@ -38,7 +38,7 @@ public final class AcceptTermsViewModelInjector implements czQ {
         this.resourcesProvider = resourcesProvider;
     }
 
-    private static czQ<AcceptTermsViewModel> create(Provider<AuthenticationRepository> provider,
+    private static MembersInjector<AcceptTermsViewModel> create(Provider<AuthenticationRepository> provider,
             Provider<Resources> resourcesProvider) {
         int i = 2 % 2;
         AcceptTermsViewModelInjector injector = new AcceptTermsViewModelInjector(provider, resourcesProvider);

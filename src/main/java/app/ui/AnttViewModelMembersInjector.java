@@ -5,12 +5,12 @@ import android.content.res.Resources;
 import net.soldevel.mobile.carguero.plugin.feature.antt.AnttViewModel;
 
 import javax.inject.Provider;
-import app.ui.czQ;
+import dagger.MembersInjector;
 
 /**
  * Sets the injected fields on an AnttViewModel that already exists; it never constructs one.
  */
-public final class AnttViewModelMembersInjector implements czQ<AnttViewModel> {
+public final class AnttViewModelMembersInjector implements MembersInjector<AnttViewModel> {
     private final Provider<Resources> resourcesProvider;
     private final Provider<RegistrationRepository> registrationRepositoryProvider;
 
@@ -19,12 +19,12 @@ public final class AnttViewModelMembersInjector implements czQ<AnttViewModel> {
         this.registrationRepositoryProvider = registrationRepositoryProvider2;
     }
 
-    private static czQ<AnttViewModel> create(Provider<Resources> resourcesProvider2, Provider<RegistrationRepository> registrationRepositoryProvider2) {
+    private static MembersInjector<AnttViewModel> create(Provider<Resources> resourcesProvider2, Provider<RegistrationRepository> registrationRepositoryProvider2) {
         return new AnttViewModelMembersInjector(resourcesProvider2, registrationRepositoryProvider2);
     }
 
     @Override
-    public final void read(AnttViewModel instance) {
+    public final void injectMembers(AnttViewModel instance) {
         inject(instance);
     }
 

@@ -1,12 +1,13 @@
 package app.ui;
 
 import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Fills the two injected fields of a ContainerActivity from its providers. Each provider is asked
  * again on every injection, and nothing is cached here.
  */
-public final class ContainerActivityInjector implements czQ {
+public final class ContainerActivityInjector implements MembersInjector {
 
     private static int marker = 0;
     private static int sequence = 1;
@@ -24,7 +25,7 @@ public final class ContainerActivityInjector implements czQ {
      * The constructor is private, so instances come only from this factory. Providers are stored
      * as given, with no null check.
      */
-    private static czQ<net.soldevel.mobile.carguero.ui.ContainerActivity> create(
+    private static MembersInjector<net.soldevel.mobile.carguero.ui.ContainerActivity> create(
             Provider<ConnectionManager3> provider,
             Provider<FiltroOfertasRepository> provider2) {
         int k = 2 % 2;
@@ -44,7 +45,7 @@ public final class ContainerActivityInjector implements czQ {
      * field is set.
      */
     @Override
-    public final void read(Object obj) {
+    public final void injectMembers(Object obj) {
         int a1 = 2 % 2;
         int s = marker + 47;
         sequence = s % 128;

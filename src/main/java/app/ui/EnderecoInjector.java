@@ -3,13 +3,13 @@ package app.ui;
 import android.content.res.Resources;
 
 import javax.inject.Provider;
-import app.ui.czQ;
+import dagger.MembersInjector;
 
 /**
  * Fills five fields of an EnderecoStepViewModel from providers: the user repository, the Correios
  * repository, Resources, the offer-filter repository and the session.
  */
-public final class EnderecoInjector implements czQ {
+public final class EnderecoInjector implements MembersInjector {
     private static int state;
     private static int nextState = 1;
     private final Provider<DriverRegistrationRepository> usuarioRepositoryProvider;
@@ -23,7 +23,7 @@ public final class EnderecoInjector implements czQ {
      * ClassCastException.
      */
     @Override
-    public final void read(Object obj) {
+    public final void injectMembers(Object obj) {
         int i = nextState + 1;
         // For example, nextState 1 plus 1 gives state 2; modulo 128 keeps both counters in 0..127.
         state = i % 128;
@@ -55,7 +55,7 @@ public final class EnderecoInjector implements czQ {
     /**
      * Each call returns a fresh injector; the providers are not checked.
      */
-    private static czQ<net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.precadastro.EnderecoStepViewModel> create(Provider<DriverRegistrationRepository> provider3, Provider<CorreiosRepository> provider32, Provider<Resources> provider33, Provider<FiltroOfertasRepository> provider34, Provider<Session> provider35) {
+    private static MembersInjector<net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.precadastro.EnderecoStepViewModel> create(Provider<DriverRegistrationRepository> provider3, Provider<CorreiosRepository> provider32, Provider<Resources> provider33, Provider<FiltroOfertasRepository> provider34, Provider<Session> provider35) {
         EnderecoInjector enderecoInjector = new EnderecoInjector(provider3, provider32, provider33, provider34, provider35);
         int i = state + 125;
         nextState = i % 128;

@@ -4,13 +4,13 @@ import android.content.res.Resources;
 import android.os.SystemClock;
 
 import javax.inject.Provider;
-import app.ui.czQ;
+import dagger.MembersInjector;
 
 /**
  * Fills the repository, session and Resources fields of a FiltroConjuntoTransportadorStepViewModel
  * from three providers.
  */
-public final class FiltroConjuntoTransportadorInjector implements czQ {
+public final class FiltroConjuntoTransportadorInjector implements MembersInjector {
     public static int uptimeCalls;
     public static int cachedUptime;
     private static int state;
@@ -24,7 +24,7 @@ public final class FiltroConjuntoTransportadorInjector implements czQ {
      * the cast throws a ClassCastException.
      */
     @Override
-    public final void read(Object obj) {
+    public final void injectMembers(Object obj) {
         int i = state;
         // For example, state 0 plus 17 gives nextState 17; modulo 128 keeps both counters in
         // 0..127.
@@ -52,7 +52,7 @@ public final class FiltroConjuntoTransportadorInjector implements czQ {
     /**
      * Each call builds a new injector around the given providers without checking them.
      */
-    private static czQ<net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.precadastro.FiltroConjuntoTransportadorStepViewModel> create(Provider<DriverRegistrationRepository> provider3, Provider<Session> provider32, Provider<Resources> provider33) {
+    private static MembersInjector<net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.precadastro.FiltroConjuntoTransportadorStepViewModel> create(Provider<DriverRegistrationRepository> provider3, Provider<Session> provider32, Provider<Resources> provider33) {
         FiltroConjuntoTransportadorInjector filtroConjuntoTransportadorInjector = new FiltroConjuntoTransportadorInjector(provider3, provider32, provider33);
         int i = nextState + 79;
         state = i % 128;

@@ -1,20 +1,20 @@
 package app.ui;
 
 import javax.inject.Provider;
-import app.ui.czQ;
+import dagger.MembersInjector;
 
 /**
  * Members injector that fills the view model's acceptTerms and getTerms fields from the two
  * providers.
  */
-public final class LoginTermsViewModelInjector implements czQ {
+public final class LoginTermsViewModelInjector implements MembersInjector {
     private static int branchState = 0;
     private static int branchCounter = 1;
     private final Provider<AcceptTermsUseCase> acceptTermsProvider;
     private final Provider<GetTermsUseCase> getTermsProvider;
 
     @Override
-    public final void read(Object obj) {
+    public final void injectMembers(Object obj) {
         int i = 2 % 2;
         int i1 = branchCounter + 53;
         branchState = i1 % 128;
@@ -33,7 +33,7 @@ public final class LoginTermsViewModelInjector implements czQ {
         this.getTermsProvider = provider2;
     }
 
-    private static czQ<net.soldevel.mobile.carguero.features.onboarding.loginTerms.view.LoginTermsViewModel> create(Provider<AcceptTermsUseCase> provider, Provider<GetTermsUseCase> provider2) {
+    private static MembersInjector<net.soldevel.mobile.carguero.features.onboarding.loginTerms.view.LoginTermsViewModel> create(Provider<AcceptTermsUseCase> provider, Provider<GetTermsUseCase> provider2) {
         int i = 2 % 2;
         LoginTermsViewModelInjector injector = new LoginTermsViewModelInjector(provider, provider2);
         int i1 = branchState + 45;

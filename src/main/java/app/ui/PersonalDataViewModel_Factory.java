@@ -4,13 +4,13 @@ import app.AuthenticationRepository;
 import android.content.res.Resources;
 import net.soldevel.mobile.carguero.plugin.feature.personalData.PersonalDataViewModel;
 import javax.inject.Provider;
-import app.ui.czQ;
+import dagger.MembersInjector;
 
 /**
  * Holds one provider per injected field and fills in an existing PersonalDataViewModel instead of
  * constructing one.
  */
-public final class PersonalDataViewModel_Factory implements czQ {
+public final class PersonalDataViewModel_Factory implements MembersInjector {
     private final Provider<CorreiosRepository> correiosRepositoryProvider;
     private final Provider<AppUpdateChecker> appUpdateCheckerProvider;
     private final Provider<Session> sessionProvider;
@@ -33,12 +33,12 @@ public final class PersonalDataViewModel_Factory implements czQ {
         this.appUpdateCheckerProvider = appUpdateCheckerProvider;
     }
     
-    private static czQ<PersonalDataViewModel> create(Provider<CorreiosRepository> correiosRepositoryProvider, Provider<BindResult> usuarioRepositoryProvider, Provider<RegistrationRepository> registrationRepositoryProvider, Provider<AuthenticationRepository> authenticationRepositoryProvider, Provider<Session> sessionProvider, Provider<Resources> resourcesProvider, Provider<AppUpdateChecker> appUpdateCheckerProvider) {
+    private static MembersInjector<PersonalDataViewModel> create(Provider<CorreiosRepository> correiosRepositoryProvider, Provider<BindResult> usuarioRepositoryProvider, Provider<RegistrationRepository> registrationRepositoryProvider, Provider<AuthenticationRepository> authenticationRepositoryProvider, Provider<Session> sessionProvider, Provider<Resources> resourcesProvider, Provider<AppUpdateChecker> appUpdateCheckerProvider) {
         return new PersonalDataViewModel_Factory(correiosRepositoryProvider, usuarioRepositoryProvider, registrationRepositoryProvider, authenticationRepositoryProvider, sessionProvider, resourcesProvider, appUpdateCheckerProvider);
     }
     
     @Override
-    public final void read(Object instance) {
+    public final void injectMembers(Object instance) {
         // The cast throws ClassCastException if the instance is not a PersonalDataViewModel, since
         // nothing is checked beforehand.
         injectFields((PersonalDataViewModel) instance);

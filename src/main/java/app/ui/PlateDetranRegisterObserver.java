@@ -3,13 +3,13 @@ package app.ui;
 import net.soldevel.mobile.carguero.presentation.detran.PlateDetranRegisterViewModel;
 
 import javax.inject.Provider;
-import app.ui.czQ;
+import dagger.MembersInjector;
 
 /**
- * czQ injector that sets the vehicle repository on a PlateDetranRegisterViewModel. It asks the
+ * MembersInjector injector that sets the vehicle repository on a PlateDetranRegisterViewModel. It asks the
  * provider again on every injection.
  */
-public final class PlateDetranRegisterObserver implements czQ {
+public final class PlateDetranRegisterObserver implements MembersInjector {
     private static int step = 0;
     private static int seed = 1;
     private final Provider<VehicleRepository> vehicleRepositoryProvider;
@@ -21,7 +21,7 @@ public final class PlateDetranRegisterObserver implements czQ {
         this.vehicleRepositoryProvider = provider;
     }
 
-    private static czQ<PlateDetranRegisterViewModel> create(Provider<VehicleRepository> provider) {
+    private static MembersInjector<PlateDetranRegisterViewModel> create(Provider<VehicleRepository> provider) {
         int ignored = 2 % 2;
         PlateDetranRegisterObserver plateDetranRegisterObserver = new PlateDetranRegisterObserver(provider);
         int next = step + 53;
@@ -36,7 +36,7 @@ public final class PlateDetranRegisterObserver implements czQ {
      * Casts to PlateDetranRegisterViewModel, so any other type fails before the provider is asked.
      */
     @Override
-    public final void read(Object obj) {
+    public final void injectMembers(Object obj) {
         int ignored = 2 % 2;
         int next = step + 33;
         seed = next % 128;

@@ -3,13 +3,13 @@ package app.ui;
 import android.content.res.Resources;
 
 import javax.inject.Provider;
-import app.ui.czQ;
+import dagger.MembersInjector;
 
 /**
  * Fills the same three dependencies as the FiltroConjuntoTransportador injector, but into a
  * SelecaoConjuntoTransportadorStepViewModel.
  */
-public final class SelecaoConjuntoInjector implements czQ {
+public final class SelecaoConjuntoInjector implements MembersInjector {
     /**
      * Both counters stay within 0..127; the explicit 0 equals the default int value.
      */
@@ -24,7 +24,7 @@ public final class SelecaoConjuntoInjector implements czQ {
      * or the cast throws a ClassCastException.
      */
     @Override
-    public final void read(Object obj) {
+    public final void injectMembers(Object obj) {
         int i = nextState;
         int i2 = i + 71;
         // For example, nextState 1 plus 71 gives state 72.
@@ -52,7 +52,7 @@ public final class SelecaoConjuntoInjector implements czQ {
     /**
      * Each call builds a new injector; the providers are not validated.
      */
-    private static czQ<net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.precadastro.SelecaoConjuntoTransportadorStepViewModel> create(Provider<DriverRegistrationRepository> provider3, Provider<Session> provider32, Provider<Resources> provider33) {
+    private static MembersInjector<net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.precadastro.SelecaoConjuntoTransportadorStepViewModel> create(Provider<DriverRegistrationRepository> provider3, Provider<Session> provider32, Provider<Resources> provider33) {
         SelecaoConjuntoInjector selecaoConjuntoInjector = new SelecaoConjuntoInjector(provider3, provider32, provider33);
         int i = nextState + 53;
         state = i % 128;

@@ -5,13 +5,13 @@ import android.content.SharedPreferences;
 import android.content.res.Resources;
 import net.soldevel.mobile.carguero.viewmodel.oferta.TermosAceitacaoViewModel;
 import javax.inject.Provider;
-import app.ui.czQ;
+import dagger.MembersInjector;
 
 /**
  * Sets the four injected fields on a TermosAceitacaoViewModel that already exists. It never
  * constructs the view model itself.
  */
-public final class TermosAceitacaoMembersInjector implements czQ {
+public final class TermosAceitacaoMembersInjector implements MembersInjector {
   // Branch counters; they only steer the guarded paths below.
   private static int pathSeed = 1;
 
@@ -26,7 +26,7 @@ public final class TermosAceitacaoMembersInjector implements czQ {
   private final Provider<Context> contextProvider;
 
   @Override
-  public final void read(Object instance) {
+  public final void injectMembers(Object instance) {
     int zero = 2 % 2;
     int step = pathCounter + 39;
     pathSeed = step % 128;
@@ -50,7 +50,7 @@ public final class TermosAceitacaoMembersInjector implements czQ {
   /**
    * The constructor is private, so injectors are created only through this method.
    */
-  private static czQ<TermosAceitacaoViewModel> create(
+  private static MembersInjector<TermosAceitacaoViewModel> create(
       Provider<OfferDetailRepositoryImpl> OfferDetailRepositoryImplProvider,
       Provider<Resources> resourcesProvider, Provider<SharedPreferences> preferencesProvider,
       Provider<Context> contextProvider) {

@@ -3,13 +3,13 @@ package app.ui;
 import android.content.res.Resources;
 import net.soldevel.mobile.carguero.features.register.newregister.transportset.TransportSetFilterViewModel;
 import javax.inject.Provider;
-import app.ui.czQ;
+import dagger.MembersInjector;
 
 /**
  * Sets registrationRepository and resources on a view model that has already been constructed. The
  * factory calls the static inject methods directly.
  */
-public final class TransportSetFilterViewModelMembersInjector implements czQ {
+public final class TransportSetFilterViewModelMembersInjector implements MembersInjector {
   private final Provider<RegistrationRepository> registrationRepositoryProvider;
 
   private final Provider<Resources> resourcesProvider;
@@ -21,14 +21,14 @@ public final class TransportSetFilterViewModelMembersInjector implements czQ {
     this.resourcesProvider = resourcesProvider;
   }
 
-  private static czQ<TransportSetFilterViewModel> create(
+  private static MembersInjector<TransportSetFilterViewModel> create(
       Provider<RegistrationRepository> registrationRepositoryProvider,
       Provider<Resources> resourcesProvider) {
     return new TransportSetFilterViewModelMembersInjector(registrationRepositoryProvider, resourcesProvider);
   }
 
   @Override
-  public void read(Object instance) {
+  public void injectMembers(Object instance) {
     // Any instance that is not a TransportSetFilterViewModel makes this cast throw
     // ClassCastException.
     injectMembers((TransportSetFilterViewModel) instance);

@@ -1,12 +1,12 @@
 package app.ui;
 
 import javax.inject.Provider;
-import app.ui.czQ;
+import dagger.MembersInjector;
 
 /**
  * Injeta o repositório de veículos no view model de pré-envio do CRLV.
  */
-public final class VehiclesRepositoryInjector implements czQ {
+public final class VehiclesRepositoryInjector implements MembersInjector {
 
     private final Provider<CheckedProvider> repositoryProvider;
 
@@ -17,14 +17,14 @@ public final class VehiclesRepositoryInjector implements czQ {
     /**
      * The constructor is private, so instances come only from this method.
      */
-    private static czQ<net.soldevel.mobile.carguero.presentation.picture.viewModel.FragmentPreUploadCRLVImplViewModel> create(Provider<CheckedProvider> provider) {
+    private static MembersInjector<net.soldevel.mobile.carguero.presentation.picture.viewModel.FragmentPreUploadCRLVImplViewModel> create(Provider<CheckedProvider> provider) {
         int i = 2 % 2;
         VehiclesRepositoryInjector vehiclesRepositoryInjector = new VehiclesRepositoryInjector(provider);
         return vehiclesRepositoryInjector;
     }
 
     @Override
-    public final void read(Object obj) {
+    public final void injectMembers(Object obj) {
         int i = 2 % 2;
         // Objects of any other type fail the cast with ClassCastException.
         inject((net.soldevel.mobile.carguero.presentation.picture.viewModel.FragmentPreUploadCRLVImplViewModel) obj);
