@@ -202,9 +202,9 @@ public final class AppComponent {
         return null;
     }
 
-    // A @Provides method (or one marked with its stand-in).
+    // A @Provides method.
     private static boolean provides(Method method) {
-        return method.isAnnotationPresent(Provides.class) || method.isAnnotationPresent(czR.class);
+        return method.isAnnotationPresent(Provides.class);
     }
 
     // @Inject or one of its stand-ins.

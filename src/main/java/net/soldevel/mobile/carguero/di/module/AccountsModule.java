@@ -7,7 +7,7 @@ import app.ui.AccountTokenProvider;
 import app.ui.AuthenticationService;
 import app.ui.EnvironmentConfig;
 import app.ui.czO;
-import app.ui.czR;
+import dagger.Provides;
 import app.ui.dbt;
 import app.ui.dby;
 import app.ui.dcP;
@@ -81,7 +81,7 @@ public class AccountsModule {
         return url;
     }
 
-    @czR
+    @Provides
     @dby
     @dbt(IconCompatParcelizer = "accountsRetrofit")
     public final Retrofit provideRetrofitAccounts(final OkHttpClient client, Retrofit.Builder builder) {
@@ -109,7 +109,7 @@ public class AccountsModule {
         return build;
     }
 
-    @czR
+    @Provides
     @dby
     public AuthenticationService providesAuthenticationService(@dbt(IconCompatParcelizer = "accountsRetrofit") Retrofit retrofit) {
         int zero = 2 % 2;

@@ -9,7 +9,7 @@ import app.ui.PerfilService;
 import app.ui.PreCadastroService;
 import app.ui.VeiculoService;
 import app.ui.czO;
-import app.ui.czR;
+import dagger.Provides;
 import app.ui.dbt;
 import app.ui.dby;
 import app.ui.dcP;
@@ -92,7 +92,7 @@ public class BackofficeModule {
         return url;
     }
 
-    @czR
+    @Provides
     @dby
     @dbt(IconCompatParcelizer = "backofficeRetrofit")
     public final Retrofit providesRetrofitBackoffice(final OkHttpClient client, Retrofit.Builder builder) {
@@ -121,7 +121,7 @@ public class BackofficeModule {
         return build;
     }
 
-    @czR
+    @Provides
     @dby
     public PreCadastroService providesPreCadastroService(@dbt(IconCompatParcelizer = "backofficeRetrofit") Retrofit retrofit) {
         int zero = 2 % 2;
@@ -143,7 +143,7 @@ public class BackofficeModule {
         throw null;
     }
 
-    @czR
+    @Provides
     @dby
     public PerfilService providesMotoristaService(@dbt(IconCompatParcelizer = "backofficeRetrofit") Retrofit retrofit) {
         int zero = 2 % 2;
@@ -164,7 +164,7 @@ public class BackofficeModule {
         throw null;
     }
 
-    @czR
+    @Provides
     @dby
     public VeiculoService providesVeiculoService(@dbt(IconCompatParcelizer = "backofficeRetrofit") Retrofit retrofit) {
         int zero = 2 % 2;

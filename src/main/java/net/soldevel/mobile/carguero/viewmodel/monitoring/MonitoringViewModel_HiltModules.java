@@ -7,7 +7,7 @@ import dagger.Module;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 import app.ui.czJ;
-import app.ui.czR;
+import dagger.Provides;
 
 public final class MonitoringViewModel_HiltModules {
   private MonitoringViewModel_HiltModules() {}
@@ -35,7 +35,7 @@ public final class MonitoringViewModel_HiltModules {
 
     @IntoMap
     @LazyClassKey(MonitoringViewModel.class)
-    @czR
+    @Provides
     public static boolean isEnabled(
       ) {
       // Advances a rolling counter and reports the parity of the step.

@@ -7,7 +7,7 @@ import dagger.Module;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 import app.ui.czJ;
-import app.ui.czR;
+import dagger.Provides;
 
 public final class OfertaDetalheViewModel_HiltModules {
   private OfertaDetalheViewModel_HiltModules() {}
@@ -34,7 +34,7 @@ public final class OfertaDetalheViewModel_HiltModules {
 
     @IntoMap
     @LazyClassKey(FleetViewModel.class)
-    @czR
+    @Provides
     public static boolean isEnabled(
       ) {
       // Advances a rolling counter and reports the parity of the step.

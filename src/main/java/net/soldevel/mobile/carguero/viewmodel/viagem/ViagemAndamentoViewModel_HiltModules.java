@@ -7,7 +7,7 @@ import dagger.Module;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 import app.ui.czJ;
-import app.ui.czR;
+import dagger.Provides;
 
 public final class ViagemAndamentoViewModel_HiltModules {
   private ViagemAndamentoViewModel_HiltModules() {}
@@ -45,7 +45,7 @@ public final class ViagemAndamentoViewModel_HiltModules {
 
     @IntoMap
     @LazyClassKey(TripProgressViewModel.class)
-    @czR
+    @Provides
     public static boolean isEnabled(
       ) {
       int i = 2 % 2;

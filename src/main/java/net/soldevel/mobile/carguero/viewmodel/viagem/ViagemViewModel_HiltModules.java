@@ -9,7 +9,7 @@ import dagger.Module;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 import app.ui.czJ;
-import app.ui.czR;
+import dagger.Provides;
 
 public final class ViagemViewModel_HiltModules {
   private ViagemViewModel_HiltModules() {}
@@ -50,7 +50,7 @@ public final class ViagemViewModel_HiltModules {
 
     @IntoMap
     @LazyClassKey(CanceladaStore.class)
-    @czR
+    @Provides
     public static boolean isEnabled(
       ) {
       int i = 2 % 2;

@@ -6,7 +6,7 @@ import app.ui.cCZ;
 import app.ui.cDd;
 import app.ui.czJ;
 import app.ui.czO;
-import app.ui.czR;
+import dagger.Provides;
 
 public final class ApproveFleetOwnerOfferViewModel_HiltModules {
   private ApproveFleetOwnerOfferViewModel_HiltModules() {}
@@ -34,7 +34,7 @@ public final class ApproveFleetOwnerOfferViewModel_HiltModules {
      */
     @cCZ
     @cDd(AudioAttributesCompatParcelizer = ApproveFleetOwnerOfferViewModel.class)
-    @czR
+    @Provides
     public static boolean provide() {
       int zero = 2 % 2;
       int seedValue = seed;

@@ -6,7 +6,7 @@ import app.ui.cCZ;
 import app.ui.cDd;
 import app.ui.czJ;
 import app.ui.czO;
-import app.ui.czR;
+import dagger.Provides;
 
 public final class TravelHistoryViewModel_HiltModules {
   private TravelHistoryViewModel_HiltModules() {}
@@ -34,7 +34,7 @@ public final class TravelHistoryViewModel_HiltModules {
      */
     @cCZ
     @cDd(AudioAttributesCompatParcelizer = TravelHistoryStore.class)
-    @czR
+    @Provides
     public static boolean provide() {
       int zero = 2 % 2;
       int first = state + 59;

@@ -6,7 +6,7 @@ import app.ui.cCZ;
 import app.ui.cDd;
 import app.ui.czJ;
 import app.ui.czO;
-import app.ui.czR;
+import dagger.Provides;
 
 public final class InsuranceViewModel_HiltModules {
   private InsuranceViewModel_HiltModules() {}
@@ -33,7 +33,7 @@ public final class InsuranceViewModel_HiltModules {
      */
     @cCZ
     @cDd(AudioAttributesCompatParcelizer = InsuranceViewModel.class)
-    @czR
+    @Provides
     public static boolean provide() {
       int zero = 2 % 2;
       int seedValue = seed;

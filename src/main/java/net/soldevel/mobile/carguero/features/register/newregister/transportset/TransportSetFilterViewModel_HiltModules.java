@@ -5,7 +5,7 @@ import app.ui.cCZ;
 import app.ui.cDd;
 import app.ui.czJ;
 import app.ui.czO;
-import app.ui.czR;
+import dagger.Provides;
 
 public final class TransportSetFilterViewModel_HiltModules {
   private TransportSetFilterViewModel_HiltModules() {}
@@ -48,7 +48,7 @@ public final class TransportSetFilterViewModel_HiltModules {
      */
     @cCZ
     @cDd(AudioAttributesCompatParcelizer = TransportSetFilterViewModel.class)
-    @czR
+    @Provides
     public static boolean provide() {
       int zero = 2 % 2;
       int stateValue = state;

@@ -6,7 +6,7 @@ import app.ui.cCZ;
 import app.ui.cDd;
 import app.ui.czJ;
 import app.ui.czO;
-import app.ui.czR;
+import dagger.Provides;
 
 public final class TravelHistoryDetailViewModel_HiltModules {
   private TravelHistoryDetailViewModel_HiltModules() {}
@@ -34,7 +34,7 @@ public final class TravelHistoryDetailViewModel_HiltModules {
      */
     @cCZ
     @cDd(AudioAttributesCompatParcelizer = TravelHistoryDetailViewModel.class)
-    @czR
+    @Provides
     public static boolean provide() {
       int zero = 2 % 2;
       int first = state + 21;
