@@ -3,7 +3,7 @@ package app.ui;
 import app.ui.Ag;
 import app.ui.Cr;
 import app.ui.bQO;
-import app.ui.dbx;
+import javax.inject.Inject;
 import app.ui.Metadata;
 import app.ui.dfk;
 import app.ui.dgm;
@@ -25,7 +25,7 @@ public final class AcceptOfferUseCase {
 
     private final ContentHolder repo;
 
-    @dbx
+    @Inject
     public AcceptOfferUseCase(ContentHolder repo) {
         Intrinsics.checkNotNullParameter(repo, "");
         this.repo = repo;

@@ -207,11 +207,11 @@ public final class AppComponent {
         return method.isAnnotationPresent(Provides.class);
     }
 
-    // @Inject or one of its stand-ins.
+    // @Inject.
     private static boolean injected(Annotation[] annotations) {
         for (Annotation annotation : annotations) {
             Class<? extends Annotation> type = annotation.annotationType();
-            if (type == Inject.class || type == dbx.class || type == Injectable.class || type == InjectConstructor.class) {
+            if (type == Inject.class) {
                 return true;
             }
         }

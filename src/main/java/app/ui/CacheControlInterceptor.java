@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import java.io.IOException;
+import javax.inject.Inject;
 
 @ScopedInstance
 @Metadata(k = 1, xi = 48, d1 = "\0 \n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\b\u0007\u0018\0 \n2\u00020\u0001:\u0001\nB\u0011\b\u0007\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0004\b\u0004\u0010\u0005J\u0010\u0010\u0006\u001a\u00020\u00072\u0006\u0010\b\u001a\u00020\tH\u0016R\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u000b", mv = {2, 1, 0}, d2 = {"Lcom/example/freightapp/remote/util/network/interceptor/CacheControlInterceptor;", "Lokhttp3/Interceptor;", "app", "Lcom/example/freightapp/App;", "<init>", "(Lcom/example/freightapp/App;)V", "intercept", "Lokhttp3/Response;", "chain", "Lokhttp3/Interceptor$Chain;", "Companion", "app_productionRelease"})
@@ -29,7 +30,7 @@ public final class CacheControlInterceptor implements Interceptor {
         int i1 = i % 2;
     }
 
-    @InjectConstructor
+    @Inject
     public CacheControlInterceptor(net.soldevel.mobile.carguero.App app) {
         Intrinsics.write(app, "");
         this.app = app;

@@ -15,6 +15,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import javax.inject.Inject;
 
 @Metadata(k = 1, xi = 48, d1 = "\0N\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\0\n\u0002\u0010\u000e\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0010\u0011\n\u0002\b\u0002\b\u0007\u0018\0 \u001d2\u00020\u0001:\u0001\u001dB\u0019\b\u0007\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\u0006\u0010\u0004\u001a\u00020\u0005\u00a2\u0006\u0004\b\u0006\u0010\u0007J\u0006\u0010\n\u001a\u00020\u000bJ\u0006\u0010\f\u001a\u00020\rJ \u0010\u000e\u001a\u00020\r2\u0006\u0010\u000f\u001a\u00020\u00102\u0006\u0010\u0011\u001a\u00020\u00122\u0006\u0010\u0013\u001a\u00020\u0012H\u0016J\u0006\u0010\u0014\u001a\u00020\u000bJ\u001a\u0010\u0015\u001a\u00020\r2\u0006\u0010\u0016\u001a\u00020\u00122\n\b\u0002\u0010\u0017\u001a\u0004\u0018\u00010\u0018J\u001a\u0010\u0019\u001a\u00020\r2\u0012\u0010\u001a\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00120\u001c0\u001bR\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u0004\u001a\u00020\u0005X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\b\u001a\u00020\tX\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u001e", mv = {2, 1, 0}, d2 = {"Lnet/soldevel/mobile/carguero/features/monitoring/MonitoringTracking;", "Lnet/soldevel/mobile/carguero/service/location/GpsLocationInterface;", "context", "Landroid/content/Context;", "gpsLocation", "Lnet/soldevel/mobile/carguero/service/location/GpsLocation;", "<init>", "(Landroid/content/Context;Lnet/soldevel/mobile/carguero/service/location/GpsLocation;)V", "workManager", "Landroidx/work/WorkManager;", "hasSendedInitialPoint", "", "stopServiceMonitoring", "", "createNotification", "notificationId", "", "title", "", "msg", "isInitialized", "sendDataToFirebase", "name", "params", "Landroid/os/Bundle;", "requestPermissionLocation", "resultPermissionInFragment", "Landroidx/activity/result/ActivityResultLauncher;", "", "Companion", "app_productionRelease"})
 public final class ConnectionManager3 implements NotificationSink {
@@ -42,7 +43,7 @@ public final class ConnectionManager3 implements NotificationSink {
         }
     }
 
-    @Injectable
+    @Inject
     public ConnectionManager3(Context context, GpsLocation gpsLocation) {
         Intrinsics.checkNotNullParameter(context, "");
         Intrinsics.checkNotNullParameter(gpsLocation, "");

@@ -1,6 +1,7 @@
 package app.ui;
 
 import org.json.JSONObject;
+import javax.inject.Inject;
 
 @Metadata(k = 1, xi = 48, d1 = "\0 \n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0003\b\u0007\u0018\0 \u000b2\u00020\u0001:\u0001\u000bB\u0011\b\u0007\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0004\b\u0004\u0010\u0005J\b\u0010\b\u001a\u00020\tH\u0016J\b\u0010\n\u001a\u00020\tH\u0016R\u0010\u0010\u0006\u001a\u0004\u0018\u00010\u0007X\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006\f", mv = {2,
         1, 0}, d2 = {"Lnet/soldevel/mobile/carguero/utils/contacts/ContactUsImpl;",
@@ -26,7 +27,7 @@ public final class ContactUsImpl implements ContactUs {
 
     private static final String EMPTY_STRING = "";
 
-    @dbx
+    @Inject
     public ContactUsImpl(RemoteConfig remoteConfig) {
         this.contacts = remoteConfig.getContacts();
     }

@@ -14,7 +14,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
-import app.ui.dbx;
+import javax.inject.Inject;
 import app.ui.ddn;
 import app.ui.diY;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,7 +33,7 @@ public final class EventBus {
 
     private FirebaseRemoteConfig firebaseRemoteConfig;
 
-    @dbx
+    @Inject
     public EventBus(){
         this.movel = "MOVEL";
         this.wifi = "WIFI";

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import o.UseCaseNew;
+import javax.inject.Inject;
 
 @Metadata(k = 1, xi = 48, d1 = "\0\"\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0003\b\u0007\u0018\u00002\u000e\u0012\u0004\u0012\u00020\u0002\u0012\u0004\u0012\u00020\u00030\u0001B\u0011\b\u0007\u0012\u0006\u0010\u0004\u001a\u00020\u0005\u00a2\u0006\u0004\b\u0006\u0010\u0007J\u001e\u0010\n\u001a\b\u0012\u0004\u0012\u00020\u00030\u000b2\b\u0010\f\u001a\u0004\u0018\u00010\u0002H\u0096@\u00a2\u0006\u0002\u0010\rR\u0011\u0010\u0004\u001a\u00020\u0005\u00a2\u0006\b\n\0\u001a\u0004\b\b\u0010\t\u00a8\u0006\u000e", mv = {2, 1, 0}, d2 = {"Lnet/soldevel/mobile/carguero/features/monitoring/useCase/GetMonitoringLogUseCase;", "Lbr/com/quaderio/core/interactors/UseCaseNew;", "", "Lnet/soldevel/mobile/carguero/business/UseCaseData;", "repository", "Lnet/soldevel/mobile/carguero/features/monitoring/repository/IMonitoringRepository;", "<init>", "(Lnet/soldevel/mobile/carguero/features/monitoring/repository/IMonitoringRepository;)V", "getRepository", "()Lnet/soldevel/mobile/carguero/features/monitoring/repository/IMonitoringRepository;", "execute", "Lbr/com/quaderio/core/dto/Output;", "param", "(Lkotlin/Unit;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", "app_productionRelease"})
 public final class GetMonitoringLogUseCase extends UseCaseNew<Unit, UseCaseData> {
@@ -49,7 +50,7 @@ public final class GetMonitoringLogUseCase extends UseCaseNew<Unit, UseCaseData>
         return output;
     }
     
-    @InjectConstructor()
+    @Inject()
     public GetMonitoringLogUseCase(IMonitoringRepository repository) {
         super();
         this.repository = repository;

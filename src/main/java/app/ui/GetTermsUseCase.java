@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.coroutines.Continuation;
-import app.ui.dbx;
+import javax.inject.Inject;
 import app.ui.Metadata;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +22,7 @@ public class GetTermsUseCase {
         }
     }
 
-    @dbx
+    @Inject
     public GetTermsUseCase(LoginTermsRepository loginTermsRepository) {
         Intrinsics.checkNotNullParameter(loginTermsRepository, "");
         this.repository = loginTermsRepository;

@@ -4,6 +4,7 @@ import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
 import kotlin.jvm.internal.Intrinsics;
+import javax.inject.Inject;
 
 @Metadata(k = 1, xi = 48, d1 = "\0\u0018\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\b\u0007\u0018\u00002\u00020\u0001B\t\b\u0007\u00a2\u0006\u0004\b\u0002\u0010\u0003J\u0010\u0010\u0004\u001a\u00020\u00052\u0006\u0010\u0006\u001a\u00020\u0007H\u0016\u00a8\u0006\b", mv = {2, 1, 0}, d2 = {"Lcom/example/freightapp/remote/util/network/interceptor/NoCacheInterceptor;", "Lokhttp3/Interceptor;", "<init>", "()V", "intercept", "Lokhttp3/Response;", "chain", "Lokhttp3/Interceptor$Chain;", "app_productionRelease"})
 public final class NoCacheInterceptor implements Interceptor {
@@ -19,7 +20,7 @@ public final class NoCacheInterceptor implements Interceptor {
         int i = 67 % 2;
     }
 
-    @InjectConstructor
+    @Inject
     public NoCacheInterceptor() {
     }
 

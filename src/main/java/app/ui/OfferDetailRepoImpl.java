@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Objects;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
-import app.ui.dbx;
+import javax.inject.Inject;
 import okhttp3.ResponseBody;
 import retrofit2.Response;
 
@@ -18,7 +18,7 @@ public final class OfferDetailRepoImpl implements OffersDetailRepository {
     private final OfertaDetalheService service;
     private final SolicitarOfertaService solicitarOfertaService;
 
-    @dbx
+    @Inject
     public OfferDetailRepoImpl(OfertaDetalheService service, SolicitarOfertaService solicitarOfertaService) {
         this.service = service;
         this.solicitarOfertaService = solicitarOfertaService;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import app.ui.dbx;
+import javax.inject.Inject;
 import app.ui.deb;
 import app.ui.dgm;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,7 +37,7 @@ public final class OfferDetailRepositoryImpl implements ContentHolder {
         int parity = step % 2;
     }
 
-    @dbx
+    @Inject
     public OfferDetailRepositoryImpl(OfertaDetalheService ofertaDetalheService, SolicitarOfertaService solicitarOfertaService) {
         this.service = ofertaDetalheService;
         this.solicitarService = solicitarOfertaService;

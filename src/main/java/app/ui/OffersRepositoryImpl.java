@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import app.ui.dbx;
+import javax.inject.Inject;
 import app.ui.Metadata;
 import app.ui.dod;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +26,7 @@ public final class OffersRepositoryImpl implements OffersRepository {
     private final OffersService service;
     private final SessionDao session;
 
-    @dbx
+    @Inject
     public OffersRepositoryImpl(OffersService offersService, SessionDao sessionDao) {
         Intrinsics.checkNotNullParameter(offersService, "");
         Intrinsics.checkNotNullParameter(sessionDao, "");

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import app.ui.dbx;
+import javax.inject.Inject;
 import app.ui.dgm;
 
 public final class ProdutoRepository {
@@ -26,7 +26,7 @@ public final class ProdutoRepository {
         }
     }
 
-    @dbx
+    @Inject
     public ProdutoRepository(ProdutoCategoriasService service) {
         this.service = service;
     }

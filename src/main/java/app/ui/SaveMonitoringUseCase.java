@@ -3,12 +3,12 @@ package app.ui;
 import net.soldevel.mobile.carguero.business.UseCaseData;
 import kotlin.coroutines.Continuation;
 import o.UseCaseNew;
-import app.ui.dbx;
+import javax.inject.Inject;
 
 public final class SaveMonitoringUseCase extends UseCaseNew<MonitoringLog, UseCaseData> {
     private final IMonitoringRepository repository;
 
-    @dbx
+    @Inject
     public SaveMonitoringUseCase(IMonitoringRepository repository) {
         super();
         this.repository = repository;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.dbx;
+import javax.inject.Inject;
 import app.ui.Metadata;
 import app.ui.dgm;
 import kotlin.coroutines.Continuation;
@@ -23,7 +23,7 @@ public class SendSmsUseCase {
 
  private final LoginPhoneRepository repo;
 
- @dbx
+ @Inject
  public SendSmsUseCase(LoginPhoneRepository repo) {
     Intrinsics.checkNotNullParameter(repo, "");
     this.repo = repo;

@@ -7,7 +7,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
 
-import app.ui.dbx;
+import javax.inject.Inject;
 import app.ui.dby;
 import app.ui.dod;
 import androidx.security.crypto.EncryptedSharedPreferences;
@@ -45,7 +45,7 @@ public final class Session {
       int parity = step % 2;
    }
 
-   @dbx
+   @Inject
    public Session(Context context) {
       try {
          this.context = context;

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import java.util.HashSet;
 import java.util.List;
 
-import app.ui.dbx;
+import javax.inject.Inject;
 import app.ui.deb;
 import app.ui.dgm;
 
@@ -30,7 +30,7 @@ public final class SolicitacaoOfertaRepository {
     private final SolicitarOfertaService solicitarOfertaService;
     private final Session session;
 
-    @dbx
+    @Inject
     public SolicitacaoOfertaRepository(SolicitacaoDetalheService offerService, SharedPreferences sharedPreferences, SolicitarOfertaService solicitarOfertaService, Session session) {
         this.service = offerService;
         this.preferences = sharedPreferences;

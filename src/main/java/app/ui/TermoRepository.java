@@ -7,6 +7,7 @@ import okhttp3.ResponseBody;
 import android.os.SystemClock;
 
 import java.util.List;
+import javax.inject.Inject;
 
 @Metadata(k = 1, xi = 48, d1 = "\0R\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\u0002\b\u0003\b\u0007\u0018\u00002\u00020\u0001B\u0011\b\u0007\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0004\b\u0004\u0010\u0005J$\u0010\u0006\u001a\u0010\u0012\f\u0012\n\u0012\u0006\u0012\u0004\u0018\u00010\t0\b0\u00072\u0006\u0010\n\u001a\u00020\u000bH\u0086@\u00a2\u0006\u0002\u0010\fJ,\u0010\r\u001a\u0010\u0012\f\u0012\n\u0012\u0006\u0012\u0004\u0018\u00010\u000e0\b0\u00072\u0006\u0010\u000f\u001a\u00020\u000b2\u0006\u0010\u0010\u001a\u00020\u000bH\u0086@\u00a2\u0006\u0002\u0010\u0011J&\u0010\u0012\u001a\n\u0012\u0006\u0012\u0004\u0018\u00010\u00130\u00072\u0006\u0010\u0014\u001a\u00020\u000b2\u0006\u0010\u0015\u001a\u00020\u0016H\u0086@\u00a2\u0006\u0002\u0010\u0017J$\u0010\u0018\u001a\b\u0012\u0004\u0012\u00020\u001a0\u00192\u0006\u0010\u0014\u001a\u00020\u000b2\u0006\u0010\u0015\u001a\u00020\u0016H\u0086@\u00a2\u0006\u0002\u0010\u0017J4\u0010\u001b\u001a\b\u0012\u0004\u0012\u00020\u001c0\u00072\u0006\u0010\u0014\u001a\u00020\u000b2\u0006\u0010\u0010\u001a\u00020\u000b2\u0006\u0010\u001d\u001a\u00020\u000b2\u0006\u0010\u0015\u001a\u00020\u0016H\u0086@\u00a2\u0006\u0002\u0010\u001eR\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u001f", mv = {2, 1, 0}, d2 = {"Lcom/example/freightapp/repository/TermoRepository;", "", "service", "Lcom/example/freightapp/remote/plataforma/TermosAceitacaoService;", "<init>", "(Lcom/example/freightapp/remote/plataforma/TermosAceitacaoService;)V", "getHistoryTermoAceitacao", "Lcom/example/freightapp/framework/api/PlataformaResponse;", "", "Lcom/example/freightapp/model/oferta/TermosMotoristaResponse;", "driverId", "", "(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", "getTermosAcceptedById", "Lcom/example/freightapp/model/oferta/TermosAcceptedResponse;", "termId", "cpf", "(Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", "getSignedTermosByDriver", "Lcom/example/freightapp/model/oferta/TermoAceitacao;", "id", "version", "", "(Ljava/lang/String;ILkotlin/coroutines/Continuation;)Ljava/lang/Object;", "downloadTermoVersao", "Lretrofit2/Response;", "Lokhttp3/ResponseBody;", "isTermoAccepted", "", "rntrc", "(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;ILkotlin/coroutines/Continuation;)Ljava/lang/Object;", "app_productionRelease"})
 public final class TermoRepository {
@@ -25,7 +26,7 @@ public final class TermoRepository {
         int i1 = i % 2;
     }
 
-    @InjectConstructor
+    @Inject
     public TermoRepository(TermosAceitacaoService service) {
         Intrinsics.checkNotNullParameter(service, "");
         this.service = service;

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
+import javax.inject.Inject;
 
 /**
  * Retry budget for ANTT uploads. The count is read once in the constructor and afterwards only
@@ -16,7 +17,7 @@ public final class UploadDocRetriesANTT implements UploadDocRetries {
     private static int idleCounter = 0;
     private static int initCounter = (57 % 128);
 
-    @dbx
+    @Inject
     public UploadDocRetriesANTT(RemoteConfig config) {
         try {
             int value;

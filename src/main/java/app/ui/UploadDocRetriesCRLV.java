@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
+import javax.inject.Inject;
 
 /**
  * Retry budget for CRLV uploads, keyed by "CRLV" in the same remote config object that the ANTT
@@ -16,7 +17,7 @@ public final class UploadDocRetriesCRLV implements UploadDocRetries {
     private static int flowStep = 0;
     private static int initCounter = (1 + 51) % 128;
 
-    @dbx
+    @Inject
     public UploadDocRetriesCRLV(RemoteConfig config) {
         try {
             int i;
