@@ -8,12 +8,12 @@ import java.util.Date;
 import java.util.GregorianCalendar;
 
 import javax.inject.Inject;
-import app.ui.dby;
+import javax.inject.Singleton;
 import app.ui.dod;
 import androidx.security.crypto.EncryptedSharedPreferences;
 import androidx.security.crypto.MasterKeys;
 
-@dby
+@Singleton
 public final class Session {
    private final Context context;
    private final SharedPreferences sharedPreferences;

@@ -97,7 +97,7 @@ import app.ui.cAx;
 import app.ui.cAz;
 import app.ui.cBC;
 import app.ui.cBt;
-import app.ui.dby;
+import javax.inject.Singleton;
 
 /**
  * Holder for the component and builder-module declarations; the parent-child tree is wired only
@@ -284,7 +284,7 @@ public final class App_HiltComponents {
           UseCaseModule.class
       }
   )
-  @dby
+  @Singleton
   public abstract static class ApplicationComponentImpl implements FragmentGetContextFix.IconCompatParcelizer,
       cAQ, cAY.read, cBt, cBC, AppAggregatorRepository, AccountsRepository {
   }

@@ -9,7 +9,7 @@ import app.ui.EnvironmentConfig;
 import app.ui.czO;
 import dagger.Provides;
 import app.ui.dbt;
-import app.ui.dby;
+import javax.inject.Singleton;
 import app.ui.dcP;
 import app.ui.dcf;
 import com.google.gson.Gson;
@@ -82,7 +82,7 @@ public class AccountsModule {
     }
 
     @Provides
-    @dby
+    @Singleton
     @dbt(IconCompatParcelizer = "accountsRetrofit")
     public final Retrofit provideRetrofitAccounts(final OkHttpClient client, Retrofit.Builder builder) {
         int zero = 2 % 2;
@@ -110,7 +110,7 @@ public class AccountsModule {
     }
 
     @Provides
-    @dby
+    @Singleton
     public AuthenticationService providesAuthenticationService(@dbt(IconCompatParcelizer = "accountsRetrofit") Retrofit retrofit) {
         int zero = 2 % 2;
         int next = branchGuard + 17;

@@ -11,7 +11,7 @@ import app.ui.VeiculoService;
 import app.ui.czO;
 import dagger.Provides;
 import app.ui.dbt;
-import app.ui.dby;
+import javax.inject.Singleton;
 import app.ui.dcP;
 import app.ui.dcf;
 import com.google.gson.Gson;
@@ -93,7 +93,7 @@ public class BackofficeModule {
     }
 
     @Provides
-    @dby
+    @Singleton
     @dbt(IconCompatParcelizer = "backofficeRetrofit")
     public final Retrofit providesRetrofitBackoffice(final OkHttpClient client, Retrofit.Builder builder) {
         int zero = 2 % 2;
@@ -122,7 +122,7 @@ public class BackofficeModule {
     }
 
     @Provides
-    @dby
+    @Singleton
     public PreCadastroService providesPreCadastroService(@dbt(IconCompatParcelizer = "backofficeRetrofit") Retrofit retrofit) {
         int zero = 2 % 2;
         int next = branchGuard + 105;
@@ -144,7 +144,7 @@ public class BackofficeModule {
     }
 
     @Provides
-    @dby
+    @Singleton
     public PerfilService providesMotoristaService(@dbt(IconCompatParcelizer = "backofficeRetrofit") Retrofit retrofit) {
         int zero = 2 % 2;
         int next = branchGuardPeer + 29;
@@ -165,7 +165,7 @@ public class BackofficeModule {
     }
 
     @Provides
-    @dby
+    @Singleton
     public VeiculoService providesVeiculoService(@dbt(IconCompatParcelizer = "backofficeRetrofit") Retrofit retrofit) {
         int zero = 2 % 2;
         int next = branchGuardPeer + 3;
