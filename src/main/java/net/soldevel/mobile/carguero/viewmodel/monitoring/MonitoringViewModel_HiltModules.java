@@ -6,7 +6,7 @@ import app.ui.MonitoringViewModel;
 import dagger.Module;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
-import app.ui.czJ;
+import dagger.Binds;
 import dagger.Provides;
 
 public final class MonitoringViewModel_HiltModules {
@@ -22,7 +22,7 @@ public final class MonitoringViewModel_HiltModules {
      */
     @IntoMap
     @LazyClassKey(MonitoringViewModel.class)
-    @czJ
+    @Binds
     public abstract ViewModel bind(MonitoringViewModel monitoring);
   }
 

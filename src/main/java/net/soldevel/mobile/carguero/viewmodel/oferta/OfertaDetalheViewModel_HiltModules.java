@@ -6,7 +6,7 @@ import app.ui.FleetViewModel;
 import dagger.Module;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
-import app.ui.czJ;
+import dagger.Binds;
 import dagger.Provides;
 
 public final class OfertaDetalheViewModel_HiltModules {
@@ -21,7 +21,7 @@ public final class OfertaDetalheViewModel_HiltModules {
      */
     @IntoMap
     @LazyClassKey(FleetViewModel.class)
-    @czJ
+    @Binds
     public abstract ViewModel bind(FleetViewModel fleet);
   }
 

@@ -6,7 +6,7 @@ import app.ui.TripProgressViewModel;
 import dagger.Module;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
-import app.ui.czJ;
+import dagger.Binds;
 import dagger.Provides;
 
 public final class ViagemAndamentoViewModel_HiltModules {
@@ -18,7 +18,7 @@ public final class ViagemAndamentoViewModel_HiltModules {
 
     @IntoMap
     @LazyClassKey(TripProgressViewModel.class)
-    @czJ
+    @Binds
     public abstract ViewModel bind(TripProgressViewModel tripProgress);
   }
 

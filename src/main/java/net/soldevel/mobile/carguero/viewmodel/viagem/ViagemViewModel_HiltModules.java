@@ -8,7 +8,7 @@ import app.ui.CanceladaStore;
 import dagger.Module;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
-import app.ui.czJ;
+import dagger.Binds;
 import dagger.Provides;
 
 public final class ViagemViewModel_HiltModules {
@@ -37,7 +37,7 @@ public final class ViagemViewModel_HiltModules {
 
     @IntoMap
     @LazyClassKey(CanceladaStore.class)
-    @czJ
+    @Binds
     public abstract ViewModel bind(CanceladaStore canceladaStore);
   }
 

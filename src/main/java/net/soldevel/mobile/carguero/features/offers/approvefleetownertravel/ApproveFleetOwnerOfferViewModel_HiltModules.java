@@ -4,7 +4,7 @@ import app.ui.ApproveFleetOwnerOfferViewModel;
 import app.ui.bp;
 import app.ui.cCZ;
 import app.ui.cDd;
-import app.ui.czJ;
+import dagger.Binds;
 import app.ui.czO;
 import dagger.Provides;
 
@@ -17,7 +17,7 @@ public final class ApproveFleetOwnerOfferViewModel_HiltModules {
 
     @cCZ
     @cDd(AudioAttributesCompatParcelizer = ApproveFleetOwnerOfferViewModel.class)
-    @czJ
+    @Binds
     public abstract bp binds(ApproveFleetOwnerOfferViewModel vm);
   }
 

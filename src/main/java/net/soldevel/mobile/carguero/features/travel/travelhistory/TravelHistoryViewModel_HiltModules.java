@@ -4,7 +4,7 @@ import app.ui.TravelHistoryStore;
 import app.ui.bp;
 import app.ui.cCZ;
 import app.ui.cDd;
-import app.ui.czJ;
+import dagger.Binds;
 import app.ui.czO;
 import dagger.Provides;
 
@@ -17,7 +17,7 @@ public final class TravelHistoryViewModel_HiltModules {
 
     @cCZ
     @cDd(AudioAttributesCompatParcelizer = TravelHistoryStore.class)
-    @czJ
+    @Binds
     public abstract bp binds(TravelHistoryStore vm);
   }
 

@@ -3,7 +3,7 @@ package net.soldevel.mobile.carguero.plugin.feature.personalData;
 import app.ui.bp;
 import app.ui.cCZ;
 import app.ui.cDd;
-import app.ui.czJ;
+import dagger.Binds;
 import app.ui.czO;
 import dagger.Provides;
 
@@ -16,7 +16,7 @@ public final class PersonalDataViewModel_HiltModules {
 
     @cCZ
     @cDd(AudioAttributesCompatParcelizer = PersonalDataViewModel.class)
-    @czJ
+    @Binds
     public abstract bp binds(PersonalDataViewModel vm);
   }
 

@@ -4,7 +4,7 @@ import app.ui.InsuranceViewModel;
 import app.ui.bp;
 import app.ui.cCZ;
 import app.ui.cDd;
-import app.ui.czJ;
+import dagger.Binds;
 import app.ui.czO;
 import dagger.Provides;
 
@@ -17,7 +17,7 @@ public final class InsuranceViewModel_HiltModules {
 
     @cCZ
     @cDd(AudioAttributesCompatParcelizer = InsuranceViewModel.class)
-    @czJ
+    @Binds
     public abstract bp binds(InsuranceViewModel vm);
   }
 

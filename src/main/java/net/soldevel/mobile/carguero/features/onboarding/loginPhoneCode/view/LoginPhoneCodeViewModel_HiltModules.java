@@ -3,7 +3,7 @@ package net.soldevel.mobile.carguero.features.onboarding.loginPhoneCode.view;
 import app.ui.bp;
 import app.ui.cCZ;
 import app.ui.cDd;
-import app.ui.czJ;
+import dagger.Binds;
 import app.ui.czO;
 import dagger.Provides;
 
@@ -16,7 +16,7 @@ public final class LoginPhoneCodeViewModel_HiltModules {
 
     @cCZ
     @cDd(AudioAttributesCompatParcelizer = LoginPhoneCodeViewModel.class)
-    @czJ
+    @Binds
     public abstract bp binds(LoginPhoneCodeViewModel vm);
   }
 
