@@ -2,7 +2,7 @@ package net.soldevel.mobile.carguero.features.offers.approvefleetownertravel;
 
 import app.ui.ApproveFleetOwnerOfferViewModel;
 import app.ui.bp;
-import app.ui.cCZ;
+import dagger.multibindings.IntoMap;
 import app.ui.cDd;
 import dagger.Binds;
 import app.ui.czO;
@@ -15,7 +15,7 @@ public final class ApproveFleetOwnerOfferViewModel_HiltModules {
   public abstract static class BindsModule {
     private BindsModule() {}
 
-    @cCZ
+    @IntoMap
     @cDd(AudioAttributesCompatParcelizer = ApproveFleetOwnerOfferViewModel.class)
     @Binds
     public abstract bp binds(ApproveFleetOwnerOfferViewModel vm);
@@ -32,7 +32,7 @@ public final class ApproveFleetOwnerOfferViewModel_HiltModules {
      * With seed 1: first = 8, second = 98, so state ends at 98; seed is only read, so every call
      * repeats this.
      */
-    @cCZ
+    @IntoMap
     @cDd(AudioAttributesCompatParcelizer = ApproveFleetOwnerOfferViewModel.class)
     @Provides
     public static boolean provide() {

@@ -2,7 +2,7 @@ package net.soldevel.mobile.carguero.features.travel.travelhistory;
 
 import app.ui.TravelHistoryStore;
 import app.ui.bp;
-import app.ui.cCZ;
+import dagger.multibindings.IntoMap;
 import app.ui.cDd;
 import dagger.Binds;
 import app.ui.czO;
@@ -15,7 +15,7 @@ public final class TravelHistoryViewModel_HiltModules {
   public abstract static class BindsModule {
     private BindsModule() {}
 
-    @cCZ
+    @IntoMap
     @cDd(AudioAttributesCompatParcelizer = TravelHistoryStore.class)
     @Binds
     public abstract bp binds(TravelHistoryStore vm);
@@ -32,7 +32,7 @@ public final class TravelHistoryViewModel_HiltModules {
      * From state 0: first = 59, seed = 59, second = 162, and state becomes 34. The next call gives
      * seed 93 and state 68.
      */
-    @cCZ
+    @IntoMap
     @cDd(AudioAttributesCompatParcelizer = TravelHistoryStore.class)
     @Provides
     public static boolean provide() {

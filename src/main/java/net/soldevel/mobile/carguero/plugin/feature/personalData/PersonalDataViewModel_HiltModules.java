@@ -1,7 +1,7 @@
 package net.soldevel.mobile.carguero.plugin.feature.personalData;
 
 import app.ui.bp;
-import app.ui.cCZ;
+import dagger.multibindings.IntoMap;
 import app.ui.cDd;
 import dagger.Binds;
 import app.ui.czO;
@@ -14,7 +14,7 @@ public final class PersonalDataViewModel_HiltModules {
   public abstract static class BindsModule {
     private BindsModule() {}
 
-    @cCZ
+    @IntoMap
     @cDd(AudioAttributesCompatParcelizer = PersonalDataViewModel.class)
     @Binds
     public abstract bp binds(PersonalDataViewModel vm);
@@ -31,7 +31,7 @@ public final class PersonalDataViewModel_HiltModules {
      * With seed 1: first = 34, second = 26, so state ends at 26. Seed is only read, so every call
      * repeats this.
      */
-    @cCZ
+    @IntoMap
     @cDd(AudioAttributesCompatParcelizer = PersonalDataViewModel.class)
     @Provides
     public static boolean provide() {

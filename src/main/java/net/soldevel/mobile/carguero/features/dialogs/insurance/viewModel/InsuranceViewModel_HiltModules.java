@@ -2,7 +2,7 @@ package net.soldevel.mobile.carguero.features.dialogs.insurance.viewModel;
 
 import app.ui.InsuranceViewModel;
 import app.ui.bp;
-import app.ui.cCZ;
+import dagger.multibindings.IntoMap;
 import app.ui.cDd;
 import dagger.Binds;
 import app.ui.czO;
@@ -15,7 +15,7 @@ public final class InsuranceViewModel_HiltModules {
   public abstract static class BindsModule {
     private BindsModule() {}
 
-    @cCZ
+    @IntoMap
     @cDd(AudioAttributesCompatParcelizer = InsuranceViewModel.class)
     @Binds
     public abstract bp binds(InsuranceViewModel vm);
@@ -31,7 +31,7 @@ public final class InsuranceViewModel_HiltModules {
     /**
      * With seed 1: first = 44, second = 60, so state ends at 60 and true is returned.
      */
-    @cCZ
+    @IntoMap
     @cDd(AudioAttributesCompatParcelizer = InsuranceViewModel.class)
     @Provides
     public static boolean provide() {

@@ -1,7 +1,7 @@
 package net.soldevel.mobile.carguero.features.onboarding.loginPhone.view;
 
 import app.ui.bp;
-import app.ui.cCZ;
+import dagger.multibindings.IntoMap;
 import app.ui.cDd;
 import dagger.Binds;
 import app.ui.czO;
@@ -14,7 +14,7 @@ public final class LoginPhoneViewModel_HiltModules {
   public abstract static class BindsModule {
     private BindsModule() {}
 
-    @cCZ
+    @IntoMap
     @cDd(AudioAttributesCompatParcelizer = LoginPhoneViewModel.class)
     @Binds
     public abstract bp binds(LoginPhoneViewModel vm);
@@ -31,7 +31,7 @@ public final class LoginPhoneViewModel_HiltModules {
      * Each call advances seed. From 1: first = 32, state = 32, second = 49, and seed becomes 49.
      * The next call gives 80 and 97.
      */
-    @cCZ
+    @IntoMap
     @cDd(AudioAttributesCompatParcelizer = LoginPhoneViewModel.class)
     @Provides
     public static boolean provide() {

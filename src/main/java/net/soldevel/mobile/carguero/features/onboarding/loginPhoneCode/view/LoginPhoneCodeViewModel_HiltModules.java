@@ -1,7 +1,7 @@
 package net.soldevel.mobile.carguero.features.onboarding.loginPhoneCode.view;
 
 import app.ui.bp;
-import app.ui.cCZ;
+import dagger.multibindings.IntoMap;
 import app.ui.cDd;
 import dagger.Binds;
 import app.ui.czO;
@@ -14,7 +14,7 @@ public final class LoginPhoneCodeViewModel_HiltModules {
   public abstract static class BindsModule {
     private BindsModule() {}
 
-    @cCZ
+    @IntoMap
     @cDd(AudioAttributesCompatParcelizer = LoginPhoneCodeViewModel.class)
     @Binds
     public abstract bp binds(LoginPhoneCodeViewModel vm);
@@ -31,7 +31,7 @@ public final class LoginPhoneCodeViewModel_HiltModules {
      * With state 0: first = 49, second = 87, so seed ends at 87. State is only read, so every call
      * gives the same values.
      */
-    @cCZ
+    @IntoMap
     @cDd(AudioAttributesCompatParcelizer = LoginPhoneCodeViewModel.class)
     @Provides
     public static boolean provide() {

@@ -1,7 +1,7 @@
 package net.soldevel.mobile.carguero.features.onboarding.loginTerms.view;
 
 import app.ui.bp;
-import app.ui.cCZ;
+import dagger.multibindings.IntoMap;
 import app.ui.cDd;
 import dagger.Binds;
 import app.ui.czO;
@@ -14,7 +14,7 @@ public final class LoginTermsViewModel_HiltModules {
   public abstract static class BindsModule {
     private BindsModule() {}
 
-    @cCZ
+    @IntoMap
     @cDd(AudioAttributesCompatParcelizer = LoginTermsViewModel.class)
     @Binds
     public abstract bp binds(LoginTermsViewModel vm);
@@ -31,7 +31,7 @@ public final class LoginTermsViewModel_HiltModules {
      * From state 0: first = 103, seed = 103, second = 218, and state becomes 90. The next call
      * gives seed 65 and state 52.
      */
-    @cCZ
+    @IntoMap
     @cDd(AudioAttributesCompatParcelizer = LoginTermsViewModel.class)
     @Provides
     public static boolean provide() {

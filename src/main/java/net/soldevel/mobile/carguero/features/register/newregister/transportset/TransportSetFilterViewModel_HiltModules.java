@@ -1,7 +1,7 @@
 package net.soldevel.mobile.carguero.features.register.newregister.transportset;
 
 import app.ui.bp;
-import app.ui.cCZ;
+import dagger.multibindings.IntoMap;
 import app.ui.cDd;
 import dagger.Binds;
 import app.ui.czO;
@@ -14,7 +14,7 @@ public final class TransportSetFilterViewModel_HiltModules {
   public abstract static class BindsModule {
     private BindsModule() {}
 
-    @cCZ
+    @IntoMap
     @cDd(AudioAttributesCompatParcelizer = TransportSetFilterViewModel.class)
     @Binds
     public abstract bp binds(TransportSetFilterViewModel vm);
@@ -46,7 +46,7 @@ public final class TransportSetFilterViewModel_HiltModules {
     /**
      * With state 0: first = 57, second = 61, so seed ends at 61 and nothing throws.
      */
-    @cCZ
+    @IntoMap
     @cDd(AudioAttributesCompatParcelizer = TransportSetFilterViewModel.class)
     @Provides
     public static boolean provide() {

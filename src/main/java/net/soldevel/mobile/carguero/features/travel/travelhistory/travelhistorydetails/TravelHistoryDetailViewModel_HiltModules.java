@@ -2,7 +2,7 @@ package net.soldevel.mobile.carguero.features.travel.travelhistory.travelhistory
 
 import app.ui.TravelHistoryDetailViewModel;
 import app.ui.bp;
-import app.ui.cCZ;
+import dagger.multibindings.IntoMap;
 import app.ui.cDd;
 import dagger.Binds;
 import app.ui.czO;
@@ -15,7 +15,7 @@ public final class TravelHistoryDetailViewModel_HiltModules {
   public abstract static class BindsModule {
     private BindsModule() {}
 
-    @cCZ
+    @IntoMap
     @cDd(AudioAttributesCompatParcelizer = TravelHistoryDetailViewModel.class)
     @Binds
     public abstract bp binds(TravelHistoryDetailViewModel vm);
@@ -32,7 +32,7 @@ public final class TravelHistoryDetailViewModel_HiltModules {
      * From state 0: first = 21, seed = 21, second = 132, and state becomes 4. The next call gives
      * seed 25 and state 8.
      */
-    @cCZ
+    @IntoMap
     @cDd(AudioAttributesCompatParcelizer = TravelHistoryDetailViewModel.class)
     @Provides
     public static boolean provide() {
