@@ -6,7 +6,7 @@ import java.util.Objects;
 import app.ui.AccountTokenProvider;
 import app.ui.AuthenticationService;
 import app.ui.EnvironmentConfig;
-import app.ui.czO;
+import dagger.Module;
 import dagger.Provides;
 import app.ui.dbt;
 import javax.inject.Singleton;
@@ -25,7 +25,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * Provides the instance named "accountsRetrofit" and the AuthenticationService created from it.
  * The base URL comes from the AccountTokenProvider set up in the constructor.
  */
-@czO
+@Module
 public class AccountsModule {
 
     // Branch-guard counters: every method advances them and checks their parity before trap branches.

@@ -8,7 +8,7 @@ import app.ui.EnvironmentConfig;
 import app.ui.PerfilService;
 import app.ui.PreCadastroService;
 import app.ui.VeiculoService;
-import app.ui.czO;
+import dagger.Module;
 import dagger.Provides;
 import app.ui.dbt;
 import javax.inject.Singleton;
@@ -27,7 +27,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * Provides the instance named "backofficeRetrofit". PreCadastroService, PerfilService and
  * VeiculoService are all created from that one injected instance.
  */
-@czO
+@Module
 public class BackofficeModule {
 
     // Branch-guard counters: every method advances them and checks their parity before trap branches.

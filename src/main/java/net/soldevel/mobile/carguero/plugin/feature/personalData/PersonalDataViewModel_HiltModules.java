@@ -4,13 +4,13 @@ import app.ui.bp;
 import dagger.multibindings.IntoMap;
 import app.ui.cDd;
 import dagger.Binds;
-import app.ui.czO;
+import dagger.Module;
 import dagger.Provides;
 
 public final class PersonalDataViewModel_HiltModules {
   private PersonalDataViewModel_HiltModules() {}
 
-  @czO
+  @Module
   public abstract static class BindsModule {
     private BindsModule() {}
 
@@ -20,7 +20,7 @@ public final class PersonalDataViewModel_HiltModules {
     public abstract bp binds(PersonalDataViewModel vm);
   }
 
-  @czO
+  @Module
   public static final class KeyModule {
     private static int state;
     private static int seed = 1;

@@ -5,13 +5,13 @@ import app.ui.bp;
 import dagger.multibindings.IntoMap;
 import app.ui.cDd;
 import dagger.Binds;
-import app.ui.czO;
+import dagger.Module;
 import dagger.Provides;
 
 public final class InsuranceViewModel_HiltModules {
   private InsuranceViewModel_HiltModules() {}
 
-  @czO
+  @Module
   public abstract static class BindsModule {
     private BindsModule() {}
 
@@ -21,7 +21,7 @@ public final class InsuranceViewModel_HiltModules {
     public abstract bp binds(InsuranceViewModel vm);
   }
 
-  @czO
+  @Module
   public static final class KeyModule {
     private static int state;
     private static int seed = 1;
