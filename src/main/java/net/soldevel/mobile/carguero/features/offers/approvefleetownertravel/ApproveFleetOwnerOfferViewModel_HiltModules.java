@@ -3,7 +3,7 @@ package net.soldevel.mobile.carguero.features.offers.approvefleetownertravel;
 import app.ui.ApproveFleetOwnerOfferViewModel;
 import app.ui.bp;
 import dagger.multibindings.IntoMap;
-import app.ui.cDd;
+import dagger.multibindings.LazyClassKey;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
@@ -16,7 +16,7 @@ public final class ApproveFleetOwnerOfferViewModel_HiltModules {
     private BindsModule() {}
 
     @IntoMap
-    @cDd(AudioAttributesCompatParcelizer = ApproveFleetOwnerOfferViewModel.class)
+    @LazyClassKey(ApproveFleetOwnerOfferViewModel.class)
     @Binds
     public abstract bp binds(ApproveFleetOwnerOfferViewModel vm);
   }
@@ -33,7 +33,7 @@ public final class ApproveFleetOwnerOfferViewModel_HiltModules {
      * repeats this.
      */
     @IntoMap
-    @cDd(AudioAttributesCompatParcelizer = ApproveFleetOwnerOfferViewModel.class)
+    @LazyClassKey(ApproveFleetOwnerOfferViewModel.class)
     @Provides
     public static boolean provide() {
       int zero = 2 % 2;

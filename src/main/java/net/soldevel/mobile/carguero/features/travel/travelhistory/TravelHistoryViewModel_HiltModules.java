@@ -3,7 +3,7 @@ package net.soldevel.mobile.carguero.features.travel.travelhistory;
 import app.ui.TravelHistoryStore;
 import app.ui.bp;
 import dagger.multibindings.IntoMap;
-import app.ui.cDd;
+import dagger.multibindings.LazyClassKey;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
@@ -16,7 +16,7 @@ public final class TravelHistoryViewModel_HiltModules {
     private BindsModule() {}
 
     @IntoMap
-    @cDd(AudioAttributesCompatParcelizer = TravelHistoryStore.class)
+    @LazyClassKey(TravelHistoryStore.class)
     @Binds
     public abstract bp binds(TravelHistoryStore vm);
   }
@@ -33,7 +33,7 @@ public final class TravelHistoryViewModel_HiltModules {
      * seed 93 and state 68.
      */
     @IntoMap
-    @cDd(AudioAttributesCompatParcelizer = TravelHistoryStore.class)
+    @LazyClassKey(TravelHistoryStore.class)
     @Provides
     public static boolean provide() {
       int zero = 2 % 2;

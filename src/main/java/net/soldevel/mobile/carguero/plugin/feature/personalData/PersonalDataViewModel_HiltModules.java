@@ -2,7 +2,7 @@ package net.soldevel.mobile.carguero.plugin.feature.personalData;
 
 import app.ui.bp;
 import dagger.multibindings.IntoMap;
-import app.ui.cDd;
+import dagger.multibindings.LazyClassKey;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
@@ -15,7 +15,7 @@ public final class PersonalDataViewModel_HiltModules {
     private BindsModule() {}
 
     @IntoMap
-    @cDd(AudioAttributesCompatParcelizer = PersonalDataViewModel.class)
+    @LazyClassKey(PersonalDataViewModel.class)
     @Binds
     public abstract bp binds(PersonalDataViewModel vm);
   }
@@ -32,7 +32,7 @@ public final class PersonalDataViewModel_HiltModules {
      * repeats this.
      */
     @IntoMap
-    @cDd(AudioAttributesCompatParcelizer = PersonalDataViewModel.class)
+    @LazyClassKey(PersonalDataViewModel.class)
     @Provides
     public static boolean provide() {
       int zero = 2 % 2;

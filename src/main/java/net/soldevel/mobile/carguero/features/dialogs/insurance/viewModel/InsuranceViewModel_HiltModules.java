@@ -3,7 +3,7 @@ package net.soldevel.mobile.carguero.features.dialogs.insurance.viewModel;
 import app.ui.InsuranceViewModel;
 import app.ui.bp;
 import dagger.multibindings.IntoMap;
-import app.ui.cDd;
+import dagger.multibindings.LazyClassKey;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
@@ -16,7 +16,7 @@ public final class InsuranceViewModel_HiltModules {
     private BindsModule() {}
 
     @IntoMap
-    @cDd(AudioAttributesCompatParcelizer = InsuranceViewModel.class)
+    @LazyClassKey(InsuranceViewModel.class)
     @Binds
     public abstract bp binds(InsuranceViewModel vm);
   }
@@ -32,7 +32,7 @@ public final class InsuranceViewModel_HiltModules {
      * With seed 1: first = 44, second = 60, so state ends at 60 and true is returned.
      */
     @IntoMap
-    @cDd(AudioAttributesCompatParcelizer = InsuranceViewModel.class)
+    @LazyClassKey(InsuranceViewModel.class)
     @Provides
     public static boolean provide() {
       int zero = 2 % 2;

@@ -2,7 +2,7 @@ package net.soldevel.mobile.carguero.features.onboarding.loginPhone.view;
 
 import app.ui.bp;
 import dagger.multibindings.IntoMap;
-import app.ui.cDd;
+import dagger.multibindings.LazyClassKey;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
@@ -15,7 +15,7 @@ public final class LoginPhoneViewModel_HiltModules {
     private BindsModule() {}
 
     @IntoMap
-    @cDd(AudioAttributesCompatParcelizer = LoginPhoneViewModel.class)
+    @LazyClassKey(LoginPhoneViewModel.class)
     @Binds
     public abstract bp binds(LoginPhoneViewModel vm);
   }
@@ -32,7 +32,7 @@ public final class LoginPhoneViewModel_HiltModules {
      * The next call gives 80 and 97.
      */
     @IntoMap
-    @cDd(AudioAttributesCompatParcelizer = LoginPhoneViewModel.class)
+    @LazyClassKey(LoginPhoneViewModel.class)
     @Provides
     public static boolean provide() {
       int zero = 2 % 2;

@@ -2,7 +2,7 @@ package net.soldevel.mobile.carguero.features.onboarding.loginPhoneCode.view;
 
 import app.ui.bp;
 import dagger.multibindings.IntoMap;
-import app.ui.cDd;
+import dagger.multibindings.LazyClassKey;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
@@ -15,7 +15,7 @@ public final class LoginPhoneCodeViewModel_HiltModules {
     private BindsModule() {}
 
     @IntoMap
-    @cDd(AudioAttributesCompatParcelizer = LoginPhoneCodeViewModel.class)
+    @LazyClassKey(LoginPhoneCodeViewModel.class)
     @Binds
     public abstract bp binds(LoginPhoneCodeViewModel vm);
   }
@@ -32,7 +32,7 @@ public final class LoginPhoneCodeViewModel_HiltModules {
      * gives the same values.
      */
     @IntoMap
-    @cDd(AudioAttributesCompatParcelizer = LoginPhoneCodeViewModel.class)
+    @LazyClassKey(LoginPhoneCodeViewModel.class)
     @Provides
     public static boolean provide() {
       int zero = 2 % 2;

@@ -2,7 +2,7 @@ package net.soldevel.mobile.carguero.features.onboarding.loginTerms.view;
 
 import app.ui.bp;
 import dagger.multibindings.IntoMap;
-import app.ui.cDd;
+import dagger.multibindings.LazyClassKey;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
@@ -15,7 +15,7 @@ public final class LoginTermsViewModel_HiltModules {
     private BindsModule() {}
 
     @IntoMap
-    @cDd(AudioAttributesCompatParcelizer = LoginTermsViewModel.class)
+    @LazyClassKey(LoginTermsViewModel.class)
     @Binds
     public abstract bp binds(LoginTermsViewModel vm);
   }
@@ -32,7 +32,7 @@ public final class LoginTermsViewModel_HiltModules {
      * gives seed 65 and state 52.
      */
     @IntoMap
-    @cDd(AudioAttributesCompatParcelizer = LoginTermsViewModel.class)
+    @LazyClassKey(LoginTermsViewModel.class)
     @Provides
     public static boolean provide() {
       int zero = 2 % 2;

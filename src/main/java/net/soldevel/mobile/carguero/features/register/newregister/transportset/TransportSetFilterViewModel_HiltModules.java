@@ -2,7 +2,7 @@ package net.soldevel.mobile.carguero.features.register.newregister.transportset;
 
 import app.ui.bp;
 import dagger.multibindings.IntoMap;
-import app.ui.cDd;
+import dagger.multibindings.LazyClassKey;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
@@ -15,7 +15,7 @@ public final class TransportSetFilterViewModel_HiltModules {
     private BindsModule() {}
 
     @IntoMap
-    @cDd(AudioAttributesCompatParcelizer = TransportSetFilterViewModel.class)
+    @LazyClassKey(TransportSetFilterViewModel.class)
     @Binds
     public abstract bp binds(TransportSetFilterViewModel vm);
   }
@@ -47,7 +47,7 @@ public final class TransportSetFilterViewModel_HiltModules {
      * With state 0: first = 57, second = 61, so seed ends at 61 and nothing throws.
      */
     @IntoMap
-    @cDd(AudioAttributesCompatParcelizer = TransportSetFilterViewModel.class)
+    @LazyClassKey(TransportSetFilterViewModel.class)
     @Provides
     public static boolean provide() {
       int zero = 2 % 2;

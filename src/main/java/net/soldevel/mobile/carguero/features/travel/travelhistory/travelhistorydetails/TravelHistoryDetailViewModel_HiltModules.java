@@ -3,7 +3,7 @@ package net.soldevel.mobile.carguero.features.travel.travelhistory.travelhistory
 import app.ui.TravelHistoryDetailViewModel;
 import app.ui.bp;
 import dagger.multibindings.IntoMap;
-import app.ui.cDd;
+import dagger.multibindings.LazyClassKey;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
@@ -16,7 +16,7 @@ public final class TravelHistoryDetailViewModel_HiltModules {
     private BindsModule() {}
 
     @IntoMap
-    @cDd(AudioAttributesCompatParcelizer = TravelHistoryDetailViewModel.class)
+    @LazyClassKey(TravelHistoryDetailViewModel.class)
     @Binds
     public abstract bp binds(TravelHistoryDetailViewModel vm);
   }
@@ -33,7 +33,7 @@ public final class TravelHistoryDetailViewModel_HiltModules {
      * seed 25 and state 8.
      */
     @IntoMap
-    @cDd(AudioAttributesCompatParcelizer = TravelHistoryDetailViewModel.class)
+    @LazyClassKey(TravelHistoryDetailViewModel.class)
     @Provides
     public static boolean provide() {
       int zero = 2 % 2;
