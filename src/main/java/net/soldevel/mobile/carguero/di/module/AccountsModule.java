@@ -8,7 +8,7 @@ import app.ui.AuthenticationService;
 import app.ui.EnvironmentConfig;
 import dagger.Module;
 import dagger.Provides;
-import app.ui.dbt;
+import javax.inject.Named;
 import javax.inject.Singleton;
 import app.ui.dcP;
 import app.ui.dcf;
@@ -83,7 +83,7 @@ public class AccountsModule {
 
     @Provides
     @Singleton
-    @dbt(IconCompatParcelizer = "accountsRetrofit")
+    @Named("accountsRetrofit")
     public final Retrofit provideRetrofitAccounts(final OkHttpClient client, Retrofit.Builder builder) {
         int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(client, "");
@@ -111,7 +111,7 @@ public class AccountsModule {
 
     @Provides
     @Singleton
-    public AuthenticationService providesAuthenticationService(@dbt(IconCompatParcelizer = "accountsRetrofit") Retrofit retrofit) {
+    public AuthenticationService providesAuthenticationService(@Named("accountsRetrofit") Retrofit retrofit) {
         int zero = 2 % 2;
         int next = branchGuard + 17;
         branchGuardPeer = next % 128;

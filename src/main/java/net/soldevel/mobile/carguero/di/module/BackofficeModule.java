@@ -10,7 +10,7 @@ import app.ui.PreCadastroService;
 import app.ui.VeiculoService;
 import dagger.Module;
 import dagger.Provides;
-import app.ui.dbt;
+import javax.inject.Named;
 import javax.inject.Singleton;
 import app.ui.dcP;
 import app.ui.dcf;
@@ -94,7 +94,7 @@ public class BackofficeModule {
 
     @Provides
     @Singleton
-    @dbt(IconCompatParcelizer = "backofficeRetrofit")
+    @Named("backofficeRetrofit")
     public final Retrofit providesRetrofitBackoffice(final OkHttpClient client, Retrofit.Builder builder) {
         int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(client, "");
@@ -123,7 +123,7 @@ public class BackofficeModule {
 
     @Provides
     @Singleton
-    public PreCadastroService providesPreCadastroService(@dbt(IconCompatParcelizer = "backofficeRetrofit") Retrofit retrofit) {
+    public PreCadastroService providesPreCadastroService(@Named("backofficeRetrofit") Retrofit retrofit) {
         int zero = 2 % 2;
         int next = branchGuard + 105;
         branchGuardPeer = next % 128;
@@ -145,7 +145,7 @@ public class BackofficeModule {
 
     @Provides
     @Singleton
-    public PerfilService providesMotoristaService(@dbt(IconCompatParcelizer = "backofficeRetrofit") Retrofit retrofit) {
+    public PerfilService providesMotoristaService(@Named("backofficeRetrofit") Retrofit retrofit) {
         int zero = 2 % 2;
         int next = branchGuardPeer + 29;
         branchGuard = next % 128;
@@ -166,7 +166,7 @@ public class BackofficeModule {
 
     @Provides
     @Singleton
-    public VeiculoService providesVeiculoService(@dbt(IconCompatParcelizer = "backofficeRetrofit") Retrofit retrofit) {
+    public VeiculoService providesVeiculoService(@Named("backofficeRetrofit") Retrofit retrofit) {
         int zero = 2 % 2;
         int next = branchGuardPeer + 3;
         branchGuard = next % 128;
