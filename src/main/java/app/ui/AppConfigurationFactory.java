@@ -1,19 +1,21 @@
 package app.ui;
 
+import javax.inject.Provider;
+
 /**
  * Every get() constructs a new AppConfiguration from whatever the two providers return at that
  * moment.
  */
 public final class AppConfigurationFactory implements Supplier {
-    private final InstanceProvider<SessionDao> sessionDao;
-    private final InstanceProvider<ApiService> apiService;
+    private final Provider<SessionDao> sessionDao;
+    private final Provider<ApiService> apiService;
 
     @Override
     public final Object get() {
         return buildAppConfig();
     }
 
-    private AppConfigurationFactory(InstanceProvider<SessionDao> sessionDaoProvider, InstanceProvider<ApiService> apiServiceProvider) {
+    private AppConfigurationFactory(Provider<SessionDao> sessionDaoProvider, Provider<ApiService> apiServiceProvider) {
         this.sessionDao = sessionDaoProvider;
         this.apiService = apiServiceProvider;
     }
@@ -23,7 +25,7 @@ public final class AppConfigurationFactory implements Supplier {
         return newAppConfig(this.sessionDao.get(), this.apiService.get());
     }
 
-    private static AppConfigurationFactory create(InstanceProvider<SessionDao> sessionDaoProvider, InstanceProvider<ApiService> apiServiceProvider) {
+    private static AppConfigurationFactory create(Provider<SessionDao> sessionDaoProvider, Provider<ApiService> apiServiceProvider) {
         return new AppConfigurationFactory(sessionDaoProvider, apiServiceProvider);
     }
 

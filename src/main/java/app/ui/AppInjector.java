@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.SharedPreferences;
 import net.soldevel.mobile.carguero.App;
+import javax.inject.Provider;
 
 /**
  * Member injector for App: it copies one instance from each of five providers into the matching
@@ -11,11 +12,11 @@ import net.soldevel.mobile.carguero.App;
 public final class AppInjector implements InstanceInjector {
     private static int state;
     private static int seed = 1;
-    private final InstanceProvider<UserSession> session;
-    private final InstanceProvider<SharedPreferences> preferences;
-    private final InstanceProvider<ViewModelFactory> factory;
-    private final InstanceProvider<OffersService> offersService;
-    private final InstanceProvider<CargueroService> cargueroService;
+    private final Provider<UserSession> session;
+    private final Provider<SharedPreferences> preferences;
+    private final Provider<ViewModelFactory> factory;
+    private final Provider<OffersService> offersService;
+    private final Provider<CargueroService> cargueroService;
 
     @Override // app.ui.InstanceInjector
     public final void injectMembers(Object obj) {
@@ -35,9 +36,9 @@ public final class AppInjector implements InstanceInjector {
         int i4 = i3 % 2;
     }
 
-    private AppInjector(InstanceProvider<UserSession> provider, InstanceProvider<SharedPreferences> provider2,
-            InstanceProvider<ViewModelFactory> provider3, InstanceProvider<OffersService> provider4,
-            InstanceProvider<CargueroService> provider5) {
+    private AppInjector(Provider<UserSession> provider, Provider<SharedPreferences> provider2,
+            Provider<ViewModelFactory> provider3, Provider<OffersService> provider4,
+            Provider<CargueroService> provider5) {
         this.session = provider;
         this.preferences = provider2;
         this.factory = provider3;
@@ -48,9 +49,9 @@ public final class AppInjector implements InstanceInjector {
     /**
      * The constructor is private, so this is the only way to build an injector.
      */
-    private static InstanceInjector<App> create(InstanceProvider<UserSession> provider,
-            InstanceProvider<SharedPreferences> provider2, InstanceProvider<ViewModelFactory> provider3,
-            InstanceProvider<OffersService> provider4, InstanceProvider<CargueroService> provider5) {
+    private static InstanceInjector<App> create(Provider<UserSession> provider,
+            Provider<SharedPreferences> provider2, Provider<ViewModelFactory> provider3,
+            Provider<OffersService> provider4, Provider<CargueroService> provider5) {
         int i = 2 % 2;
         AppInjector appInjector = new AppInjector(provider, provider2, provider3, provider4, provider5);
         int i1 = seed + 73;

@@ -3,6 +3,7 @@ package app.ui;
 import android.content.res.Resources;
 
 import net.soldevel.mobile.carguero.presentation.crlvValidation.CRLVValidateViewModel;
+import javax.inject.Provider;
 
 /**
  * Fills the fields of a CRLVValidateViewModel from three providers. One injector keeps the
@@ -15,11 +16,11 @@ public final class CRLVValidateViewModelMembersInjector implements Injector {
      */
     private static int counterA = 1;
     private static int counterB = 0;
-    private final InstanceProvider<FiltroOfertasRepository> filtroOfertasRepositoryProvider;
-    private final InstanceProvider<RegistrationRepository> registrationRepositoryProvider;
-    private final InstanceProvider<Resources> resourcesProvider;
+    private final Provider<FiltroOfertasRepository> filtroOfertasRepositoryProvider;
+    private final Provider<RegistrationRepository> registrationRepositoryProvider;
+    private final Provider<Resources> resourcesProvider;
 
-    private CRLVValidateViewModelMembersInjector(InstanceProvider<FiltroOfertasRepository> filtroOfertasRepositoryProvider, InstanceProvider<RegistrationRepository> registrationRepositoryProvider, InstanceProvider<Resources> resourcesProvider) {
+    private CRLVValidateViewModelMembersInjector(Provider<FiltroOfertasRepository> filtroOfertasRepositoryProvider, Provider<RegistrationRepository> registrationRepositoryProvider, Provider<Resources> resourcesProvider) {
         this.filtroOfertasRepositoryProvider = filtroOfertasRepositoryProvider;
         this.registrationRepositoryProvider = registrationRepositoryProvider;
         this.resourcesProvider = resourcesProvider;
@@ -28,7 +29,7 @@ public final class CRLVValidateViewModelMembersInjector implements Injector {
     /**
      * The constructor is private, so this factory is the only way to get an instance.
      */
-    private static Injector<CRLVValidateViewModel> create(InstanceProvider<FiltroOfertasRepository> filtroOfertasRepositoryProvider, InstanceProvider<RegistrationRepository> registrationRepositoryProvider, InstanceProvider<Resources> resourcesProvider) {
+    private static Injector<CRLVValidateViewModel> create(Provider<FiltroOfertasRepository> filtroOfertasRepositoryProvider, Provider<RegistrationRepository> registrationRepositoryProvider, Provider<Resources> resourcesProvider) {
         int i = 2 % 2;
         CRLVValidateViewModelMembersInjector injector = new CRLVValidateViewModelMembersInjector(filtroOfertasRepositoryProvider, registrationRepositoryProvider, resourcesProvider);
         int i2 = counterB + 19;

@@ -1,12 +1,13 @@
 package app.ui;
 
 import android.content.Context;
+import javax.inject.Provider;
 
-public final class ContextProvider implements InstanceProvider {
+public final class ContextProvider implements Provider {
 
-    private final InstanceProvider provider;
+    private final Provider provider;
 
-    public ContextProvider(InstanceProvider provider) {
+    public ContextProvider(Provider provider) {
         this.provider = provider;
     }
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import javax.inject.Provider;
+
 /**
  * Every get builds a new UploadDocRetriesANTT and asks the injected provider for a RemoteConfig again, so
  * nothing is cached between calls.
@@ -9,9 +11,9 @@ public final class DocRetriesProvider implements InstanceFactory {
   private static int seedA=1;
   private static int stateA=0;
 
-  private final InstanceProvider<RemoteConfig>  providerConfig;
+  private final Provider<RemoteConfig>  providerConfig;
 
-  private DocRetriesProvider(InstanceProvider<RemoteConfig>  remoteConfigProvider) {
+  private DocRetriesProvider(Provider<RemoteConfig>  remoteConfigProvider) {
     this.providerConfig = remoteConfigProvider;
   }
 
@@ -40,7 +42,7 @@ public final class DocRetriesProvider implements InstanceFactory {
   /**
    * The constructor is private, so this static method is the only way to construct this factory.
    */
-  private static DocRetriesProvider create(InstanceProvider<RemoteConfig>  remoteConfigProvider) {
+  private static DocRetriesProvider create(Provider<RemoteConfig>  remoteConfigProvider) {
     DocRetriesProvider provider = new DocRetriesProvider(remoteConfigProvider);
     int i = seedA + 7;
     stateA = i % 128;

@@ -2,15 +2,16 @@ package app.ui;
 
 import net.soldevel.mobile.carguero.plugin.feature.picture.DocumentANTTViewModel;
 import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the fields of a DocumentANTTViewModel from three providers, asking each provider again on
  * every inject call.
  */
 public final class DocumentANTTViewModelFactory implements MembersInjector {
-    private final InstanceProvider<DocumentAnalysisRepository> documentAnalysisRepository;
-    private final InstanceProvider<UploadDocRetries> uploadDocRetries;
-    private final InstanceProvider<ContactUs> contactUs;
+    private final Provider<DocumentAnalysisRepository> documentAnalysisRepository;
+    private final Provider<UploadDocRetries> uploadDocRetries;
+    private final Provider<ContactUs> contactUs;
 
     @Override
     public final void injectMembers(Object instance) {
@@ -19,13 +20,13 @@ public final class DocumentANTTViewModelFactory implements MembersInjector {
         injectMembers((DocumentANTTViewModel) instance);
     }
 
-    private DocumentANTTViewModelFactory(InstanceProvider<DocumentAnalysisRepository> documentAnalysisRepositoryProvider, InstanceProvider<UploadDocRetries> uploadDocRetriesProvider, InstanceProvider<ContactUs> contactUsProvider) {
+    private DocumentANTTViewModelFactory(Provider<DocumentAnalysisRepository> documentAnalysisRepositoryProvider, Provider<UploadDocRetries> uploadDocRetriesProvider, Provider<ContactUs> contactUsProvider) {
         this.documentAnalysisRepository = documentAnalysisRepositoryProvider;
         this.uploadDocRetries = uploadDocRetriesProvider;
         this.contactUs = contactUsProvider;
     }
 
-    private static MembersInjector<DocumentANTTViewModel> create(InstanceProvider<DocumentAnalysisRepository> documentAnalysisRepositoryProvider, InstanceProvider<UploadDocRetries> uploadDocRetriesProvider, InstanceProvider<ContactUs> contactUsProvider) {
+    private static MembersInjector<DocumentANTTViewModel> create(Provider<DocumentAnalysisRepository> documentAnalysisRepositoryProvider, Provider<UploadDocRetries> uploadDocRetriesProvider, Provider<ContactUs> contactUsProvider) {
         return new DocumentANTTViewModelFactory(documentAnalysisRepositoryProvider, uploadDocRetriesProvider, contactUsProvider);
     }
 

@@ -2,15 +2,16 @@ package app.ui;
 
 import net.soldevel.mobile.carguero.plugin.feature.picture.DocumentCNHViewModel;
 import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the fields of a DocumentCNHViewModel from three providers, asking each provider again on
  * every inject call.
  */
 public final class DocumentCNHViewModelFactory implements MembersInjector {
-    private final InstanceProvider<DocumentAnalysisRepository> documentAnalysisRepository;
-    private final InstanceProvider<UploadDocRetries> uploadDocRetries;
-    private final InstanceProvider<ContactUs> contactUs;
+    private final Provider<DocumentAnalysisRepository> documentAnalysisRepository;
+    private final Provider<UploadDocRetries> uploadDocRetries;
+    private final Provider<ContactUs> contactUs;
 
     @Override
     public final void injectMembers(Object instance) {
@@ -18,13 +19,13 @@ public final class DocumentCNHViewModelFactory implements MembersInjector {
         injectMembers((DocumentCNHViewModel) instance);
     }
 
-    private DocumentCNHViewModelFactory(InstanceProvider<DocumentAnalysisRepository> documentAnalysisRepositoryProvider, InstanceProvider<UploadDocRetries> uploadDocRetriesProvider, InstanceProvider<ContactUs> contactUsProvider) {
+    private DocumentCNHViewModelFactory(Provider<DocumentAnalysisRepository> documentAnalysisRepositoryProvider, Provider<UploadDocRetries> uploadDocRetriesProvider, Provider<ContactUs> contactUsProvider) {
         this.documentAnalysisRepository = documentAnalysisRepositoryProvider;
         this.uploadDocRetries = uploadDocRetriesProvider;
         this.contactUs = contactUsProvider;
     }
 
-    private static MembersInjector<DocumentCNHViewModel> create(InstanceProvider<DocumentAnalysisRepository> documentAnalysisRepositoryProvider, InstanceProvider<UploadDocRetries> uploadDocRetriesProvider, InstanceProvider<ContactUs> contactUsProvider) {
+    private static MembersInjector<DocumentCNHViewModel> create(Provider<DocumentAnalysisRepository> documentAnalysisRepositoryProvider, Provider<UploadDocRetries> uploadDocRetriesProvider, Provider<ContactUs> contactUsProvider) {
         return new DocumentCNHViewModelFactory(documentAnalysisRepositoryProvider, uploadDocRetriesProvider, contactUsProvider);
     }
 

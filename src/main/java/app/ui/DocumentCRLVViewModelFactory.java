@@ -2,16 +2,17 @@ package app.ui;
 
 import net.soldevel.mobile.carguero.plugin.feature.picture.DocumentCRLVViewModel;
 import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the fields of a DocumentCRLVViewModel from four providers, asking each provider again on
  * every inject call.
  */
 public final class DocumentCRLVViewModelFactory implements MembersInjector {
-    private final InstanceProvider<DocumentAnalysisRepository> documentAnalysisRepository;
-    private final InstanceProvider<RegistrationRepository> registrationRepository;
-    private final InstanceProvider<UploadDocRetries> uploadDocRetries;
-    private final InstanceProvider<ContactUs> contactUs;
+    private final Provider<DocumentAnalysisRepository> documentAnalysisRepository;
+    private final Provider<RegistrationRepository> registrationRepository;
+    private final Provider<UploadDocRetries> uploadDocRetries;
+    private final Provider<ContactUs> contactUs;
 
     @Override
     public final void injectMembers(Object instance) {
@@ -20,14 +21,14 @@ public final class DocumentCRLVViewModelFactory implements MembersInjector {
         injectMembers((DocumentCRLVViewModel) instance);
     }
 
-    private DocumentCRLVViewModelFactory(InstanceProvider<DocumentAnalysisRepository> documentAnalysisRepositoryProvider, InstanceProvider<RegistrationRepository> registrationRepositoryProvider, InstanceProvider<UploadDocRetries> uploadDocRetriesProvider, InstanceProvider<ContactUs> contactUsProvider) {
+    private DocumentCRLVViewModelFactory(Provider<DocumentAnalysisRepository> documentAnalysisRepositoryProvider, Provider<RegistrationRepository> registrationRepositoryProvider, Provider<UploadDocRetries> uploadDocRetriesProvider, Provider<ContactUs> contactUsProvider) {
         this.documentAnalysisRepository = documentAnalysisRepositoryProvider;
         this.registrationRepository = registrationRepositoryProvider;
         this.uploadDocRetries = uploadDocRetriesProvider;
         this.contactUs = contactUsProvider;
     }
 
-    private static MembersInjector<DocumentCRLVViewModel> create(InstanceProvider<DocumentAnalysisRepository> documentAnalysisRepositoryProvider, InstanceProvider<RegistrationRepository> registrationRepositoryProvider, InstanceProvider<UploadDocRetries> uploadDocRetriesProvider, InstanceProvider<ContactUs> contactUsProvider) {
+    private static MembersInjector<DocumentCRLVViewModel> create(Provider<DocumentAnalysisRepository> documentAnalysisRepositoryProvider, Provider<RegistrationRepository> registrationRepositoryProvider, Provider<UploadDocRetries> uploadDocRetriesProvider, Provider<ContactUs> contactUsProvider) {
         return new DocumentCRLVViewModelFactory(documentAnalysisRepositoryProvider, registrationRepositoryProvider, uploadDocRetriesProvider, contactUsProvider);
     }
 

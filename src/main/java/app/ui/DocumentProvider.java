@@ -1,5 +1,7 @@
 package app.ui;
 
+import javax.inject.Provider;
+
 /**
  * Every get builds a new UploadDocRetriesCRLV from a fresh RemoteConfig lookup. The seedA and stateA
  * counters are static, so all instances share them.
@@ -7,9 +9,9 @@ package app.ui;
 public final class DocumentProvider implements InstanceFactory {
   private static int seedA=1;
   private static int stateA= 0;
-  private final InstanceProvider<RemoteConfig>  provider;
+  private final Provider<RemoteConfig>  provider;
 
-  private DocumentProvider(InstanceProvider<RemoteConfig>  remoteConfigProvider) {
+  private DocumentProvider(Provider<RemoteConfig>  remoteConfigProvider) {
     this.provider = remoteConfigProvider;
   }
 
@@ -27,7 +29,7 @@ public final class DocumentProvider implements InstanceFactory {
   private UploadDocRetriesCRLV build() {
     int i = seedA + 111;
     stateA = i % 128;
-    InstanceProvider<RemoteConfig>  provider = this.provider;
+    Provider<RemoteConfig>  provider = this.provider;
     UploadDocRetriesCRLV wrapCrlv = wrapCrlv(provider.get());
     seedA = (stateA + 79) % 128;
     return wrapCrlv;
@@ -36,7 +38,7 @@ public final class DocumentProvider implements InstanceFactory {
   /**
    * The constructor is private, so instances come only from this method.
    */
-  private static DocumentProvider create(InstanceProvider<RemoteConfig>  remoteConfigProvider) {
+  private static DocumentProvider create(Provider<RemoteConfig>  remoteConfigProvider) {
     DocumentProvider documentProvider = new DocumentProvider(remoteConfigProvider);
     int i2 = seedA + 91;
     stateA = i2 % 128;

@@ -4,10 +4,11 @@ import dagger.internal.Factory;
 
 import android.content.Context;
 import androidx.lifecycle.ViewModelProvider;
+import javax.inject.Provider;
 
 public final class GpsLocationFactory implements Supplier {
-    private final InstanceProvider<Context> context;
-    private final InstanceProvider<ViewModelProvider.Factory> viewModelFactory;
+    private final Provider<Context> context;
+    private final Provider<ViewModelProvider.Factory> viewModelFactory;
     /**
      * Every write adds an odd constant to the other counter, and % 128 keeps parity. So
      * stepCounter stays even and roundCounter stays odd, and no parity check below stops the call.
@@ -15,12 +16,12 @@ public final class GpsLocationFactory implements Supplier {
     private static int stepCounter = 0;
     private static int roundCounter = 1;
 
-    private GpsLocationFactory(InstanceProvider<Context> contextProvider, InstanceProvider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    private GpsLocationFactory(Provider<Context> contextProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
         this.context = contextProvider;
         this.viewModelFactory = viewModelFactoryProvider;
     }
 
-    private static GpsLocationFactory create(InstanceProvider<Context> contextProvider, InstanceProvider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    private static GpsLocationFactory create(Provider<Context> contextProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
         int zero = 2 % 2;
         GpsLocationFactory gpsLocationFactory = new GpsLocationFactory(contextProvider, viewModelFactoryProvider);
         int step = roundCounter + 13;

@@ -1,10 +1,11 @@
 package app.ui;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 public final class GpsServiceFactory implements Supplier {
-    private final InstanceProvider<Context> context;
-    private final InstanceProvider<com.google.android.gms.location.FusedLocationProviderClient> locationClient;
+    private final Provider<Context> context;
+    private final Provider<com.google.android.gms.location.FusedLocationProviderClient> locationClient;
     /**
      * Every write adds an odd constant to the other counter, and % 128 keeps parity. So
      * stepCounter stays even and roundCounter stays odd, and each parity check below takes the
@@ -13,12 +14,12 @@ public final class GpsServiceFactory implements Supplier {
     private static int stepCounter;
     private static int roundCounter = 1;
 
-    private GpsServiceFactory(InstanceProvider<Context> contextProvider, InstanceProvider<com.google.android.gms.location.FusedLocationProviderClient> locationClientProvider) {
+    private GpsServiceFactory(Provider<Context> contextProvider, Provider<com.google.android.gms.location.FusedLocationProviderClient> locationClientProvider) {
         this.context = contextProvider;
         this.locationClient = locationClientProvider;
     }
 
-    private static GpsServiceFactory create(InstanceProvider<Context> contextProvider, InstanceProvider<com.google.android.gms.location.FusedLocationProviderClient> locationClientProvider) {
+    private static GpsServiceFactory create(Provider<Context> contextProvider, Provider<com.google.android.gms.location.FusedLocationProviderClient> locationClientProvider) {
         int zero = 2 % 2;
         GpsServiceFactory factory = new GpsServiceFactory(contextProvider, locationClientProvider);
         // Starting from roundCounter 1, step is 96, stepCounter becomes 96, and the factory is

@@ -1,21 +1,22 @@
 package app.ui;
 
 import android.content.SharedPreferences;
+import javax.inject.Provider;
 
 /**
  * Every get() constructs a new PreferencesSession, so callers never share one through this
  * supplier.
  */
 public final class PreferencesSessionFactory implements Supplier {
-    private final InstanceProvider<SharedPreferences> preferences;
-    private final InstanceProvider<Session> session;
+    private final Provider<SharedPreferences> preferences;
+    private final Provider<Session> session;
 
     @Override
     public final Object get() {
         return buildPreferencesSession();
     }
 
-    private PreferencesSessionFactory(InstanceProvider<SharedPreferences> preferencesProvider, InstanceProvider<Session> sessionProvider) {
+    private PreferencesSessionFactory(Provider<SharedPreferences> preferencesProvider, Provider<Session> sessionProvider) {
         this.preferences = preferencesProvider;
         this.session = sessionProvider;
     }
@@ -26,7 +27,7 @@ public final class PreferencesSessionFactory implements Supplier {
         return newPreferencesSession(this.preferences.get(), this.session.get());
     }
 
-    private static PreferencesSessionFactory create(InstanceProvider<SharedPreferences> preferencesProvider, InstanceProvider<Session> sessionProvider) {
+    private static PreferencesSessionFactory create(Provider<SharedPreferences> preferencesProvider, Provider<Session> sessionProvider) {
         return new PreferencesSessionFactory(preferencesProvider, sessionProvider);
     }
 

@@ -2,32 +2,33 @@ package app.ui;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import javax.inject.Provider;
 
 /**
  * Despite the name, get() yields a new VehicleRepository on every call; no instance is cached
  * here.
  */
 public final class PreferencesStoreFactory2 implements InstanceFactory {
-   private final InstanceProvider<RequestHandler> handler;
-   private final InstanceProvider<Quote> quote;
-   private final InstanceProvider<TransporterSetService> transporterSet;
-   private final InstanceProvider<SharedPreferences> preferences;
-   private final InstanceProvider<Session> session;
-   private final InstanceProvider<Context> context;
+   private final Provider<RequestHandler> handler;
+   private final Provider<Quote> quote;
+   private final Provider<TransporterSetService> transporterSet;
+   private final Provider<SharedPreferences> preferences;
+   private final Provider<Session> session;
+   private final Provider<Context> context;
 
    @Override
    public final Object get() {
       return this.createVehicleRepository();
    }
 
-   private static PreferencesStoreFactory2 create(InstanceProvider<RequestHandler> handler, InstanceProvider<Quote> quote, InstanceProvider<TransporterSetService> transporterSet, InstanceProvider<SharedPreferences> preferences, InstanceProvider<Session> session, InstanceProvider<Context> context) {
+   private static PreferencesStoreFactory2 create(Provider<RequestHandler> handler, Provider<Quote> quote, Provider<TransporterSetService> transporterSet, Provider<SharedPreferences> preferences, Provider<Session> session, Provider<Context> context) {
       return new PreferencesStoreFactory2(handler, quote, transporterSet, preferences, session, context);
    }
 
    /**
     * Providers are only stored here; nothing is resolved until get() runs.
     */
-   private PreferencesStoreFactory2(InstanceProvider<RequestHandler> handler, InstanceProvider<Quote> quote, InstanceProvider<TransporterSetService> transporterSet, InstanceProvider<SharedPreferences> preferences, InstanceProvider<Session> session, InstanceProvider<Context> context) {
+   private PreferencesStoreFactory2(Provider<RequestHandler> handler, Provider<Quote> quote, Provider<TransporterSetService> transporterSet, Provider<SharedPreferences> preferences, Provider<Session> session, Provider<Context> context) {
       this.handler = handler;
       this.quote = quote;
       this.transporterSet = transporterSet;

@@ -1,18 +1,19 @@
 package app.ui;
 
 import net.soldevel.mobile.carguero.presentation.splashcreen.SplashScreenFragment;
+import javax.inject.Provider;
 
 /**
  * Sets biometricAuthManager on a SplashScreenFragment. That field must stay visible to this
  * package because it is assigned directly.
  */
 public final class SplashScreenMembersInjector implements TargetInjector {
-    private final InstanceProvider<BiometricAuthManager> provider;
+    private final Provider<BiometricAuthManager> provider;
     // Counters for the parity checks in the methods below.
     private static int controlState = 1;
     private static int controlCounter;
 
-    private static TargetInjector<SplashScreenFragment> create(InstanceProvider<BiometricAuthManager> provider) {
+    private static TargetInjector<SplashScreenFragment> create(Provider<BiometricAuthManager> provider) {
         int i = 2 % 2;
         SplashScreenMembersInjector injector = new SplashScreenMembersInjector(provider);
         int i1 = controlCounter + 15;
@@ -35,7 +36,7 @@ public final class SplashScreenMembersInjector implements TargetInjector {
         int i4 = i3 % 2;
     }
 
-    private SplashScreenMembersInjector(InstanceProvider<BiometricAuthManager> provider) {
+    private SplashScreenMembersInjector(Provider<BiometricAuthManager> provider) {
         this.provider = provider;
     }
 

@@ -1,19 +1,21 @@
 package app.ui;
 
+import javax.inject.Provider;
+
 /**
  * Each get() pulls the service and session from their providers and builds a new
  * StatusAppRepository; this factory caches nothing.
  */
 public final class StatusAppRepositoryFactory implements InstanceFactory {
-   private final InstanceProvider<CargueroService> service;
-   private final InstanceProvider<Session> session;
+   private final Provider<CargueroService> service;
+   private final Provider<Session> session;
 
    @Override
    public final Object get() {
       return this.createRepository();
    }
 
-   private StatusAppRepositoryFactory(InstanceProvider<CargueroService> service, InstanceProvider<Session> session) {
+   private StatusAppRepositoryFactory(Provider<CargueroService> service, Provider<Session> session) {
       this.service = service;
       this.session = session;
    }
@@ -22,7 +24,7 @@ public final class StatusAppRepositoryFactory implements InstanceFactory {
       return createStatusAppRepository(this.service.get(), this.session.get());
    }
 
-   private static StatusAppRepositoryFactory create(InstanceProvider<CargueroService> service, InstanceProvider<Session> session) {
+   private static StatusAppRepositoryFactory create(Provider<CargueroService> service, Provider<Session> session) {
       return new StatusAppRepositoryFactory(service, session);
    }
 

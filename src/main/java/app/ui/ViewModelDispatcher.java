@@ -7548,7 +7548,7 @@ public final class ViewModelDispatcher {
         }
 
         @Override
-        public final Map<Class<?>, InstanceProvider<BaseViewModel>> viewModelProviders() {
+        public final Map<Class<?>, Provider<BaseViewModel>> viewModelProviders() {
             int i = 2 % 2;
             // The 16 given to the builder matches the sixteen put calls below. A new view model
             // needs its own put here, a provider field set in initialize, and this count raised
