@@ -2,9 +2,9 @@ package app.ui;
 
 import android.graphics.Bitmap;
 
-import app.ui.bp;
+import androidx.lifecycle.ViewModel;
 
-public final class ImageClassifierViewModel extends bp {
+public final class ImageClassifierViewModel extends ViewModel {
 
     public Bitmap bitmap;
 

@@ -4,6 +4,7 @@ import androidx.navigation.NavBackStackEntry;
 import java.lang.ref.WeakReference;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.lifecycle.ViewModel;
 
 public final class LocalOwnersProviderKt {
     /**
@@ -110,7 +111,7 @@ public final class LocalOwnersProviderKt {
                 it = bU.AudioAttributesCompatParcelizer.read;
             }
             bU extras = it;
-            bp vi = cp.write(dkG.read(ex.class), current, null, null, extras, $composer2, 0);
+            ViewModel vi = cp.write(dkG.read(ex.class), current, null, null, extras, $composer2, 0);
             $composer2.values();
             ((ex) vi).read = new WeakReference(contentLayout);
             contentLayout.IconCompatParcelizer(((ex) vi).RemoteActionCompatParcelizer, function22, $composer2, (($dirty3 << 6) & 896) | (i & 112));
@@ -171,7 +172,7 @@ public final class LocalOwnersProviderKt {
                 it = bU.AudioAttributesCompatParcelizer.read;
             }
             bU extras = it;
-            bp vi = cp.write(dkG.read(ex.class), current, null, null, extras, $composer2, 0);
+            ViewModel vi = cp.write(dkG.read(ex.class), current, null, null, extras, $composer2, 0);
             $composer2.values();
             ((ex) vi).read = new WeakReference(contentLayout);
             // Moves layout's flag bits from 1–3 to 7–9 and keeps content's in 4–6, leaving the

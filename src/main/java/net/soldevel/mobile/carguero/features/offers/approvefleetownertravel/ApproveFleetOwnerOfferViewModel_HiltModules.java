@@ -1,7 +1,7 @@
 package net.soldevel.mobile.carguero.features.offers.approvefleetownertravel;
 
 import app.ui.ApproveFleetOwnerOfferViewModel;
-import app.ui.bp;
+import androidx.lifecycle.ViewModel;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 import dagger.Binds;
@@ -18,7 +18,7 @@ public final class ApproveFleetOwnerOfferViewModel_HiltModules {
     @IntoMap
     @LazyClassKey(ApproveFleetOwnerOfferViewModel.class)
     @Binds
-    public abstract bp binds(ApproveFleetOwnerOfferViewModel vm);
+    public abstract ViewModel binds(ApproveFleetOwnerOfferViewModel vm);
   }
 
   @Module

@@ -1,7 +1,7 @@
 package net.soldevel.mobile.carguero.features.travel.travelhistory;
 
 import app.ui.TravelHistoryStore;
-import app.ui.bp;
+import androidx.lifecycle.ViewModel;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 import dagger.Binds;
@@ -18,7 +18,7 @@ public final class TravelHistoryViewModel_HiltModules {
     @IntoMap
     @LazyClassKey(TravelHistoryStore.class)
     @Binds
-    public abstract bp binds(TravelHistoryStore vm);
+    public abstract ViewModel binds(TravelHistoryStore vm);
   }
 
   @Module

@@ -1,6 +1,6 @@
 package net.soldevel.mobile.carguero.plugin.feature.personalData;
 
-import app.ui.bp;
+import androidx.lifecycle.ViewModel;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 import dagger.Binds;
@@ -17,7 +17,7 @@ public final class PersonalDataViewModel_HiltModules {
     @IntoMap
     @LazyClassKey(PersonalDataViewModel.class)
     @Binds
-    public abstract bp binds(PersonalDataViewModel vm);
+    public abstract ViewModel binds(PersonalDataViewModel vm);
   }
 
   @Module

@@ -1,7 +1,7 @@
 package net.soldevel.mobile.carguero.features.dialogs.insurance.viewModel;
 
 import app.ui.InsuranceViewModel;
-import app.ui.bp;
+import androidx.lifecycle.ViewModel;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 import dagger.Binds;
@@ -18,7 +18,7 @@ public final class InsuranceViewModel_HiltModules {
     @IntoMap
     @LazyClassKey(InsuranceViewModel.class)
     @Binds
-    public abstract bp binds(InsuranceViewModel vm);
+    public abstract ViewModel binds(InsuranceViewModel vm);
   }
 
   @Module

@@ -1,6 +1,6 @@
 package net.soldevel.mobile.carguero.features.onboarding.loginPhone.view;
 
-import app.ui.bp;
+import androidx.lifecycle.ViewModel;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 import dagger.Binds;
@@ -17,7 +17,7 @@ public final class LoginPhoneViewModel_HiltModules {
     @IntoMap
     @LazyClassKey(LoginPhoneViewModel.class)
     @Binds
-    public abstract bp binds(LoginPhoneViewModel vm);
+    public abstract ViewModel binds(LoginPhoneViewModel vm);
   }
 
   @Module

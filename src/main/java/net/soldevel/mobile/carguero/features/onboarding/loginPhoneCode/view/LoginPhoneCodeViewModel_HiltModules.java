@@ -1,6 +1,6 @@
 package net.soldevel.mobile.carguero.features.onboarding.loginPhoneCode.view;
 
-import app.ui.bp;
+import androidx.lifecycle.ViewModel;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 import dagger.Binds;
@@ -17,7 +17,7 @@ public final class LoginPhoneCodeViewModel_HiltModules {
     @IntoMap
     @LazyClassKey(LoginPhoneCodeViewModel.class)
     @Binds
-    public abstract bp binds(LoginPhoneCodeViewModel vm);
+    public abstract ViewModel binds(LoginPhoneCodeViewModel vm);
   }
 
   @Module

@@ -1,6 +1,6 @@
 package net.soldevel.mobile.carguero.features.onboarding.loginTerms.view;
 
-import app.ui.bp;
+import androidx.lifecycle.ViewModel;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 import dagger.Binds;
@@ -17,7 +17,7 @@ public final class LoginTermsViewModel_HiltModules {
     @IntoMap
     @LazyClassKey(LoginTermsViewModel.class)
     @Binds
-    public abstract bp binds(LoginTermsViewModel vm);
+    public abstract ViewModel binds(LoginTermsViewModel vm);
   }
 
   @Module

@@ -1,6 +1,6 @@
 package net.soldevel.mobile.carguero.features.register.newregister.transportset;
 
-import app.ui.bp;
+import androidx.lifecycle.ViewModel;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 import dagger.Binds;
@@ -17,7 +17,7 @@ public final class TransportSetFilterViewModel_HiltModules {
     @IntoMap
     @LazyClassKey(TransportSetFilterViewModel.class)
     @Binds
-    public abstract bp binds(TransportSetFilterViewModel vm);
+    public abstract ViewModel binds(TransportSetFilterViewModel vm);
   }
 
   @Module

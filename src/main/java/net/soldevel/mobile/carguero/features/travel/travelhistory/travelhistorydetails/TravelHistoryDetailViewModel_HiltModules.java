@@ -1,7 +1,7 @@
 package net.soldevel.mobile.carguero.features.travel.travelhistory.travelhistorydetails;
 
 import app.ui.TravelHistoryDetailViewModel;
-import app.ui.bp;
+import androidx.lifecycle.ViewModel;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 import dagger.Binds;
@@ -18,7 +18,7 @@ public final class TravelHistoryDetailViewModel_HiltModules {
     @IntoMap
     @LazyClassKey(TravelHistoryDetailViewModel.class)
     @Binds
-    public abstract bp binds(TravelHistoryDetailViewModel vm);
+    public abstract ViewModel binds(TravelHistoryDetailViewModel vm);
   }
 
   @Module
