@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.os.IInterface;
 import android.os.RemoteException;
 import com.google.android.gms.auth.AccountChangeEventsResponse;
+import androidx.annotation.Nullable;
 
 public interface AccountService extends IInterface {
     AccountChangeEventsResponse requestServiceResponse(AccountSpec spec) throws RemoteException;
@@ -13,9 +14,9 @@ public interface AccountService extends IInterface {
 
     Bundle getUserData(String name, Bundle options) throws RemoteException;
 
-    @Nullable3
+    @Nullable
     Bundle getAccountBundle(Account account) throws RemoteException;
 
-    @Nullable3
+    @Nullable
     Bundle getAuthToken(Account account, String name, Bundle options) throws RemoteException;
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.util.Log;
+import androidx.annotation.Nullable;
 
 /** Boolean-based Phenotype flag. */
 final class BooleanFlag extends PhenotypeFlag {
@@ -9,7 +10,7 @@ final class BooleanFlag extends PhenotypeFlag {
     super(builder, name, defaultValue, true, null);
   }
 
-  @Nullable3
+  @Nullable
   @Override
   final Object parse(Object rawValue) {
     if (rawValue instanceof Boolean) {

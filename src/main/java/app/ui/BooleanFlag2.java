@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.util.Log;
+import androidx.annotation.Nullable;
 
 final class BooleanFlag2 extends PhenotypeFlag2 {
     BooleanFlag2(FlagConfig config, String name, Boolean defaultValue, boolean ignored) {
@@ -8,7 +9,7 @@ final class BooleanFlag2 extends PhenotypeFlag2 {
     }
 
     @Override
-    @Nullable3
+    @Nullable
     final Object parseValue(Object value) {
         if (GservicesCache.TRUE_PATTERN.matcher((CharSequence) value).matches()) {
             return true;

@@ -1,14 +1,15 @@
 package app.ui;
 
 import android.util.Log;
+import androidx.annotation.Nullable;
 
 class CertCheckResult {
     private static final CertCheckResult DEFAULT = new CertCheckResult(true, 3, 1, null, null);
     final boolean success;
     final int errorCode;
-    @Nullable3
+    @Nullable
     final String errorMessage;
-    @Nullable3
+    @Nullable
     final Throwable cause;
 
     final void logResult() {
@@ -21,12 +22,12 @@ class CertCheckResult {
         }
     }
 
-    @Nullable3
+    @Nullable
     String describe() {
         return this.errorMessage;
     }
 
-    static CertCheckResult failure(int errorCode, int level, String errorMessage, @Nullable3 Throwable cause) {
+    static CertCheckResult failure(int errorCode, int level, String errorMessage, @Nullable Throwable cause) {
         return new CertCheckResult(false, errorCode, level, errorMessage, cause);
     }
 
@@ -52,7 +53,7 @@ class CertCheckResult {
         this(false, 1, 5, null, null);
     }
 
-    private CertCheckResult(boolean success, int errorCode, int level, @Nullable3 String errorMessage, @Nullable3 Throwable cause) {
+    private CertCheckResult(boolean success, int errorCode, int level, @Nullable String errorMessage, @Nullable Throwable cause) {
         this.success = success;
         this.errorCode = errorCode;
         this.errorMessage = errorMessage;

@@ -3,11 +3,12 @@ package app.ui;
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import androidx.annotation.Nullable;
 
 public final class CertificateQuery extends AbstractSafeParcelable {
     public static final Parcelable.Creator<CertificateQuery> CREATOR = new CertificateQueryCreator();
     private final boolean allowTestKeys;
-    @Nullable3
+    @Nullable
     private final String packageName;
     private final int queryTypeCode;
     private final int hashTypeCode;
@@ -41,7 +42,7 @@ public final class CertificateQuery extends AbstractSafeParcelable {
         return this.allowTestKeys;
     }
 
-    @Nullable3
+    @Nullable
     public final String getPackageName() {
         return this.packageName;
     }

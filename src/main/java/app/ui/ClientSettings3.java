@@ -13,16 +13,17 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import androidx.annotation.Nullable;
 
 /**
  * Settings handed to API clients. Every field except clientSessionId is fixed at construction.
  */
 public final class ClientSettings3
 {
-    @Nullable3
+    @Nullable
     public final Account account;
     private final Set scopes;
-    @Nullable3
+    @Nullable
     private final View view;
     public final DefaultOptions clientOptions;
     private final String realClientClassName;
@@ -36,10 +37,10 @@ public final class ClientSettings3
                            Set<Scope> scopes,
                            Map<Api<?>, UnmodifiableSetHolder> apiScopeMap,
                            int gravity,
-                           @Nullable3 View view,
+                           @Nullable View view,
                            String realClientPackageName,
                            String realClientClassName,
-                           @Nullable3 DefaultOptions clientOptions)
+                           @Nullable DefaultOptions clientOptions)
     {
         this(account, scopes, apiScopeMap, gravity, view, realClientPackageName, realClientClassName, clientOptions, (byte)0);
     }
@@ -80,14 +81,14 @@ public final class ClientSettings3
         return hashset;
     }
 
-    public ClientSettings3(@Nullable3 Account account,
+    public ClientSettings3(@Nullable Account account,
                           Set scopes,
                           Map apiScopeMap,
                           int gravity,
-                          @Nullable3 View view,
+                          @Nullable View view,
                           String realClientPackageName,
                           String realClientClassName,
-                          @Nullable3 DefaultOptions clientOptions,
+                          @Nullable DefaultOptions clientOptions,
                           byte marker)
     {
         this.account = account;
@@ -159,7 +160,7 @@ public final class ClientSettings3
 
     public static final class Builder
     {
-        @Nullable3
+        @Nullable
         private Account account;
         private androidx.collection.ArraySet scopes;
         private String realClientClassName;
@@ -187,7 +188,7 @@ public final class ClientSettings3
             return this;
         }
 
-        public final Builder setAccount(@Nullable3 Account account) {
+        public final Builder setAccount(@Nullable Account account) {
             this.account = account;
             return this;
         }

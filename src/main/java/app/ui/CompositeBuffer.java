@@ -7,6 +7,7 @@ import java.nio.InvalidMarkException;
 import java.util.ArrayDeque;
 import java.util.Deque;
 import java.util.Queue;
+import androidx.annotation.Nullable;
 
 /**
  * A buffer made of a queue of segments. byteCount caches the total size and must change whenever
@@ -218,7 +219,7 @@ public final class CompositeBuffer extends AbstractBuffer {
     }
 
     @Override
-    public final @Nullable3 ByteBuffer getByteBuffer() {
+    public final @Nullable ByteBuffer getByteBuffer() {
         // Only the head's buffer is exposed. The result is null when there are no segments.
         return this.segments.isEmpty() ? null : this.segments.peek().getByteBuffer();
     }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.util.Log;
+import androidx.annotation.Nullable;
 
 /** Double-based Phenotype flag. */
 final class DoubleFlag extends PhenotypeFlag {
@@ -9,7 +10,7 @@ final class DoubleFlag extends PhenotypeFlag {
     super(builder, "measurement.test.double_flag", defaultValue, true, null);
   }
 
-  @Nullable3
+  @Nullable
   @Override
   final Object parse(Object rawValue) {
     if (rawValue instanceof Double) {

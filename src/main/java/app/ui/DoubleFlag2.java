@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.util.Log;
+import androidx.annotation.Nullable;
 
 final class DoubleFlag2 extends PhenotypeFlag2 {
     DoubleFlag2(FlagConfig flagConfig, String name, Double defaultValue, boolean enabled) {
@@ -8,7 +9,7 @@ final class DoubleFlag2 extends PhenotypeFlag2 {
     }
 
     @Override // app.ui.PhenotypeFlag2
-    @Nullable3
+    @Nullable
     final Object parseValue(Object obj) {
         // The raw value must be a String. Text that is not a valid double is logged and gives null
         // instead of throwing.

@@ -1,13 +1,14 @@
 package app.ui;
 
 import android.net.Uri;
+import androidx.annotation.Nullable;
 
 /** Builder which can be used to construct instances of {@link PhenotypeFlag}. */
 public final class FlagBuilder {
   final String prefix;
   final String suffix;
   final boolean skipGservices;
-  @Nullable3
+  @Nullable
   final Uri uri;
   final boolean directBoot;
 
@@ -55,15 +56,15 @@ public final class FlagBuilder {
   }
 
   private FlagBuilder(
-      @Nullable3 String accountName,
-      @Nullable3 Uri contentProviderUri,
+      @Nullable String accountName,
+      @Nullable Uri contentProviderUri,
       String prefix,
       String suffix,
       boolean gservicesDisabled,
       boolean localDeviceOnly,
       boolean usesDeviceProtectedData,
       boolean savesDeviceProtectedData,
-      @Nullable3 FlagRegistry internalRegistry) {
+      @Nullable FlagRegistry internalRegistry) {
     this.uri = contentProviderUri;
     this.prefix = "";
     this.suffix = "";

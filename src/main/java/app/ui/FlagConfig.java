@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.net.Uri;
+import androidx.annotation.Nullable;
 
 /**
  * Each with... method returns a new config and leaves this one unchanged.
@@ -50,7 +51,7 @@ public final class FlagConfig {
         return new FlagConfig(null, this.uri, this.prefix, this.suffix, this.gservices, false, true, false, null);
     }
 
-    private FlagConfig(String tag, Uri uri, String prefix, String suffix, boolean gservices, boolean reservedOption, boolean skipGservices, boolean extraOption, @Nullable3 FlagOverride flagOverride) {
+    private FlagConfig(String tag, Uri uri, String prefix, String suffix, boolean gservices, boolean reservedOption, boolean skipGservices, boolean extraOption, @Nullable FlagOverride flagOverride) {
         this.uri = uri;
         this.prefix = "";
         this.suffix = "";

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import androidx.annotation.Nullable;
 
 /**
  * Supplies a Context and a FlagSupplier, and the supplier may be null.
@@ -8,6 +9,6 @@ import android.content.Context;
 abstract class FlagFactory2 {
     abstract Context getContext();
 
-    @Nullable3
+    @Nullable
     abstract FlagSupplier getSupplier();
 }

@@ -1,13 +1,14 @@
 package app.ui;
 
 import android.content.Context;
+import androidx.annotation.Nullable;
 
 final class FlagsContext extends FlagContextProvider {
     private final Context context;
-    @Nullable3
+    @Nullable
     private final FlagSupplier hermeticFileOverrides;
 
-    FlagsContext(Context context, @Nullable3 FlagSupplier hermeticFileOverrides) {
+    FlagsContext(Context context, @Nullable FlagSupplier hermeticFileOverrides) {
         this.context = context;
         this.hermeticFileOverrides = hermeticFileOverrides;
     }
@@ -52,7 +53,7 @@ final class FlagsContext extends FlagContextProvider {
     }
 
     @Override // app.ui.FlagContextProvider
-    @Nullable3
+    @Nullable
     final FlagSupplier getConfigSupplier() {
         return this.hermeticFileOverrides;
     }

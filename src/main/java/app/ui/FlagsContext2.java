@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import androidx.annotation.Nullable;
 
 final class FlagsContext2 extends FlagFactory2 {
     private final Context context;
@@ -11,7 +12,7 @@ final class FlagsContext2 extends FlagFactory2 {
         return this.context;
     }
 
-    FlagsContext2(Context context, @Nullable3 FlagSupplier flagSupplier) {
+    FlagsContext2(Context context, @Nullable FlagSupplier flagSupplier) {
         this.context = context;
         this.flagSupplier = flagSupplier;
     }
@@ -47,7 +48,7 @@ final class FlagsContext2 extends FlagFactory2 {
     }
 
     @Override
-    @Nullable3
+    @Nullable
     final FlagSupplier getSupplier() {
         return this.flagSupplier;
     }

@@ -7,6 +7,7 @@ import java.io.Closeable;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import androidx.annotation.Nullable;
 
 @Deprecated
 public final class IoUtils {
@@ -16,7 +17,7 @@ public final class IoUtils {
     /**
      * Accepts null and swallows close failures, so it can run in cleanup paths without throwing.
      */
-    private static void closeQuietly(@Nullable3 ParcelFileDescriptor fd) {
+    private static void closeQuietly(@Nullable ParcelFileDescriptor fd) {
         try {
             if (fd != null) {
                 fd.close();
@@ -28,7 +29,7 @@ public final class IoUtils {
     /**
      * Same as the descriptor overload: null is ignored and an IOException from close is dropped.
      */
-    private static void closeQuietly(@Nullable3 Closeable closeable) {
+    private static void closeQuietly(@Nullable Closeable closeable) {
         try {
             if (closeable != null) {
                 closeable.close();

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.util.Log;
+import androidx.annotation.Nullable;
 
 /** Long-based Phenotype flag. */
 final class LongFlag extends PhenotypeFlag {
@@ -8,7 +9,7 @@ final class LongFlag extends PhenotypeFlag {
     super(builder, name, defaultValue, true, null);
   }
 
-  @Nullable3
+  @Nullable
   @Override
   final Object parse(Object rawValue) {
     if (rawValue instanceof Long) {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.util.Log;
+import androidx.annotation.Nullable;
 
 final class LongFlag2 extends PhenotypeFlag2 {
     LongFlag2(FlagConfig flagConfig, String name, Long defaultValue, boolean enabled) {
@@ -8,7 +9,7 @@ final class LongFlag2 extends PhenotypeFlag2 {
     }
 
     @Override // app.ui.PhenotypeFlag2
-    @Nullable3
+    @Nullable
     final Object parseValue(Object obj) {
         // The raw value must be a String. Text that is not a valid long is logged and gives null
         // instead of throwing.

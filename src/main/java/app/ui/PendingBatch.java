@@ -7,15 +7,16 @@ import java.util.ArrayList;
 import java.util.List;
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import androidx.annotation.Nullable;
 
 public final class PendingBatch extends AbstractSafeParcelable {
 
     public final int version;
 
-    @Nullable3
+    @Nullable
     public List items;
 
-    public PendingBatch(int version, @Nullable3 List items) {
+    public PendingBatch(int version, @Nullable List items) {
         this.version = version;
         this.items = items;
     }

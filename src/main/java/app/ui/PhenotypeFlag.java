@@ -5,13 +5,14 @@ import android.net.Uri;
 
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.annotation.Nullable;
 
 /**
  * A Flag that has a {@link String} name and a default value and can represent any primitive type.
  */
 public abstract class PhenotypeFlag {
   private static final Object lock = new Object();
-  @Nullable3
+  @Nullable
   private static volatile FlagContextProvider contextProvider;
 
   private Object defaultValue;
@@ -151,6 +152,6 @@ public abstract class PhenotypeFlag {
         return cachedValue;
     }
 
-  @Nullable3
+  @Nullable
   abstract Object parse(Object rawValue);
 }

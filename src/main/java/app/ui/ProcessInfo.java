@@ -9,12 +9,13 @@ import com.google.android.gms.internal.common.VerifyException;
 import java.io.BufferedReader;
 import java.io.FileReader;
 import java.io.IOException;
+import androidx.annotation.Nullable;
 
 public final class ProcessInfo {
-    @Nullable3
+    @Nullable
     private static String processName = null;
     private static int cachedPid = 0;
-    @Nullable3
+    @Nullable
     private static Boolean isolated = null;
 
     /**

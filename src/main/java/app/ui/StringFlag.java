@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.annotation.Nullable;
+
 /** String-based PhenotypeFlag. */
 final class StringFlag extends PhenotypeFlag {
 
@@ -8,7 +10,7 @@ final class StringFlag extends PhenotypeFlag {
         super(builder, name, defaultValue, true, null);
     }
 
-    @Nullable3
+    @Nullable
     @Override
     final Object parse(Object rawValue) {
         return rawValue instanceof String ? (String) rawValue : null;

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.net.Uri;
 import androidx.collection.ArrayMap;
+import androidx.annotation.Nullable;
 
 public final class UriValueLookup {
     private final ArrayMap values;
@@ -10,8 +11,8 @@ public final class UriValueLookup {
         this.values = values;
     }
 
-    @Nullable3
-    public final String getValue(@Nullable3 Uri uri, @Nullable3 String str, @Nullable3 String str2, String str3) {
+    @Nullable
+    public final String getValue(@Nullable Uri uri, @Nullable String str, @Nullable String str2, String str3) {
         ArrayMap properties;
         if (uri != null) {
             properties = (ArrayMap) this.values.get(uri.toString());
