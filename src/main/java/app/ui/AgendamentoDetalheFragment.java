@@ -38,7 +38,7 @@ import net.soldevel.mobile.carguero.viewmodel.agendamento.AgendamentoDetalheView
 import app.ui.Rw;
 import com.bumptech.glide.request.RequestOptions;
 import app.ui.aI;
-import app.ui.ax;
+import androidx.lifecycle.LifecycleOwner;
 import app.ui.dcP;
 import app.ui.deb;
 import app.ui.dkG;
@@ -113,7 +113,7 @@ public final class AgendamentoDetalheFragment extends Fragment {
             join activity = setAutoSizeTextTypeUniformWithPresetSizes();
             this.containerActivityContract = (ContainerActivityContract) activity;
         }
-        getViewModel().getErrorMessage().AudioAttributesCompatParcelizer((ax) this, new AgendamentoDetalheFragment$$ExternalSyntheticLambda6(this));
+        getViewModel().getErrorMessage().AudioAttributesCompatParcelizer((LifecycleOwner) this, new AgendamentoDetalheFragment$$ExternalSyntheticLambda6(this));
     }
 
     /**

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.DisposableEffectResult;
-import app.ui.ax;
+import androidx.lifecycle.LifecycleOwner;
 import app.ui.djb;
 import app.ui.evaluateAndTriggers;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * register separate observers.
  */
 public final class ComposableFactory implements djb {
-    public final ax owner;
+    public final LifecycleOwner owner;
     private evaluateAndTriggers provider1;
     private evaluateAndTriggers provider2;
     private evaluateAndTriggers provider3;
@@ -22,7 +22,7 @@ public final class ComposableFactory implements djb {
 
     @Override
     public final Object invoke(Object o1) {
-        ax owner = this.owner;
+        LifecycleOwner owner = this.owner;
         evaluateAndTriggers provider1 = this.provider1;
         evaluateAndTriggers provider2 = this.provider2;
         evaluateAndTriggers provider3 = this.provider3;
@@ -34,13 +34,13 @@ public final class ComposableFactory implements djb {
         // each one fills.
         LifecycleActions lifecycleActions = new LifecycleActions(provider1, provider2, provider3, provider4, provider5, provider6);
         // Registers the observer with the owner's lifecycle.
-        owner.AudioAttributesImplApi21Parcelizer().addObserver(lifecycleActions);
+        owner.getLifecycle().addObserver(lifecycleActions);
         // The disposal gets the same owner and the same observer instance that was just
         // registered.
         return (DisposableEffectResult) new LifecycleObserverEffect$Disposal(owner, lifecycleActions);
     }
 
-    public ComposableFactory(ax owner, evaluateAndTriggers provider1, evaluateAndTriggers provider2, evaluateAndTriggers provider3,
+    public ComposableFactory(LifecycleOwner owner, evaluateAndTriggers provider1, evaluateAndTriggers provider2, evaluateAndTriggers provider3,
                              evaluateAndTriggers provider4, evaluateAndTriggers provider5, evaluateAndTriggers provider6) {
         this.owner = owner;
         this.provider1 = provider1;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class ConfigApplier implements ConfigConsumer {
     public final boolean enabled;
@@ -18,7 +19,7 @@ public final class ConfigApplier implements ConfigConsumer {
      * ConfigDispatch.
      */
     @Override
-    public final void apply(ax owner, ActionParams.Callback callback) {
+    public final void apply(LifecycleOwner owner, ActionParams.Callback callback) {
         ConfigDispatch.apply(enabled, items, contentType, callback);
     }
 }

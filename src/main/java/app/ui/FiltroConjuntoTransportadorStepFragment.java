@@ -35,7 +35,7 @@ import net.soldevel.mobile.carguero.ui.ContainerActivity;
 import net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.precadastro.FiltroConjuntoTransportadorStepViewModel;
 
 import app.ui.aI;
-import app.ui.ax;
+import androidx.lifecycle.LifecycleOwner;
 import app.ui.dcP;
 import app.ui.dcf;
 import app.ui.Metadata;

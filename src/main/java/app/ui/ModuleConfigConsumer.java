@@ -4,11 +4,11 @@ import app.ui.HPackException;
 import app.ui.TravelHistoryViewModel_HiltModulesBindsModule;
 import app.ui.ap;
 import app.ui.at;
-import app.ui.ax;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class ModuleConfigConsumer implements at {
     @Override
-    public final void IconCompatParcelizer(ax owner, ap.IconCompatParcelizer event) {
+    public final void IconCompatParcelizer(LifecycleOwner owner, ap.IconCompatParcelizer event) {
         HPackException.IconCompatParcelizer(this.module, event);
     }
 

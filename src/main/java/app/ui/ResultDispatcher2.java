@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.ax;
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 

@@ -43,7 +43,7 @@ import net.soldevel.mobile.carguero.ui.parceiros.ActivityViewModelFactoryProduce
 import net.soldevel.mobile.carguero.ui.parceiros.ActivityViewModelStoreProducer;
 
 import app.ui.aI;
-import app.ui.ax;
+import androidx.lifecycle.LifecycleOwner;
 import app.ui.bhl;
 import app.ui.bho;
 import app.ui.dcP;

@@ -25,7 +25,7 @@ import net.soldevel.mobile.carguero.viewmodel.veiculo.VeiculoTransportadoraViewM
 
 import app.ui.Yq;
 import androidx.lifecycle.Observer;
-import app.ui.ax;
+import androidx.lifecycle.LifecycleOwner;
 import app.ui.dcP;
 import app.ui.dcd;
 import app.ui.dcf;
@@ -300,7 +300,7 @@ public final class VeiculoTransportadoraFragment extends BaseScreenFragment {
         setupView();
         setupViewModel();
         setMenuPrepared backDispatcher = requireActivity().AudioAttributesImplBaseParcelizer();
-        ax lifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
         VeiculoTransportadoraFragment fragment = this;
         // The callback is built with true and registered against the owner from
         // getViewLifecycleOwner(). Its read() forwards to the nav controller returned by
