@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import net.soldevel.mobile.carguero.release.R;
 import androidx.viewbinding.ViewBinding;
+import androidx.appcompat.widget.AppCompatTextView;
 
 /**
  * Holds the views of one inflated footer layout. The only constructor is private and only bind
@@ -24,7 +25,7 @@ public final class ActionFooterBinding implements ViewBinding {
 
     public final PlateInputView plateInput;
 
-    public final LabelView label;
+    public final AppCompatTextView label;
 
     public final ImageRowHolder imageRow;
 
@@ -34,7 +35,7 @@ public final class ActionFooterBinding implements ViewBinding {
      * Only bind calls this, and only once every argument has been found, so none of them is null
      * here.
      */
-    private ActionFooterBinding(ContainerView root, IconView iconOne, IconView iconTwo, ContainerView footer, PlateInputView plateInput, LabelView label, ImageRowHolder imageRow) {
+    private ActionFooterBinding(ContainerView root, IconView iconOne, IconView iconTwo, ContainerView footer, PlateInputView plateInput, AppCompatTextView label, ImageRowHolder imageRow) {
         this.root = root;
         this.iconOne = iconOne;
         this.iconTwo = iconTwo;
@@ -146,7 +147,7 @@ public final class ActionFooterBinding implements ViewBinding {
             }
 
             id = R.id.primary_label;
-            LabelView label = ViewFinder.findChildViewById(rootView, R.id.primary_label);
+            AppCompatTextView label = ViewFinder.findChildViewById(rootView, R.id.primary_label);
             if (label == null) {
                 break missingId;
             }

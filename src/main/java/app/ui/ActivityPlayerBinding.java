@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import net.soldevel.mobile.carguero.R;
+import androidx.appcompat.widget.AppCompatTextView;
 
 /**
  * Binding for the activity_player layout that holds every child view the layout must contain. All
@@ -128,7 +129,7 @@ public final class ActivityPlayerBinding implements RootLayoutSource {
   public final TextView albumArtistText;
 
   @NonNull
-  public final LabelView labelView;
+  public final AppCompatTextView labelView;
 
   @NonNull
   public final TextView infoText;
@@ -155,7 +156,7 @@ public final class ActivityPlayerBinding implements RootLayoutSource {
       @NonNull TextView subtitleText, @NonNull TextView lyricsText, @NonNull TextView genreText,
       @NonNull TextView yearText, @NonNull TextView trackText, @NonNull TextView discText,
       @NonNull TextView composerText, @NonNull TextView albumArtistText,
-      @NonNull LabelView labelView, @NonNull TextView infoText, @NonNull View bottomSpace) {
+      @NonNull AppCompatTextView labelView, @NonNull TextView infoText, @NonNull View bottomSpace) {
     this.rootView = rootView;
     this.autoCompleteText = autoCompleteText;
     this.header = header;
@@ -447,7 +448,7 @@ public final class ActivityPlayerBinding implements RootLayoutSource {
       }
 
       id = R.id.labelView;
-      LabelView labelView = (LabelView) BindingViews.findChildById(rootView, id);
+      AppCompatTextView labelView = (AppCompatTextView) BindingViews.findChildById(rootView, id);
       if (labelView == null) {
         break missingId;
       }

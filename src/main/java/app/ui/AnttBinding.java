@@ -9,6 +9,7 @@ import android.widget.ProgressBar;
 import android.widget.ScrollView;
 import net.soldevel.mobile.carguero.plugin.feature.antt.AnttViewModel;
 import net.soldevel.mobile.carguero.R;
+import androidx.appcompat.widget.AppCompatTextView;
 
 /**
  * Abstract data-binding class for the R.layout.fragment_antt_validation screen. A subclass supplies setViewModel. The
@@ -22,9 +23,9 @@ public abstract class AnttBinding extends ViewDataBinding {
 
   public final AppTextView offStateView;
 
-  public final LabelView titleLabel;
+  public final AppCompatTextView titleLabel;
 
-  public final LabelView subtitleLabel;
+  public final AppCompatTextView subtitleLabel;
 
   public final FooterView footerFirst;
 
@@ -42,11 +43,11 @@ public abstract class AnttBinding extends ViewDataBinding {
 
   public final ProgressBar onStateView;
 
-  public final LabelView thirdLabel;
+  public final AppCompatTextView thirdLabel;
 
   private ScrollView scrollView;
 
-  public final LabelView fourthLabel;
+  public final AppCompatTextView fourthLabel;
 
   private AppCheckBox firstOption;
 
@@ -55,11 +56,11 @@ public abstract class AnttBinding extends ViewDataBinding {
   private AppSpinner appBar;
 
   protected AnttBinding(Object _bindingComponent, View _root,
-      AppTextView primaryButton, AppTextView secondaryButton, LabelView titleLabel,
-      LabelView subtitleLabel, FooterView footerFirst, FooterView footerSecond,
+      AppTextView primaryButton, AppTextView secondaryButton, AppCompatTextView titleLabel,
+      AppCompatTextView subtitleLabel, FooterView footerFirst, FooterView footerSecond,
       FooterView footerThird, AutoCompleteTextView searchInput, AppButton switchView,
       PanelView firstLayout, PanelView secondLayout, ProgressBar progressBar,
-      LabelView thirdLabel, ScrollView scrollView, LabelView fourthLabel,
+      AppCompatTextView thirdLabel, ScrollView scrollView, AppCompatTextView fourthLabel,
       AppCheckBox firstOption, AppCheckBox secondOption, AppSpinner appBar) {
     // The 1 is the local field count passed to ViewDataBinding: one observable slot that this
     // binding can watch for changes.

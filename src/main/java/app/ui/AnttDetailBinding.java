@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 import net.soldevel.mobile.carguero.R;
+import androidx.appcompat.widget.AppCompatTextView;
 
 public final class AnttDetailBinding extends ContentBinding  {
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -55,7 +56,7 @@ public final class AnttDetailBinding extends ContentBinding  {
         , (TextView) bindings[2]
         , (TextView) bindings[3]
         , (FooterView) bindings[11]
-        , (LabelView) bindings[10]
+        , (AppCompatTextView) bindings[10]
         , (AppBarView) bindings[1]
         );
     this.coordinator = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];

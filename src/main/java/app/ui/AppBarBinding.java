@@ -10,6 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
+import androidx.appcompat.widget.AppCompatTextView;
 
 /**
  * Holds the views of one inflated layout whose root element is itself a ContentView. Instances
@@ -40,13 +41,13 @@ public final class AppBarBinding implements ViewBinding {
     @NonNull
     public final ContainerView container;
     @NonNull
-    private LabelView label2;
+    private AppCompatTextView label2;
     @NonNull
     private ItemListView listView;
     @NonNull
     private FooterView footer2;
     @NonNull
-    private LabelView label4;
+    private AppCompatTextView label4;
     @NonNull
     private ContentView contentTwo;
     @NonNull
@@ -54,9 +55,9 @@ public final class AppBarBinding implements ViewBinding {
     @NonNull
     public final ButtonView firstButton;
     @NonNull
-    public final LabelView label1;
+    public final AppCompatTextView label1;
     @NonNull
-    public final LabelView label3;
+    public final AppCompatTextView label3;
     @NonNull
     public final ButtonView secondButton;
     @NonNull
@@ -83,10 +84,10 @@ public final class AppBarBinding implements ViewBinding {
     private AppBarBinding(@NonNull ContentView root, @NonNull AppBarLayout appBarLayout,
                           @NonNull ButtonView firstButton, @NonNull ButtonView secondButton,
                           @NonNull ButtonView thirdButton, @NonNull ButtonView fourthButton,
-                          @NonNull LabelView label1,
-                          @NonNull ContentView contentOne, @NonNull ContentView contentTwo, @NonNull LabelView label2, @NonNull LabelView label3,
+                          @NonNull AppCompatTextView label1,
+                          @NonNull ContentView contentOne, @NonNull ContentView contentTwo, @NonNull AppCompatTextView label2, @NonNull AppCompatTextView label3,
                           @NonNull FooterView footer1, @NonNull ContentView contentThree,
-                          @NonNull LabelView label4, @NonNull ItemListView listView, @NonNull ContainerView container, @NonNull FooterView footer2,
+                          @NonNull AppCompatTextView label4, @NonNull ItemListView listView, @NonNull ContainerView container, @NonNull FooterView footer2,
                           @NonNull FooterView footer3, @NonNull FooterView footer4) {
         this.rootView = root;
         this.appBarLayout = appBarLayout;
@@ -183,11 +184,11 @@ public final class AppBarBinding implements ViewBinding {
                             int parity3 = next2 % 2;
                             id = 2131362258;
                             if (parity3 == 0) {
-                                LabelView label1 = ViewBindings.findChildViewById(rootView, 2131362258);
+                                AppCompatTextView label1 = ViewBindings.findChildViewById(rootView, 2131362258);
                                 ((Object) null).hashCode();
                                 throw null;
                             }
-                            LabelView label1 = ViewBindings.findChildViewById(rootView, 2131362258);
+                            AppCompatTextView label1 = ViewBindings.findChildViewById(rootView, 2131362258);
                             if (label1 != null) {
                                 id = 2131362333;
                                 ContentView contentOne = ViewBindings.findChildViewById(rootView, 2131362333);
@@ -203,13 +204,13 @@ public final class AppBarBinding implements ViewBinding {
                                         ContentView contentTwo = ViewBindings.findChildViewById(rootView, 2131362334);
                                         if (contentTwo != null) {
                                             id = 2131362476;
-                                            LabelView label2 = ViewBindings.findChildViewById(rootView, 2131362476);
+                                            AppCompatTextView label2 = ViewBindings.findChildViewById(rootView, 2131362476);
                                             if (label2 != null) {
                                                 int next4 = stateCounter + 21;
                                                 stateIndex = next4 % 128;
                                                 int parity5 = next4 % 2;
                                                 id = 2131362524;
-                                                LabelView label3 = ViewBindings.findChildViewById(rootView, 2131362524);
+                                                AppCompatTextView label3 = ViewBindings.findChildViewById(rootView, 2131362524);
                                                 if (label3 != null) {
                                                     int next5 = stateCounter + 119;
                                                     stateIndex = next5 % 128;
@@ -227,7 +228,7 @@ public final class AppBarBinding implements ViewBinding {
                                                                 int next6 = stateCounter + 87;
                                                                 stateIndex = next6 % 128;
                                                                 if (next6 % 2 == 0) {
-                                                                    LabelView label4 = ViewBindings.findChildViewById(rootView, 2131363034);
+                                                                    AppCompatTextView label4 = ViewBindings.findChildViewById(rootView, 2131363034);
                                                                     ((Object) null).hashCode();
                                                                     throw null;
                                                                 }
@@ -235,7 +236,7 @@ public final class AppBarBinding implements ViewBinding {
                                                                 // assignment before it. A miss is recorded in the
                                                                 // else branch further down, so the message still
                                                                 // names this view.
-                                                                LabelView label4 = ViewBindings.findChildViewById(rootView, 2131363034);
+                                                                AppCompatTextView label4 = ViewBindings.findChildViewById(rootView, 2131363034);
                                                                 if (label4 != null) {
                                                                     id = 2131363429;
                                                                     ItemListView listView = ViewBindings.findChildViewById(rootView, 2131363429);

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.appcompat.widget.AppCompatTextView;
 
 /**
  * Base binding class for item views.
@@ -37,7 +38,7 @@ public abstract class BaseItemBinding extends ViewDataBinding {
     public final ImageView imageView;
     private TextView titleText;
     public final TextView tokenText;
-    public final LabelView label;
+    public final AppCompatTextView label;
     public final TextView queueText;
     private TextView shortcutText;
     public final ItemView tagView;
@@ -65,7 +66,7 @@ public abstract class BaseItemBinding extends ViewDataBinding {
             TextView descriptionText, TextView mediaItemText, TextView searchResultText, TextView metadataText,
             TextView ratingText, TextView resultText, TextView shortcutText, TextView volumeText,
             TextView controllerText, TextView queueText, TextView tokenText, TextView stateText,
-            TextView titleText, TextView contentText, TextView valueText, LabelView label, View splitBackground) {
+            TextView titleText, TextView contentText, TextView valueText, AppCompatTextView label, View splitBackground) {
         super(obj, view, 0);
         this.autoComplete = autoComplete;
         this.header = header;

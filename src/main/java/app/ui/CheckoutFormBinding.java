@@ -11,6 +11,7 @@ import android.widget.ScrollView;
 import android.widget.Spinner;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBindings;
+import androidx.appcompat.widget.AppCompatTextView;
 
 /**
  * Holds typed references to the views of one inflated checkout form, whose root is a ScrollView.
@@ -40,17 +41,17 @@ public final class CheckoutFormBinding implements rO {
 
   public final FooterView footer5;
 
-  public final LabelView inputLayout1;
+  public final AppCompatTextView inputLayout1;
 
-  public final LabelView inputLayout2;
+  public final AppCompatTextView inputLayout2;
 
-  public final LabelView inputLayout3;
+  public final AppCompatTextView inputLayout3;
 
-  public final LabelView inputLayout4;
+  public final AppCompatTextView inputLayout4;
 
-  public final LabelView inputLayout5;
+  public final AppCompatTextView inputLayout5;
 
-  public final LabelView inputLayout6;
+  public final AppCompatTextView inputLayout6;
 
   public final Spinner spinner;
 
@@ -73,9 +74,9 @@ public final class CheckoutFormBinding implements rO {
                               ContainerView bottomContainer,
                               LinearLayout layout, FooterView footer1, FooterView footer2,
                               FooterView footer3, FooterView footer4, FooterView footer5,
-                              LabelView inputLayout1, LabelView inputLayout2,
-                              LabelView inputLayout3, LabelView inputLayout4,
-                              LabelView inputLayout5, LabelView inputLayout6,
+                              AppCompatTextView inputLayout1, AppCompatTextView inputLayout2,
+                              AppCompatTextView inputLayout3, AppCompatTextView inputLayout4,
+                              AppCompatTextView inputLayout5, AppCompatTextView inputLayout6,
                               TextView titleView, TextView subtitleView) {
     this.rootView = rootView;
     this.autoCompleteTextView = autoCompleteTextView;
@@ -256,25 +257,25 @@ public final class CheckoutFormBinding implements rO {
                           FooterView footerInputLayoutView5 = (FooterView) ViewBindings.findChildViewById(view, 2131363617);
                           if (footerInputLayoutView5 != null) {
                             i = 2131363629;
-                            LabelView labelInputLayoutView = (LabelView) ViewBindings.findChildViewById(view, 2131363629);
+                            AppCompatTextView labelInputLayoutView = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131363629);
                             if (labelInputLayoutView != null) {
                               i = 2131363631;
-                              LabelView labelInputLayoutView2 = (LabelView) ViewBindings.findChildViewById(view, 2131363631);
+                              AppCompatTextView labelInputLayoutView2 = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131363631);
                               if (labelInputLayoutView2 != null) {
                                 i = 2131363632;
-                                LabelView labelInputLayoutView3 = (LabelView) ViewBindings.findChildViewById(view, 2131363632);
+                                AppCompatTextView labelInputLayoutView3 = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131363632);
                                 if (labelInputLayoutView3 != null) {
                                   i = 2131363635;
-                                  LabelView labelInputLayoutView4 = (LabelView) ViewBindings.findChildViewById(view, 2131363635);
+                                  AppCompatTextView labelInputLayoutView4 = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131363635);
                                   if (labelInputLayoutView4 != null) {
                                     int d2 = sCounterA + 13;
                                     sCounterB = d2 % 128;
                                     int d3 = d2 % 2;
                                     i = 2131363639;
-                                    LabelView labelInputLayoutView5 = (LabelView) ViewBindings.findChildViewById(view, 2131363639);
+                                    AppCompatTextView labelInputLayoutView5 = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131363639);
                                     if (labelInputLayoutView5 != null) {
                                       i = 2131363642;
-                                      LabelView labelInputLayoutView6 = (LabelView) ViewBindings.findChildViewById(view, 2131363642);
+                                      AppCompatTextView labelInputLayoutView6 = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131363642);
                                       if (labelInputLayoutView6 != null) {
                                         i = 2131363853;
                                         TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131363853);

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import net.soldevel.mobile.carguero.release.R;
 import androidx.viewbinding.ViewBindings;
 import app.ui.rO;
+import androidx.appcompat.widget.AppCompatTextView;
 
 /**
  * Holds the views of one inflated layout whose root is a ScrollView. Every field is assigned once,
@@ -27,7 +28,7 @@ public final class CheckoutStepBinding implements rO {
 
     private FooterView footer;
 
-    public final LabelView label;
+    public final AppCompatTextView label;
 
     private TextView titleText;
 
@@ -35,7 +36,7 @@ public final class CheckoutStepBinding implements rO {
 
     public final ValueView valueView;
 
-    private CheckoutStepBinding(ScrollView rootScrollView, Button proceedButton, FormInputView formInput, ContentPanel bottomPanel, ContentPanel bottomSummary, FooterView footer, LabelView label, TextView titleText, TextView priceText, ValueView valueView) {
+    private CheckoutStepBinding(ScrollView rootScrollView, Button proceedButton, FormInputView formInput, ContentPanel bottomPanel, ContentPanel bottomSummary, FooterView footer, AppCompatTextView label, TextView titleText, TextView priceText, ValueView valueView) {
         this.rootScrollView = rootScrollView;
         this.proceedButton = proceedButton;
         this.formInput = formInput;
@@ -117,7 +118,7 @@ public final class CheckoutStepBinding implements rO {
             }
 
             id = R.id.tv_label;
-            LabelView label = (LabelView) ViewBindings.findChildViewById(rootView, R.id.tv_label);
+            AppCompatTextView label = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_label);
             if (label == null) {
                 break missingId;
             }

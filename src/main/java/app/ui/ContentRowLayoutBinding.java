@@ -7,6 +7,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import android.widget.LinearLayout;
+import androidx.appcompat.widget.AppCompatTextView;
 
 /**
  * Holds the views of the content row layout. Children are looked up in a fixed order, and bind
@@ -19,7 +20,7 @@ public final class ContentRowLayoutBinding implements ViewBinding {
 	public final SelectableRowBinding2 selectableRow;
 	public final TextView subtitle;
 	private TextView textView;
-	public final LabelView label;
+	public final AppCompatTextView label;
 
 	// Counters mixed into the control flow; some parities deliberately throw.
 	private static int counterA = 0;
@@ -41,7 +42,7 @@ public final class ContentRowLayoutBinding implements ViewBinding {
 		}
 	}
 
-	private ContentRowLayoutBinding(LinearLayout rootView, FooterView footer, TextView textView, LabelView label, TextView subtitle, Button button, SelectableRowBinding2 selectableRow) {
+	private ContentRowLayoutBinding(LinearLayout rootView, FooterView footer, TextView textView, AppCompatTextView label, TextView subtitle, Button button, SelectableRowBinding2 selectableRow) {
 		super();
 		this.rootView = rootView;
 		this.footer = footer;
@@ -115,16 +116,16 @@ public final class ContentRowLayoutBinding implements ViewBinding {
 				if(textView != null) {
 					int next = counterB + 41;
 					counterA = next % 128;
-					LabelView label;
+					AppCompatTextView label;
 					if(next % 2 != 0) {
-						label = (LabelView) ViewFinder.findChildViewById(view, 2131362382);
+						label = (AppCompatTextView) ViewFinder.findChildViewById(view, 2131362382);
 						int crash = 95 / 0;
 						if (label == null) {
 							missingId = 2131362382;
 							break missing;
 						}
 					} else {
-						label = (LabelView)ViewFinder.findChildViewById(view, 2131362382);
+						label = (AppCompatTextView)ViewFinder.findChildViewById(view, 2131362382);
 						if (label == null) {
 							missingId = 2131362382;
 							break missing;

@@ -18,6 +18,7 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.AppBarLayout;
 import net.soldevel.mobile.carguero.R;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.appcompat.widget.AppCompatTextView;
 
 /**
  * Holds direct references to the views of activity_converter, resolved once by ID. Instances are
@@ -73,9 +74,9 @@ public final class ConverterBinding implements ViewBinding {
 
     public final @NonNull View dividerTwo;
 
-    private @NonNull LabelView labelOne;
+    private @NonNull AppCompatTextView labelOne;
 
-    private @NonNull LabelView labelTwo;
+    private @NonNull AppCompatTextView labelTwo;
 
     /**
      * This field wraps the included panel in its own binding. The panel's inner views are reached
@@ -127,8 +128,8 @@ public final class ConverterBinding implements ViewBinding {
             @NonNull ContentRoot contentThree, @NonNull ContentRoot contentFour,
             @NonNull ActionView actionOne, @NonNull ActionView actionTwo,
             @NonNull ActionView actionThree, @NonNull ActionView actionFour,
-            @NonNull View dividerOne, @NonNull View dividerTwo, @NonNull LabelView labelOne,
-            @NonNull LabelView labelTwo, @NonNull RecyclerPanelBinding recyclerPanel,
+            @NonNull View dividerOne, @NonNull View dividerTwo, @NonNull AppCompatTextView labelOne,
+            @NonNull AppCompatTextView labelTwo, @NonNull RecyclerPanelBinding recyclerPanel,
             @NonNull ListRowHolder listRow, @NonNull ImageView iconOne,
             @NonNull ImageView iconTwo, @NonNull ActionView actionFive,
             @NonNull ActionView actionSix, @NonNull ScrollView scrollView,
@@ -296,10 +297,10 @@ public final class ConverterBinding implements ViewBinding {
                                                                                 View dividerTwo = ViewBindings.findChildViewById(rootView, R.id.unit_b_field);
                                                                                 if (dividerTwo != null) {
                                                                                     id = R.id.result_value_text;
-                                                                                    LabelView labelOne = ViewBindings.findChildViewById(rootView, R.id.result_value_text);
+                                                                                    AppCompatTextView labelOne = ViewBindings.findChildViewById(rootView, R.id.result_value_text);
                                                                                     if (labelOne != null) {
                                                                                         id = R.id.result_label_text;
-                                                                                        LabelView labelTwo = ViewBindings.findChildViewById(rootView, R.id.result_label_text);
+                                                                                        AppCompatTextView labelTwo = ViewBindings.findChildViewById(rootView, R.id.result_label_text);
                                                                                         if (labelTwo != null) {
                                                                                             id = R.id.num_separator_container;
                                                                                             // For an included layout, only the include's root is

@@ -7,6 +7,7 @@ import android.widget.Button;
 import android.widget.ScrollView;
 import android.widget.TextView;
 import net.soldevel.mobile.carguero.release.R;
+import androidx.appcompat.widget.AppCompatTextView;
 
 /**
  * View binding for a ScrollView-rooted layout with two buttons, a container, a label and two text
@@ -20,7 +21,7 @@ public final class CrlvLayoutBinding implements RootViewProvider {
     public final Button button;
     public final Button btnProceed;
     private ContainerView containerView;
-    public final LabelView labelView;
+    public final AppCompatTextView labelView;
     private TextView textView;
     public final TextView textView2;
 
@@ -37,7 +38,7 @@ public final class CrlvLayoutBinding implements RootViewProvider {
         return scrollView;
     }
 
-    private CrlvLayoutBinding(ScrollView scrollView, Button button, Button btnProceed, ContainerView containerView, LabelView labelView, TextView textView, TextView textView2) {
+    private CrlvLayoutBinding(ScrollView scrollView, Button button, Button btnProceed, ContainerView containerView, AppCompatTextView labelView, TextView textView, TextView textView2) {
         this.rootView = scrollView;
         this.button = button;
         this.btnProceed = btnProceed;
@@ -100,7 +101,7 @@ public final class CrlvLayoutBinding implements RootViewProvider {
                 ContainerView containerView2 = (ContainerView) ViewFinder.findView(view, 2131362885);
                 if (containerView2 != null) {
                     missingId = 2131363636;
-                    LabelView labelView = (LabelView) ViewFinder.findView(view, 2131363636);
+                    AppCompatTextView labelView = (AppCompatTextView) ViewFinder.findView(view, 2131363636);
                     if (labelView != null) {
                         int cc2 = counterB + 61;
                         counterA = cc2 % 128;

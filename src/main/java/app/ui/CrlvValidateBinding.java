@@ -9,6 +9,7 @@ import android.widget.ProgressBar;
 import android.widget.ScrollView;
 import net.soldevel.mobile.carguero.presentation.crlvValidation.CRLVValidateViewModel;
 import net.soldevel.mobile.carguero.release.R;
+import androidx.appcompat.widget.AppCompatTextView;
 
 /**
  * Binds the CRLV validation layout to a CRLVValidateViewModel. Only the view model's loading value
@@ -99,18 +100,18 @@ public final class CrlvValidateBinding extends CrlvValidateBinding2 {
                 (DragSignal) bindings[48],
                 (DragSignal) bindings[47],
                 (DragSignal) bindings[1],
-                (LabelView) bindings[22],
-                (LabelView) bindings[33],
-                (LabelView) bindings[14],
+                (AppCompatTextView) bindings[22],
+                (AppCompatTextView) bindings[33],
+                (AppCompatTextView) bindings[14],
                 (FooterView) bindings[23],
                 (FooterView) bindings[15],
                 (FooterView) bindings[28],
                 (FooterView) bindings[30],
                 (FooterView) bindings[19],
-                (LabelView) bindings[31],
-                (LabelView) bindings[27],
-                (LabelView) bindings[29],
-                (LabelView) bindings[18],
+                (AppCompatTextView) bindings[31],
+                (AppCompatTextView) bindings[27],
+                (AppCompatTextView) bindings[29],
+                (AppCompatTextView) bindings[18],
                 (ElementView) bindings[12],
                 (ElementView) bindings[16],
                 (AutoCompleteTextView) bindings[34],
@@ -123,25 +124,25 @@ public final class CrlvValidateBinding extends CrlvValidateBinding2 {
                 (ContainerView) bindings[9],
                 (ProgressBar) bindings[2],
                 (ScrollView) bindings[7],
-                (LabelView) bindings[20],
+                (AppCompatTextView) bindings[20],
                 (AutoCompleteTextView) bindings[21],
                 (AutoCompleteTextView) bindings[25],
-                (LabelView) bindings[24],
+                (AppCompatTextView) bindings[24],
                 (ElementView) bindings[45],
                 (ElementView) bindings[8],
                 (FooterView) bindings[36],
                 (FooterView) bindings[38],
                 (FooterView) bindings[42],
                 (FooterView) bindings[40],
-                (LabelView) bindings[35],
-                (LabelView) bindings[37],
-                (LabelView) bindings[41],
-                (LabelView) bindings[39],
+                (AppCompatTextView) bindings[35],
+                (AppCompatTextView) bindings[37],
+                (AppCompatTextView) bindings[41],
+                (AppCompatTextView) bindings[39],
                 (FocusModifier) bindings[5],
                 (ContainerView) bindings[26],
                 bindImageRow(bindings[3]),
                 (FooterView) bindings[11],
-                (LabelView) bindings[10],
+                (AppCompatTextView) bindings[10],
                 (AutoCompleteTextView) bindings[32]);
         // invalidateAll below overwrites this with 4, which alone still passes the rebind mask.
         this.dirtyFlags = -1L;

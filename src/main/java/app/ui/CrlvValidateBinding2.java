@@ -8,6 +8,7 @@ import android.widget.AutoCompleteTextView;
 import android.widget.ProgressBar;
 import android.widget.ScrollView;
 import net.soldevel.mobile.carguero.presentation.crlvValidation.CRLVValidateViewModel;
+import androidx.appcompat.widget.AppCompatTextView;
 
 /**
  * Abstract data-binding class for this screen. Subclasses implement setViewModel; this class holds
@@ -27,18 +28,18 @@ public abstract class CrlvValidateBinding2 extends ViewDataBinding {
     public final DragSignal dragHandle;
     public final DragSignal contentFrame;
     public final DragSignal contentView;
-    public final LabelView labelTitle;
-    public final LabelView labelSubtitle;
-    public final LabelView labelHelper;
+    public final AppCompatTextView labelTitle;
+    public final AppCompatTextView labelSubtitle;
+    public final AppCompatTextView labelHelper;
     public final FooterView footerTop;
     public final FooterView footerBottom;
     public final FooterView footerLeft;
     public final FooterView footerRight;
     public final FooterView footerCenter;
-    public final LabelView labelFirst;
-    public final LabelView labelSecond;
-    public final LabelView labelThird;
-    public final LabelView labelFourth;
+    public final AppCompatTextView labelFirst;
+    public final AppCompatTextView labelSecond;
+    public final AppCompatTextView labelThird;
+    public final AppCompatTextView labelFourth;
     private ElementView textPrimary;
     private ElementView textSecondary;
     public final AutoCompleteTextView inputField;
@@ -51,25 +52,25 @@ public abstract class CrlvValidateBinding2 extends ViewDataBinding {
     private ContainerView transitionLayout;
     public final ProgressBar progressView;
     public final ScrollView scrollView;
-    public final LabelView labelExtra;
+    public final AppCompatTextView labelExtra;
     public final AutoCompleteTextView autoCompleteOne;
     public final AutoCompleteTextView autoCompleteTwo;
-    public final LabelView labelProgress;
+    public final AppCompatTextView labelProgress;
     private ElementView hintText;
     public final ElementView titleText;
     public final FooterView footerExpanded;
     public final FooterView footerIcon;
     public final FooterView footerPadding;
     public final FooterView footerChecked;
-    public final LabelView labelItem;
-    public final LabelView labelGroup;
-    public final LabelView labelPopup;
-    public final LabelView labelShortcut;
+    public final AppCompatTextView labelItem;
+    public final AppCompatTextView labelGroup;
+    public final AppCompatTextView labelPopup;
+    public final AppCompatTextView labelShortcut;
     private FocusModifier toggle;
     private ContainerView actionBarLayout;
     public final ImageRowHolder rowHolder;
     public final FooterView footerForce;
-    public final LabelView labelPrimary;
+    public final AppCompatTextView labelPrimary;
     public final AutoCompleteTextView splitInput;
 
     /**
@@ -77,19 +78,19 @@ public abstract class CrlvValidateBinding2 extends ViewDataBinding {
      * surfaces when something uses the field.
      */
     protected CrlvValidateBinding2(Object bindingComponent, View root, BindingMode component,
-            DragSignal dragHandle, DragSignal contentFrame, DragSignal footerFrame, LabelView labelTitle,
-            LabelView labelSubtitle, LabelView labelHelper, FooterView footerTop, FooterView footerBottom,
-            FooterView footerLeft, FooterView footerRight, FooterView footerCenter, LabelView labelFirst,
-            LabelView labelSecond, LabelView labelThird, LabelView labelFourth, ElementView textPrimary,
+            DragSignal dragHandle, DragSignal contentFrame, DragSignal footerFrame, AppCompatTextView labelTitle,
+            AppCompatTextView labelSubtitle, AppCompatTextView labelHelper, FooterView footerTop, FooterView footerBottom,
+            FooterView footerLeft, FooterView footerRight, FooterView footerCenter, AppCompatTextView labelFirst,
+            AppCompatTextView labelSecond, AppCompatTextView labelThird, AppCompatTextView labelFourth, ElementView textPrimary,
             ElementView textSecondary, AutoCompleteTextView inputField, SizeField actionButton,
             ContainerView rootLayout, ContainerView tabContainer, ContainerView subtitleLayout,
             SizeItemBinding sizeItem, ContainerView titleLayout, ContainerView transitionLayout,
-            ProgressBar progressBar, ScrollView scrollView, LabelView labelExtra,
-            AutoCompleteTextView autoCompleteOne, AutoCompleteTextView autoCompleteTwo, LabelView labelProgress,
+            ProgressBar progressBar, ScrollView scrollView, AppCompatTextView labelExtra,
+            AutoCompleteTextView autoCompleteOne, AutoCompleteTextView autoCompleteTwo, AppCompatTextView labelProgress,
             ElementView hintText, ElementView titleText, FooterView footerExpanded, FooterView footerIcon,
-            FooterView footerPadding, FooterView footerChecked, LabelView labelItem, LabelView labelGroup,
-            LabelView labelPopup, LabelView labelShortcut, FocusModifier toggle, ContainerView actionBarLayout,
-            ImageRowHolder rowHolder, FooterView footerForce, LabelView labelPrimary,
+            FooterView footerPadding, FooterView footerChecked, AppCompatTextView labelItem, AppCompatTextView labelGroup,
+            AppCompatTextView labelPopup, AppCompatTextView labelShortcut, FocusModifier toggle, ContainerView actionBarLayout,
+            ImageRowHolder rowHolder, FooterView footerForce, AppCompatTextView labelPrimary,
             AutoCompleteTextView splitInput) {
         // ViewDataBinding is given a local field count of 1, which sizes its tracking for one
         // observed field.

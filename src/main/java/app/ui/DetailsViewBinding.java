@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import net.soldevel.mobile.carguero.R;
 import android.widget.LinearLayout;
+import androidx.appcompat.widget.AppCompatTextView;
 
 /**
  * Holds direct references to the views of one inflated layout, each resolved once in bind, so
@@ -22,7 +23,7 @@ public final class DetailsViewBinding implements ViewBinding {
     public final SelectableRowBinding2 selectableRow;
     public final FooterView footerView;
     private TextView textView;
-    public final LabelView labelView;
+    public final AppCompatTextView labelView;
     public final ProgressBar progressBar;
     public final TextView textView1;
 
@@ -34,7 +35,7 @@ public final class DetailsViewBinding implements ViewBinding {
     private DetailsViewBinding(LinearLayout rootView, LinearLayout rootLayout,
                                SelectableRowBinding2 selectableRow, ProgressBar progressBar,
                                Button button, FooterView footerView,
-                               TextView textView, LabelView labelView,
+                               TextView textView, AppCompatTextView labelView,
                                TextView textView1, Button button1) {
         this.rootView = rootView;
         this.rootLayout = rootLayout;
@@ -104,7 +105,7 @@ public final class DetailsViewBinding implements ViewBinding {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
         }
         i = R.id.res_0x7f0a0611;
-        LabelView labelView = (LabelView) ViewFinder.findChildViewById(rootView, R.id.res_0x7f0a0611);
+        AppCompatTextView labelView = (AppCompatTextView) ViewFinder.findChildViewById(rootView, R.id.res_0x7f0a0611);
         if (labelView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
         }

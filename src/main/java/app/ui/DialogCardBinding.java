@@ -7,6 +7,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import androidx.appcompat.widget.AppCompatTextView;
 
 /**
  * Binds the views of one inflated dialog card layout. Every required child is looked up once in
@@ -42,20 +43,20 @@ public final class DialogCardBinding implements ViewBinding {
     private FooterView footerView7;
     public final TileView tileView;
     private ImageRowHolder imageRow;
-    public final LabelView labelView;
-    public final LabelView labelView2;
-    private LabelView labelView3;
-    public final LabelView labelView4;
-    public final LabelView labelView5;
-    public final LabelView labelView6;
-    public final LabelView labelView7;
+    public final AppCompatTextView labelView;
+    public final AppCompatTextView labelView2;
+    private AppCompatTextView labelView3;
+    public final AppCompatTextView labelView4;
+    public final AppCompatTextView labelView5;
+    public final AppCompatTextView labelView6;
+    public final AppCompatTextView labelView7;
     private TextView textView;
 
     /**
      * Private so that instances come only from bind, which passes views it has already checked as
      * non-null.
      */
-    private DialogCardBinding(BoxLayout rootView, Button button, FormInputView formInputView, BoxLayout container, GroupLayout groupLayout, FooterView footerView, FooterView footerView2, FooterView footerView3, FooterView footerView4, FooterView footerView5, FooterView footerView6, FooterView footerView7, TileView tileView, ImageRowHolder imageRow, LabelView labelView, LabelView labelView2, LabelView labelView3, LabelView labelView4, LabelView labelView5, LabelView labelView6, LabelView labelView7, TextView textView) {
+    private DialogCardBinding(BoxLayout rootView, Button button, FormInputView formInputView, BoxLayout container, GroupLayout groupLayout, FooterView footerView, FooterView footerView2, FooterView footerView3, FooterView footerView4, FooterView footerView5, FooterView footerView6, FooterView footerView7, TileView tileView, ImageRowHolder imageRow, AppCompatTextView labelView, AppCompatTextView labelView2, AppCompatTextView labelView3, AppCompatTextView labelView4, AppCompatTextView labelView5, AppCompatTextView labelView6, AppCompatTextView labelView7, TextView textView) {
         this.rootView = rootView;
         this.button = button;
         this.formInputView = formInputView;
@@ -206,7 +207,7 @@ public final class DialogCardBinding implements ViewBinding {
                                                         View imageRowView = ViewBindings.findChildViewById(view, 2131362837);
                                                         if (imageRowView != null) {
                                                             ImageRowHolder imageRow = ImageRowHolder.bind(imageRowView);
-                                                            LabelView labelView = (LabelView) ViewBindings.findChildViewById(view, 2131363488);
+                                                            AppCompatTextView labelView = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131363488);
                                                             if (labelView != null) {
                                                                 // On that first call this is 69 + 99 = 168, even, so
                                                                 // the second label is bound. An odd sum throws
@@ -215,26 +216,26 @@ public final class DialogCardBinding implements ViewBinding {
                                                                 branchCounter = labelStep % 128;
                                                                 int labelParity = labelStep % 2;
                                                                 if (labelParity != 0) {
-                                                                    LabelView labelView2 = (LabelView) ViewBindings.findChildViewById(view, 2131363489);
+                                                                    AppCompatTextView labelView2 = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131363489);
                                                                     throw null;
                                                                 }
-                                                                LabelView labelView2 = (LabelView) ViewBindings.findChildViewById(view, 2131363489);
+                                                                AppCompatTextView labelView2 = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131363489);
                                                                 if (labelView2 != null) {
-                                                                    LabelView labelView3 = (LabelView) ViewBindings.findChildViewById(view, 2131363490);
+                                                                    AppCompatTextView labelView3 = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131363490);
                                                                     if (labelView3 != null) {
                                                                         int fourthLabelStep = branchState + 77;
                                                                         branchCounter = fourthLabelStep % 128;
                                                                         int fourthLabelParity = fourthLabelStep % 2;
-                                                                        LabelView labelView4 = (LabelView) ViewBindings.findChildViewById(view, 2131363491);
+                                                                        AppCompatTextView labelView4 = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131363491);
                                                                         if (labelView4 != null) {
                                                                             int fifthLabelStep = branchState + 81;
                                                                             branchCounter = fifthLabelStep % 128;
                                                                             int fifthLabelParity = fifthLabelStep % 2;
-                                                                            LabelView labelView5 = (LabelView) ViewBindings.findChildViewById(view, 2131363492);
+                                                                            AppCompatTextView labelView5 = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131363492);
                                                                             if (labelView5 != null) {
-                                                                                LabelView labelView6 = (LabelView) ViewBindings.findChildViewById(view, 2131363493);
+                                                                                AppCompatTextView labelView6 = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131363493);
                                                                                 if (labelView6 != null) {
-                                                                                    LabelView labelView7 = (LabelView) ViewBindings.findChildViewById(view, 2131363494);
+                                                                                    AppCompatTextView labelView7 = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131363494);
                                                                                     if (labelView7 != null) {
                                                                                         TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131363505);
                                                                                         if (textView != null) {

@@ -8,6 +8,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import androidx.appcompat.widget.AppCompatTextView;
 
 /**
  * Binding for a form layout: two buttons, a nested container, three autocomplete inputs, a footer,
@@ -21,10 +22,10 @@ public final class FormBinding implements ViewBinding {
     public final AutoCompleteTextView input1;
     public final AutoCompleteTextView input2;
     public final AutoCompleteTextView input3;
-    public final LabelView label1;
-    public final LabelView label2;
-    public final LabelView label3;
-    public final LabelView label4;
+    public final AppCompatTextView label1;
+    public final AppCompatTextView label2;
+    public final AppCompatTextView label3;
+    public final AppCompatTextView label4;
     private ContainerLayout contentRoot;
     private TextView textView1;
     private TextView textView2;
@@ -57,7 +58,7 @@ public final class FormBinding implements ViewBinding {
      * sixth. bind passes arguments in exactly this order, so any reordering here must be mirrored
      * in the call in bind.
      */
-    private FormBinding(ContainerLayout containerLayout, Button button, Button button2, ContainerLayout containerLayout2, AutoCompleteTextView autoCompleteTextView, FooterView footerView, AutoCompleteTextView autoCompleteTextView2, AutoCompleteTextView autoCompleteTextView3, LabelView labelView, LabelView labelView2, LabelView labelView3, LabelView labelView4, TextView textView, TextView textView2) {
+    private FormBinding(ContainerLayout containerLayout, Button button, Button button2, ContainerLayout containerLayout2, AutoCompleteTextView autoCompleteTextView, FooterView footerView, AutoCompleteTextView autoCompleteTextView2, AutoCompleteTextView autoCompleteTextView3, AppCompatTextView labelView, AppCompatTextView labelView2, AppCompatTextView labelView3, AppCompatTextView labelView4, TextView textView, TextView textView2) {
         this.root = containerLayout;
         this.firstButton = button;
         this.secondButton = button2;
@@ -170,16 +171,16 @@ public final class FormBinding implements ViewBinding {
                                 }
                                 if (autoCompleteTextView3 != null) {
                                     i4 = 2131363368;
-                                    LabelView labelView = (LabelView) ViewBindings.findChildViewById(view, 2131363368);
+                                    AppCompatTextView labelView = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131363368);
                                     if (labelView != null) {
                                         i4 = 2131363369;
-                                        LabelView labelView2 = (LabelView) ViewBindings.findChildViewById(view, 2131363369);
+                                        AppCompatTextView labelView2 = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131363369);
                                         if (labelView2 != null) {
                                             i4 = 2131363370;
-                                            LabelView labelView3 = (LabelView) ViewBindings.findChildViewById(view, 2131363370);
+                                            AppCompatTextView labelView3 = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131363370);
                                             if (labelView3 != null) {
                                                 i4 = 2131363486;
-                                                LabelView labelView4 = (LabelView) ViewBindings.findChildViewById(view, 2131363486);
+                                                AppCompatTextView labelView4 = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131363486);
                                                 if (labelView4 != null) {
                                                     int i12 = (flowStep + 113) % 128;
                                                     flowState = i12;

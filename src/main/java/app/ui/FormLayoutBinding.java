@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBindings;
 import app.ui.rO;
 import android.widget.LinearLayout;
+import androidx.appcompat.widget.AppCompatTextView;
 
 /**
  * Typed holder for the views of a form layout: buttons, a check box, radio choices, a spinner,
@@ -36,11 +37,11 @@ public final class FormLayoutBinding implements rO {
     public final FooterView footerThree;
     public final FooterView footerTwo;
     private final ContainerLayout containerLayout;
-    public final LabelView labelFive;
-    public final LabelView labelFour;
-    public final LabelView labelOne;
-    public final LabelView labelThree;
-    public final LabelView labelTwo;
+    public final AppCompatTextView labelFive;
+    public final AppCompatTextView labelFour;
+    public final AppCompatTextView labelOne;
+    public final AppCompatTextView labelThree;
+    public final AppCompatTextView labelTwo;
     private LinearLayout contentLayout;
     public final RadioButton radioButton1;
     public final RadioButton radioButton2;
@@ -65,7 +66,7 @@ public final class FormLayoutBinding implements rO {
     /**
      * Private so the presence checks in bind cannot be bypassed.
      */
-    private FormLayoutBinding(ContainerLayout containerLayout, Button continueLaterButton, Button proceedButton, CheckBox checkBox, LinearLayout contentLayout, RadioGroup radioGroup, RadioButton radioButton1, RadioButton radioButton2, Spinner spinner, FooterView footerOne, FooterView footerTwo, FooterView footerThree, FooterView footerFour, FooterView footerFive, LabelView labelOne, LabelView labelTwo, LabelView labelThree, LabelView labelFour, LabelView labelFive, TextView textView1, TextView textView2) {
+    private FormLayoutBinding(ContainerLayout containerLayout, Button continueLaterButton, Button proceedButton, CheckBox checkBox, LinearLayout contentLayout, RadioGroup radioGroup, RadioButton radioButton1, RadioButton radioButton2, Spinner spinner, FooterView footerOne, FooterView footerTwo, FooterView footerThree, FooterView footerFour, FooterView footerFive, AppCompatTextView labelOne, AppCompatTextView labelTwo, AppCompatTextView labelThree, AppCompatTextView labelFour, AppCompatTextView labelFive, TextView textView1, TextView textView2) {
         this.containerLayout = containerLayout;
         this.continueLaterButton = continueLaterButton;
         this.proceedButton = proceedButton;
@@ -209,22 +210,22 @@ public final class FormLayoutBinding implements rO {
                                                             stateA = labelStep % 128;
                                                             int labelParity = labelStep % 2;
                                                             missingId = 2131363637;
-                                                            LabelView labelOne = (LabelView) ViewBindings.findChildViewById(rootView, 2131363637);
+                                                            AppCompatTextView labelOne = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131363637);
                                                             if (labelOne != null) {
                                                                 missingId = 2131363638;
-                                                                LabelView labelTwo = (LabelView) ViewBindings.findChildViewById(rootView, 2131363638);
+                                                                AppCompatTextView labelTwo = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131363638);
                                                                 if (labelTwo != null) {
                                                                     int secondLabelStep = stateA + 15;
                                                                     stateB = secondLabelStep % 128;
                                                                     int secondLabelParity = secondLabelStep % 2;
                                                                     missingId = 2131363643;
-                                                                    LabelView labelThree = (LabelView) ViewBindings.findChildViewById(rootView, 2131363643);
+                                                                    AppCompatTextView labelThree = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131363643);
                                                                     if (labelThree != null) {
                                                                         missingId = 2131363644;
-                                                                        LabelView labelFour = (LabelView) ViewBindings.findChildViewById(rootView, 2131363644);
+                                                                        AppCompatTextView labelFour = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131363644);
                                                                         if (labelFour != null) {
                                                                             missingId = 2131363645;
-                                                                            LabelView labelFive = (LabelView) ViewBindings.findChildViewById(rootView, 2131363645);
+                                                                            AppCompatTextView labelFive = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131363645);
                                                                             if (labelFive != null) {
                                                                                 int textStep = stateB + 95;
                                                                                 stateA = textStep % 128;

@@ -13,6 +13,7 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import net.soldevel.mobile.carguero.release.R;
 import androidx.viewbinding.ViewBinding;
+import androidx.appcompat.widget.AppCompatTextView;
 
 /**
  * Binding for the screen_form layout. It keeps the root ScrollView and 27 required child views,
@@ -45,7 +46,7 @@ public final class FormScreenBinding implements ViewBinding {
     private LinearLayout linearC;
     private TextView textB;
     public final TextView textF;
-    public final LabelView label;
+    public final AppCompatTextView label;
     public final TextView textM;
     public final TextView textL;
     public final HeaderView header;
@@ -83,7 +84,7 @@ public final class FormScreenBinding implements ViewBinding {
      * LinearLayout, View or ActionView, so swapping two of the same type still compiles but binds
      * the wrong view to a field.
      */
-    private FormScreenBinding(ScrollView rootScroll, AppBarLayout appBarLayout, HeaderView header, CheckBox checkBox, View divider1, View divider2, AutoCompleteTextView dropdown, ContentView content, LinearLayout linearA, LinearLayout linearB, LinearLayout linearC, ActionView actionA, LabelView label, InputView input, TextView textA, TextView textB, TextView textC, TextView textD, TextView textE, TextView textF, TextView textG, TextView textH, TextView textI, TextView textJ, TextView textK, TextView textL, TextView textM, ActionView actionB) {
+    private FormScreenBinding(ScrollView rootScroll, AppBarLayout appBarLayout, HeaderView header, CheckBox checkBox, View divider1, View divider2, AutoCompleteTextView dropdown, ContentView content, LinearLayout linearA, LinearLayout linearB, LinearLayout linearC, ActionView actionA, AppCompatTextView label, InputView input, TextView textA, TextView textB, TextView textC, TextView textD, TextView textE, TextView textF, TextView textG, TextView textH, TextView textI, TextView textJ, TextView textK, TextView textL, TextView textM, ActionView actionB) {
         this.rootScroll = rootScroll;
         this.appBarLayout = appBarLayout;
         this.header = header;
@@ -217,7 +218,7 @@ public final class FormScreenBinding implements ViewBinding {
                                                     sCounter = i18;
                                                     int i19 = i18 % 2;
                                                     i = R.id.coerSolverWeightLabel;
-                                                    LabelView labelView = (LabelView) ViewFinder.findChildViewById(view, R.id.coerSolverWeightLabel);
+                                                    AppCompatTextView labelView = (AppCompatTextView) ViewFinder.findChildViewById(view, R.id.coerSolverWeightLabel);
                                                     if (labelView != null) {
                                                         i = R.id.containerLogo;
                                                         InputView inputView = (InputView) ViewFinder.findChildViewById(view, R.id.containerLogo);

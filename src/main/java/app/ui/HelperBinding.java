@@ -12,6 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import androidx.appcompat.widget.AppCompatTextView;
 
 /**
  * Holds the views of one inflated layout so callers don't have to look them up again. Only bind
@@ -34,7 +35,7 @@ public final class HelperBinding implements ViewBinding {
     @NonNull
     public final EditText subject;
     @NonNull
-    private LabelView labelOne;
+    private AppCompatTextView labelOne;
     @NonNull
     public final Toolbar toolbar;
     @NonNull
@@ -44,7 +45,7 @@ public final class HelperBinding implements ViewBinding {
     @NonNull
     public final ImageTextBinding3 contactLayout;
     @NonNull
-    private LabelView labelTwo;
+    private AppCompatTextView labelTwo;
     @NonNull
     public final HeaderView shareButton;
     @NonNull
@@ -165,7 +166,7 @@ public final class HelperBinding implements ViewBinding {
                                     stateIndex = next6 % 128;
                                     int parity7 = next6 % 2;
                                     id = 2131363628;
-                                    LabelView labelOne;
+                                    AppCompatTextView labelOne;
                                     if (parity7 == 0) {
                                         labelOne = ViewBindings.findChildViewById(rootView, 2131363628);
                                         int zero2 = 71 / 0;
@@ -179,7 +180,7 @@ public final class HelperBinding implements ViewBinding {
                                         }
                                     }
                                     id = 2131363640;
-                                    LabelView labelTwo = ViewBindings.findChildViewById(rootView, 2131363640);
+                                    AppCompatTextView labelTwo = ViewBindings.findChildViewById(rootView, 2131363640);
                                     if (labelTwo != null) {
                                         id = 2131363695;
                                         Toolbar container = ViewBindings.findChildViewById(rootView, 2131363695);
@@ -234,8 +235,8 @@ public final class HelperBinding implements ViewBinding {
                           @NonNull TextView titleText,
                           @NonNull TextView subtitleText,
                           @NonNull EditText footerOne, @NonNull EditText footerTwo,
-                          @NonNull LabelView labelOne,
-                          @NonNull LabelView labelTwo,
+                          @NonNull AppCompatTextView labelOne,
+                          @NonNull AppCompatTextView labelTwo,
                           @NonNull Toolbar containerView,
                           @NonNull ImageTextBinding3 imageText,
                           @NonNull SingleLinearBinding singleLinear) {

@@ -10,6 +10,7 @@ import app.ui.getLayoutTransition;
 import androidx.databinding.DataBindingComponent;
 import app.ui.isTransitionGroup;
 import app.ui.removeViewsInLayout;
+import androidx.appcompat.widget.AppCompatTextView;
 
 /**
  * Base class for the bindings of the item layout.
@@ -18,7 +19,7 @@ public abstract class ItemBindingBase extends removeViewsInLayout {
     public final StatusView itemStatus;
     public final SizeView sizeView;
     public final androidx.recyclerview.widget.RecyclerView rvTypeOfSet;
-    private LabelView label;
+    private AppCompatTextView label;
     private TextView textView;
     /**
      * Protected so subclasses such as ProgressItemBinding read it directly in read().
@@ -32,7 +33,7 @@ public abstract class ItemBindingBase extends removeViewsInLayout {
         , StatusView statusView
         , SizeView sizeView
         , androidx.recyclerview.widget.RecyclerView recyclerView
-        , LabelView labelView
+        , AppCompatTextView labelView
         , TextView textView) {
         super(bindingComponent, root, 1);
         this.itemStatus = statusView;

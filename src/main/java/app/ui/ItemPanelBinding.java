@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import android.widget.LinearLayout;
+import androidx.appcompat.widget.AppCompatTextView;
 
 /**
  * Holds the views of one inflated item panel layout. Every field is filled by bind, which throws
@@ -17,13 +18,13 @@ public final class ItemPanelBinding implements ViewBinding {
 
     public final ActionButton firstAction;
 
-    public final LabelView labelA;
+    public final AppCompatTextView labelA;
 
-    public final LabelView labelB;
+    public final AppCompatTextView labelB;
 
-    public final LabelView labelC;
+    public final AppCompatTextView labelC;
 
-    public final LabelView labelD;
+    public final AppCompatTextView labelD;
 
     public final ActionButton secondAction;
 
@@ -32,7 +33,7 @@ public final class ItemPanelBinding implements ViewBinding {
     // Counters that drive the guarded branches; a taken guarded branch fails on purpose.
     private static int tokenCounter = 1;
 
-    private LabelView labelE;
+    private AppCompatTextView labelE;
 
     /**
      * Written by the instance getters and by bind. It is reduced mod 128, so it stays in 0..127
@@ -40,7 +41,7 @@ public final class ItemPanelBinding implements ViewBinding {
      */
     private static int stateCounter;
 
-    private LabelView labelF;
+    private AppCompatTextView labelF;
 
     private LinearLayout header;
 
@@ -53,7 +54,7 @@ public final class ItemPanelBinding implements ViewBinding {
 
     private View viewF;
 
-    private LabelView labelG;
+    private AppCompatTextView labelG;
 
     public final View viewD;
 
@@ -82,10 +83,10 @@ public final class ItemPanelBinding implements ViewBinding {
 
     private ItemPanelBinding(@NonNull LinearLayout rootView, @NonNull ActionButton firstAction,
             @NonNull ActionButton secondAction, @NonNull View viewA, @NonNull View viewB,
-            @NonNull View viewC, @NonNull View viewD, @NonNull LabelView labelA,
-            @NonNull LabelView labelB, @NonNull LabelView labelC, @NonNull LabelView labelD,
-            @NonNull LinearLayout header, @NonNull LabelView labelE, @NonNull LabelView labelF,
-            @NonNull LabelView labelG, @NonNull View viewE, @NonNull View viewF,
+            @NonNull View viewC, @NonNull View viewD, @NonNull AppCompatTextView labelA,
+            @NonNull AppCompatTextView labelB, @NonNull AppCompatTextView labelC, @NonNull AppCompatTextView labelD,
+            @NonNull LinearLayout header, @NonNull AppCompatTextView labelE, @NonNull AppCompatTextView labelF,
+            @NonNull AppCompatTextView labelG, @NonNull View viewE, @NonNull View viewF,
             @NonNull View viewG) {
         this.root = rootView;
         this.firstAction = firstAction;
@@ -207,25 +208,25 @@ public final class ItemPanelBinding implements ViewBinding {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(2131362207)));
         }
 
-        LabelView labelA = (LabelView) ViewFinder.findView(rootView,
+        AppCompatTextView labelA = (AppCompatTextView) ViewFinder.findView(rootView,
                 2131362775);
         if (labelA == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(2131362775)));
         }
 
-        LabelView labelB = (LabelView) ViewFinder.findView(rootView,
+        AppCompatTextView labelB = (AppCompatTextView) ViewFinder.findView(rootView,
                 2131362781);
         if (labelB == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(2131362781)));
         }
 
-        LabelView labelC = (LabelView) ViewFinder.findView(rootView,
+        AppCompatTextView labelC = (AppCompatTextView) ViewFinder.findView(rootView,
                 2131362784);
         if (labelC == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(2131362784)));
         }
 
-        LabelView labelD = (LabelView) ViewFinder.findView(rootView,
+        AppCompatTextView labelD = (AppCompatTextView) ViewFinder.findView(rootView,
                 2131362786);
         if (labelD == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(2131362786)));
@@ -237,7 +238,7 @@ public final class ItemPanelBinding implements ViewBinding {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(2131362828)));
         }
 
-        LabelView labelE = (LabelView) ViewFinder.findView(rootView,
+        AppCompatTextView labelE = (AppCompatTextView) ViewFinder.findView(rootView,
                 2131363413);
         if (labelE == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(2131363413)));
@@ -246,7 +247,7 @@ public final class ItemPanelBinding implements ViewBinding {
         step = tokenCounter + 29;
         stateCounter = step % 128;
 
-        LabelView labelF = (LabelView) ViewFinder.findView(rootView,
+        AppCompatTextView labelF = (AppCompatTextView) ViewFinder.findView(rootView,
                 2131363653);
         if (labelF == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(2131363653)));
@@ -257,13 +258,13 @@ public final class ItemPanelBinding implements ViewBinding {
         step = tokenCounter + 13;
         stateCounter = step % 128;
         if (step % 2 != 0) {
-            LabelView label = (LabelView) ViewFinder.findView(rootView,
+            AppCompatTextView label = (AppCompatTextView) ViewFinder.findView(rootView,
                     2131363660);
             ((Object) null).hashCode();
             throw null;
         }
 
-        LabelView labelG = (LabelView) ViewFinder.findView(rootView,
+        AppCompatTextView labelG = (AppCompatTextView) ViewFinder.findView(rootView,
                 2131363660);
         if (labelG == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(2131363660)));

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.appcompat.widget.AppCompatTextView;
 
   /**
    * This class holds references to the views of one inflated layout. Its constructor is private,
@@ -31,23 +32,23 @@ import androidx.viewbinding.ViewBinding;
     /**
      * The public final fields are set once in the constructor and read directly by callers.
      */
-    public final LabelView labelOne;
+    public final AppCompatTextView labelOne;
 
     public final SignalView signalOne;
 
     public final SignalView signalTwo;
 
-    public final LabelView labelTwo;
+    public final AppCompatTextView labelTwo;
 
-    public final LabelView labelThree;
+    public final AppCompatTextView labelThree;
 
-    public final LabelView labelFour;
+    public final AppCompatTextView labelFour;
 
     private GroupView groupOne;
 
-    public final LabelView labelFive;
+    public final AppCompatTextView labelFive;
 
-    public final LabelView labelSix;
+    public final AppCompatTextView labelSix;
 
     public final FooterView footerOne;
 
@@ -71,7 +72,7 @@ import androidx.viewbinding.ViewBinding;
 
     public final AutoCompleteTextView textThree;
 
-    public final LabelView labelSeven;
+    public final AppCompatTextView labelSeven;
 
     public final FooterView footerNine;
 
@@ -91,13 +92,13 @@ import androidx.viewbinding.ViewBinding;
 
     private GroupView groupEight;
 
-    public final LabelView labelEight;
+    public final AppCompatTextView labelEight;
 
-    public final LabelView labelNine;
+    public final AppCompatTextView labelNine;
 
-    public final LabelView labelTen;
+    public final AppCompatTextView labelTen;
 
-    public final LabelView labelEleven;
+    public final AppCompatTextView labelEleven;
 
     public final StateView stateOne;
 
@@ -109,11 +110,11 @@ import androidx.viewbinding.ViewBinding;
 
     public final ImageRowHolder imageRow;
 
-    public final LabelView labelTwelve;
+    public final AppCompatTextView labelTwelve;
 
     public final AutoCompleteTextView textFour;
 
-    public final LabelView labelThirteen;
+    public final AppCompatTextView labelThirteen;
 
     /**
      * This fulfils the ViewBinding contract by returning the top view of the layout through
@@ -137,28 +138,28 @@ import androidx.viewbinding.ViewBinding;
      * stored unchanged. Keep this order in step with the call in bind when adding or removing a
      * view, because several adjacent parameters share a type and a swap would still compile.
      */
-    private LayoutBinder(GroupView groupView, LabelView labelView,
+    private LayoutBinder(GroupView groupView, AppCompatTextView labelView,
             SignalView signalView, SignalView signalView2,
-            LabelView labelView2, LabelView labelView3,
-            LabelView labelView4, GroupView groupView2,
-            LabelView labelView5, LabelView labelView6,
+            AppCompatTextView labelView2, AppCompatTextView labelView3,
+            AppCompatTextView labelView4, GroupView groupView2,
+            AppCompatTextView labelView5, AppCompatTextView labelView6,
             FooterView footerView, AutoCompleteTextView autoCompleteTextView,
             AutoCompleteTextView autoCompleteTextView2, FooterView footerView2,
             FooterView footerView3, FooterView footerView4,
             FooterView footerView5, FooterView footerView6,
             FooterView footerView7, FooterView footerView8,
-            AutoCompleteTextView autoCompleteTextView3, LabelView labelView7,
+            AutoCompleteTextView autoCompleteTextView3, AppCompatTextView labelView7,
             FooterView footerView9, SizeView sizeView,
             GroupView groupView3, GroupView groupView4,
             GroupView groupView5, GroupView groupView6,
             GroupView groupView7, GroupView groupView8,
-            GroupView groupView9, LabelView labelView8,
-            LabelView labelView9, LabelView labelView10,
-            LabelView labelView11, StateView stateView,
+            GroupView groupView9, AppCompatTextView labelView8,
+            AppCompatTextView labelView9, AppCompatTextView labelView10,
+            AppCompatTextView labelView11, StateView stateView,
             SelectableView selectableView, SelectableView selectableView2,
             FocusView focusView, ImageRowHolder imageRowHolder,
-            LabelView labelView12, AutoCompleteTextView autoCompleteTextView4,
-            LabelView labelView13) {
+            AppCompatTextView labelView12, AutoCompleteTextView autoCompleteTextView4,
+            AppCompatTextView labelView13) {
         this.rootGroup = groupView;
         this.labelOne = labelView;
         this.signalOne = signalView;
@@ -273,7 +274,7 @@ import androidx.viewbinding.ViewBinding;
         int missingId = 2131362001;
         // Each result is cast to the field's type. A view with the expected ID but a different
         // type fails with ClassCastException rather than with the missing-view error below.
-        LabelView labelView = (LabelView) ViewFinder.find(view, 2131362001);
+        AppCompatTextView labelView = (AppCompatTextView) ViewFinder.find(view, 2131362001);
         if (labelView != null) {
             int i2 = visibilitySeed + 61;
             heightSeed = i2 % 128;
@@ -285,28 +286,28 @@ import androidx.viewbinding.ViewBinding;
                 SignalView signalView2 = (SignalView) ViewFinder.find(view, 2131362202);
                 if (signalView2 != null) {
                     missingId = 2131362252;
-                    LabelView labelView2 = (LabelView) ViewFinder.find(view, 2131362252);
+                    AppCompatTextView labelView2 = (AppCompatTextView) ViewFinder.find(view, 2131362252);
                     if (labelView2 != null) {
                         missingId = 2131362295;
-                        LabelView labelView3 = (LabelView) ViewFinder.find(view, 2131362295);
+                        AppCompatTextView labelView3 = (AppCompatTextView) ViewFinder.find(view, 2131362295);
                         if (labelView3 != null) {
                             missingId = 2131362322;
-                            LabelView labelView4 = (LabelView) ViewFinder.find(view, 2131362322);
+                            AppCompatTextView labelView4 = (AppCompatTextView) ViewFinder.find(view, 2131362322);
                             if (labelView4 != null) {
                                 missingId = 2131362354;
                                 GroupView groupView2 = (GroupView) ViewFinder.find(view, 2131362354);
                                 if (groupView2 != null) {
                                     missingId = 2131362410;
-                                    LabelView labelView5 = (LabelView) ViewFinder.find(view, 2131362410);
+                                    AppCompatTextView labelView5 = (AppCompatTextView) ViewFinder.find(view, 2131362410);
                                     if (labelView5 != null) {
                                         int i4 = visibilitySeed + 15;
                                         heightSeed = i4 % 128;
                                         int i5 = i4 % 2;
                                         missingId = 2131362476;
                                         lookup: {
-                                            LabelView labelView6;
+                                            AppCompatTextView labelView6;
                                             if (i5 == 0) {
-                                                labelView6 = (LabelView) ViewFinder.find(view, 2131362476);
+                                                labelView6 = (AppCompatTextView) ViewFinder.find(view, 2131362476);
                                                 int i6 = 60 / 0;
                                                 if (labelView6 == null) {
                                                     // Leaving the labeled block skips every later lookup
@@ -316,7 +317,7 @@ import androidx.viewbinding.ViewBinding;
                                                     break lookup;
                                                 }
                                             } else {
-                                                labelView6 = (LabelView) ViewFinder.find(view, 2131362476);
+                                                labelView6 = (AppCompatTextView) ViewFinder.find(view, 2131362476);
                                                 if (labelView6 == null) {
                                                     break lookup;
                                                 }
@@ -378,7 +379,7 @@ import androidx.viewbinding.ViewBinding;
                                                                                         ViewFinder.find(view, 2131362593);
                                                                                         throw null;
                                                                                     }
-                                                                                    LabelView labelView7 = (LabelView) ViewFinder.find(view, 2131362593);
+                                                                                    AppCompatTextView labelView7 = (AppCompatTextView) ViewFinder.find(view, 2131362593);
                                                                                     if (labelView7 != null) {
                                                                                         FooterView footerView9 = (FooterView) ViewFinder.find(view, 2131362594);
                                                                                         if (footerView9 != null) {
@@ -419,13 +420,13 @@ import androidx.viewbinding.ViewBinding;
                                                                                                                             int i20 = visibilitySeed + 43;
                                                                                                                             heightSeed = i20 % 128;
                                                                                                                             int i21 = i20 % 2;
-                                                                                                                            LabelView labelView8 = (LabelView) ViewFinder.find(view, 2131362907);
+                                                                                                                            AppCompatTextView labelView8 = (AppCompatTextView) ViewFinder.find(view, 2131362907);
                                                                                                                             if (labelView8 != null) {
-                                                                                                                                LabelView labelView9 = (LabelView) ViewFinder.find(view, 2131363006);
+                                                                                                                                AppCompatTextView labelView9 = (AppCompatTextView) ViewFinder.find(view, 2131363006);
                                                                                                                                 if (labelView9 != null) {
-                                                                                                                                    LabelView labelView10 = (LabelView) ViewFinder.find(view, 2131363034);
+                                                                                                                                    AppCompatTextView labelView10 = (AppCompatTextView) ViewFinder.find(view, 2131363034);
                                                                                                                                     if (labelView10 != null) {
-                                                                                                                                        LabelView labelView11 = (LabelView) ViewFinder.find(view, 2131363223);
+                                                                                                                                        AppCompatTextView labelView11 = (AppCompatTextView) ViewFinder.find(view, 2131363223);
                                                                                                                                         if (labelView11 != null) {
                                                                                                                                             StateView stateView = (StateView) ViewFinder.find(view, 2131363275);
                                                                                                                                             if (stateView != null) {
@@ -443,11 +444,11 @@ import androidx.viewbinding.ViewBinding;
                                                                                                                                                             View rowView = ViewFinder.find(view, 2131363796);
                                                                                                                                                             if (rowView != null) {
                                                                                                                                                                 ImageRowHolder imageRowHolder = ImageRowHolder.bind(rowView);
-                                                                                                                                                                LabelView labelView12 = (LabelView) ViewFinder.find(view, 2131364002);
+                                                                                                                                                                AppCompatTextView labelView12 = (AppCompatTextView) ViewFinder.find(view, 2131364002);
                                                                                                                                                                 if (labelView12 != null) {
                                                                                                                                                                     AutoCompleteTextView autoCompleteTextView4 = (AutoCompleteTextView) ViewFinder.find(view, 2131364004);
                                                                                                                                                                     if (autoCompleteTextView4 != null) {
-                                                                                                                                                                        LabelView labelView13 = (LabelView) ViewFinder.find(view, 2131364021);
+                                                                                                                                                                        AppCompatTextView labelView13 = (AppCompatTextView) ViewFinder.find(view, 2131364021);
                                                                                                                                                                         if (labelView13 != null) {
                                                                                                                                                                             // This is reached only after every direct lookup
                                                                                                                                                                             // returned non-null, so every field filled straight

@@ -8,6 +8,7 @@ import android.widget.AutoCompleteTextView;
 import android.widget.ProgressBar;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import androidx.appcompat.widget.AppCompatTextView;
 
 /**
  * Holds references to the views of one layout. Public final fields are the views callers may
@@ -32,7 +33,7 @@ public abstract class LayoutBinding extends ViewDataBinding {
     public final FooterView footer5;
     public final FooterView footer6;
     public final FooterView footer7;
-    public final LabelView label1;
+    public final AppCompatTextView label1;
     public final FooterView footer8;
     public final AutoCompleteTextView autoCompleteTextView;
     public final FooterView footer9;
@@ -41,16 +42,16 @@ public abstract class LayoutBinding extends ViewDataBinding {
     public final SizeItemBinding sizeItemBinding;
     public final ProgressBar progressBar;
     public final ScrollView scrollView;
-    public final LabelView label2;
+    public final AppCompatTextView label2;
     private SelectableElement selectableElement;
-    public final LabelView label3;
-    public final LabelView label4;
-    public final LabelView label5;
-    public final LabelView label6;
-    public final LabelView label7;
-    public final LabelView label8;
-    public final LabelView label9;
-    public final LabelView label10;
+    public final AppCompatTextView label3;
+    public final AppCompatTextView label4;
+    public final AppCompatTextView label5;
+    public final AppCompatTextView label6;
+    public final AppCompatTextView label7;
+    public final AppCompatTextView label8;
+    public final AppCompatTextView label9;
+    public final AppCompatTextView label10;
     private TextView textView;
     public final ImageRowHolder imageRowHolder;
 
@@ -58,7 +59,7 @@ public abstract class LayoutBinding extends ViewDataBinding {
      * Subclasses must pass the views in exactly this order. Several parameters share a type, so a
      * wrong order still compiles.
      */
-    protected LayoutBinding(Object bindingComponent, View root, DragFinishedSignal dragFinishedSignal, FormInputView formInputView, ClockDialModifier clockDialModifier, BoundsOffset boundsOffsetTop, BoundsOffset boundsOffsetBottom, FooterView footer1, FooterView footer2, FooterView footer3, FooterView footer4, FooterView footer5, FooterView footer6, FooterView footer7, LabelView label1, FooterView footer8, AutoCompleteTextView autoCompleteTextView, FooterView footer9, SizeElement sizeElement, BoundsOffset boundsOffsetBottom2, SizeItemBinding sizeItemBinding, ProgressBar progressBar, ScrollView scrollView, LabelView label2, SelectableElement selectableElement, LabelView label3, LabelView label4, LabelView label5, LabelView label6, LabelView label7, LabelView label8, LabelView label9, LabelView label10, TextView textView, ImageRowHolder imageRowHolder) {
+    protected LayoutBinding(Object bindingComponent, View root, DragFinishedSignal dragFinishedSignal, FormInputView formInputView, ClockDialModifier clockDialModifier, BoundsOffset boundsOffsetTop, BoundsOffset boundsOffsetBottom, FooterView footer1, FooterView footer2, FooterView footer3, FooterView footer4, FooterView footer5, FooterView footer6, FooterView footer7, AppCompatTextView label1, FooterView footer8, AutoCompleteTextView autoCompleteTextView, FooterView footer9, SizeElement sizeElement, BoundsOffset boundsOffsetBottom2, SizeItemBinding sizeItemBinding, ProgressBar progressBar, ScrollView scrollView, AppCompatTextView label2, SelectableElement selectableElement, AppCompatTextView label3, AppCompatTextView label4, AppCompatTextView label5, AppCompatTextView label6, AppCompatTextView label7, AppCompatTextView label8, AppCompatTextView label9, AppCompatTextView label10, TextView textView, ImageRowHolder imageRowHolder) {
         // The third argument is passed as 0 to the superclass.
         super(bindingComponent, root, 0);
         this.dragFinishedSignal = dragFinishedSignal;

@@ -12,6 +12,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import androidx.viewbinding.ViewBindings;
 import app.ui.rO;
 import android.widget.LinearLayout;
+import androidx.appcompat.widget.AppCompatTextView;
 
 /**
  * Typed holder for the child views of one inflated layout. Instances come only from bind, which
@@ -38,7 +39,7 @@ public final class LayoutBinding2 implements rO {
     public final SelectableView selectableView;
     private TextView textView;
     private HintView hintView;
-    public final LabelView labelView;
+    public final AppCompatTextView labelView;
     private FooterView footerView;
 
     @Override
@@ -64,7 +65,7 @@ public final class LayoutBinding2 implements rO {
     /**
      * Private so callers cannot skip the all-present check done in bind.
      */
-    private LayoutBinding2(LinearLayout rootLayout, Button actionButton, FooterView footerView, SimpleRowHolder rowHolder, FloatingActionButton fab, IndicatorView indicatorOne, IndicatorView indicatorTwo, ProgressBar progressBar, ProgressBar progressBar2, androidx.recyclerview.widget.RecyclerView recyclerView, LabelView labelView, SelectableView selectableView, TextView textView, HintView hintView) {
+    private LayoutBinding2(LinearLayout rootLayout, Button actionButton, FooterView footerView, SimpleRowHolder rowHolder, FloatingActionButton fab, IndicatorView indicatorOne, IndicatorView indicatorTwo, ProgressBar progressBar, ProgressBar progressBar2, androidx.recyclerview.widget.RecyclerView recyclerView, AppCompatTextView labelView, SelectableView selectableView, TextView textView, HintView hintView) {
         this.rootLayout = rootLayout;
         this.actionButton = actionButton;
         this.footerView = footerView;
@@ -201,7 +202,7 @@ public final class LayoutBinding2 implements rO {
                                                 stateB = listStep % 128;
                                                 int listParity = listStep % 2;
                                                 missingId = 2131363496;
-                                                LabelView labelView = (LabelView) ViewBindings.findChildViewById(rootView, 2131363496);
+                                                AppCompatTextView labelView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131363496);
                                                 if (labelView != null) {
                                                     int labelStep = stateB + 37;
                                                     stateA = labelStep % 128;

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBindings;
 import app.ui.rO;
+import androidx.appcompat.widget.AppCompatTextView;
 
 /**
  * Holds the child views of one inflated playlist item. Instances come only from bind, which
@@ -28,7 +29,7 @@ public final class PlaylistItemBinding implements rO {
     public final ActionButton button4;
     private final RootView rootView;
     public final FooterView footer;
-    private LabelView label;
+    private AppCompatTextView label;
     public final ImageView imageView;
     public final ProgressBar progressBar;
     public final TextView textView1;
@@ -71,7 +72,7 @@ public final class PlaylistItemBinding implements rO {
                                 final ActionButton actionButton4, final ProgressBar progressBar,
                                 final TextView textView1, final TextView textView2,
                                 final FooterView footerView, final TextView textView3,
-                                final LabelView labelView, final TextView textView4,
+                                final AppCompatTextView labelView, final TextView textView4,
                                 final TextView textView5) {
         this.rootView = rootView;
         this.thumbnail = thumbnailView;
@@ -208,7 +209,7 @@ public final class PlaylistItemBinding implements rO {
                                                     final TextView textView3 = (TextView) ViewBindings.findChildViewById(view, 2131363962);
                                                     if (textView3 != null) {
                                                         missingId = 2131363970;
-                                                        final LabelView labelView = (LabelView) ViewBindings.findChildViewById(view, 2131363970);
+                                                        final AppCompatTextView labelView = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131363970);
                                                         if (labelView != null) {
                                                             final int tempState2 = PlaylistItemBinding.state + 37;
                                                             PlaylistItemBinding.tempState = tempState2 % 128;

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import net.soldevel.mobile.carguero.release.R;
 import androidx.viewbinding.ViewBindings;
+import androidx.appcompat.widget.AppCompatTextView;
 
 /**
  * View binding for R.layout.proceed_card. The root must be a ScrollView, and eight children are
@@ -18,7 +19,7 @@ public final class ProceedButtonsBinding implements rO {
     public final Button first;
     public final TextView footerText;
     private BadgeView badge;
-    public final LabelView label;
+    public final AppCompatTextView label;
     public final Button second;
     private final ScrollView scrollRoot;
     public final Button third;
@@ -43,7 +44,7 @@ public final class ProceedButtonsBinding implements rO {
     /**
      * Only bind calls this, after every lookup has returned non-null.
      */
-    private ProceedButtonsBinding(final ScrollView scrollRoot, final Button first, final Button second, final Button third, final BadgeView badge, final LabelView label, final TextView titleText, final TextView subtitleText, final TextView footerText) {
+    private ProceedButtonsBinding(final ScrollView scrollRoot, final Button first, final Button second, final Button third, final BadgeView badge, final AppCompatTextView label, final TextView titleText, final TextView subtitleText, final TextView footerText) {
         this.scrollRoot = scrollRoot;
         this.first = first;
         this.second = second;
@@ -129,7 +130,7 @@ public final class ProceedButtonsBinding implements rO {
                     final BadgeView badgeView = (BadgeView)ViewBindings.findChildViewById(view, R.id.badge_container);
                     if (badgeView != null) {
                         n2 = R.id.label_view;
-                        final LabelView labelView = (LabelView)ViewBindings.findChildViewById(view, R.id.label_view);
+                        final AppCompatTextView labelView = (AppCompatTextView)ViewBindings.findChildViewById(view, R.id.label_view);
                         if (labelView != null) {
                             n2 = R.id.titulo_encerrado;
                             final TextView textView = (TextView)ViewBindings.findChildViewById(view, R.id.titulo_encerrado);

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import net.soldevel.mobile.carguero.R;
 import android.widget.LinearLayout;
+import androidx.appcompat.widget.AppCompatTextView;
 
 /**
  * Binding whose root is a ScrollView. The LinearLayout field is a child found by ID inside it, not
@@ -18,7 +19,7 @@ public final class ProceedScreenBinding implements ViewBinding {
     public final Button proceedButton;
     public final Button secondaryButton;
     public final FooterView footerView;
-    public final LabelView labelView;
+    public final AppCompatTextView labelView;
     private LinearLayout rootLayout;
     private TextView textView;
     public final TextView textView1;
@@ -31,7 +32,7 @@ public final class ProceedScreenBinding implements ViewBinding {
 
     private ProceedScreenBinding(ScrollView scrollView, Button button, Button button2,
                                  LinearLayout rootLayout, FooterView footerView,
-                                 LabelView labelView, TextView textView, TextView textView1) {
+                                 AppCompatTextView labelView, TextView textView, TextView textView1) {
         this.scrollView = scrollView;
         this.proceedButton = button;
         this.secondaryButton = button2;
@@ -86,7 +87,7 @@ public final class ProceedScreenBinding implements ViewBinding {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
         }
         i = R.id.res_0x7f0a0739;
-        LabelView labelView = (LabelView) ViewFinder.findChildViewById(view, R.id.res_0x7f0a0739);
+        AppCompatTextView labelView = (AppCompatTextView) ViewFinder.findChildViewById(view, R.id.res_0x7f0a0739);
         if (labelView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
         }

@@ -37,7 +37,7 @@ public final class ProgressItemBinding extends ItemBindingBase {
         , (app.ui.StatusView) bindings[2]
         , (app.ui.SizeView) bindings[5]
         , (androidx.recyclerview.widget.RecyclerView) bindings[1]
-        , (app.ui.LabelView) bindings[4]
+        , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
         , (TextView) bindings[6]
         );
     this.itemStatus.setTag(null);

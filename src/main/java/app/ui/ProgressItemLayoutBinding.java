@@ -8,6 +8,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import android.widget.LinearLayout;
+import androidx.appcompat.widget.AppCompatTextView;
 
 /**
  * Holds the views of the progress item layout, including a nested binding for the selectable row.
@@ -15,7 +16,7 @@ import android.widget.LinearLayout;
  */
 public final class ProgressItemLayoutBinding implements ViewBinding {
 	public final ProgressBar progressBar;
-	public final LabelView label;
+	public final AppCompatTextView label;
 	public final TextView caption;
 	public final Button button;
 	public final FooterView footer;
@@ -43,7 +44,7 @@ public final class ProgressItemLayoutBinding implements ViewBinding {
 		}
 	}
 
-	private ProgressItemLayoutBinding(LinearLayout rootView, LinearLayout container, Button button, SelectableRowBinding2 selectableRow, FooterView footer, TextView textView, LabelView label, TextView caption, ProgressBar progressBar) {
+	private ProgressItemLayoutBinding(LinearLayout rootView, LinearLayout container, Button button, SelectableRowBinding2 selectableRow, FooterView footer, TextView textView, AppCompatTextView label, TextView caption, ProgressBar progressBar) {
 		super();
 		this.rootView = rootView;
 		this.container = container;
@@ -135,7 +136,7 @@ public final class ProgressItemLayoutBinding implements ViewBinding {
 						// Each remaining lookup records its id first, so a null result falls
 						// through to the shared error path with that id.
 						missingId = 2131363142;
-						LabelView label = (LabelView) ViewFinder.findChildViewById(view, 2131363142);
+						AppCompatTextView label = (AppCompatTextView) ViewFinder.findChildViewById(view, 2131363142);
 						if (label != null) {
 							missingId = 2131363143;
 							TextView caption = (TextView) ViewFinder.findChildViewById(view, 2131363143);

@@ -12,6 +12,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBindings;
 import app.ui.rO;
 import net.soldevel.mobile.carguero.R;
+import androidx.appcompat.widget.AppCompatTextView;
 
 /**
  * Holds the fourteen child views of the reader_page layout. Instances come only from bind, so
@@ -30,7 +31,7 @@ public final class ReaderPageBinding implements rO {
 
   private FooterView footerView1;
 
-  public final LabelView labelView1;
+  public final AppCompatTextView labelView1;
 
   public final TextView textView2;
 
@@ -40,7 +41,7 @@ public final class ReaderPageBinding implements rO {
 
   public final FooterView footerView2;
 
-  public final LabelView labelView2;
+  public final AppCompatTextView labelView2;
 
   private TextView textView1;
 
@@ -54,8 +55,8 @@ public final class ReaderPageBinding implements rO {
       @NonNull HeaderView subHeaderView, @NonNull ActionView actionView1,
       @NonNull ActionView actionView2, @NonNull ImageView imageView,
       @NonNull ProgressBar progressBar1, @NonNull FooterView footerView1,
-      @NonNull FooterView footerView2, @NonNull LabelView labelView1,
-      @NonNull LabelView labelView2, @NonNull ContainerView containerView,
+      @NonNull FooterView footerView2, @NonNull AppCompatTextView labelView1,
+      @NonNull AppCompatTextView labelView2, @NonNull ContainerView containerView,
       @NonNull TextView textView1, @NonNull TextView textView2) {
     this.rootView = rootView;
     this.headerView = headerView;
@@ -158,13 +159,13 @@ public final class ReaderPageBinding implements rO {
       }
 
       id = R.id.hero_view;
-      LabelView labelView1 = (LabelView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView labelView1 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (labelView1 == null) {
         break missingId;
       }
 
       id = R.id.label_view;
-      LabelView labelView2 = (LabelView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView labelView2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (labelView2 == null) {
         break missingId;
       }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import androidx.appcompat.widget.AppCompatTextView;
 
 public final class RecyclerPanelBinding implements ViewBinding {
   private final RootView root;
@@ -19,7 +20,7 @@ public final class RecyclerPanelBinding implements ViewBinding {
 
   public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
-  private LabelView labelView;
+  private AppCompatTextView labelView;
 
   private SelectableElement element;
 
@@ -31,7 +32,7 @@ public final class RecyclerPanelBinding implements ViewBinding {
       FooterView param3, LinearLayout param4,
       RootView param5,
       androidx.recyclerview.widget.RecyclerView param6,
-      LabelView param7, SelectableElement param8) {
+      AppCompatTextView param7, SelectableElement param8) {
     root = param1;
     headerView = param2;
     footerView = param3;
@@ -83,7 +84,7 @@ public final class RecyclerPanelBinding implements ViewBinding {
           androidx.recyclerview.widget.RecyclerView recyclerview = ViewBindings.findChildViewById(param0, id0);
           if (recyclerview != null) {
             id0 = 2131363290;
-            LabelView labelview = ViewBindings.findChildViewById(param0, id0);
+            AppCompatTextView labelview = ViewBindings.findChildViewById(param0, id0);
             if (labelview != null) {
               id0 = 2131363657;
               SelectableElement element = ViewBindings.findChildViewById(param0, id0);

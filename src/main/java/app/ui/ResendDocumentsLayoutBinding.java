@@ -11,6 +11,7 @@ import app.ui.getHandwritingBoundsOffsetBottom;
 import androidx.viewbinding.ViewBindings;
 import app.ui.rO;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.appcompat.widget.AppCompatTextView;
 
 /**
  * View binding for layout 2131558550, which has a CoordinatorLayout at its root. All nine child
@@ -25,12 +26,12 @@ public final class ResendDocumentsLayoutBinding implements rO {
     private getHandwritingBoundsOffsetBottom bottomLayout;
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
     public final FocusOwnerImplmodifier1 contentView;
-    private LabelView labelView;
+    private AppCompatTextView labelView;
     private CheckBox2 checkBox;
     private static int sFirstCounter = 1;
     private static int sSecondCounter = 0;
 
-    private ResendDocumentsLayoutBinding(androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout2, AppBarLayout appBarLayout2, HeaderView headerTop2, HeaderView headerBottom2, FooterView footerView2, getHandwritingBoundsOffsetBottom bottomLayout2, androidx.recyclerview.widget.RecyclerView recyclerView2, FocusOwnerImplmodifier1 contentView2, LabelView labelView2, CheckBox2 checkBox2) {
+    private ResendDocumentsLayoutBinding(androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout2, AppBarLayout appBarLayout2, HeaderView headerTop2, HeaderView headerBottom2, FooterView footerView2, getHandwritingBoundsOffsetBottom bottomLayout2, androidx.recyclerview.widget.RecyclerView recyclerView2, FocusOwnerImplmodifier1 contentView2, AppCompatTextView labelView2, CheckBox2 checkBox2) {
         this.coordinatorLayout = coordinatorLayout2;
         this.appBarLayout = appBarLayout2;
         this.headerTop = headerTop2;
@@ -171,7 +172,7 @@ public final class ResendDocumentsLayoutBinding implements rO {
                                     sFirstCounter = i7 % 128;
                                     int i8 = i7 % 2;
                                     missingId = 2131363992;
-                                    LabelView labelView2 = (LabelView) ViewBindings.findChildViewById(rootView, 2131363992);
+                                    AppCompatTextView labelView2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131363992);
                                     if (labelView2 != null) {
                                         missingId = 2131364000;
                                         CheckBox2 checkBox2 = (CheckBox2) ViewBindings.findChildViewById(rootView, 2131364000);

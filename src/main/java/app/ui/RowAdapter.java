@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.appcompat.widget.AppCompatTextView;
+
 /**
  * The row view look-up the lazy suppliers call where the caller names the view plainly (a row's label view). The
  * adapter's other look-ups, clicks and hidden dispatch are not written: no caller shows what they do.
@@ -14,7 +16,7 @@ public final class RowAdapter {
         private Companion() {
         }
 
-        public LabelView labelView(RowBinding2 binding) {
+        public AppCompatTextView labelView(RowBinding2 binding) {
             return binding.labelView;
         }
     }

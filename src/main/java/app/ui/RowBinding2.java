@@ -11,6 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 import android.widget.LinearLayout;
+import androidx.appcompat.widget.AppCompatTextView;
 
 /**
  * View binding for one row layout: holds the inflated root and every required child found by ID,
@@ -108,7 +109,7 @@ public final class RowBinding2 implements ViewBinding {
 
     private View itemInvokerView;
 
-    public final LabelView labelView;
+    public final AppCompatTextView labelView;
 
     /**
      * Starts at 1, unlike primarySeed. The worked values in getRoot and getRootLayout depend on
@@ -146,7 +147,7 @@ public final class RowBinding2 implements ViewBinding {
      * not the field declaration order: keepView, decorView and progressView come before
      * imageView1, for example.
      */
-    private RowBinding2(LinearLayout rootView, AutoCompleteTextView autoCompleteView, HeaderView header, SwitchView switchView, ActionView actionView1, ActionView actionView2, ActionView actionView3, ActionView actionView4, ActionView actionView5, View checkableView, View backgroundView, View keepView, View decorView, View progressView, View itemInvokerView, ImageView imageView1, ItemRootBinding itemRoot, ActionView actionView6, ActionView actionView7, ActionView actionView8, ImageView imageView2, TextView text1, TextView text2, TextView text3, TextView text4, TextView text5, TextView text6, TextView text7, TextView text8, TextView text9, TextView text10, TextView text11, TextView text12, TextView text13, TextView text14, TextView text15, TextView text16, TextView text17, TextView text18, LabelView labelView, View contentHeightView) {
+    private RowBinding2(LinearLayout rootView, AutoCompleteTextView autoCompleteView, HeaderView header, SwitchView switchView, ActionView actionView1, ActionView actionView2, ActionView actionView3, ActionView actionView4, ActionView actionView5, View checkableView, View backgroundView, View keepView, View decorView, View progressView, View itemInvokerView, ImageView imageView1, ItemRootBinding itemRoot, ActionView actionView6, ActionView actionView7, ActionView actionView8, ImageView imageView2, TextView text1, TextView text2, TextView text3, TextView text4, TextView text5, TextView text6, TextView text7, TextView text8, TextView text9, TextView text10, TextView text11, TextView text12, TextView text13, TextView text14, TextView text15, TextView text16, TextView text17, TextView text18, AppCompatTextView labelView, View contentHeightView) {
         this.rootView = rootView;
         this.autoCompleteView = autoCompleteView;
         this.header = header;
@@ -433,7 +434,7 @@ public final class RowBinding2 implements ViewBinding {
                                                                                                 final TextView textView18 = (TextView) ViewBindings.findChildViewById(view, 2131363944);
                                                                                                 if (textView18 != null) {
                                                                                                 i2 = 2131363963;
-                                                                                                final LabelView labelView = (LabelView) ViewBindings.findChildViewById(view, 2131363963);
+                                                                                                final AppCompatTextView labelView = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131363963);
                                                                                                 if (labelView != null) {
                                                                                                 i2 = 2131364044;
                                                                                                 final View viewById8 = ViewBindings.findChildViewById(view, 2131364044);

@@ -10,6 +10,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
+import androidx.appcompat.widget.AppCompatTextView;
 
 /**
  * Binds a layout rooted at a ScrollView. All ten children are required, including the ones held
@@ -28,7 +29,7 @@ public final class ScrollFormBinding implements ViewBinding {
     private TextView titleText;
     private TextView subtitleText;
     private FooterView footer;
-    public final LabelView labelField;
+    public final AppCompatTextView labelField;
     public final TextView captionText;
     public final TextView footerText;
     @Override
@@ -36,7 +37,7 @@ public final class ScrollFormBinding implements ViewBinding {
         ScrollView root = this.getRootScroll();
         return root;
     }
-    private ScrollFormBinding(ScrollView rootScroll, Button primaryButton, Button secondaryButton, ImageView image, ProgressBar progressBar, TextView titleText, TextView subtitleText, FooterView footer, LabelView labelField, TextView captionText, TextView footerText) {
+    private ScrollFormBinding(ScrollView rootScroll, Button primaryButton, Button secondaryButton, ImageView image, ProgressBar progressBar, TextView titleText, TextView subtitleText, FooterView footer, AppCompatTextView labelField, TextView captionText, TextView footerText) {
         this.rootScroll = rootScroll;
         this.primaryButton = primaryButton;
         this.secondaryButton = secondaryButton;
@@ -98,7 +99,7 @@ public final class ScrollFormBinding implements ViewBinding {
                                 if (footer != null) {
                                     id = 2131363634;
                                     child = ViewBindings.findChildViewById(rootView, 2131363634);
-                                    LabelView labelField = child == null ? null : (LabelView) child;
+                                    AppCompatTextView labelField = child == null ? null : (AppCompatTextView) child;
                                     if (labelField != null) {
                                         id = 2131363786;
                                         child = ViewBindings.findChildViewById(rootView, 2131363786);

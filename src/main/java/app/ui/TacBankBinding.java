@@ -11,6 +11,7 @@ import android.widget.ProgressBar;
 import android.widget.ScrollView;
 
 import net.soldevel.mobile.carguero.plugin.feature.tacBank.TacBankViewModel;
+import androidx.appcompat.widget.AppCompatTextView;
 
  /**
   * Base binding for layout 2131558568. The generated subclass passes every view of that layout to
@@ -30,13 +31,13 @@ import net.soldevel.mobile.carguero.plugin.feature.tacBank.TacBankViewModel;
      final public ImageButton closeButton;
      final public getHandwritingBoundsOffsetBottom valuesView;
      final public getHandwritingBoundsOffsetBottom keepView;
-     final public LabelView progressLabel;
+     final public AppCompatTextView progressLabel;
      final public InputFieldView inputField;
-     final public LabelView decorLabel;
+     final public AppCompatTextView decorLabel;
      final public ProgressBar progressBar;
-     final public LabelView itemLabel;
+     final public AppCompatTextView itemLabel;
      final public SelectableElement expandedFormat;
-     final public LabelView subtitleLabel;
+     final public AppCompatTextView subtitleLabel;
      final public ImageRowHolder iconRow;
      private FormInputView nonEmbeddedTabs;
      private SelectableElement noteField;
@@ -67,10 +68,10 @@ import net.soldevel.mobile.carguero.plugin.feature.tacBank.TacBankViewModel;
      final public AnchoredDragFinishedSignal retryButton;
      private SelectableElement optionalText;
      private View shortcutView;
-     final public LabelView amountLabel;
-     final public LabelView titleLabel;
-     final public LabelView descriptionLabel;
-     final public LabelView statusLabel;
+     final public AppCompatTextView amountLabel;
+     final public AppCompatTextView titleLabel;
+     final public AppCompatTextView descriptionLabel;
+     final public AppCompatTextView statusLabel;
      public final FooterView footerFirst;
      public final FooterView footerSecond;
      public final FooterView footerThird;
@@ -106,17 +107,17 @@ import net.soldevel.mobile.carguero.plugin.feature.tacBank.TacBankViewModel;
      * Arguments bind to fields by name, not by position. The parameter order differs from the
      * field declaration order, so subclasses must follow this parameter list.
      */
-    protected TacBankBinding(Object bindingComponent, View root, LabelView subtitleLabel, SelectableElement noteField,
+    protected TacBankBinding(Object bindingComponent, View root, AppCompatTextView subtitleLabel, SelectableElement noteField,
             AnchoredDragFinishedSignal cancelButton, Button confirmButton, AnchoredDragFinishedSignal retryButton, View shortcutView,
-            LabelView amountLabel, LabelView titleLabel, LabelView descriptionLabel, View iconView,
-            LabelView statusLabel, FooterView footerFirst, FooterView footerSecond, FooterView footerThird,
+            AppCompatTextView amountLabel, AppCompatTextView titleLabel, AppCompatTextView descriptionLabel, View iconView,
+            AppCompatTextView statusLabel, FooterView footerFirst, FooterView footerSecond, FooterView footerThird,
             FooterView footerFourth, FooterView footerFifth, FooterView footerSixth, FooterView footerSeventh,
             AutoCompleteTextView searchInput, SizeElement contentContainer, LayoutWeightElement spinnerView,
             ImageButton closeButton, getHandwritingBoundsOffsetBottom leadingView, getHandwritingBoundsOffsetBottom titleElement,
             getHandwritingBoundsOffsetBottom groupDivider, getHandwritingBoundsOffsetBottom popupAnchor, getHandwritingBoundsOffsetBottom splitBackground,
             getHandwritingBoundsOffsetBottom valuesView, getHandwritingBoundsOffsetBottom keepView, getHandwritingBoundsOffsetBottom visibilityElement,
-            getHandwritingBoundsOffsetBottom contentHeight, LabelView progressLabel, InputFieldView inputField, LabelView decorLabel,
-            ProgressBar progressBar, ScrollView scrollView, LabelView itemLabel, SelectableElement stackedText,
+            getHandwritingBoundsOffsetBottom contentHeight, AppCompatTextView progressLabel, InputFieldView inputField, AppCompatTextView decorLabel,
+            ProgressBar progressBar, ScrollView scrollView, AppCompatTextView itemLabel, SelectableElement stackedText,
             SelectableElement customText, getHandwritingBoundsOffsetBottom tabContainer, SelectableElement optionalText,
             SelectableElement transitioningText, SelectableElement subtitleText, SelectableElement hideScrollText,
             FormInputView nonEmbeddedTabs, ImageRowHolder iconRow, SelectableElement expandedFormat) {

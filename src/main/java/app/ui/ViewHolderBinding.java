@@ -8,6 +8,7 @@ import android.widget.Button;
 import android.widget.ScrollView;
 import androidx.viewbinding.ViewBindings;
 import app.ui.rO;
+import androidx.appcompat.widget.AppCompatTextView;
 
 public final class ViewHolderBinding implements rO {
   private SelectableView selectableView1;
@@ -16,7 +17,7 @@ public final class ViewHolderBinding implements rO {
 
   public final ResizableView resizableView;
 
-  public final LabelView labelView7;
+  public final AppCompatTextView labelView7;
 
   private ItemLayout itemLayout3;
 
@@ -33,7 +34,7 @@ public final class ViewHolderBinding implements rO {
   // Counters changed on every call; their parity picks the branch taken.
   private static int flowState;
 
-  public final LabelView labelView1;
+  public final AppCompatTextView labelView1;
 
   public final Button button;
 
@@ -49,15 +50,15 @@ public final class ViewHolderBinding implements rO {
 
   public final ImageRowHolder imageRowHolder;
 
-  public final LabelView labelView8;
+  public final AppCompatTextView labelView8;
 
   public final FooterView footerView7;
 
   public final FooterView footerView6;
 
-  public final LabelView labelView4;
+  public final AppCompatTextView labelView4;
 
-  public final LabelView labelView3;
+  public final AppCompatTextView labelView3;
 
   public final FooterView footerView1;
 
@@ -65,21 +66,21 @@ public final class ViewHolderBinding implements rO {
 
   public final FooterView footerView3;
 
-  public final LabelView labelView2;
+  public final AppCompatTextView labelView2;
 
-  public final LabelView labelView5;
+  public final AppCompatTextView labelView5;
 
   private final ItemLayout rootView;
 
   public final FooterView footerView2;
 
-  public final LabelView labelView6;
+  public final AppCompatTextView labelView6;
 
   public final FooterView footerView4;
 
   private SelectableView selectableView2;
 
-  public final LabelView labelView9;
+  public final AppCompatTextView labelView9;
 
   @Override
   public final View AudioAttributesImplBaseParcelizer() {
@@ -101,7 +102,7 @@ public final class ViewHolderBinding implements rO {
    * This only stores references. Many parameters share a type, so swapping two of the same type
    * still compiles and silently binds the wrong view.
    */
-  private ViewHolderBinding(ItemLayout paramItemLayout1, SelectableView paramSelectableView1, Button paramButton, LabelView paramLabelView1, FormInputView paramFormInputView, LabelView paramLabelView2, LabelView paramLabelView3, ItemLayout paramItemLayout2, LabelView paramLabelView4, FooterView paramFooterView1, AutoCompleteTextView paramAutoCompleteTextView1, FooterView paramFooterView2, FooterView paramFooterView3, FooterView paramFooterView4, FooterView paramFooterView5, FooterView paramFooterView6, FooterView paramFooterView7, AutoCompleteTextView paramAutoCompleteTextView2, ResizableView paramResizableView, ItemLayout paramItemLayout3, ItemLayout paramItemLayout4, ItemLayout paramItemLayout5, LabelView paramLabelView5, LabelView paramLabelView6, LabelView paramLabelView7, ScrollView paramScrollView, SelectableView paramSelectableView2, LabelView paramLabelView8, FocusableView paramFocusableView, ImageRowHolder paramImageRowHolder, LabelView paramLabelView9) {
+  private ViewHolderBinding(ItemLayout paramItemLayout1, SelectableView paramSelectableView1, Button paramButton, AppCompatTextView paramLabelView1, FormInputView paramFormInputView, AppCompatTextView paramLabelView2, AppCompatTextView paramLabelView3, ItemLayout paramItemLayout2, AppCompatTextView paramLabelView4, FooterView paramFooterView1, AutoCompleteTextView paramAutoCompleteTextView1, FooterView paramFooterView2, FooterView paramFooterView3, FooterView paramFooterView4, FooterView paramFooterView5, FooterView paramFooterView6, FooterView paramFooterView7, AutoCompleteTextView paramAutoCompleteTextView2, ResizableView paramResizableView, ItemLayout paramItemLayout3, ItemLayout paramItemLayout4, ItemLayout paramItemLayout5, AppCompatTextView paramLabelView5, AppCompatTextView paramLabelView6, AppCompatTextView paramLabelView7, ScrollView paramScrollView, SelectableView paramSelectableView2, AppCompatTextView paramLabelView8, FocusableView paramFocusableView, ImageRowHolder paramImageRowHolder, AppCompatTextView paramLabelView9) {
     this.rootView = paramItemLayout1;
     this.selectableView1 = paramSelectableView1;
     this.button = paramButton;
@@ -152,23 +153,23 @@ public final class ViewHolderBinding implements rO {
       Button button = (Button)ViewBindings.findChildViewById(paramView, 2131362161);
       if (button != null) {
         i = 2131362264;
-        LabelView labelView1 = (LabelView)ViewBindings.findChildViewById(paramView, 2131362264);
+        AppCompatTextView labelView1 = (AppCompatTextView)ViewBindings.findChildViewById(paramView, 2131362264);
         if (labelView1 != null) {
           i = 2131362272;
           FormInputView formInputView = (FormInputView)ViewBindings.findChildViewById(paramView, 2131362272);
           if (formInputView != null) {
             i = 2131362295;
-            LabelView labelView2 = (LabelView)ViewBindings.findChildViewById(paramView, 2131362295);
+            AppCompatTextView labelView2 = (AppCompatTextView)ViewBindings.findChildViewById(paramView, 2131362295);
             if (labelView2 != null) {
               i = 2131362327;
-              LabelView labelView3 = (LabelView)ViewBindings.findChildViewById(paramView, 2131362327);
+              AppCompatTextView labelView3 = (AppCompatTextView)ViewBindings.findChildViewById(paramView, 2131362327);
               if (labelView3 != null) {
                 // The bound view is the root itself. It is cast rather than looked up, so a root
                 // of another type fails with ClassCastException and never reaches the missing-view
                 // message. The same object fills both rootView and rootLayout.
                 ItemLayout itemLayout1 = (ItemLayout)paramView;
                 i = 2131362442;
-                LabelView labelView4 = (LabelView)ViewBindings.findChildViewById(paramView, 2131362442);
+                AppCompatTextView labelView4 = (AppCompatTextView)ViewBindings.findChildViewById(paramView, 2131362442);
                 if (labelView4 != null) {
                   i = 2131362562;
                   FooterView footerView1 = (FooterView)ViewBindings.findChildViewById(paramView, 2131362562);
@@ -230,15 +231,15 @@ public final class ViewHolderBinding implements rO {
                                           ItemLayout itemLayout4 = (ItemLayout)ViewBindings.findChildViewById(paramView, 2131362894);
                                           if (itemLayout4 != null) {
                                             i = 2131363086;
-                                            LabelView labelView5 = (LabelView)ViewBindings.findChildViewById(paramView, 2131363086);
+                                            AppCompatTextView labelView5 = (AppCompatTextView)ViewBindings.findChildViewById(paramView, 2131363086);
                                             if (labelView5 != null) {
                                               i = 2131363183;
-                                              LabelView labelView6 = (LabelView)ViewBindings.findChildViewById(paramView, 2131363183);
+                                              AppCompatTextView labelView6 = (AppCompatTextView)ViewBindings.findChildViewById(paramView, 2131363183);
                                               if (labelView6 != null) {
                                                 j = flowSeed + 105;
                                                 flowState = j % 128;
                                                 i = 2131363207;
-                                                LabelView labelView7 = (LabelView)ViewBindings.findChildViewById(paramView, 2131363207);
+                                                AppCompatTextView labelView7 = (AppCompatTextView)ViewBindings.findChildViewById(paramView, 2131363207);
                                                 if (j % 2 != 0) {
                                                   int k = 15 / 0;
                                                 }
@@ -252,7 +253,7 @@ public final class ViewHolderBinding implements rO {
                                                     SelectableView selectableView2 = (SelectableView)ViewBindings.findChildViewById(paramView, 2131363427);
                                                     if (selectableView2 != null) {
                                                       i = 2131363456;
-                                                      LabelView labelView8 = (LabelView)ViewBindings.findChildViewById(paramView, 2131363456);
+                                                      AppCompatTextView labelView8 = (AppCompatTextView)ViewBindings.findChildViewById(paramView, 2131363456);
                                                       if (labelView8 != null) {
                                                         j = flowSeed + 75;
                                                         flowState = j % 128;
@@ -267,7 +268,7 @@ public final class ViewHolderBinding implements rO {
                                                           if (view != null) {
                                                             ImageRowHolder imageRowHolder = ImageRowHolder.bind(view);
                                                             i = 2131364002;
-                                                            LabelView labelView9 = (LabelView)ViewBindings.findChildViewById(paramView, 2131364002);
+                                                            AppCompatTextView labelView9 = (AppCompatTextView)ViewBindings.findChildViewById(paramView, 2131364002);
                                                             // A binding is built only after all 29 lookups
                                                             // succeed. The constructor arguments shift by one
                                                             // for the item layouts: local itemLayout2, 3 and 4
