@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import net.soldevel.mobile.carguero.R;
+import android.widget.LinearLayout;
 
 /**
  * Holds the views of R.layout.action_row2. All of them are required, so no view field of a built
@@ -16,7 +17,7 @@ import net.soldevel.mobile.carguero.R;
  */
 public final class ActionRowBinding2 implements ViewBinding {
   @NonNull
-  private final RootView root;
+  private final LinearLayout root;
 
   @NonNull
   public final HeaderView primaryHeader;
@@ -33,7 +34,7 @@ public final class ActionRowBinding2 implements ViewBinding {
   @NonNull
   private TextView title;
 
-  private ActionRowBinding2(@NonNull RootView root, @NonNull HeaderView primaryHeader,
+  private ActionRowBinding2(@NonNull LinearLayout root, @NonNull HeaderView primaryHeader,
       @NonNull HeaderView secondaryHeader, @NonNull IconView icon, @NonNull TextView subtitle,
       @NonNull TextView title) {
     this.root = root;
@@ -46,7 +47,7 @@ public final class ActionRowBinding2 implements ViewBinding {
 
   @Override
   @NonNull
-  public RootView getRoot() {
+  public LinearLayout getRoot() {
     return root;
   }
 
@@ -103,9 +104,9 @@ public final class ActionRowBinding2 implements ViewBinding {
         break missingId;
       }
 
-      // Throws ClassCastException unless the layout root is a RootView. Same-typed arguments, such
+      // Throws ClassCastException unless the layout root is a LinearLayout. Same-typed arguments, such
       // as the two HeaderViews, still compile if swapped.
-      return new ActionRowBinding2((RootView) rootView, primaryHeader, secondaryHeader, icon,
+      return new ActionRowBinding2((LinearLayout) rootView, primaryHeader, secondaryHeader, icon,
           subtitle, title);
     }
     String missingId = rootView.getResources().getResourceName(id);

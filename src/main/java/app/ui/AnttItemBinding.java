@@ -9,9 +9,10 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 import net.soldevel.mobile.carguero.R;
+import android.widget.LinearLayout;
 
 public final class AnttItemBinding implements ViewBinding {
-  private final RootView rootView;
+  private final LinearLayout rootView;
 
   public final Button button;
 
@@ -19,7 +20,7 @@ public final class AnttItemBinding implements ViewBinding {
 
   private TextView textView;
 
-  private AnttItemBinding(RootView rootView, Button button,
+  private AnttItemBinding(LinearLayout rootView, Button button,
       ImageView imageView, TextView textView) {
     this.rootView = rootView;
     this.button = button;
@@ -28,7 +29,7 @@ public final class AnttItemBinding implements ViewBinding {
   }
 
   @Override
-  public RootView getRoot() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -66,8 +67,8 @@ public final class AnttItemBinding implements ViewBinding {
       }
 
       // Reached only when all three views exist. The cast fails with ClassCastException if the
-      // layout root is not a RootView.
-      return new AnttItemBinding((RootView) rootView, button, imageView, textView);
+      // layout root is not a LinearLayout.
+      return new AnttItemBinding((LinearLayout) rootView, button, imageView, textView);
     }
     // id still holds the first lookup that returned null, so the message names exactly one missing
     // view.

@@ -10,9 +10,10 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 import net.soldevel.mobile.carguero.R;
+import android.widget.LinearLayout;
 
 public final class AnttProgressBinding implements ViewBinding {
-  private final RootView rootView;
+  private final LinearLayout rootView;
 
   public final Button button;
 
@@ -22,7 +23,7 @@ public final class AnttProgressBinding implements ViewBinding {
 
   private TextView textView;
 
-  private AnttProgressBinding(RootView rootView, Button button,
+  private AnttProgressBinding(LinearLayout rootView, Button button,
       ImageView imageView, ProgressBar progressBar, TextView textView) {
     this.rootView = rootView;
     this.button = button;
@@ -32,7 +33,7 @@ public final class AnttProgressBinding implements ViewBinding {
   }
 
   @Override
-  public RootView getRoot() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -78,9 +79,9 @@ public final class AnttProgressBinding implements ViewBinding {
         break missingId;
       }
 
-      // The cast to RootView assumes the layout's top-level element has that type. Any other type
+      // The cast to LinearLayout assumes the layout's top-level element has that type. Any other type
       // throws ClassCastException here.
-      return new AnttProgressBinding((RootView) rootView, button, imageView, progressBar, textView);
+      return new AnttProgressBinding((LinearLayout) rootView, button, imageView, progressBar, textView);
     }
     // getResourceName turns the numeric id into its full "package:type/name" form for the error
     // text.

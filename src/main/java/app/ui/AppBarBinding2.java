@@ -14,6 +14,7 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import net.soldevel.mobile.carguero.release.R;
 import androidx.viewbinding.ViewBinding;
+import android.widget.LinearLayout;
 
 /**
  * View binding for a layout with an app bar, an image, a RecyclerView, a title, a content panel
@@ -27,7 +28,7 @@ public final class AppBarBinding2 implements ViewBinding {
      */
     private static int stateB;
     @NonNull
-    private final RootView rootView;
+    private final LinearLayout rootView;
 
     @NonNull
     public final AppBarLayout appBarLayout;
@@ -46,7 +47,7 @@ public final class AppBarBinding2 implements ViewBinding {
 
     @NonNull
     private FooterView footerView;
-    private AppBarBinding2(@NonNull RootView rootView, @NonNull AppBarLayout appBarLayout,
+    private AppBarBinding2(@NonNull LinearLayout rootView, @NonNull AppBarLayout appBarLayout,
             @NonNull ImageView imageView, @NonNull RecyclerView recyclerView,
             @NonNull TextView titleView, @NonNull ContentPanel contentPanel,
             @NonNull FooterView footerView) {
@@ -69,7 +70,7 @@ public final class AppBarBinding2 implements ViewBinding {
             getRootView();
             throw null;
         }
-        RootView rootView = getRootView();
+        LinearLayout rootView = getRootView();
         int i3 = stateA + 57;
         stateB = i3 % 128;
         if (i3 % 2 != 0) {
@@ -79,14 +80,14 @@ public final class AppBarBinding2 implements ViewBinding {
     }
 
     @NonNull
-    public final RootView getRootView() {
+    public final LinearLayout getRootView() {
         int i = 2 % 2;
         int i2 = stateB;
         stateA = (i2 + 37) % 128;
         if ((i2 + 37) % 2 == 0) {
             throw null;
         }
-        RootView rootView = this.rootView;
+        LinearLayout rootView = this.rootView;
         return rootView;
     }
 
@@ -152,9 +153,9 @@ public final class AppBarBinding2 implements ViewBinding {
                             i2 = 2131363720;
                             FooterView footerView = (FooterView) ViewFinder.find(rootView, 2131363720);
                             if (footerView != null) {
-                                // The root view must be a RootView, or this cast throws
+                                // The root view must be a LinearLayout, or this cast throws
                                 // ClassCastException.
-                                AppBarBinding2 appBarBinding2 = new AppBarBinding2((RootView) rootView, appBarLayout, imageView, recyclerView, titleView, contentPanel, footerView);
+                                AppBarBinding2 appBarBinding2 = new AppBarBinding2((LinearLayout) rootView, appBarLayout, imageView, recyclerView, titleView, contentPanel, footerView);
                                 int i5 = stateA;
                                 stateB = (i5 + 77) % 128;
                                 int i6 = (i5 + 77) % 2;

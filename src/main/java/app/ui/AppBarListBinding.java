@@ -11,9 +11,10 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import net.soldevel.mobile.carguero.release.R;
 import androidx.viewbinding.ViewBindings;
+import android.widget.LinearLayout;
 
 /**
- * Holds the child views found in one inflated layout. The root has to be a RootView, because bind
+ * Holds the child views found in one inflated layout. The root has to be a LinearLayout, because bind
  * casts the inflated view itself to that type.
  */
 public final class AppBarListBinding implements rO {
@@ -26,8 +27,8 @@ public final class AppBarListBinding implements rO {
     private static int sequenceA = 0;
     private TextView subtitleText;
     private View toolbarView;
-    private RootView footerView;
-    private final RootView rootView;
+    private LinearLayout footerView;
+    private final LinearLayout rootView;
     private ContainerView containerView;
 
     private TextView titleText;
@@ -38,17 +39,17 @@ public final class AppBarListBinding implements rO {
      * From the initial sequenceA = 0: i = 47, sequenceB becomes 47, then sequenceA becomes (47 +
      * 69) % 128 = 116.
      */
-    public final RootView getRootView() {
+    public final LinearLayout getRootView() {
         int m = 2 % 2;
         int i = sequenceA + 47;
         // Both counters stay in 0..127 through the modulo, so the small additions never overflow
         // int.
         sequenceB = i % 128;
         if (i % 2 == 0) {
-            RootView rootView = this.rootView;
+            LinearLayout rootView = this.rootView;
             throw null;
         }
-        RootView rootView2 = this.rootView;
+        LinearLayout rootView2 = this.rootView;
         int m2 = sequenceB ;
         sequenceA = (m2 + 69) % 128;
         if ((m2 + 69) % 2 == 0) {
@@ -60,7 +61,7 @@ public final class AppBarListBinding implements rO {
     /**
      * Private: instances come only from bind, after every argument has been checked for null.
      */
-    private AppBarListBinding(RootView rootView, AppBarLayout appBarLayout, View view, ContainerView containerView, RecyclerView recyclerView, ItemView itemView, TextView textView, TextView textView2, TextView textView3, TextView textView4, RootView rootView2) {
+    private AppBarListBinding(LinearLayout rootView, AppBarLayout appBarLayout, View view, ContainerView containerView, RecyclerView recyclerView, ItemView itemView, TextView textView, TextView textView2, TextView textView3, TextView textView4, LinearLayout rootView2) {
         this.rootView = rootView;
         this.appBarLayout = appBarLayout;
         this.toolbarView = view;
@@ -84,7 +85,7 @@ public final class AppBarListBinding implements rO {
         int i = sequenceB + 125;
         sequenceA = i % 128;
         int i1 = i % 2;
-        RootView rootView2 = getRootView();
+        LinearLayout rootView2 = getRootView();
         int i2 = (sequenceA + 45) % 128;
         sequenceB = i2 ;
         if (i2 % 2 == 0) {
@@ -197,13 +198,13 @@ public final class AppBarListBinding implements rO {
                                             sequenceA = i9;
                                             int i10 = i9 % 2;
                                             i3 = 2131364035;
-                                            RootView rootView = (RootView) ViewBindings.findChildViewById(view, 2131364035);
+                                            LinearLayout rootView = (LinearLayout) ViewBindings.findChildViewById(view, 2131364035);
                                             if (rootView != null) {
                                                 // The inflated view itself becomes the root, cast to
-                                                // RootView. A layout with a different root type
+                                                // LinearLayout. A layout with a different root type
                                                 // fails here with ClassCastException, not with the
                                                 // missing-view message.
-                                                return new AppBarListBinding((RootView) view, appBarLayout, findViewById, containerView, recyclerView, itemView, textView, textView2, textView3, textView4, rootView);
+                                                return new AppBarListBinding((LinearLayout) view, appBarLayout, findViewById, containerView, recyclerView, itemView, textView, textView2, textView3, textView4, rootView);
                                             }
                                         }
                                     }

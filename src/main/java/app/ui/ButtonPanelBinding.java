@@ -25,7 +25,7 @@ public final class ButtonPanelBinding implements ViewBinding {
     private static int counterB = 0;
 
     @NonNull
-    private final RootView rootView;
+    private final LinearLayout rootView;
 
     @NonNull
     private FormSection section;
@@ -71,14 +71,14 @@ public final class ButtonPanelBinding implements ViewBinding {
             ((Object) null).hashCode();
             throw null;
         }
-        RootView root = this.getRootView();
+        LinearLayout root = this.getRootView();
         int next = counterB + 93;
         counterA = next % 128;
         int parity = next % 2;
         return root;
     }
 
-    private ButtonPanelBinding(@NonNull final RootView rootView, @NonNull final FormSection section,
+    private ButtonPanelBinding(@NonNull final LinearLayout rootView, @NonNull final FormSection section,
             @NonNull final Button button, @NonNull final Button button2, @NonNull final Button button3,
             @NonNull final FloatingActionButton fab, @NonNull final ImageView imageView,
             @NonNull final FormLayout formLayout, @NonNull final Spinner spinner,
@@ -99,16 +99,16 @@ public final class ButtonPanelBinding implements ViewBinding {
     }
 
     /**
-     * Returns the same root that getRoot hands out, but typed as RootView.
+     * Returns the same root that getRoot hands out, but typed as LinearLayout.
      */
     @NonNull
-    public final RootView getRootView() {
+    public final LinearLayout getRootView() {
         int zero = 2 % 2;
         int current = counterA;
         int step = current + 109;
         counterB = step % 128;
         int parity = step % 2;
-        RootView root = this.rootView;
+        LinearLayout root = this.rootView;
         int next = current + 113;
         counterB = next % 128;
         int nextParity = next % 2;
@@ -138,7 +138,7 @@ public final class ButtonPanelBinding implements ViewBinding {
         counterB = step % 128;
         int parity = step % 2;
         // attachToRoot is false, so the returned view is the layout's own root. bind casts that
-        // root to RootView. A given parent only supplies layout params.
+        // root to LinearLayout. A given parent only supplies layout params.
         return bind(layoutInflater.inflate(2131558586, viewGroup, false));
     }
 
@@ -225,11 +225,11 @@ public final class ButtonPanelBinding implements ViewBinding {
                                                 final TextView textView = (TextView) ViewFinder.findChildViewById(view,
                                                         2131363848);
                                                 if (textView != null) {
-                                                    // The root must be a RootView or the cast throws.
+                                                    // The root must be a LinearLayout or the cast throws.
                                                     // The arguments follow the constructor's parameter
                                                     // order, where several neighbours share a type, so a
                                                     // swap would still compile.
-                                                    return new ButtonPanelBinding((RootView) view, formSection, button,
+                                                    return new ButtonPanelBinding((LinearLayout) view, formSection, button,
                                                             button2, button3, fab, imageView, formLayout, spinner,
                                                             formSection2, linearLayout, textView);
                                                 }

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import net.soldevel.mobile.carguero.release.R;
 import androidx.viewbinding.ViewBinding;
+import android.widget.LinearLayout;
 
 /**
  * View binding for a layout with two buttons, a RecyclerView and two TextViews. bind guarantees
@@ -26,7 +27,7 @@ public final class ButtonRowBinding3 implements ViewBinding {
      */
     private static int stateB;
     @NonNull
-    private final RootView rootView;
+    private final LinearLayout rootView;
 
     @NonNull
     public final Button laterButton;
@@ -42,7 +43,7 @@ public final class ButtonRowBinding3 implements ViewBinding {
 
     @NonNull
     private TextView secondTextView;
-    private ButtonRowBinding3(@NonNull RootView rootView, @NonNull Button laterButton,
+    private ButtonRowBinding3(@NonNull LinearLayout rootView, @NonNull Button laterButton,
             @NonNull Button proceedButton, @NonNull RecyclerView recyclerView,
             @NonNull TextView firstTextView, @NonNull TextView secondTextView) {
         this.rootView = rootView;
@@ -60,18 +61,18 @@ public final class ButtonRowBinding3 implements ViewBinding {
         int i2 = stateA;
         stateB = (i2 + 97) % 128;
         if ((i2 + 97) % 2 != 0) {
-            RootView rootView = getRootView();
+            LinearLayout rootView = getRootView();
             int zero = 74 / 0;
             return rootView;
         }
-        RootView rootView2 = getRootView();
+        LinearLayout rootView2 = getRootView();
         stateB = (i2 + 67) % 128;
         int i3 = (i2 + 67) % 2;
         return rootView2;
     }
 
     @NonNull
-    public final RootView getRootView() {
+    public final LinearLayout getRootView() {
         int i = 2 % 2;
         int i2 = stateA;
         stateB = (i2 + 113) % 128;
@@ -80,7 +81,7 @@ public final class ButtonRowBinding3 implements ViewBinding {
             obj.hashCode();
             throw null;
         }
-        RootView rootView = this.rootView;
+        LinearLayout rootView = this.rootView;
         int i3 = i2 + 21;
         stateB = i3 % 128;
         if (i3 % 2 != 0) {
@@ -113,7 +114,7 @@ public final class ButtonRowBinding3 implements ViewBinding {
         stateA = (stateB + 53) % 128;
         int parity = (stateB + 53) % 2;
         // attachToParent is false, so the returned view is the layout root itself, which bind
-        // casts to RootView. viewGroup only supplies LayoutParams.
+        // casts to LinearLayout. viewGroup only supplies LayoutParams.
         ButtonRowBinding3 inflate = bind(layoutInflater.inflate(2131558555, viewGroup, false));
         int i = stateA + 15;
         stateB = i % 128;
@@ -168,8 +169,8 @@ public final class ButtonRowBinding3 implements ViewBinding {
                             secondTextView = (TextView) ViewFinder.find(rootView, 2131363860);
                         }
                         if (secondTextView != null) {
-                            // Throws ClassCastException if the layout root is not a RootView.
-                            ButtonRowBinding3 buttonRowBinding3 = new ButtonRowBinding3((RootView) rootView, btn_continuar_mais_tarde, proceedButton, recyclerView, firstTextView, secondTextView);
+                            // Throws ClassCastException if the layout root is not a LinearLayout.
+                            ButtonRowBinding3 buttonRowBinding3 = new ButtonRowBinding3((LinearLayout) rootView, btn_continuar_mais_tarde, proceedButton, recyclerView, firstTextView, secondTextView);
                             int i8 = stateA + 39;
                             stateB = i8 % 128;
                             int i9 = i8 % 2;

@@ -7,12 +7,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import android.widget.LinearLayout;
 
 /**
  * Only button and content are exposed. The other three children stay private with no getters.
  */
 public final class ButtonRowBinding4 implements ViewBinding {
-  private final RootView root;
+  private final LinearLayout root;
 
   public final Button button;
 
@@ -24,7 +25,7 @@ public final class ButtonRowBinding4 implements ViewBinding {
 
   private TextView subtitleView;
 
-  private ButtonRowBinding4(RootView param1, Button param2,
+  private ButtonRowBinding4(LinearLayout param1, Button param2,
       ImageView param3, ContentView param4, TextView param5,
       TextView param6) {
     root = param1;
@@ -40,7 +41,7 @@ public final class ButtonRowBinding4 implements ViewBinding {
     return getRootView();
   }
 
-  public RootView getRootView() {
+  public LinearLayout getRootView() {
     return root;
   }
 
@@ -77,7 +78,7 @@ public final class ButtonRowBinding4 implements ViewBinding {
             if (subtitleview != null) {
               // Reached only after all five children were found. A root of another type throws
               // ClassCastException here.
-              RootView view = (RootView) param0;
+              LinearLayout view = (LinearLayout) param0;
               return new ButtonRowBinding4(view, button, imageView, content, titleview, subtitleview);
             }
           }

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import androidx.viewbinding.ViewBinding;
 import net.soldevel.mobile.carguero.R;
+import android.widget.LinearLayout;
 
 /**
  * View binding for the card layout. The handle, primary and secondary views are all required, and
@@ -17,13 +18,13 @@ public final class CardBinding5 implements ViewBinding {
     /**
      * The root view of this binding.
      */
-    private final RootView rootView;
+    private final LinearLayout rootView;
 
     public final View primary;
     public final View secondary;
     public final HandleView handle;
 
-    private CardBinding5(RootView rootView, HandleView handle, View primary, View secondary) {
+    private CardBinding5(LinearLayout rootView, HandleView handle, View primary, View secondary) {
         this.rootView = rootView;
         this.handle = handle;
         this.primary = primary;
@@ -34,17 +35,17 @@ public final class CardBinding5 implements ViewBinding {
      * Both branches read the same field. The counters stay in the range 0 to 127 because every
      * update is taken % 128.
      */
-    private RootView getRootView() {
+    private LinearLayout getRootView() {
         int recordingState = 2 % 2;
         int i = otherCounter;
         int i2 = i + 33;
         counter = i2 % 128;
         if (i2 % 2 == 0) {
-            RootView rootView2 = this.rootView;
+            LinearLayout rootView2 = this.rootView;
             int i3 = 51 / 0;
             return rootView2;
         }
-        RootView rootView3 = this.rootView;
+        LinearLayout rootView3 = this.rootView;
         int i4 = i + 121;
         counter = i4 % 128;
         int i5 = i4 % 2;
@@ -123,8 +124,8 @@ public final class CardBinding5 implements ViewBinding {
                 i2 = R.id.secondary;
                 View secondary2 = ViewFinder.find(rootView, R.id.secondary);
                 if (secondary2 != null) {
-                    // Throws ClassCastException if the bound view is not a RootView.
-                    CardBinding5 cardBinding5 = new CardBinding5((RootView) rootView,
+                    // Throws ClassCastException if the bound view is not a LinearLayout.
+                    CardBinding5 cardBinding5 = new CardBinding5((LinearLayout) rootView,
                             handle2, primary2, secondary2);
                     int i5 = counter + 105;
                     otherCounter = i5 % 128;

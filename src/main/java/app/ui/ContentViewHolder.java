@@ -18,7 +18,7 @@ public final class ContentViewHolder implements ViewBinding {
     private static int sequenceA;
     private static int sequenceB = 1;
 
-    private final RootView rootView;
+    private final LinearLayout rootView;
 
     private LinearLayout contentLayout;
 
@@ -36,7 +36,7 @@ public final class ContentViewHolder implements ViewBinding {
 
     public final ImageView iconView;
 
-    private ContentViewHolder(RootView rootView, SignalView signalView,
+    private ContentViewHolder(LinearLayout rootView, SignalView signalView,
             ImageView iconView, LinearLayout contentLayout,
             TextView titleView, TextView subtitleView,
             TextView detailView, TextView actionView,
@@ -55,7 +55,7 @@ public final class ContentViewHolder implements ViewBinding {
     /**
      * Get the root view for this binding
      */
-    public final RootView getRootView() {
+    public final LinearLayout getRootView() {
         int flag = 2 % 2;
         int step = ContentViewHolder.sequenceA + 31;
         // The assignment's value is reused as current, so sequenceA is derived from the new
@@ -63,7 +63,7 @@ public final class ContentViewHolder implements ViewBinding {
         // + 25) % 128 = 56.
         int current = ContentViewHolder.sequenceB = step % 128;
         int mod = step % 2;
-        RootView result = this.rootView;
+        LinearLayout result = this.rootView;
         int next = current + 25;
         ContentViewHolder.sequenceA = next % 128;
         int nextMod = next % 2;
@@ -76,7 +76,7 @@ public final class ContentViewHolder implements ViewBinding {
         int step = ContentViewHolder.sequenceB + 63;
         ContentViewHolder.sequenceA = step % 128;
         int mod = step % 2;
-        RootView root = this.getRootView();
+        LinearLayout root = this.getRootView();
         // Re-reads sequenceB after getRootView has rewritten both counters, so this step depends
         // on that call running first.
         int nextStep = ContentViewHolder.sequenceB + 49;
@@ -106,7 +106,7 @@ public final class ContentViewHolder implements ViewBinding {
         ContentViewHolder.sequenceB = step % 128;
         int mod = step % 2;
         // With attachToRoot false, inflate returns the layout's own root rather than viewGroup,
-        // and bind relies on that to cast it to RootView. A non-null parent still supplies the
+        // and bind relies on that to cast it to LinearLayout. A non-null parent still supplies the
         // layout params.
         View inflated = layoutInflater.inflate(R.layout.item_content, viewGroup, false);
         ContentViewHolder holder = bind(inflated);
@@ -177,7 +177,7 @@ public final class ContentViewHolder implements ViewBinding {
                                         // Views are passed in the constructor's declared order,
                                         // with signalView and iconView ahead of contentLayout.
                                         ContentViewHolder holder = new ContentViewHolder(
-                                                (RootView) rootView, signalView,
+                                                (LinearLayout) rootView, signalView,
                                                 imageView, contentLayout,
                                                 titleText, subtitleText, detailText,
                                                 actionText, divider);

@@ -11,6 +11,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import net.soldevel.mobile.carguero.R;
+import android.widget.LinearLayout;
 
 /**
  * View binding for the detail layout.
@@ -19,15 +20,15 @@ public final class DetailBinding implements ViewBinding {
     /**
      * The layout root, set once in the constructor; it is the same object as rootItem.
      */
-    private final RootView root;
+    private final LinearLayout root;
     public final Button button;
     public final FrameLayout frame;
     public final Button secondButton;
     private ToolbarView2 toolbar;
-    public final RootView container;
+    public final LinearLayout container;
     public final ImageView image;
     public final PageItemBinding pageItem;
-    private RootView rootItem;
+    private LinearLayout rootItem;
     public final ProgressBar progress;
     public final ScrollView scrollView;
     private TextView title;
@@ -62,9 +63,9 @@ public final class DetailBinding implements ViewBinding {
      * Private, so instances come only from bind, where every looked-up view has already been
      * checked for null.
      */
-    private DetailBinding(RootView rootView, Button button, FrameLayout frame, Button secondButton,
-                          ToolbarView2 toolbar, RootView container, ImageView image,
-                          PageItemBinding pageItem, RootView rootItem, ProgressBar progress,
+    private DetailBinding(LinearLayout rootView, Button button, FrameLayout frame, Button secondButton,
+                          ToolbarView2 toolbar, LinearLayout container, ImageView image,
+                          PageItemBinding pageItem, LinearLayout rootItem, ProgressBar progress,
                           ScrollView scrollView, TextView title, TextView subtitle, TextView caption,
                           TextView headline, TextView label3, TextView label4, TextView label5,
                           TextView label6, TextView label7, TextView label8, TextView label9,
@@ -114,14 +115,14 @@ public final class DetailBinding implements ViewBinding {
 
     /**
      * Satisfies ViewBinding with the layout root typed as View; rootView() returns the same object
-     * typed as RootView.
+     * typed as LinearLayout.
      */
     @Override
     public final View getRoot() {
         return rootView();
     }
 
-    public final RootView rootView() {
+    public final LinearLayout rootView() {
         return root;
     }
 
@@ -178,7 +179,7 @@ public final class DetailBinding implements ViewBinding {
             }
 
             id = R.id.container;
-            RootView container = (RootView) ViewFinder.findRequiredView(rootView, id);
+            LinearLayout container = (LinearLayout) ViewFinder.findRequiredView(rootView, id);
             if (container == null) {
                 break missingId;
             }
@@ -198,9 +199,9 @@ public final class DetailBinding implements ViewBinding {
             // kept, not the raw view.
             PageItemBinding pageItem = PageItemBinding.bind(pageItemView);
 
-            // The root itself is cast rather than looked up. A layout whose root is not a RootView
+            // The root itself is cast rather than looked up. A layout whose root is not a LinearLayout
             // fails here with ClassCastException instead of the missing-view message.
-            RootView rootItem = (RootView) rootView;
+            LinearLayout rootItem = (LinearLayout) rootView;
 
             id = R.id.progress;
             ProgressBar progress = (ProgressBar) ViewFinder.findRequiredView(rootView, id);

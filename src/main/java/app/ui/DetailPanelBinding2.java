@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import android.widget.LinearLayout;
 
 /**
  * Binds a detail panel with two headers, two side panels, a nested item binding, two footers,
@@ -16,7 +17,7 @@ public final class DetailPanelBinding2 implements ViewBinding {
     private static int nextState = 1;
     private static int state;
 
-    private final RootView root;
+    private final LinearLayout root;
 
     public final HeaderView primaryHeader;
 
@@ -29,7 +30,7 @@ public final class DetailPanelBinding2 implements ViewBinding {
     /**
      * This holds the same object as root; bind passes the root view for both.
      */
-    public final RootView rootView;
+    public final LinearLayout rootView;
 
     private View panelView;
 
@@ -91,12 +92,12 @@ public final class DetailPanelBinding2 implements ViewBinding {
     }
 
     private DetailPanelBinding2(
-        final RootView root,
+        final LinearLayout root,
         final HeaderView primaryHeader,
         final HeaderView secondaryHeader,
         final ContentView leftPanel,
         final ContentView rightPanel,
-        final RootView rootView,
+        final LinearLayout rootView,
         final View panelView,
         final View actionView,
         final ImageView imageView,
@@ -145,13 +146,13 @@ public final class DetailPanelBinding2 implements ViewBinding {
         this.overlay = overlay;
     }
 
-    public final RootView root() {
+    public final LinearLayout root() {
         final int n = 2 % 2;
         final int state = DetailPanelBinding2.state + 103;
         DetailPanelBinding2.nextState = state % 128;
         final int n2 = state % 2;
         // An even sum throws ArithmeticException after the field is read.
-        final RootView root = this.root;
+        final LinearLayout root = this.root;
         if (n2 == 0) {
             final int n3 = 97 / 0;
         }
@@ -219,12 +220,12 @@ public final class DetailPanelBinding2 implements ViewBinding {
             final int state = DetailPanelBinding2.nextState + 1;
             DetailPanelBinding2.state = state % 128;
             id = 2131362443;
-            final RootView root;
+            final LinearLayout root;
             final View panelView;
             // An odd sum throws ArithmeticException before the null check. Both branches take the
-            // root as RootView, so a root of another type throws ClassCastException.
+            // root as LinearLayout, so a root of another type throws ClassCastException.
             if (state % 2 != 0) {
-                root = (RootView)view;
+                root = (LinearLayout)view;
                 panelView = ViewFinder.find(view, 2131362443);
                 final int n2 = 91 / 0;
                 if (panelView == null) {
@@ -232,7 +233,7 @@ public final class DetailPanelBinding2 implements ViewBinding {
                 }
             }
             else {
-                root = (RootView)view;
+                root = (LinearLayout)view;
                 panelView = ViewFinder.find(view, 2131362443);
                 if (panelView == null) {
                     break missing;

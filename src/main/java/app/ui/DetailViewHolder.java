@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import net.soldevel.mobile.carguero.R;
 import androidx.viewbinding.ViewBinding;
+import android.widget.LinearLayout;
 
 /**
  * Binding for the item_detail layout. bind looks up each child view once, and callers then read
@@ -20,7 +21,7 @@ public final class DetailViewHolder implements ViewBinding {
      * 8, an even value.
      */
     private static int sequenceB = 1;
-    private final RootView rootView;
+    private final LinearLayout rootView;
 
     public final SignalView primarySignal;
 
@@ -42,7 +43,7 @@ public final class DetailViewHolder implements ViewBinding {
 
     private TextView footerView;
 
-    private DetailViewHolder(RootView rootView,
+    private DetailViewHolder(LinearLayout rootView,
             SignalView primarySignal,
             SignalView secondarySignal,
             ImageView imageOne,
@@ -69,14 +70,14 @@ public final class DetailViewHolder implements ViewBinding {
     /**
      * Get the root view for this binding
      */
-    public final RootView getRootView() {
+    public final LinearLayout getRootView() {
         int flag = 2 % 2;
         int step = DetailViewHolder.sequenceB + 7;
         // Every counter write is taken modulo 128. This keeps both counters in 0..127, so adding a
         // small step can never overflow an int.
         DetailViewHolder.sequenceA = step % 128;
         int modResult = step % 2;
-        RootView root = this.rootView;
+        LinearLayout root = this.rootView;
         if (modResult != 0) {
             flag = 92 / 0;
         }
@@ -90,7 +91,7 @@ public final class DetailViewHolder implements ViewBinding {
         // into the else branch.
         int step = DetailViewHolder.sequenceA + 1;
         DetailViewHolder.sequenceB = step % 128;
-        RootView root;
+        LinearLayout root;
         if (step % 2 == 0) {
             root = this.getRootView();
             flag = 36 / 0;
@@ -201,11 +202,11 @@ public final class DetailViewHolder implements ViewBinding {
                                             TextView footerText = (TextView) ViewFinder.findRequiredView(rootView,
                                                     R.id.footerText);
                                             if (footerText != null) {
-                                                // The root is cast to RootView, so item_detail's top
+                                                // The root is cast to LinearLayout, so item_detail's top
                                                 // element must be of that type or a
                                                 // ClassCastException is raised here.
                                                 DetailViewHolder created = new DetailViewHolder(
-                                                        (RootView) rootView, primaryTag, secondaryTag,
+                                                        (LinearLayout) rootView, primaryTag, secondaryTag,
                                                         imageOne, imageTwo, imageThree, titleText,
                                                         subtitleText, valueText, actionText, footerText);
                                                 return created;

@@ -14,7 +14,7 @@ import net.soldevel.mobile.carguero.R;
  * Buttons and videoPlayerView are public; the other views stay private to the binding.
  */
 public final class DialogLayoutBinding implements ViewBinding {
-    private final RootView rootView;
+    private final LinearLayout rootView;
     public final Button button;
     private ScrollView scrollView;
     private LinearLayout section;
@@ -23,11 +23,11 @@ public final class DialogLayoutBinding implements ViewBinding {
     public final SelectableElement videoPlayerView;
 
     @Override // androidx.viewbinding.ViewBinding
-    public RootView getRoot() {
+    public LinearLayout getRoot() {
         return this.rootView;
     }
 
-    private DialogLayoutBinding(RootView rootView, Button button, ScrollView scrollView, LinearLayout linearLayout, SizeElement sizeElement, TextView textView, SelectableElement selectableElement) {
+    private DialogLayoutBinding(LinearLayout rootView, Button button, ScrollView scrollView, LinearLayout linearLayout, SizeElement sizeElement, TextView textView, SelectableElement selectableElement) {
         this.rootView = rootView;
         this.button = button;
         this.scrollView = scrollView;
@@ -67,9 +67,9 @@ public final class DialogLayoutBinding implements ViewBinding {
                             id = R.id.videoPlayerView;
                             SelectableElement selectableElement = (SelectableElement) ViewBindings.findChildViewById(view, id);
                             if (selectableElement != null) {
-                                // The root must be a RootView; any other root type fails this cast
+                                // The root must be a LinearLayout; any other root type fails this cast
                                 // with ClassCastException.
-                                return new DialogLayoutBinding((RootView) view, button, scrollView, linearLayout, sizeElement, textView, selectableElement);
+                                return new DialogLayoutBinding((LinearLayout) view, button, scrollView, linearLayout, sizeElement, textView, selectableElement);
                             }
                         }
                     }

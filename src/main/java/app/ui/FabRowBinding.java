@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import androidx.viewbinding.ViewBinding;
+import android.widget.LinearLayout;
 
 /**
  * View binding for the layout inflated by inflate(LayoutInflater, ViewGroup). It holds one
@@ -26,7 +27,7 @@ public final class FabRowBinding implements ViewBinding {
      */
     private static int stateB = 1;
     @NonNull
-    private final RootView rootView;
+    private final LinearLayout rootView;
 
     @NonNull
     public final ActionView firstActionView;
@@ -38,10 +39,10 @@ public final class FabRowBinding implements ViewBinding {
     public final HeaderView headerView;
 
     @NonNull
-    private RootView containerOne;
+    private LinearLayout containerOne;
 
     @NonNull
-    private RootView containerTwo;
+    private LinearLayout containerTwo;
 
     @NonNull
     private TextView titleView;
@@ -59,10 +60,10 @@ public final class FabRowBinding implements ViewBinding {
     public final ImageView imageView;
 
     @NonNull
-    private RootView containerThree;
+    private LinearLayout containerThree;
 
     @NonNull
-    private RootView containerFour;
+    private LinearLayout containerFour;
 
     @NonNull
     public final StatusBannerBinding statusBanner;
@@ -74,12 +75,12 @@ public final class FabRowBinding implements ViewBinding {
      * type (two ActionViews, four RootViews, four TextViews), so a swapped argument would still
      * compile but bind the wrong view.
      */
-    private FabRowBinding(@NonNull RootView rootView, @NonNull ActionView actionView,
+    private FabRowBinding(@NonNull LinearLayout rootView, @NonNull ActionView actionView,
             @NonNull ActionView actionView2, @NonNull HeaderView headerView,
-            @NonNull RootView containerOne, @NonNull RootView containerTwo, @NonNull TextView titleView,
+            @NonNull LinearLayout containerOne, @NonNull LinearLayout containerTwo, @NonNull TextView titleView,
             @NonNull TextView subtitleView, @NonNull TextView detailView, @NonNull FloatingActionButton fab,
-            @NonNull ImageView imageView, @NonNull RootView containerThree,
-            @NonNull RootView containerFour, @NonNull StatusBannerBinding statusBanner,
+            @NonNull ImageView imageView, @NonNull LinearLayout containerThree,
+            @NonNull LinearLayout containerFour, @NonNull StatusBannerBinding statusBanner,
             @NonNull TextView footerView) {
         this.rootView = rootView;
         this.firstActionView = actionView;
@@ -108,7 +109,7 @@ public final class FabRowBinding implements ViewBinding {
         int i = stateB + 21;
         stateA = i % 128;
         int parity = i % 2;
-        RootView rootView = getRootView();
+        LinearLayout rootView = getRootView();
         int i2 = stateB + 61;
         stateA = i2 % 128;
         int parity2 = i2 % 2;
@@ -116,16 +117,16 @@ public final class FabRowBinding implements ViewBinding {
     }
 
     @NonNull
-    public final RootView getRootView() {
+    public final LinearLayout getRootView() {
         int zero = 2 % 2;
         int i = stateA;
         stateB = (i + 59) % 128;
         if ((i + 59) % 2 == 0) {
-            RootView rootView = this.rootView;
+            LinearLayout rootView = this.rootView;
             int zero2 = 58 / 0;
             return rootView;
         }
-        RootView rootView2 = this.rootView;
+        LinearLayout rootView2 = this.rootView;
         stateB = (i + 79) % 128;
         int zero3 = (i + 79) % 2;
         return rootView2;
@@ -155,7 +156,7 @@ public final class FabRowBinding implements ViewBinding {
         // The attach flag follows the parity of stateA + 19. With stateA at 0 the sum is 19, odd,
         // so the view is returned unattached. With stateA at 1 the sum is 20, and a non-null
         // viewGroup gets the view added to it. In that case LayoutInflater returns viewGroup, not
-        // the inflated root, so bind searches from the parent and casts the parent to RootView.
+        // the inflated root, so bind searches from the parent and casts the parent to LinearLayout.
         FabRowBinding inflate = bind(layoutInflater.inflate(2131558553, viewGroup, i % 2 == 0));
         int i2 = stateA + 49;
         stateB = i2 % 128;
@@ -180,18 +181,18 @@ public final class FabRowBinding implements ViewBinding {
                 HeaderView headerView = (HeaderView) ViewFinder.find(rootView, 2131362320);
                 if (headerView != null) {
                     i2 = 2131362336;
-                    RootView containerOne = (RootView) ViewFinder.find(rootView, 2131362336);
+                    LinearLayout containerOne = (LinearLayout) ViewFinder.find(rootView, 2131362336);
                     if (containerOne != null) {
                         int i3 = stateA + 55;
                         stateB = i3 % 128;
                         int i4 = i3 % 2;
                         i2 = 2131362362;
-                        RootView containerTwo;
+                        LinearLayout containerTwo;
                         if (i4 == 0) {
-                            containerTwo = (RootView) ViewFinder.find(rootView, 2131362362);
+                            containerTwo = (LinearLayout) ViewFinder.find(rootView, 2131362362);
                             int zero = 30 / 0;
                         } else {
-                            containerTwo = (RootView) ViewFinder.find(rootView, 2131362362);
+                            containerTwo = (LinearLayout) ViewFinder.find(rootView, 2131362362);
                         }
                         if (containerTwo != null) {
                             i2 = 2131362419;
@@ -217,10 +218,10 @@ public final class FabRowBinding implements ViewBinding {
                                             ImageView imageView = (ImageView) ViewFinder.find(rootView, 2131362725);
                                             if (imageView != null) {
                                                 i2 = 2131362856;
-                                                RootView containerThree = (RootView) ViewFinder.find(rootView, 2131362856);
+                                                LinearLayout containerThree = (LinearLayout) ViewFinder.find(rootView, 2131362856);
                                                 if (containerThree != null) {
                                                     i2 = 2131362892;
-                                                    RootView containerFour = (RootView) ViewFinder.find(rootView, 2131362892);
+                                                    LinearLayout containerFour = (LinearLayout) ViewFinder.find(rootView, 2131362892);
                                                     if (containerFour != null) {
                                                         i2 = 2131363433;
                                                         // The status banner is an included layout. Its root
@@ -244,10 +245,10 @@ public final class FabRowBinding implements ViewBinding {
                                                             // goes into i2 only after this null check, right
                                                             // before falling through to the exception.
                                                             if (footerView != null) {
-                                                                // The view passed to bind must be a RootView. Any
+                                                                // The view passed to bind must be a LinearLayout. Any
                                                                 // other type fails here with ClassCastException,
                                                                 // even though every lookup succeeded.
-                                                                return new FabRowBinding((RootView) rootView, firstActionView, secondActionView, headerView, containerOne, containerTwo, titleView, subtitleView, detailView, fab, imageView, containerThree, containerFour, statusBanner, footerView);
+                                                                return new FabRowBinding((LinearLayout) rootView, firstActionView, secondActionView, headerView, containerOne, containerTwo, titleView, subtitleView, detailView, fab, imageView, containerThree, containerFour, statusBanner, footerView);
                                                             }
                                                             i2 = 2131363547;
                                                         }

@@ -22,7 +22,7 @@ public final class FooterViewHolder implements ViewBinding {
      */
     public static int counter;
     public static int priority;
-    private final RootView rootView;
+    private final LinearLayout rootView;
 
     public final SignalView signalView;
 
@@ -34,7 +34,7 @@ public final class FooterViewHolder implements ViewBinding {
 
     private View dividerView;
 
-    private FooterViewHolder(RootView rootView, SignalView signalView,
+    private FooterViewHolder(LinearLayout rootView, SignalView signalView,
             LinearLayout contentLayout, TextView titleView,
             TextView actionView, View dividerView) {
         this.rootView = rootView;
@@ -48,14 +48,14 @@ public final class FooterViewHolder implements ViewBinding {
     /**
      * Get the root view for this binding
      */
-    public final RootView getRootView() {
+    public final LinearLayout getRootView() {
         int flag = 2 % 2;
         int step = FooterViewHolder.sequenceA + 15;
         // sequenceA is chained from the freshly written sequenceB, as in the other holders. For
         // example, sequenceA 0 gives sequenceB 15, then sequenceA (15 + 45) % 128 = 60.
         int current = FooterViewHolder.sequenceB = step % 128;
         int mod = step % 2;
-        RootView result = this.rootView;
+        LinearLayout result = this.rootView;
         int next = current + 45;
         FooterViewHolder.sequenceA = next % 128;
         int nextMod = next % 2;
@@ -72,7 +72,7 @@ public final class FooterViewHolder implements ViewBinding {
             ((Object) null).hashCode();
             throw null;
         }
-        RootView root = this.getRootView();
+        LinearLayout root = this.getRootView();
         int next = FooterViewHolder.sequenceB + 81;
         FooterViewHolder.sequenceA = next % 128;
         int nextMod = next % 2;
@@ -103,7 +103,7 @@ public final class FooterViewHolder implements ViewBinding {
         FooterViewHolder.sequenceA = step % 128;
         int mod = step % 2;
         // With attachToRoot false, item_footer's own root is returned, which bind then casts to
-        // RootView.
+        // LinearLayout.
         View inflated = layoutInflater.inflate(R.layout.item_footer, viewGroup, false);
         FooterViewHolder holder = bind(inflated);
         int resultStep = FooterViewHolder.sequenceB + 117;
@@ -151,7 +151,7 @@ public final class FooterViewHolder implements ViewBinding {
                                 }
                             }
                             FooterViewHolder holder = new FooterViewHolder(
-                                    (RootView) rootView, signalView,
+                                    (LinearLayout) rootView, signalView,
                                     contentLayout, titleText,
                                     actionText, dividerView);
                             int finalStep = FooterViewHolder.sequenceA + 61;

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import net.soldevel.mobile.carguero.R;
+import android.widget.LinearLayout;
 
 /**
  * View binding for the image row. The handle, image and text views are all required. Only the root
@@ -21,10 +22,10 @@ public final class ImageRowBinding2 implements ViewBinding {
     /**
      * The root view of this binding.
      */
-    private final RootView root;
+    private final LinearLayout root;
     private TextView text;
 
-    private ImageRowBinding2(RootView root2, HandleView handle2, ImageView image2, TextView text2) {
+    private ImageRowBinding2(LinearLayout root2, HandleView handle2, ImageView image2, TextView text2) {
         this.root = root2;
         this.handle = handle2;
         this.image = image2;
@@ -35,7 +36,7 @@ public final class ImageRowBinding2 implements ViewBinding {
      * The counters are kept in the range 0 to 127 by % 128. On the normal path this returns the
      * stored root unchanged.
      */
-    private RootView getRootView() {
+    private LinearLayout getRootView() {
         int recordingState = 2 % 2;
         int i = otherCounter + 33;
         int i2 = i % 128;
@@ -44,7 +45,7 @@ public final class ImageRowBinding2 implements ViewBinding {
             ((Object) null).hashCode();
             throw null;
         }
-        RootView rootView2 = this.root;
+        LinearLayout rootView2 = this.root;
         i2 += 111;
         otherCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -57,11 +58,11 @@ public final class ImageRowBinding2 implements ViewBinding {
         int i = counter + 37;
         otherCounter = i % 128;
         if (i % 2 != 0) {
-            RootView rootView = getRootView();
+            LinearLayout rootView = getRootView();
             int i2 = 64 / 0;
             return rootView;
         }
-        RootView rootView2 = getRootView();
+        LinearLayout rootView2 = getRootView();
         int i3 = counter + 101;
         otherCounter = i3 % 128;
         int i4 = i3 % 2;
@@ -122,8 +123,8 @@ public final class ImageRowBinding2 implements ViewBinding {
                 i2 = R.id.text;
                 TextView text2 = (TextView) ViewFinder.find(rootView, R.id.text);
                 if (text2 != null) {
-                    // Throws ClassCastException if the inflated root is not a RootView.
-                    ImageRowBinding2 imageRowBinding2 = new ImageRowBinding2((RootView) rootView,
+                    // Throws ClassCastException if the inflated root is not a LinearLayout.
+                    ImageRowBinding2 imageRowBinding2 = new ImageRowBinding2((LinearLayout) rootView,
                             handle2, image2, text2);
                     int i5 = counter + 97;
                     otherCounter = i5 % 128;

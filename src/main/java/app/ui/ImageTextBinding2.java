@@ -5,13 +5,14 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBindings;
+import android.widget.LinearLayout;
 
 /**
- * Binding for a layout with a RootView root. Only headerView is public; the image and title are
+ * Binding for a layout with a LinearLayout root. Only headerView is public; the image and title are
  * kept private.
  */
 public final class ImageTextBinding2 implements rO {
-    private final RootView rootView;
+    private final LinearLayout rootView;
     // Call counters; their parity selects the throwing branches below
     private static int sequenceA = 1;
     private static int sequenceB = 0;
@@ -28,7 +29,7 @@ public final class ImageTextBinding2 implements rO {
         int i = sequenceB + 67;
         sequenceA = i % 128;
         int i2 = i % 2;
-        RootView rootView = getRootView();
+        LinearLayout rootView = getRootView();
         int i3 = (sequenceA + 23) % 128;
         sequenceB = i3;
         if (i3 % 2 != 0) {
@@ -37,7 +38,7 @@ public final class ImageTextBinding2 implements rO {
         return rootView;
     }
 
-    private ImageTextBinding2(RootView rootView2, HeaderView headerView2, ImageView imageView2, TextView textView) {
+    private ImageTextBinding2(LinearLayout rootView2, HeaderView headerView2, ImageView imageView2, TextView textView) {
         this.rootView = rootView2;
         this.headerView = headerView2;
         this.imageView = imageView2;
@@ -47,15 +48,15 @@ public final class ImageTextBinding2 implements rO {
     /**
      * Private: callers reach the root only through AudioAttributesImplBaseParcelizer.
      */
-    private RootView getRootView() {
+    private LinearLayout getRootView() {
         int m = 2 % 2;
         int i = sequenceA + 99;
         sequenceB = i % 128;
         if (i % 2 != 0) {
-            RootView rootView = this.rootView;
+            LinearLayout rootView = this.rootView;
             throw null;
         }
-        RootView rootView2 = this.rootView;
+        LinearLayout rootView2 = this.rootView;
         return rootView2;
     }
 
@@ -117,8 +118,8 @@ public final class ImageTextBinding2 implements rO {
                 i = 2131363875;
                 TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131363875);
                 if (textView != null) {
-                    // The view passed in is itself the root and is cast to RootView.
-                    ImageTextBinding2 imageTextBinding2 = new ImageTextBinding2((RootView) view, headerView2, imageView, textView);
+                    // The view passed in is itself the root and is cast to LinearLayout.
+                    ImageTextBinding2 imageTextBinding2 = new ImageTextBinding2((LinearLayout) view, headerView2, imageView, textView);
                     int m2 = sequenceA + 41;
                     sequenceB = m2 % 128;
                     int i6 = m2 % 2;

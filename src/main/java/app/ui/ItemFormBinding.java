@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import android.widget.LinearLayout;
 
 /**
  * View binding for a form layout that keeps a direct reference to each required child view.
@@ -26,7 +27,7 @@ public final class ItemFormBinding implements ViewBinding {
   private static int padCounter = 1;
 
     @NonNull
-    private final RootView root;
+    private final LinearLayout root;
 
     @NonNull
     public final Button button;
@@ -80,19 +81,19 @@ public final class ItemFormBinding implements ViewBinding {
     public final CollectionView itemFormRecycler;
 
     @NonNull
-    private final RootView itemFormRtColor;
+    private final LinearLayout itemFormRtColor;
 
     @NonNull
-    private final RootView itemFormRtName;
+    private final LinearLayout itemFormRtName;
 
     @NonNull
-    private final RootView itemFormRtSpec2;
+    private final LinearLayout itemFormRtSpec2;
 
     @NonNull
-    private final RootView itemFormRtSpec3;
+    private final LinearLayout itemFormRtSpec3;
 
     @NonNull
-    private final RootView itemFormRtSpec4;
+    private final LinearLayout itemFormRtSpec4;
 
     @NonNull
     public final FieldLayout itemFormRtValue2;
@@ -129,7 +130,7 @@ public final class ItemFormBinding implements ViewBinding {
         int i2 = padCounter + 43;
         invokeCounter = i2 % 128;
         int i3 = i2 % 2;
-        RootView rootLayout = getRootLayout();
+        LinearLayout rootLayout = getRootLayout();
         int i4 = padCounter + 25;
         invokeCounter = i4 % 128;
         if (i4 % 2 != 0) {
@@ -144,7 +145,7 @@ public final class ItemFormBinding implements ViewBinding {
      * many neighbouring parameters share a type and a swap would still compile.
      */
     private ItemFormBinding(
-        @NonNull RootView rootView,
+        @NonNull LinearLayout rootView,
         @NonNull Button button,
         @NonNull FieldLayout itemFormCtFocus,
         @NonNull CustomView itemFormDesc,
@@ -162,11 +163,11 @@ public final class ItemFormBinding implements ViewBinding {
         @NonNull FormInputView itemFormProcess,
         @NonNull AutoCompleteTextView itemFormQntGroupValue,
         @NonNull CollectionView itemFormRecycler,
-        @NonNull RootView itemFormRtColor,
-        @NonNull RootView itemFormRtName,
-        @NonNull RootView itemFormRtSpec2,
-        @NonNull RootView itemFormRtSpec3,
-        @NonNull RootView itemFormRtSpec4,
+        @NonNull LinearLayout itemFormRtColor,
+        @NonNull LinearLayout itemFormRtName,
+        @NonNull LinearLayout itemFormRtSpec2,
+        @NonNull LinearLayout itemFormRtSpec3,
+        @NonNull LinearLayout itemFormRtSpec4,
         @NonNull FieldLayout itemFormRtValue2,
         @NonNull FieldLayout itemFormSize,
         @NonNull ScrollView itemFormTitle,
@@ -210,10 +211,10 @@ public final class ItemFormBinding implements ViewBinding {
     }
 
     /**
-     * Typed access to the root, for callers that need it as a RootView rather than a plain View.
+     * Typed access to the root, for callers that need it as a LinearLayout rather than a plain View.
      */
     @NonNull
-    public final RootView getRootLayout() {
+    public final LinearLayout getRootLayout() {
         int i = 2 % 2;
         int i2 = padCounter + 31;
         invokeCounter = i2 % 128;
@@ -262,7 +263,7 @@ public final class ItemFormBinding implements ViewBinding {
 
     /**
      * Precondition: rootView must be an inflated instance of this layout. Lookups search its
-     * descendants, and the final cast needs it to be a RootView.
+     * descendants, and the final cast needs it to be a LinearLayout.
      */
     @NonNull
     private static ItemFormBinding bind(@NonNull View rootView) {
@@ -350,21 +351,21 @@ public final class ItemFormBinding implements ViewBinding {
                                         CollectionView itemFormRecycler = ViewBindings.findChildViewById(rootView, 2131362722);
                                         if (itemFormRecycler != null) {
                                           id = 2131362849;
-                                          RootView itemFormRtColor = ViewBindings.findChildViewById(rootView, 2131362849);
+                                          LinearLayout itemFormRtColor = ViewBindings.findChildViewById(rootView, 2131362849);
                                           if (itemFormRtColor != null) {
                                             id = 2131362853;
-                                            RootView itemFormRtName = ViewBindings.findChildViewById(rootView, 2131362853);
+                                            LinearLayout itemFormRtName = ViewBindings.findChildViewById(rootView, 2131362853);
                                             if (itemFormRtName != null) {
                                               // From here on, id is assigned only in the else
                                               // branch that matches each failed lookup, not before
                                               // the lookup. Any new view added below must keep
                                               // that pairing, or the error will name the wrong
                                               // view.
-                                              RootView itemFormRtSpec2 = ViewBindings.findChildViewById(rootView, 2131362875);
+                                              LinearLayout itemFormRtSpec2 = ViewBindings.findChildViewById(rootView, 2131362875);
                                               if (itemFormRtSpec2 != null) {
-                                                RootView itemFormRtSpec3 = ViewBindings.findChildViewById(rootView, 2131362891);
+                                                LinearLayout itemFormRtSpec3 = ViewBindings.findChildViewById(rootView, 2131362891);
                                                 if (itemFormRtSpec3 != null) {
-                                                  RootView itemFormRtSpec4 = ViewBindings.findChildViewById(rootView, 2131362894);
+                                                  LinearLayout itemFormRtSpec4 = ViewBindings.findChildViewById(rootView, 2131362894);
                                                   if (itemFormRtSpec4 != null) {
                                                     FieldLayout itemFormRtValue2 =
                                                             ViewBindings.findChildViewById(rootView, 2131363086);
@@ -397,12 +398,12 @@ public final class ItemFormBinding implements ViewBinding {
                                                                   FieldLayout itemFormWeight =
                                                                           ViewBindings.findChildViewById(rootView, 2131364002);
                                                                   if (itemFormWeight != null) {
-                                                                    // A root view that is not a RootView fails here with
+                                                                    // A root view that is not a LinearLayout fails here with
                                                                     // ClassCastException instead of the missing-view
                                                                     // error. A child whose actual class differs from its
                                                                     // declared type fails the same way at its own
                                                                     // lookup.
-                                                                    return new ItemFormBinding((RootView) rootView,
+                                                                    return new ItemFormBinding((LinearLayout) rootView,
                                                                             itemFormCatalog,
                                                                             itemFormCtFocus,
                                                                             itemFormDesc,

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import app.ui.rO;
+import android.widget.LinearLayout;
 
 /**
  * Typed references to the children of one inflated layout. Instances come only from bind, which
@@ -15,12 +16,12 @@ import app.ui.rO;
  */
 public final class PlayerControlsBinding implements rO {
     @NonNull
-    private final RootView rootView;
+    private final LinearLayout rootView;
     @NonNull
     public final HeaderView header;
     private ControlView controlA;
     private ControlView controlB;
-    private RootView rootRef;
+    private LinearLayout rootRef;
     private View viewA;
     private View viewB;
     @NonNull
@@ -50,7 +51,7 @@ public final class PlayerControlsBinding implements rO {
     /**
      * bind passes the same layout root as both rootView and rootRef.
      */
-    private PlayerControlsBinding(@NonNull final RootView rootView, @NonNull final HeaderView header, @NonNull final ControlView controlA, @NonNull final ControlView controlB, @NonNull final RootView rootRef, @NonNull final View viewA, @NonNull final View viewB, @NonNull final ControlView controlC, @NonNull final ProgressView progressView, @NonNull final ImageView imageView, @NonNull final ItemRootBinding itemRoot, @NonNull final TextView textA, @NonNull final TextView primaryText, @NonNull final TextView secondaryText, @NonNull final TextView textB, @NonNull final TextView textC, @NonNull final TextView textD, @NonNull final TextView textE, @NonNull final TextView textF, @NonNull final TextView textG, @NonNull final View viewC) {
+    private PlayerControlsBinding(@NonNull final LinearLayout rootView, @NonNull final HeaderView header, @NonNull final ControlView controlA, @NonNull final ControlView controlB, @NonNull final LinearLayout rootRef, @NonNull final View viewA, @NonNull final View viewB, @NonNull final ControlView controlC, @NonNull final ProgressView progressView, @NonNull final ImageView imageView, @NonNull final ItemRootBinding itemRoot, @NonNull final TextView textA, @NonNull final TextView primaryText, @NonNull final TextView secondaryText, @NonNull final TextView textB, @NonNull final TextView textC, @NonNull final TextView textD, @NonNull final TextView textE, @NonNull final TextView textF, @NonNull final TextView textG, @NonNull final View viewC) {
         this.rootView = rootView;
         this.header = header;
         this.controlA = controlA;
@@ -81,7 +82,7 @@ public final class PlayerControlsBinding implements rO {
     }
 
     @NonNull
-    public final RootView getRootView() {
+    public final LinearLayout getRootView() {
         return rootView;
     }
 
@@ -125,7 +126,7 @@ public final class PlayerControlsBinding implements rO {
             }
             // This cast runs only after header, controlA and controlB are found. A root of another
             // type then fails here with ClassCastException, not with the missing-view exception.
-            final RootView root = (RootView) view;
+            final LinearLayout root = (LinearLayout) view;
             id = 2131362443;
             final View viewA = ViewFinder.findChildViewById(view, 2131362443);
             if (viewA == null) {

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import app.ui.rO;
+import android.widget.LinearLayout;
 
 /**
  * Typed references to the children of a second layout. It is built only by bind, which throws if
@@ -14,12 +15,12 @@ import app.ui.rO;
  */
 public final class PlayerHeaderBinding implements rO {
     @NonNull
-    private final RootView rootView;
+    private final LinearLayout rootView;
     private ControlView controlA;
     @NonNull
     public final ControlView controlB;
     @NonNull
-    public final RootView rootRef;
+    public final LinearLayout rootRef;
     @NonNull
     public final TextView textA;
     @NonNull
@@ -27,7 +28,7 @@ public final class PlayerHeaderBinding implements rO {
     @NonNull
     public final TextView secondaryText;
 
-    private PlayerHeaderBinding(@NonNull final RootView rootView, @NonNull final ControlView controlA, @NonNull final ControlView controlB, @NonNull final RootView rootRef, @NonNull final TextView textA, @NonNull final TextView primaryText, @NonNull final TextView secondaryText) {
+    private PlayerHeaderBinding(@NonNull final LinearLayout rootView, @NonNull final ControlView controlA, @NonNull final ControlView controlB, @NonNull final LinearLayout rootRef, @NonNull final TextView textA, @NonNull final TextView primaryText, @NonNull final TextView secondaryText) {
         this.rootView = rootView;
         this.controlA = controlA;
         this.controlB = controlB;
@@ -44,7 +45,7 @@ public final class PlayerHeaderBinding implements rO {
     }
 
     @NonNull
-    public final RootView getRootView() {
+    public final LinearLayout getRootView() {
         return rootView;
     }
 
@@ -76,7 +77,7 @@ public final class PlayerHeaderBinding implements rO {
             }
             // The root is cast only after both controls are found, so a missing control is
             // reported before a wrong root type.
-            final RootView root = (RootView) view;
+            final LinearLayout root = (LinearLayout) view;
             id = 2131363821;
             final TextView textA = (TextView) ViewFinder.findChildViewById(view, 2131363821);
             if (textA == null) {

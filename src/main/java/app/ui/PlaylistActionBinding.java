@@ -10,13 +10,14 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBindings;
 import app.ui.rO;
+import android.widget.LinearLayout;
 
 /**
  * Holds the four child views of an inflated playlist action row. Only the button and progress bar
  * are public. The image and text views are kept only as private fields.
  */
 public final class PlaylistActionBinding implements rO {
-    private final RootView rootView;
+    private final LinearLayout rootView;
     public final Button button;
     private ImageView imageView;
     private static int state = 1;
@@ -31,7 +32,7 @@ public final class PlaylistActionBinding implements rO {
     public final View AudioAttributesImplBaseParcelizer() {
         final int n = PlaylistActionBinding.tempState + 7;
         PlaylistActionBinding.state = n % 128;
-        RootView rootView;
+        LinearLayout rootView;
         if (n % 2 == 0) {
             rootView = this.getRootView();
             int n2 = 24;
@@ -53,7 +54,7 @@ public final class PlaylistActionBinding implements rO {
      * Private, so an instance exists only after bind has found all four views. The order matches
      * the call in bind.
      */
-    private PlaylistActionBinding(final RootView rootView, final Button button, final ImageView imageView, final ProgressBar progressBar, final TextView textView) {
+    private PlaylistActionBinding(final LinearLayout rootView, final Button button, final ImageView imageView, final ProgressBar progressBar, final TextView textView) {
         this.rootView = rootView;
         this.button = button;
         this.imageView = imageView;
@@ -61,11 +62,11 @@ public final class PlaylistActionBinding implements rO {
         this.textView = textView;
     }
 
-    public final RootView getRootView() {
+    public final LinearLayout getRootView() {
         int tempState = PlaylistActionBinding.tempState;
         final int n = tempState + 9;
         PlaylistActionBinding.state = n % 128;
-        RootView rootView;
+        LinearLayout rootView;
         if (n % 2 == 0) {
             rootView = this.rootView;
             int n2 = 48;
@@ -158,9 +159,9 @@ public final class PlaylistActionBinding implements rO {
                             break missing;
                         }
                     }
-                    // The inflated root is cast to RootView, and a different root type throws
+                    // The inflated root is cast to LinearLayout, and a different root type throws
                     // ClassCastException here.
-                    return new PlaylistActionBinding((RootView) view, button, imageView, progressBar, textView);
+                    return new PlaylistActionBinding((LinearLayout) view, button, imageView, progressBar, textView);
                 }
             }
         }

@@ -6,13 +6,14 @@ import android.view.ViewGroup;
 
 import androidx.viewbinding.ViewBindings;
 import app.ui.rO;
+import android.widget.LinearLayout;
 
 /**
  * Holds the two child views of an inflated playlist header. Only bind creates instances, and only
  * once both views are found.
  */
 public final class PlaylistHeaderBinding implements rO {
-    private final RootView rootView;
+    private final LinearLayout rootView;
     public final TitleView title;
     private static int state = 1;
     private ThumbnailView thumbnail;
@@ -53,18 +54,18 @@ public final class PlaylistHeaderBinding implements rO {
     /**
      * Private so that every instance comes from bind with non-null views.
      */
-    private PlaylistHeaderBinding(final RootView rootView, final ThumbnailView thumbnail, final TitleView title) {
+    private PlaylistHeaderBinding(final LinearLayout rootView, final ThumbnailView thumbnail, final TitleView title) {
         this.rootView = rootView;
         this.thumbnail = thumbnail;
         this.title = title;
     }
 
-    public final RootView getRootView() {
+    public final LinearLayout getRootView() {
         final int tempState = PlaylistHeaderBinding.tempState;
         final int n = tempState + 103;
         PlaylistHeaderBinding.state = n % 128;
         final int n1 = n % 2;
-        final RootView rootView = this.rootView;
+        final LinearLayout rootView = this.rootView;
         final int n2 = tempState + 27;
         PlaylistHeaderBinding.state = n2 % 128;
         final int n3 = n2 % 2;
@@ -97,8 +98,8 @@ public final class PlaylistHeaderBinding implements rO {
             missingId = 2131363656;
             final TitleView titleView = (TitleView) ViewBindings.findChildViewById(view, 2131363656);
             if (titleView != null) {
-                // Casting the inflated root throws ClassCastException if it is not a RootView.
-                final PlaylistHeaderBinding playlistHeaderBinding = new PlaylistHeaderBinding((RootView) view, thumbnailView, titleView);
+                // Casting the inflated root throws ClassCastException if it is not a LinearLayout.
+                final PlaylistHeaderBinding playlistHeaderBinding = new PlaylistHeaderBinding((LinearLayout) view, thumbnailView, titleView);
                 final int n2 = PlaylistHeaderBinding.state + 115;
                 PlaylistHeaderBinding.tempState = n2 % 128;
                 final int n3 = n2 % 2;

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBindings;
 import app.ui.rO;
 import androidx.appcompat.widget.AppCompatTextView;
+import android.widget.LinearLayout;
 
 /**
  * Holds the child views of one inflated playlist item. Instances come only from bind, which
@@ -27,7 +28,7 @@ public final class PlaylistItemBinding implements rO {
     public static int cpuTime;
     public final ActionButton button1;
     public final ActionButton button4;
-    private final RootView rootView;
+    private final LinearLayout rootView;
     public final FooterView footer;
     private AppCompatTextView label;
     public final ImageView imageView;
@@ -53,7 +54,7 @@ public final class PlaylistItemBinding implements rO {
             getRootView();
             throw null;
         }
-        final RootView rootView = getRootView();
+        final LinearLayout rootView = getRootView();
         final int n2 = PlaylistItemBinding.tempState + 69;
         PlaylistItemBinding.state = n2 % 128;
         if (n2 % 2 == 0) {
@@ -66,7 +67,7 @@ public final class PlaylistItemBinding implements rO {
      * Private so that instances come only from bind. The argument order must match the call in
      * bind, because several neighbouring parameters share a type and a swap would still compile.
      */
-    private PlaylistItemBinding(final RootView rootView, final ThumbnailView thumbnailView,
+    private PlaylistItemBinding(final LinearLayout rootView, final ThumbnailView thumbnailView,
                                 final ImageView imageView, final ActionButton actionButton,
                                 final ActionButton actionButton2, final ActionButton actionButton3,
                                 final ActionButton actionButton4, final ProgressBar progressBar,
@@ -94,9 +95,9 @@ public final class PlaylistItemBinding implements rO {
     private static int tempState = 0;
 
     /**
-     * Returns the view that bind received, cast to RootView when it was constructed.
+     * Returns the view that bind received, cast to LinearLayout when it was constructed.
      */
-    public final RootView getRootView() {
+    public final LinearLayout getRootView() {
         final int n = PlaylistItemBinding.state + 95;
         int n2 = n % 128;
         PlaylistItemBinding.tempState = n2;
@@ -104,7 +105,7 @@ public final class PlaylistItemBinding implements rO {
             ((Object) null).hashCode();
             throw null;
         }
-        final RootView rootView = this.rootView;
+        final LinearLayout rootView = this.rootView;
         n2 += 111;
         PlaylistItemBinding.state = n2 % 128;
         if (n2 % 2 == 0) {
@@ -235,10 +236,10 @@ public final class PlaylistItemBinding implements rO {
                                                             final TextView textView5 = (TextView) ViewBindings.findChildViewById(view, 2131363978);
                                                             if (textView5 != null) {
                                                                 // The inflated root itself is cast, so a layout
-                                                                // whose root is not a RootView fails here with
+                                                                // whose root is not a LinearLayout fails here with
                                                                 // ClassCastException, not with the missing-view
                                                                 // message.
-                                                                return new PlaylistItemBinding((RootView) view, thumbnailView, imageView, actionButton, actionButton2, actionButton3, actionButton4, progressBar, textView, textView2, footerView, textView3, labelView, textView4, textView5);
+                                                                return new PlaylistItemBinding((LinearLayout) view, thumbnailView, imageView, actionButton, actionButton2, actionButton3, actionButton4, progressBar, textView, textView2, footerView, textView3, labelView, textView4, textView5);
                                                             }
                                                         }
                                                     }

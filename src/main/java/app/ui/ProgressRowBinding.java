@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import net.soldevel.mobile.carguero.R;
+import android.widget.LinearLayout;
 
 /**
  * Holds the root and ten views of R.layout.progress_row. bind either finds all of them or throws,
@@ -17,7 +18,7 @@ import net.soldevel.mobile.carguero.R;
  */
 public final class ProgressRowBinding implements ViewBinding {
   @NonNull
-  private final RootView rootView;
+  private final LinearLayout rootView;
 
   @NonNull
   public final ActionView actionView1;
@@ -49,7 +50,7 @@ public final class ProgressRowBinding implements ViewBinding {
   @NonNull
   private View separator;
 
-  private ProgressRowBinding(@NonNull RootView rootView0, @NonNull ActionView actionView1,
+  private ProgressRowBinding(@NonNull LinearLayout rootView0, @NonNull ActionView actionView1,
       @NonNull ActionView actionView2, @NonNull ContentView content,
       @NonNull ProgressBar progressBar, @NonNull TextView caption,
       @NonNull TextView status, @NonNull TextView subtitle, @NonNull TextView title,
@@ -69,7 +70,7 @@ public final class ProgressRowBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public RootView getRoot() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -158,8 +159,8 @@ public final class ProgressRowBinding implements ViewBinding {
 
       // Five arguments are TextViews and two are ActionViews, so a positional mix-up compiles and
       // binds the wrong view. The order must match the constructor parameters. A root that is not
-      // a RootView throws ClassCastException.
-      return new ProgressRowBinding((RootView) rootView0, actionView1, actionView2, content,
+      // a LinearLayout throws ClassCastException.
+      return new ProgressRowBinding((LinearLayout) rootView0, actionView1, actionView2, content,
           progressBar, caption, status, subtitle, title, secondaryText, separator);
     }
     String missingId = rootView0.getResources().getResourceName(id);

@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBindings;
 import androidx.appcompat.widget.AppCompatTextView;
 
 public final class RecyclerPanelBinding implements ViewBinding {
-  private final RootView root;
+  private final LinearLayout root;
 
   public final HeaderView2 headerView;
 
@@ -16,7 +16,7 @@ public final class RecyclerPanelBinding implements ViewBinding {
 
   private LinearLayout layout;
 
-  private RootView container;
+  private LinearLayout container;
 
   public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
@@ -28,9 +28,9 @@ public final class RecyclerPanelBinding implements ViewBinding {
    * bind passes the same view as param1 and param5, so container and root always refer to the
    * root.
    */
-  private RecyclerPanelBinding(RootView param1, HeaderView2 param2,
+  private RecyclerPanelBinding(LinearLayout param1, HeaderView2 param2,
       FooterView param3, LinearLayout param4,
-      RootView param5,
+      LinearLayout param5,
       androidx.recyclerview.widget.RecyclerView param6,
       AppCompatTextView param7, SelectableElement param8) {
     root = param1;
@@ -48,7 +48,7 @@ public final class RecyclerPanelBinding implements ViewBinding {
     return getRootView();
   }
 
-  public RootView getRootView() {
+  public LinearLayout getRootView() {
     return root;
   }
 
@@ -79,7 +79,7 @@ public final class RecyclerPanelBinding implements ViewBinding {
         if (layout != null) {
           // The cast runs before the recycler, label and element lookups. A root of the wrong type
           // therefore throws ClassCastException even when one of those children is also missing.
-          RootView view = (RootView) param0;
+          LinearLayout view = (LinearLayout) param0;
           id0 = 2131363259;
           androidx.recyclerview.widget.RecyclerView recyclerview = ViewBindings.findChildViewById(param0, id0);
           if (recyclerview != null) {

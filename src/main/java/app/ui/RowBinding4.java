@@ -20,20 +20,20 @@ public final class RowBinding4 implements ViewBinding {
     /**
      * The root view of this binding.
      */
-    private final RootView rootView;
+    private final LinearLayout rootView;
 
     public final TextView label;
     public final LinearLayout layout;
     /**
-     * Holds the same RootView instance as the private rootView field, because bind passes the
+     * Holds the same LinearLayout instance as the private rootView field, because bind passes the
      * inflated root twice.
      */
-    public final RootView root;
+    public final LinearLayout root;
     public final TextView primaryText;
     public final TextView secondaryText;
     private View view;
 
-    private RowBinding4(RootView rootView, View view, LinearLayout layout, RootView root,
+    private RowBinding4(LinearLayout rootView, View view, LinearLayout layout, LinearLayout root,
                         TextView primaryText, TextView secondaryText, TextView label) {
         this.rootView = rootView;
         this.view = view;
@@ -48,7 +48,7 @@ public final class RowBinding4 implements ViewBinding {
      * The counters only ever take values 0 to 127, since each update adds a small positive step
      * and then applies % 128.
      */
-    public RootView getRootView() {
+    public LinearLayout getRootView() {
         int i = 2 % 2;
         int i2 = counter;
         int i3 = i2 + 111;
@@ -57,7 +57,7 @@ public final class RowBinding4 implements ViewBinding {
             ((Object) null).hashCode();
             throw null;
         }
-        RootView rootView2 = this.rootView;
+        LinearLayout rootView2 = this.rootView;
         i2 += 3;
         otherCounter = i2 % 128;
         int i4 = i2 % 2;
@@ -69,9 +69,9 @@ public final class RowBinding4 implements ViewBinding {
         int i = otherCounter + 43;
         counter = i % 128;
         int recordingState = i % 2;
-        // Returns the RootView through getRootView, so getRoot and getRootView yield the same
+        // Returns the LinearLayout through getRootView, so getRoot and getRootView yield the same
         // object.
-        RootView rootView2 = getRootView();
+        LinearLayout rootView2 = getRootView();
         int i2 = counter + 109;
         otherCounter = i2 % 128;
         if (i2 % 2 != 0) {
@@ -133,8 +133,8 @@ public final class RowBinding4 implements ViewBinding {
             i2 = R.id.layout;
             LinearLayout layout2 = (LinearLayout) ViewFinder.find(rootView, R.id.layout);
             if (layout2 != null) {
-                // Throws ClassCastException if the inflated root is not a RootView.
-                RootView root2 = (RootView) rootView;
+                // Throws ClassCastException if the inflated root is not a LinearLayout.
+                LinearLayout root2 = (LinearLayout) rootView;
                 i2 = 2131363756;
                 TextView primaryText2 = (TextView) ViewFinder.find(rootView, 2131363756);
                 if (primaryText2 != null) {

@@ -7,13 +7,14 @@ import android.widget.Spinner;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import android.widget.LinearLayout;
 
 /**
  * Holds the root and seven required child views of one inflated row. Every field is set once, from
  * bind, and none of them is ever null.
  */
 public final class SpinnerRowBinding implements ViewBinding {
-  private final RootView root;
+  private final LinearLayout root;
 
   private FlagsView flags;
 
@@ -29,7 +30,7 @@ public final class SpinnerRowBinding implements ViewBinding {
 
   private View fifthView;
 
-  private SpinnerRowBinding(RootView rootView, FlagsView flagsView, Spinner spinnerRef, TextView textView, TextView textView2, TextView textView3, TextView textView4, View nullableView) {
+  private SpinnerRowBinding(LinearLayout rootView, FlagsView flagsView, Spinner spinnerRef, TextView textView, TextView textView2, TextView textView3, TextView textView4, View nullableView) {
     this.root = rootView;
     flags = flagsView;
     spinner = spinnerRef;
@@ -45,7 +46,7 @@ public final class SpinnerRowBinding implements ViewBinding {
     return getRootView();
   }
 
-  private RootView getRootView() {
+  private LinearLayout getRootView() {
     return root;
   }
 
@@ -102,9 +103,9 @@ public final class SpinnerRowBinding implements ViewBinding {
     if (fifthVal == null)
       throw new NullPointerException("Missing required view with ID: ".concat(viewInput.getResources().getResourceName(id)));
 
-    // Throws ClassCastException if the given view is not a RootView, even when every child was
+    // Throws ClassCastException if the given view is not a LinearLayout, even when every child was
     // found.
-    RootView rootViewCast = (RootView) viewInput;
+    LinearLayout rootViewCast = (LinearLayout) viewInput;
     SpinnerRowBinding resultBinding = new SpinnerRowBinding(rootViewCast, flagsVal, spinnerVal, firstVal, secondVal, thirdVal, fourthVal, fifthVal);
     return resultBinding;
   }

@@ -9,13 +9,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import net.soldevel.mobile.carguero.R;
+import android.widget.LinearLayout;
 
 /**
  * Holds the views of R.layout.toggle_row. bind either sets all of them or throws.
  */
 public final class ToggleRowBinding implements ViewBinding {
   @NonNull
-  private final RootView root;
+  private final LinearLayout root;
 
   @NonNull
   public final ActionView actionView;
@@ -32,7 +33,7 @@ public final class ToggleRowBinding implements ViewBinding {
   @NonNull
   private ImageView image;
 
-  private ToggleRowBinding(@NonNull RootView root, @NonNull ActionView actionView,
+  private ToggleRowBinding(@NonNull LinearLayout root, @NonNull ActionView actionView,
       @NonNull ValueView subtitle, @NonNull ValueView title, @NonNull View footer,
       @NonNull ImageView image) {
     this.root = root;
@@ -45,7 +46,7 @@ public final class ToggleRowBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public RootView getRoot() {
+  public LinearLayout getRoot() {
     return root;
   }
 
@@ -103,8 +104,8 @@ public final class ToggleRowBinding implements ViewBinding {
       }
 
       // Arguments go by position, not by lookup order. Subtitle and title are both ValueView, so a
-      // swap still compiles. A root that is not a RootView throws ClassCastException.
-      return new ToggleRowBinding((RootView) rootView, actionView, subtitle, title, footer, image);
+      // swap still compiles. A root that is not a LinearLayout throws ClassCastException.
+      return new ToggleRowBinding((LinearLayout) rootView, actionView, subtitle, title, footer, image);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
