@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import androidx.appcompat.widget.AppCompatTextView;
 
 /**
  * Binding for a bottom-sheet layout. It holds the root and four required children, each looked up
@@ -14,8 +15,8 @@ public final class BankModalMessageBottomsheetBinding implements ViewBinding {
     public final AnchoredDragFinishedSignal dragView;
     private final ContainerLayout root;
     private View itemState;
-    private SelectableElement selectableView;
-    private SelectableElement mPrimaryLabelText;
+    private AppCompatTextView selectableView;
+    private AppCompatTextView mPrimaryLabelText;
     // Counters updated on every call; their parity steers the branches below.
     private static int flowState = 1;
     private static int flowStep = 0;
@@ -42,7 +43,7 @@ public final class BankModalMessageBottomsheetBinding implements ViewBinding {
      * Arguments are stored as given. bind calls this only after every lookup returned non-null, so
      * none of these fields is null.
      */
-    private BankModalMessageBottomsheetBinding(ContainerLayout containerLayout, SelectableElement selectableElement, SelectableElement selectableElement2, AnchoredDragFinishedSignal anchoredDragFinishedSignal, View view) {
+    private BankModalMessageBottomsheetBinding(ContainerLayout containerLayout, AppCompatTextView selectableElement, AppCompatTextView selectableElement2, AnchoredDragFinishedSignal anchoredDragFinishedSignal, View view) {
         this.root = containerLayout;
         this.mPrimaryLabelText = selectableElement;
         this.selectableView = selectableElement2;
@@ -93,12 +94,12 @@ public final class BankModalMessageBottomsheetBinding implements ViewBinding {
     private static BankModalMessageBottomsheetBinding bind(View view) {
         int i = 2 % 2;
         int i2 = 2131362022;
-        SelectableElement selectableElement = (SelectableElement) ViewBindings.findChildViewById(view, 2131362022);
+        AppCompatTextView selectableElement = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131362022);
         if (selectableElement != null) {
             int i3 = (flowState + 7) % 128;
             flowStep = i3;
             if (i3 % 2 != 0) {
-                SelectableElement selectableElement2 = (SelectableElement) ViewBindings.findChildViewById(view, 2131362024);
+                AppCompatTextView selectableElement2 = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131362024);
                 i2 = 22 / 0;
                 if (selectableElement2 != null) {
                     int i4 = (flowStep + 109) % 128;
@@ -118,7 +119,7 @@ public final class BankModalMessageBottomsheetBinding implements ViewBinding {
                     }
                 }
             } else {
-                SelectableElement selectableElement3 = (SelectableElement) ViewBindings.findChildViewById(view, 2131362024);
+                AppCompatTextView selectableElement3 = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131362024);
                 if (selectableElement3 != null) {
                     int i6 = (flowStep + 109) % 128;
                     flowState = i6;

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import androidx.appcompat.widget.AppCompatTextView;
 
 /**
  * The root is typed ClockDialModifier, and getRootView returns it with that type rather than as a
@@ -15,11 +16,11 @@ public final class ClockDialBinding implements ViewBinding {
 
   private View dialView;
 
-  private SelectableElement hourElement;
+  private AppCompatTextView hourElement;
 
   private SizeElement sizeElement;
 
-  private SelectableElement minuteElement;
+  private AppCompatTextView minuteElement;
 
   public final TextView timeText;
 
@@ -28,9 +29,9 @@ public final class ClockDialBinding implements ViewBinding {
    * arrives as dialView1.
    */
   private ClockDialBinding(ClockDialModifier dialView, View dialView1,
-      SelectableElement hourseObj,
+      AppCompatTextView hourseObj,
       SizeElement sizeObj,
-      SelectableElement minuteObj,
+      AppCompatTextView minuteObj,
       TextView timeObj) {
     root = dialView;
     this.dialView = dialView1;
@@ -69,13 +70,13 @@ public final class ClockDialBinding implements ViewBinding {
     View dialview = ViewBindings.findChildViewById(param0, id0);
     if (dialview != null) {
       id0 = 2131362610;
-      SelectableElement houseselement = ViewBindings.findChildViewById(param0, id0);
+      AppCompatTextView houseselement = ViewBindings.findChildViewById(param0, id0);
       if (houseselement != null) {
         id0 = 2131362757;
         SizeElement sizeelement = ViewBindings.findChildViewById(param0, id0);
         if (sizeelement != null) {
           id0 = 2131363991;
-          SelectableElement minuteelement = ViewBindings.findChildViewById(param0, id0);
+          AppCompatTextView minuteelement = ViewBindings.findChildViewById(param0, id0);
           if (minuteelement != null) {
             id0 = 2131363995;
             TextView timetext = ViewBindings.findChildViewById(param0, id0);

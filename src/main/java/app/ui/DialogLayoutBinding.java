@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import net.soldevel.mobile.carguero.R;
+import androidx.appcompat.widget.AppCompatTextView;
 
 /**
  * Buttons and videoPlayerView are public; the other views stay private to the binding.
@@ -20,14 +21,14 @@ public final class DialogLayoutBinding implements ViewBinding {
     private LinearLayout section;
     private SizeElement sizeElementHeader;
     private TextView textView;
-    public final SelectableElement videoPlayerView;
+    public final AppCompatTextView videoPlayerView;
 
     @Override // androidx.viewbinding.ViewBinding
     public LinearLayout getRoot() {
         return this.rootView;
     }
 
-    private DialogLayoutBinding(LinearLayout rootView, Button button, ScrollView scrollView, LinearLayout linearLayout, SizeElement sizeElement, TextView textView, SelectableElement selectableElement) {
+    private DialogLayoutBinding(LinearLayout rootView, Button button, ScrollView scrollView, LinearLayout linearLayout, SizeElement sizeElement, TextView textView, AppCompatTextView selectableElement) {
         this.rootView = rootView;
         this.button = button;
         this.scrollView = scrollView;
@@ -65,7 +66,7 @@ public final class DialogLayoutBinding implements ViewBinding {
                         TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                         if (textView != null) {
                             id = R.id.videoPlayerView;
-                            SelectableElement selectableElement = (SelectableElement) ViewBindings.findChildViewById(view, id);
+                            AppCompatTextView selectableElement = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
                             if (selectableElement != null) {
                                 // The root must be a LinearLayout; any other root type fails this cast
                                 // with ClassCastException.

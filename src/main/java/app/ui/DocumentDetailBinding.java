@@ -4,11 +4,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import app.ui.AnchoredDragFinishedSignal;
-import app.ui.SelectableElement;
 import app.ui.SizeElement;
 import app.ui.getForegroundTintBlendMode;
 import app.ui.getHandwritingBoundsOffsetBottom;
 import app.ui.rO;
+import androidx.appcompat.widget.AppCompatTextView;
 
 /**
  * Holds the child views of one inflated detail layout. Only bind creates instances, and only after
@@ -21,18 +21,18 @@ public final class DocumentDetailBinding implements rO {
     private getForegroundTintBlendMode imageButton;
     public final AnchoredDragFinishedSignal imageView;
     public final AnchoredDragFinishedSignal imageView2;
-    public final SelectableElement labelText;
+    public final AppCompatTextView labelText;
     public final getHandwritingBoundsOffsetBottom read;
     public final getHandwritingBoundsOffsetBottom write;
     public final SizeElement titleText;
     public final SizeElement subtitleText;
-    public final SelectableElement valueText;
-    public final SelectableElement detailText;
-    public final SelectableElement noteText;
-    public final SelectableElement statusText;
-    public final SelectableElement hintText;
-    public final SelectableElement footerText;
-    private SelectableElement extraText;
+    public final AppCompatTextView valueText;
+    public final AppCompatTextView detailText;
+    public final AppCompatTextView noteText;
+    public final AppCompatTextView statusText;
+    public final AppCompatTextView hintText;
+    public final AppCompatTextView footerText;
+    private AppCompatTextView extraText;
 
     /**
      * Returns the same root as getRootContainer, typed as a plain View for callers going through
@@ -56,10 +56,10 @@ public final class DocumentDetailBinding implements rO {
      * Private so that only bind builds an instance. Fifteen child views plus the root arrive by
      * position, and several share a type, so swapping two arguments compiles silently. The first
      * group container becomes read and the second becomes write. The SizeElement pair maps to
-     * title and subtitle, and the eight SelectableElement views map to value, label, detail, note,
+     * title and subtitle, and the eight AppCompatTextView views map to value, label, detail, note,
      * status, hint, footer and extra, in lookup order.
      */
-    private DocumentDetailBinding(getHandwritingBoundsOffsetBottom viewGroup, getForegroundTintBlendMode imageButton2, AnchoredDragFinishedSignal imageView2, AnchoredDragFinishedSignal imageView3, getHandwritingBoundsOffsetBottom viewGroup2, getHandwritingBoundsOffsetBottom viewGroup3, SizeElement textView, SizeElement textView2, SelectableElement textView3, SelectableElement textView4, SelectableElement textView5, SelectableElement textView6, SelectableElement textView7, SelectableElement textView8, SelectableElement textView9, SelectableElement textView10) {
+    private DocumentDetailBinding(getHandwritingBoundsOffsetBottom viewGroup, getForegroundTintBlendMode imageButton2, AnchoredDragFinishedSignal imageView2, AnchoredDragFinishedSignal imageView3, getHandwritingBoundsOffsetBottom viewGroup2, getHandwritingBoundsOffsetBottom viewGroup3, SizeElement textView, SizeElement textView2, AppCompatTextView textView3, AppCompatTextView textView4, AppCompatTextView textView5, AppCompatTextView textView6, AppCompatTextView textView7, AppCompatTextView textView8, AppCompatTextView textView9, AppCompatTextView textView10) {
         this.rootView = viewGroup;
         this.imageButton = imageButton2;
         this.imageView = imageView2;
@@ -170,33 +170,33 @@ public final class DocumentDetailBinding implements rO {
                                     // literal, and it is recorded for the error message the same
                                     // way as the others.
                                     i3 = net.soldevel.mobile.carguero.release.R.id.tv_doc_antt;
-                                    SelectableElement textView3 = (SelectableElement) ViewFinder.findView(view, net.soldevel.mobile.carguero.release.R.id.tv_doc_antt);
+                                    AppCompatTextView textView3 = (AppCompatTextView) ViewFinder.findView(view, net.soldevel.mobile.carguero.release.R.id.tv_doc_antt);
                                     if (textView3 != null) {
                                         i3 = 2131363825;
-                                        SelectableElement textView4 = (SelectableElement) ViewFinder.findView(view, 2131363825);
+                                        AppCompatTextView textView4 = (AppCompatTextView) ViewFinder.findView(view, 2131363825);
                                         if (textView4 != null) {
                                             // Also taken from the generated R class. A missing
                                             // view here is reported through the same error path.
                                             i3 = net.soldevel.mobile.carguero.release.R.id.tv_doc_crlv;
-                                            SelectableElement textView5 = (SelectableElement) ViewFinder.findView(view, net.soldevel.mobile.carguero.release.R.id.tv_doc_crlv);
+                                            AppCompatTextView textView5 = (AppCompatTextView) ViewFinder.findView(view, net.soldevel.mobile.carguero.release.R.id.tv_doc_crlv);
                                             if (textView5 != null) {
                                                 i3 = 2131363827;
-                                                SelectableElement textView6 = (SelectableElement) ViewFinder.findView(view, 2131363827);
+                                                AppCompatTextView textView6 = (AppCompatTextView) ViewFinder.findView(view, 2131363827);
                                                 if (textView6 != null) {
                                                     i3 = 2131363845;
-                                                    SelectableElement textView7 = (SelectableElement) ViewFinder.findView(view, 2131363845);
+                                                    AppCompatTextView textView7 = (AppCompatTextView) ViewFinder.findView(view, 2131363845);
                                                     if (textView7 != null) {
                                                         i3 = 2131363884;
-                                                        SelectableElement textView8 = (SelectableElement) ViewFinder.findView(view, 2131363884);
+                                                        AppCompatTextView textView8 = (AppCompatTextView) ViewFinder.findView(view, 2131363884);
                                                         if (textView8 != null) {
                                                             i3 = 2131363888;
-                                                            SelectableElement textView9 = (SelectableElement) ViewFinder.findView(view, 2131363888);
+                                                            AppCompatTextView textView9 = (AppCompatTextView) ViewFinder.findView(view, 2131363888);
                                                             if (textView9 != null) {
                                                                 int i8 = sCounter + 93;
                                                                 sTemp = i8 % 128;
                                                                 if ((i8 % 2 != 0 ? 29 : 'E') == 'E') {
                                                                     i3 = 2131363913;
-                                                                    SelectableElement textView10 = (SelectableElement) ViewFinder.findView(view, 2131363913);
+                                                                    AppCompatTextView textView10 = (AppCompatTextView) ViewFinder.findView(view, 2131363913);
                                                                     if (textView10 != null) {
                                                                         // The inflated view itself is cast to the root
                                                                         // container type. A layout whose root element is
@@ -204,7 +204,7 @@ public final class DocumentDetailBinding implements rO {
                                                                         return new DocumentDetailBinding((getHandwritingBoundsOffsetBottom) view, imageButton2, imageView2, imageView3, viewGroup, viewGroup2, textView, textView2, textView3, textView4, textView5, textView6, textView7, textView8, textView9, textView10);
                                                                     }
                                                                 } else {
-                                                                    SelectableElement textView11 = (SelectableElement) ViewFinder.findView(view, 2131363913);
+                                                                    AppCompatTextView textView11 = (AppCompatTextView) ViewFinder.findView(view, 2131363913);
                                                                     throw null;
                                                                 }
                                                             }

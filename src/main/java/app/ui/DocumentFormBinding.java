@@ -4,11 +4,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import app.ui.AnchoredDragFinishedSignal;
-import app.ui.SelectableElement;
 import app.ui.SizeElement;
 import app.ui.getHandwritingBoundsOffsetBottom;
 import app.ui.getHandwritingDelegateFlags;
 import app.ui.rO;
+import androidx.appcompat.widget.AppCompatTextView;
 
 /**
  * Holds the child views of one inflated form layout. Instances come only from bind, so every field
@@ -20,15 +20,15 @@ public final class DocumentFormBinding implements rO {
     private final getHandwritingBoundsOffsetBottom rootView;
     public final AnchoredDragFinishedSignal imageView;
     public final getHandwritingBoundsOffsetBottom leftContainer;
-    public final SelectableElement labelText;
+    public final AppCompatTextView labelText;
     public final getHandwritingBoundsOffsetBottom rightContainer;
     private getHandwritingDelegateFlags actionButton;
     private getHandwritingDelegateFlags secondaryButton;
     public final SizeElement read;
-    private SelectableElement detailText;
-    public final SelectableElement subtitleText;
-    public final SelectableElement titleText;
-    public final SelectableElement valueText;
+    private AppCompatTextView detailText;
+    public final AppCompatTextView subtitleText;
+    public final AppCompatTextView titleText;
+    public final AppCompatTextView valueText;
     public final SizeElement write;
 
     /**
@@ -55,10 +55,10 @@ public final class DocumentFormBinding implements rO {
     /**
      * Private so that only bind builds an instance, after all thirteen lookups succeeded. Most
      * parameters share a type, so reordering them still compiles but wires the wrong view to a
-     * field. The two SizeElement views become read and write, and the five SelectableElement views
+     * field. The two SizeElement views become read and write, and the five AppCompatTextView views
      * become title, subtitle, value, label and detail, in that order.
      */
-    private DocumentFormBinding(getHandwritingBoundsOffsetBottom viewGroup, AnchoredDragFinishedSignal imageView2, getHandwritingBoundsOffsetBottom viewGroup2, getHandwritingBoundsOffsetBottom viewGroup3, getHandwritingDelegateFlags button, getHandwritingDelegateFlags button2, SizeElement textView, SizeElement textView2, SelectableElement textView3, SelectableElement textView4, SelectableElement textView5, SelectableElement textView6, SelectableElement textView7) {
+    private DocumentFormBinding(getHandwritingBoundsOffsetBottom viewGroup, AnchoredDragFinishedSignal imageView2, getHandwritingBoundsOffsetBottom viewGroup2, getHandwritingBoundsOffsetBottom viewGroup3, getHandwritingDelegateFlags button, getHandwritingDelegateFlags button2, SizeElement textView, SizeElement textView2, AppCompatTextView textView3, AppCompatTextView textView4, AppCompatTextView textView5, AppCompatTextView textView6, AppCompatTextView textView7) {
         this.rootView = viewGroup;
         this.imageView = imageView2;
         this.leftContainer = viewGroup2;
@@ -175,13 +175,13 @@ public final class DocumentFormBinding implements rO {
                                     sCounter = i5 % 128;
                                     int i6 = i5 % 2;
                                     i = 2131363828;
-                                    SelectableElement textView3 = (SelectableElement) ViewFinder.findView(view, 2131363828);
+                                    AppCompatTextView textView3 = (AppCompatTextView) ViewFinder.findView(view, 2131363828);
                                     if (textView3 != null) {
                                         int i7 = sTemp + 99;
                                         sCounter = i7 % 128;
                                         int i8 = i7 % 2;
                                         i = 2131363845;
-                                        SelectableElement textView4 = (SelectableElement) ViewFinder.findView(view, 2131363845);
+                                        AppCompatTextView textView4 = (AppCompatTextView) ViewFinder.findView(view, 2131363845);
                                         if (i8 == 0) {
                                             int i10 = 43 / 0;
                                         }
@@ -190,13 +190,13 @@ public final class DocumentFormBinding implements rO {
                                             sTemp = i9 % 128;
                                             if ((i9 % 2 == 0 ? '_' : '0') == '_') {
                                                 i = 2131363884;
-                                                SelectableElement textView5 = (SelectableElement) ViewFinder.findView(view, 2131363884);
+                                                AppCompatTextView textView5 = (AppCompatTextView) ViewFinder.findView(view, 2131363884);
                                                 if (textView5 != null) {
                                                     i = 2131363888;
-                                                    SelectableElement textView6 = (SelectableElement) ViewFinder.findView(view, 2131363888);
+                                                    AppCompatTextView textView6 = (AppCompatTextView) ViewFinder.findView(view, 2131363888);
                                                     if (textView6 != null) {
                                                         i = 2131363913;
-                                                        SelectableElement textView7 = (SelectableElement) ViewFinder.findView(view, 2131363913);
+                                                        AppCompatTextView textView7 = (AppCompatTextView) ViewFinder.findView(view, 2131363913);
                                                         if (textView7 != null) {
                                                             // The inflated view itself becomes the root
                                                             // container. A layout whose root element is another
@@ -207,7 +207,7 @@ public final class DocumentFormBinding implements rO {
                                                 }
                                             } else {
                                                 i = 2131363884;
-                                                SelectableElement textView8 = (SelectableElement) ViewFinder.findView(view, 2131363884);
+                                                AppCompatTextView textView8 = (AppCompatTextView) ViewFinder.findView(view, 2131363884);
                                                 int i11 = 35 / 0;
                                             }
                                         }

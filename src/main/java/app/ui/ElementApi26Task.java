@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.appcompat.widget.AppCompatTextView;
+
 /**
  * Supplies the secondary element of a document detail binding.
  */
@@ -25,7 +27,7 @@ public final class ElementApi26Task implements Supplier5 {
             ElementFactory.details.secondaryElement(binding);
             throw null;
         }
-        SelectableElement element = ElementFactory.details.secondaryElement(binding);
+        AppCompatTextView element = ElementFactory.details.secondaryElement(binding);
         int after = counter + 23;
         state = after % 128;
         int parityAfter = after % 2;

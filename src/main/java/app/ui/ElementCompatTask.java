@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.appcompat.widget.AppCompatTextView;
+
 /**
  * Supplies the compat element of a document detail binding.
  */
@@ -22,7 +24,7 @@ public final class ElementCompatTask implements Supplier5 {
         int next = state + 73;
         counter = next % 128;
         int parity = next % 2;
-        SelectableElement element = ElementFactory.details.compatElement(binding);
+        AppCompatTextView element = ElementFactory.details.compatElement(binding);
         int after = counter + 101;
         state = after % 128;
         if (after % 2 != 0) {

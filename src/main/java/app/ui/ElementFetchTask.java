@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.appcompat.widget.AppCompatTextView;
+
 /**
  * Fetches a selectable element for a document detail binding through the factory's dispatcher.
  */
@@ -27,7 +29,7 @@ public final class ElementFetchTask implements Supplier5 {
         int third = KeySource.nextKey();
         // The details dispatcher takes the seed first and args last, unlike the forms dispatcher,
         // which takes args second.
-        SelectableElement element = (SelectableElement) ElementFactory.details.dispatch(DetailSeed.source.sample(),
+        AppCompatTextView element = (AppCompatTextView) ElementFactory.details.dispatch(DetailSeed.source.sample(),
                 1741914852, first, second, -1741914846, third, args);
         int after = state + 17;
         counter = after % 128;

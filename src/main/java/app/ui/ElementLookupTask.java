@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.appcompat.widget.AppCompatTextView;
+
 /**
  * Supplies the looked-up element of a document detail binding.
  */
@@ -22,7 +24,7 @@ public final class ElementLookupTask implements Supplier5 {
         int next = counter + 37;
         state = next % 128;
         int parity = next % 2;
-        SelectableElement element = ElementFactory.details.lookupElement(binding);
+        AppCompatTextView element = ElementFactory.details.lookupElement(binding);
         int after = state + 87;
         counter = after % 128;
         int parityAfter = after % 2;

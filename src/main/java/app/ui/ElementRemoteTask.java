@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.appcompat.widget.AppCompatTextView;
+
 /**
  * Supplies the remote element of a document detail binding.
  */
@@ -20,7 +22,7 @@ public final class ElementRemoteTask implements Supplier5 {
         int next = state + 5;
         counter = next % 128;
         int parity = next % 2;
-        SelectableElement element = ElementFactory.details.remoteElement(binding);
+        AppCompatTextView element = ElementFactory.details.remoteElement(binding);
         // state is never written, so after is always 51, which is odd; remoteElement runs once per
         // invoke and its element is returned.
         int after = state + 51;

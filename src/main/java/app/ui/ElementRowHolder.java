@@ -7,13 +7,14 @@ import android.view.ViewGroup;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import net.soldevel.mobile.carguero.R;
+import androidx.appcompat.widget.AppCompatTextView;
 
 /**
  * Binding for R.layout.element_row. The selection child is public, and the root is returned typed
  * as RowView.
  */
 public final class ElementRowHolder implements ViewBinding {
-  public final SelectableElement element;
+  public final AppCompatTextView element;
 
   private final RowView rowView;
 
@@ -22,7 +23,7 @@ public final class ElementRowHolder implements ViewBinding {
     return getRowView();
   }
 
-  private ElementRowHolder(RowView rowView, SelectableElement element) {this.rowView = rowView;
+  private ElementRowHolder(RowView rowView, AppCompatTextView element) {this.rowView = rowView;
     this.element = element;}
 
   public RowView getRowView() {
@@ -41,7 +42,7 @@ public final class ElementRowHolder implements ViewBinding {
   private static ElementRowHolder inflate(View rootView) {
     int id;
     id = R.id.element_row_selection;
-    SelectableElement element = ViewBindings.findChildViewById(rootView, R.id.element_row_selection);
+    AppCompatTextView element = ViewBindings.findChildViewById(rootView, R.id.element_row_selection);
     if(element == null) {String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));}
     return new ElementRowHolder((RowView) rootView, element);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.appcompat.widget.AppCompatTextView;
+
 public final class ElementSupplier implements Supplier5 {
     private static int counterA = 1;
     private static int counterB = 0;
@@ -13,7 +15,7 @@ public final class ElementSupplier implements Supplier5 {
     public final Object invoke() {
         int i = counterA + 27;
         counterB = i % 128;
-        SelectableElement element = MultipleStopsAdapter.Companion.fromBinding(this.binding);
+        AppCompatTextView element = MultipleStopsAdapter.Companion.fromBinding(this.binding);
         int i2 = counterA + 5;
         counterB = i2 % 128;
         return element;

@@ -43,7 +43,7 @@ public abstract class LayoutBinding extends ViewDataBinding {
     public final ProgressBar progressBar;
     public final ScrollView scrollView;
     public final AppCompatTextView label2;
-    private SelectableElement selectableElement;
+    private AppCompatTextView selectableElement;
     public final AppCompatTextView label3;
     public final AppCompatTextView label4;
     public final AppCompatTextView label5;
@@ -59,7 +59,7 @@ public abstract class LayoutBinding extends ViewDataBinding {
      * Subclasses must pass the views in exactly this order. Several parameters share a type, so a
      * wrong order still compiles.
      */
-    protected LayoutBinding(Object bindingComponent, View root, DragFinishedSignal dragFinishedSignal, FormInputView formInputView, ClockDialModifier clockDialModifier, BoundsOffset boundsOffsetTop, BoundsOffset boundsOffsetBottom, FooterView footer1, FooterView footer2, FooterView footer3, FooterView footer4, FooterView footer5, FooterView footer6, FooterView footer7, AppCompatTextView label1, FooterView footer8, AutoCompleteTextView autoCompleteTextView, FooterView footer9, SizeElement sizeElement, BoundsOffset boundsOffsetBottom2, SizeItemBinding sizeItemBinding, ProgressBar progressBar, ScrollView scrollView, AppCompatTextView label2, SelectableElement selectableElement, AppCompatTextView label3, AppCompatTextView label4, AppCompatTextView label5, AppCompatTextView label6, AppCompatTextView label7, AppCompatTextView label8, AppCompatTextView label9, AppCompatTextView label10, TextView textView, ImageRowHolder imageRowHolder) {
+    protected LayoutBinding(Object bindingComponent, View root, DragFinishedSignal dragFinishedSignal, FormInputView formInputView, ClockDialModifier clockDialModifier, BoundsOffset boundsOffsetTop, BoundsOffset boundsOffsetBottom, FooterView footer1, FooterView footer2, FooterView footer3, FooterView footer4, FooterView footer5, FooterView footer6, FooterView footer7, AppCompatTextView label1, FooterView footer8, AutoCompleteTextView autoCompleteTextView, FooterView footer9, SizeElement sizeElement, BoundsOffset boundsOffsetBottom2, SizeItemBinding sizeItemBinding, ProgressBar progressBar, ScrollView scrollView, AppCompatTextView label2, AppCompatTextView selectableElement, AppCompatTextView label3, AppCompatTextView label4, AppCompatTextView label5, AppCompatTextView label6, AppCompatTextView label7, AppCompatTextView label8, AppCompatTextView label9, AppCompatTextView label10, TextView textView, ImageRowHolder imageRowHolder) {
         // The third argument is passed as 0 to the superclass.
         super(bindingComponent, root, 0);
         this.dragFinishedSignal = dragFinishedSignal;

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import androidx.appcompat.widget.AppCompatTextView;
 
 /**
  * Binds list_item: fourteen children under an ItemContainerView root. Most of them are public
@@ -20,9 +21,9 @@ public final class ListItemBinding implements ViewBinding {
     @NonNull
     private final ItemContainerView rootView;
     @NonNull
-    private SelectableElement selectorA;
+    private AppCompatTextView selectorA;
     @NonNull
-    public final SelectableElement selectorB;
+    public final AppCompatTextView selectorB;
     @NonNull
     public final AnchoredDragFinishedSignal signalA;
     @NonNull
@@ -36,7 +37,7 @@ public final class ListItemBinding implements ViewBinding {
     @NonNull
     public final TextView label;
     @NonNull
-    public final SelectableElement selectorC;
+    public final AppCompatTextView selectorC;
     @NonNull
     public final TextView titleView;
     @NonNull
@@ -44,11 +45,11 @@ public final class ListItemBinding implements ViewBinding {
     @NonNull
     public final TextView captionView;
     @NonNull
-    public final SelectableElement selectorD;
+    public final AppCompatTextView selectorD;
     @NonNull
     private View divider;
 
-    private ListItemBinding(@NonNull ItemContainerView rootView, @NonNull SelectableElement selectorA, @NonNull SelectableElement selectorB, @NonNull AnchoredDragFinishedSignal signalA, @NonNull AnchoredDragFinishedSignal signalB, @NonNull AnchoredDragFinishedSignal signalC, @NonNull ImageView imageView, @NonNull ItemContainerView footer, @NonNull TextView textView, @NonNull SelectableElement selectorC, @NonNull TextView textView2, @NonNull TextView textView3, @NonNull TextView textView4, @NonNull SelectableElement selectorD, @NonNull View view) {
+    private ListItemBinding(@NonNull ItemContainerView rootView, @NonNull AppCompatTextView selectorA, @NonNull AppCompatTextView selectorB, @NonNull AnchoredDragFinishedSignal signalA, @NonNull AnchoredDragFinishedSignal signalB, @NonNull AnchoredDragFinishedSignal signalC, @NonNull ImageView imageView, @NonNull ItemContainerView footer, @NonNull TextView textView, @NonNull AppCompatTextView selectorC, @NonNull TextView textView2, @NonNull TextView textView3, @NonNull TextView textView4, @NonNull AppCompatTextView selectorD, @NonNull View view) {
         this.rootView = rootView;
         this.selectorA = selectorA;
         this.selectorB = selectorB;
@@ -143,14 +144,14 @@ public final class ListItemBinding implements ViewBinding {
         // id assignment, a miss would report the previous child.
         missing:
         {
-            SelectableElement findChildViewById = (SelectableElement) ViewFinder.findChildViewById(view, app.R.id.chat);
+            AppCompatTextView findChildViewById = (AppCompatTextView) ViewFinder.findChildViewById(view, app.R.id.chat);
             if (findChildViewById == null) {
                 break missing;
             }
             int i2 = slot + 71;
             cursor = i2 % 128;
             id = app.R.id.coupon;
-            SelectableElement findChildViewById2 = (SelectableElement) ViewFinder.findChildViewById(view, app.R.id.coupon);
+            AppCompatTextView findChildViewById2 = (AppCompatTextView) ViewFinder.findChildViewById(view, app.R.id.coupon);
             if (i2 % 2 == 0) {
                 int i3 = 32 / 0;
             }
@@ -205,7 +206,7 @@ public final class ListItemBinding implements ViewBinding {
             cursor = i6 % 128;
             int i7 = i6 % 2;
             id = app.R.id.official;
-            SelectableElement findChildViewById9 = (SelectableElement) ViewFinder.findChildViewById(view, app.R.id.official);
+            AppCompatTextView findChildViewById9 = (AppCompatTextView) ViewFinder.findChildViewById(view, app.R.id.official);
             if (findChildViewById9 == null) {
                 break missing;
             }
@@ -231,7 +232,7 @@ public final class ListItemBinding implements ViewBinding {
                 break missing;
             }
             id = app.R.id.unread;
-            SelectableElement findChildViewById13 = (SelectableElement) ViewFinder.findChildViewById(view, app.R.id.unread);
+            AppCompatTextView findChildViewById13 = (AppCompatTextView) ViewFinder.findChildViewById(view, app.R.id.unread);
             if (findChildViewById13 == null) {
                 break missing;
             }

@@ -9,6 +9,7 @@ import androidx.viewbinding.ViewBindings;
 
 import java.util.Random;
 import net.soldevel.mobile.carguero.R;
+import androidx.appcompat.widget.AppCompatTextView;
 
 /**
  * Binding for R.layout.list_row. The root must itself be a RowView and is kept twice, as rowView
@@ -25,7 +26,7 @@ public final class ListRowHolder implements ViewBinding {
 
   private InputFieldView input;
 
-  private SelectableElement element;
+  private AppCompatTextView element;
 
   private final RowView rowView;
 
@@ -42,7 +43,7 @@ public final class ListRowHolder implements ViewBinding {
 
   private ListRowHolder(RowView rowView, HeaderView2 header, FooterView footer,
       LinearLayout layout, RowView container, androidx.recyclerview.widget.RecyclerView list,
-      InputFieldView input, SelectableElement element) {this.rowView = rowView;
+      InputFieldView input, AppCompatTextView element) {this.rowView = rowView;
     this.header = header;
     this.footer = footer;
     this.layout = layout;
@@ -81,7 +82,7 @@ public final class ListRowHolder implements ViewBinding {
             InputFieldView input = ViewBindings.findChildViewById(rootView, R.id.input);
             if(input != null) {
               id = R.id.selection;
-              SelectableElement element = ViewBindings.findChildViewById(rootView, R.id.selection);
+              AppCompatTextView element = ViewBindings.findChildViewById(rootView, R.id.selection);
               if(element != null) {return new ListRowHolder(container, header, footer, layout, container, list, input, element);}
             }
           }

@@ -8,6 +8,7 @@ import android.widget.ImageView;
 
 import java.util.Random;
 import androidx.viewbinding.ViewBindings;
+import androidx.appcompat.widget.AppCompatTextView;
 
 /**
  * Holds typed references to the views of one inflated picker panel, with a ContainerView as root.
@@ -18,11 +19,11 @@ public final class PickerPanelBinding implements rO {
 
   public final Button secondButton;
 
-  private SelectableElement elementA;
+  private AppCompatTextView elementA;
 
-  private SelectableElement elementB;
+  private AppCompatTextView elementB;
 
-  public final SelectableElement elementC;
+  public final AppCompatTextView elementC;
 
   private ImageView imageView;
 
@@ -38,8 +39,8 @@ public final class PickerPanelBinding implements rO {
 
   private PickerPanelBinding(ContainerView rootView,
                              ImageView imageView, Button firstButton,
-                             Button secondButton, SelectableElement elementA,
-                             SelectableElement elementB, SelectableElement elementC) {
+                             Button secondButton, AppCompatTextView elementA,
+                             AppCompatTextView elementB, AppCompatTextView elementC) {
     this.rootView = rootView;
     this.imageView = imageView;
     this.firstButton = firstButton;
@@ -129,18 +130,18 @@ public final class PickerPanelBinding implements rO {
           int a3 = sCounterA + 81;
           sCounterB = a3 % 128;
           if (a3 % 2 == 0) {
-            SelectableElement elementA = (SelectableElement) ViewBindings.findChildViewById(view, 2131363415);
+            AppCompatTextView elementA = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131363415);
             throw null;
           }
           // Unlike the other lookups, i is not updated before this one. The else branch below
           // assigns this id only when the result is null.
-          SelectableElement elementA = (SelectableElement) ViewBindings.findChildViewById(view, 2131363415);
+          AppCompatTextView elementA = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131363415);
           if (elementA != null) {
             i = 2131363661;
-            SelectableElement elementB2 = (SelectableElement) ViewBindings.findChildViewById(view, 2131363661);
+            AppCompatTextView elementB2 = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131363661);
             if (elementB2 != null) {
               i = 2131363987;
-              SelectableElement elementC = (SelectableElement) ViewBindings.findChildViewById(view, 2131363987);
+              AppCompatTextView elementC = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131363987);
               if (elementC != null) {
                 // The root is cast to ContainerView, so another top-level type throws
                 // ClassCastException here.

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBindings;
 import app.ui.rO;
+import androidx.appcompat.widget.AppCompatTextView;
 
 // Binds the children of layout 2131558446 by view ID.
 public final class PlayerViewBinding implements rO {
@@ -22,11 +23,11 @@ public final class PlayerViewBinding implements rO {
     /**
      * selectable1 to selectable5 hold the views with IDs 2131362022 to 2131362026, in that order.
      */
-    private SelectableElement selectable1;
-    private SelectableElement selectable2;
-    private SelectableElement selectable3;
-    private SelectableElement selectable4;
-    private SelectableElement selectable5;
+    private AppCompatTextView selectable1;
+    private AppCompatTextView selectable2;
+    private AppCompatTextView selectable3;
+    private AppCompatTextView selectable4;
+    private AppCompatTextView selectable5;
     /**
      * signal1, signal2 and signal3 hold the views with IDs 2131362131, 2131362136 and 2131362164.
      */
@@ -53,8 +54,8 @@ public final class PlayerViewBinding implements rO {
     /**
      * selectable6 holds ID 2131363919 and selectable7 holds ID 2131363929.
      */
-    private SelectableElement selectable6;
-    private SelectableElement selectable7;
+    private AppCompatTextView selectable6;
+    private AppCompatTextView selectable7;
     /**
      * Looked up as a plain View under ID 2131364060, so any view type is accepted there.
      */
@@ -79,7 +80,7 @@ public final class PlayerViewBinding implements rO {
      * positional and the order differs from the field order: textView3, then selectableElement6,
      * then textView4. A new view must be added at the same position here and in the call in bind.
      */
-    private PlayerViewBinding(PlayerControlsView rootView, SelectableElement selectableElement1, SelectableElement selectableElement2, SelectableElement selectableElement3, SelectableElement selectableElement4, SelectableElement selectableElement5, AnchoredDragFinishedSignal playerControlsView, AnchoredDragFinishedSignal playerControlsView2, AnchoredDragFinishedSignal playerControlsView3, ImageView imageView, ImageView imageView2, PlayerControlsView playerControlsView4, PlayerControlsView playerControlsView5, PlayerControlsView playerControlsView6, TextView textView, TextView textView2, TextView textView3, SelectableElement selectableElement6, TextView textView4, SelectableElement selectableElement7, View view) {
+    private PlayerViewBinding(PlayerControlsView rootView, AppCompatTextView selectableElement1, AppCompatTextView selectableElement2, AppCompatTextView selectableElement3, AppCompatTextView selectableElement4, AppCompatTextView selectableElement5, AnchoredDragFinishedSignal playerControlsView, AnchoredDragFinishedSignal playerControlsView2, AnchoredDragFinishedSignal playerControlsView3, ImageView imageView, ImageView imageView2, PlayerControlsView playerControlsView4, PlayerControlsView playerControlsView5, PlayerControlsView playerControlsView6, TextView textView, TextView textView2, TextView textView3, AppCompatTextView selectableElement6, TextView textView4, AppCompatTextView selectableElement7, View view) {
         this.root = rootView;
         this.selectable1 = selectableElement1;
         this.selectable2 = selectableElement2;
@@ -168,22 +169,22 @@ public final class PlayerViewBinding implements rO {
         // A view that exists under the ID but has another type fails the cast with
         // ClassCastException. That happens before the null check, so the message at the end is not
         // produced in that case.
-        SelectableElement selectableElement = (SelectableElement) ViewBindings.findChildViewById(view, 2131362022);
+        AppCompatTextView selectableElement = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131362022);
         if (selectableElement != null) {
             int value1 = stateA + 25;
             stateB = value1 % 128;
             int i2 = value1 % 2;
             i = 2131362023;
-            SelectableElement selectableElement2 = (SelectableElement) ViewBindings.findChildViewById(view, 2131362023);
+            AppCompatTextView selectableElement2 = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131362023);
             if (selectableElement2 != null) {
                 i = 2131362024;
-                SelectableElement selectableElement3 = (SelectableElement) ViewBindings.findChildViewById(view, 2131362024);
+                AppCompatTextView selectableElement3 = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131362024);
                 if (selectableElement3 != null) {
                     i = 2131362025;
-                    SelectableElement selectableElement4 = (SelectableElement) ViewBindings.findChildViewById(view, 2131362025);
+                    AppCompatTextView selectableElement4 = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131362025);
                     if (selectableElement4 != null) {
                         i = 2131362026;
-                        SelectableElement selectableElement5 = (SelectableElement) ViewBindings.findChildViewById(view, 2131362026);
+                        AppCompatTextView selectableElement5 = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131362026);
                         if (selectableElement5 != null) {
                             i = 2131362131;
                             AnchoredDragFinishedSignal surfaceContainer = (AnchoredDragFinishedSignal) ViewBindings.findChildViewById(view, 2131362131);
@@ -240,13 +241,13 @@ public final class PlayerViewBinding implements rO {
                                                                     TextView textView3 = (TextView) ViewBindings.findChildViewById(view, 2131363904);
                                                                     if (textView3 != null) {
                                                                         i = 2131363919;
-                                                                        SelectableElement selectableElement6 = (SelectableElement) ViewBindings.findChildViewById(view, 2131363919);
+                                                                        AppCompatTextView selectableElement6 = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131363919);
                                                                         if (selectableElement6 != null) {
                                                                             i = 2131363928;
                                                                             TextView textView4 = (TextView) ViewBindings.findChildViewById(view, 2131363928);
                                                                             if (textView4 != null) {
                                                                                 i = 2131363929;
-                                                                                SelectableElement selectableElement7 = (SelectableElement) ViewBindings.findChildViewById(view, 2131363929);
+                                                                                AppCompatTextView selectableElement7 = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131363929);
                                                                                 if (selectableElement7 != null) {
                                                                                     // Unlike the other steps, i is set only after a null
                                                                                     // result. The reported ID is the same either way.

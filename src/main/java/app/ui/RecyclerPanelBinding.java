@@ -22,7 +22,7 @@ public final class RecyclerPanelBinding implements ViewBinding {
 
   private AppCompatTextView labelView;
 
-  private SelectableElement element;
+  private AppCompatTextView element;
 
   /**
    * bind passes the same view as param1 and param5, so container and root always refer to the
@@ -32,7 +32,7 @@ public final class RecyclerPanelBinding implements ViewBinding {
       FooterView param3, LinearLayout param4,
       LinearLayout param5,
       androidx.recyclerview.widget.RecyclerView param6,
-      AppCompatTextView param7, SelectableElement param8) {
+      AppCompatTextView param7, AppCompatTextView param8) {
     root = param1;
     headerView = param2;
     footerView = param3;
@@ -87,7 +87,7 @@ public final class RecyclerPanelBinding implements ViewBinding {
             AppCompatTextView labelview = ViewBindings.findChildViewById(param0, id0);
             if (labelview != null) {
               id0 = 2131363657;
-              SelectableElement element = ViewBindings.findChildViewById(param0, id0);
+              AppCompatTextView element = ViewBindings.findChildViewById(param0, id0);
               if (element != null) {
                 return new RecyclerPanelBinding(view, headerview, footerview, layout, view, recyclerview, labelview, element);
               }

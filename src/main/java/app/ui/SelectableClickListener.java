@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.view.View;
+import androidx.appcompat.widget.AppCompatTextView;
 
 /**
  * Forwards a click to MultipleStopsAdapter.onElementClicked with the element captured at
@@ -9,9 +10,9 @@ import android.view.View;
 public final class SelectableClickListener implements View.OnClickListener {
     private static int guardStep = 1;
     private static int guardState;
-    private SelectableElement selectable;
+    private AppCompatTextView selectable;
 
-    public SelectableClickListener(SelectableElement selectable) {
+    public SelectableClickListener(AppCompatTextView selectable) {
         this.selectable = selectable;
     }
 

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.ui.diY;
+import androidx.appcompat.widget.AppCompatTextView;
 
 public final class SelectableElementFromDependency implements diY {
 
@@ -18,7 +19,7 @@ public final class SelectableElementFromDependency implements diY {
     int seed = CallSeed.Holder.value();
     // Target, seed and flags are read anew on each call. The result is cast, so any other return
     // type throws ClassCastException.
-    return (SelectableElement) ComponentFactory2.dispatch(CallTarget.Holder.value(), seed,
+    return (AppCompatTextView) ComponentFactory2.dispatch(CallTarget.Holder.value(), seed,
         CallFlags.value(), -1966942013, key, args, 1966942013);
   }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.widget.LinearLayout;
+import androidx.appcompat.widget.AppCompatTextView;
 
 /**
  * Binding for a layout with a header view, an item root wrapped by ItemRootBinding, and five
@@ -15,11 +16,11 @@ public final class SelectableGridBinding implements ViewBinding {
     private static int counterA = 1;
     private static int counterB;
     public static int cpuTimeCounter;
-    public final SelectableElement firstElement;
-    public final SelectableElement secondElement;
-    public final SelectableElement thirdElement;
-    public final SelectableElement fourthElement;
-    private SelectableElement fifthElement;
+    public final AppCompatTextView firstElement;
+    public final AppCompatTextView secondElement;
+    public final AppCompatTextView thirdElement;
+    public final AppCompatTextView fourthElement;
+    private AppCompatTextView fifthElement;
     private ItemRootBinding itemRoot;
     private View headerView;
     private final LinearLayout rootView;
@@ -44,11 +45,11 @@ public final class SelectableGridBinding implements ViewBinding {
     private SelectableGridBinding(LinearLayout root,
                                   View headerView,
                                   ItemRootBinding itemRoot,
-                                  SelectableElement first,
-                                  SelectableElement second,
-                                  SelectableElement third,
-                                  SelectableElement fourth,
-                                  SelectableElement fifth) {
+                                  AppCompatTextView first,
+                                  AppCompatTextView second,
+                                  AppCompatTextView third,
+                                  AppCompatTextView fourth,
+                                  AppCompatTextView fifth) {
         this.rootView = root;
         this.headerView = headerView;
         this.itemRoot = itemRoot;
@@ -126,7 +127,7 @@ public final class SelectableGridBinding implements ViewBinding {
             ItemRootBinding itemRootBinding = ItemRootBinding.bind(itemRootRaw);
 
             resA = 2131363817;
-            SelectableElement first = (SelectableElement) ViewBindings.findChildViewById(root, resA);
+            AppCompatTextView first = (AppCompatTextView) ViewBindings.findChildViewById(root, resA);
             if (first == null) break missing;
 
             int add1 = counterA + 81;
@@ -134,15 +135,15 @@ public final class SelectableGridBinding implements ViewBinding {
             int parity1 = add1 % 2;
 
             resA = 2131363865;
-            SelectableElement second;
+            AppCompatTextView second;
             // An odd parity1 throws NullPointerException after the lookup. From counterA 1, add1
             // is 82 and parity1 is 0; add2 is then 201, so counterA becomes 73 and parity2 is 1.
             if (parity1 != 0) {
-                second = (SelectableElement) ViewBindings.findChildViewById(root, resA);
+                second = (AppCompatTextView) ViewBindings.findChildViewById(root, resA);
                 ((Object) null).hashCode();
                 throw null;
             }
-            second = (SelectableElement) ViewBindings.findChildViewById(root, resA);
+            second = (AppCompatTextView) ViewBindings.findChildViewById(root, resA);
             if (second == null) break missing;
 
             int add2 = counterB + 119;
@@ -150,22 +151,22 @@ public final class SelectableGridBinding implements ViewBinding {
             int parity2 = add2 % 2;
 
             resA = 2131363866;
-            SelectableElement third;
+            AppCompatTextView third;
             // An even parity2 throws NullPointerException after the lookup.
             if (parity2 == 0) {
-                third = (SelectableElement) ViewBindings.findChildViewById(root, resA);
+                third = (AppCompatTextView) ViewBindings.findChildViewById(root, resA);
                 ((Object) null).hashCode();
                 throw null;
             }
-            third = (SelectableElement) ViewBindings.findChildViewById(root, resA);
+            third = (AppCompatTextView) ViewBindings.findChildViewById(root, resA);
             if (third == null) break missing;
 
             resA = 2131363894;
-            SelectableElement fourth = (SelectableElement) ViewBindings.findChildViewById(root, resA);
+            AppCompatTextView fourth = (AppCompatTextView) ViewBindings.findChildViewById(root, resA);
             if (fourth == null) break missing;
 
             resA = 2131363947;
-            SelectableElement fifth = (SelectableElement) ViewBindings.findChildViewById(root, resA);
+            AppCompatTextView fifth = (AppCompatTextView) ViewBindings.findChildViewById(root, resA);
             if (fifth == null) break missing;
 
             // A root that is not a LinearLayout throws ClassCastException here, after all children

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.widget.LinearLayout;
+import androidx.appcompat.widget.AppCompatTextView;
 
 /**
  * Binding for a layout with a toolbar and three selectable elements. Every field is private, so
@@ -15,9 +16,9 @@ public final class SelectableListBinding implements ViewBinding {
     private static int counterB;
     private   LinearLayout                     root;
     private   ToolbarView                    toolbar;
-    private   SelectableElement              firstElement;
-    private   SelectableElement              secondElement;
-    private   SelectableElement              thirdElement ;
+    private   AppCompatTextView              firstElement;
+    private   AppCompatTextView              secondElement;
+    private   AppCompatTextView              thirdElement ;
     private final LinearLayout rootView;
 
     @Override
@@ -37,8 +38,8 @@ public final class SelectableListBinding implements ViewBinding {
     }
 
     private SelectableListBinding(LinearLayout rootLayout, LinearLayout secondaryRoot,
-                                  ToolbarView toolbarView, SelectableElement element1,
-                                  SelectableElement element2, SelectableElement element3) {
+                                  ToolbarView toolbarView, AppCompatTextView element1,
+                                  AppCompatTextView element2, AppCompatTextView element3) {
         rootView = rootLayout;
         root = secondaryRoot;
         toolbar = toolbarView;
@@ -109,7 +110,7 @@ public final class SelectableListBinding implements ViewBinding {
             counterB = seedA % 128;
             int checkA = seedA % 2;
             reference = 2131363555;
-            SelectableElement elemA = (SelectableElement) ViewBindings.findChildViewById(view, reference);
+            AppCompatTextView elemA = (AppCompatTextView) ViewBindings.findChildViewById(view, reference);
             if (elemA == null) break missing;
 
             // From counterA 1: seedA is 122, so counterB becomes 122; seedB is 191, so counterA
@@ -119,20 +120,20 @@ public final class SelectableListBinding implements ViewBinding {
             int checkB = seedB % 2;
 
             reference = 2131363577;
-            SelectableElement elemB;
+            AppCompatTextView elemB;
             // On an even checkB the lookup is followed by a division by zero that throws
             // ArithmeticException.
             if (checkB == 0) {
-                elemB = (SelectableElement) ViewBindings.findChildViewById(view, reference);
+                elemB = (AppCompatTextView) ViewBindings.findChildViewById(view, reference);
                 int trap = 86 / 0;
                 if (elemB == null) break missing;
             } else {
-                elemB = (SelectableElement) ViewBindings.findChildViewById(view, reference);
+                elemB = (AppCompatTextView) ViewBindings.findChildViewById(view, reference);
                 if (elemB == null) break missing;
             }
 
             reference = 2131363591;
-            SelectableElement elemC = (SelectableElement) ViewBindings.findChildViewById(view, reference);
+            AppCompatTextView elemC = (AppCompatTextView) ViewBindings.findChildViewById(view, reference);
             if (elemC == null) break missing;
 
             // The same root is stored as both rootView and root.

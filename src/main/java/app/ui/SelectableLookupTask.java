@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.appcompat.widget.AppCompatTextView;
+
 /**
  * Supplies the selectable element of a document detail binding.
  */
@@ -22,7 +24,7 @@ public final class SelectableLookupTask implements Supplier5 {
         int next = state + 79;
         counter = next % 128;
         int parity = next % 2;
-        SelectableElement element = ElementFactory.details.selectable(binding);
+        AppCompatTextView element = ElementFactory.details.selectable(binding);
         if (parity == 0) {
             int crash = 18 / 0;
         }

@@ -7,9 +7,10 @@ import android.widget.LinearLayout;
 import androidx.viewbinding.ViewBindings;
 import app.ui.rO;
 import net.soldevel.mobile.carguero.R;
+import androidx.appcompat.widget.AppCompatTextView;
 
 /**
- * Binding for the selectable_row layout: a LinearLayout and two SelectableElement children under a
+ * Binding for the selectable_row layout: a LinearLayout and two AppCompatTextView children under a
  * LinearLayout root.
  */
 public final class SelectableRowBinding implements rO {
@@ -17,13 +18,13 @@ public final class SelectableRowBinding implements rO {
     // Branch counters; their parity selects the paths that throw.
     private static int counterA = 1;
 
-    public final SelectableElement first;
+    public final AppCompatTextView first;
 
     public final LinearLayout root;
 
     private LinearLayout layout;
 
-    public final SelectableElement second;
+    public final AppCompatTextView second;
     private static int counterB = 0;
 
     @Override
@@ -41,7 +42,7 @@ public final class SelectableRowBinding implements rO {
     /**
      * bind passes the same inflated view as both rootView and root.
      */
-    private SelectableRowBinding(LinearLayout rootView, LinearLayout layout, LinearLayout root, SelectableElement first, SelectableElement second) {
+    private SelectableRowBinding(LinearLayout rootView, LinearLayout layout, LinearLayout root, AppCompatTextView first, AppCompatTextView second) {
         this.rootView = rootView;
         this.layout = layout;
         this.root = root;
@@ -104,10 +105,10 @@ public final class SelectableRowBinding implements rO {
         if (linearLayout2 != null) {
             LinearLayout rootLayout = (LinearLayout) rootView;
             i4 = R.id.first;
-            SelectableElement selectableElement = (SelectableElement) ViewBindings.findChildViewById(rootView, R.id.first);
+            AppCompatTextView selectableElement = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.first);
             if (selectableElement != null) {
                 i4 = R.id.second;
-                SelectableElement selectableElement2 = (SelectableElement) ViewBindings.findChildViewById(rootView, R.id.second);
+                AppCompatTextView selectableElement2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.second);
                 if (selectableElement2 != null) {
                     // The binding is built before the last parity check. For example, after
                     // counterB is set to 98, the sum 98 + 47 = 145 is odd, so the binding is

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.appcompat.widget.AppCompatTextView;
+
 /**
  * Supplies the selectable element of a document form binding.
  */
@@ -26,7 +28,7 @@ public final class SelectableTask implements Supplier5 {
         int first = biy.sample();
         int second = SelectionSeed.sample();
         // The element is resolved through the factory's keyed dispatcher.
-        SelectableElement element = (SelectableElement) ElementFactory.forms.dispatch(249669666, args, first,
+        AppCompatTextView element = (AppCompatTextView) ElementFactory.forms.dispatch(249669666, args, first,
                 AppResources3.source.sample(), second, -249669666, AppResources3.source.sample());
         // An odd counter plus 99 is even (first call 104), so the element is returned.
         int after = counter + 99;

@@ -6,12 +6,13 @@ import android.view.View;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import net.soldevel.mobile.carguero.R;
+import androidx.appcompat.widget.AppCompatTextView;
 
 /**
  * Binding for R.layout.simple_row. It needs one child, simple_row_selection, under a RowView root.
  */
 public final class SimpleRowHolder implements ViewBinding {
-  private SelectableElement element;
+  private AppCompatTextView element;
 
   private final RowView rowView;
 
@@ -20,7 +21,7 @@ public final class SimpleRowHolder implements ViewBinding {
     return getContainer();
   }
 
-  private SimpleRowHolder(RowView rowView, SelectableElement element) {this.rowView = rowView;
+  private SimpleRowHolder(RowView rowView, AppCompatTextView element) {this.rowView = rowView;
     this.element = element;}
 
   public RowView getContainer() {
@@ -33,7 +34,7 @@ public final class SimpleRowHolder implements ViewBinding {
   public static SimpleRowHolder bind(View rootView) {
     int id;
     id = R.id.simple_row_selection;
-    SelectableElement element = ViewBindings.findChildViewById(rootView, R.id.simple_row_selection);
+    AppCompatTextView element = ViewBindings.findChildViewById(rootView, R.id.simple_row_selection);
     // A missing child is reported by its resource name rather than surfacing later as a bare null.
     if(element == null) {String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));}

@@ -36,28 +36,28 @@ import androidx.appcompat.widget.AppCompatTextView;
      final public AppCompatTextView decorLabel;
      final public ProgressBar progressBar;
      final public AppCompatTextView itemLabel;
-     final public SelectableElement expandedFormat;
+     final public AppCompatTextView expandedFormat;
      final public AppCompatTextView subtitleLabel;
      final public ImageRowHolder iconRow;
      private FormInputView nonEmbeddedTabs;
-     private SelectableElement noteField;
-     private SelectableElement stackedText;
-     private SelectableElement customText;
+     private AppCompatTextView noteField;
+     private AppCompatTextView stackedText;
+     private AppCompatTextView customText;
      private getHandwritingBoundsOffsetBottom groupDivider;
      private getHandwritingBoundsOffsetBottom splitBackground;
      private getHandwritingBoundsOffsetBottom visibilityElement;
      private getHandwritingBoundsOffsetBottom titleElement;
-     private SelectableElement subtitleText;
+     private AppCompatTextView subtitleText;
      // Call counters; their parity picks the branch taken in the static helpers.
      private static int hideOffset;
      /**
       * Starts at 1, so the first call to inflate computes a step of 68.
       */
      private static int visibilityCallback = 1;
-     private SelectableElement transitioningText;
+     private AppCompatTextView transitioningText;
      private View iconView;
      private getHandwritingBoundsOffsetBottom tabContainer;
-     private SelectableElement hideScrollText;
+     private AppCompatTextView hideScrollText;
      private getHandwritingBoundsOffsetBottom contentHeight;
      private getHandwritingBoundsOffsetBottom popupAnchor;
      public final getHandwritingBoundsOffsetBottom leadingView;
@@ -66,7 +66,7 @@ import androidx.appcompat.widget.AppCompatTextView;
      final public AnchoredDragFinishedSignal cancelButton;
      final public Button actionButton;
      final public AnchoredDragFinishedSignal retryButton;
-     private SelectableElement optionalText;
+     private AppCompatTextView optionalText;
      private View shortcutView;
      final public AppCompatTextView amountLabel;
      final public AppCompatTextView titleLabel;
@@ -107,7 +107,7 @@ import androidx.appcompat.widget.AppCompatTextView;
      * Arguments bind to fields by name, not by position. The parameter order differs from the
      * field declaration order, so subclasses must follow this parameter list.
      */
-    protected TacBankBinding(Object bindingComponent, View root, AppCompatTextView subtitleLabel, SelectableElement noteField,
+    protected TacBankBinding(Object bindingComponent, View root, AppCompatTextView subtitleLabel, AppCompatTextView noteField,
             AnchoredDragFinishedSignal cancelButton, Button confirmButton, AnchoredDragFinishedSignal retryButton, View shortcutView,
             AppCompatTextView amountLabel, AppCompatTextView titleLabel, AppCompatTextView descriptionLabel, View iconView,
             AppCompatTextView statusLabel, FooterView footerFirst, FooterView footerSecond, FooterView footerThird,
@@ -117,10 +117,10 @@ import androidx.appcompat.widget.AppCompatTextView;
             getHandwritingBoundsOffsetBottom groupDivider, getHandwritingBoundsOffsetBottom popupAnchor, getHandwritingBoundsOffsetBottom splitBackground,
             getHandwritingBoundsOffsetBottom valuesView, getHandwritingBoundsOffsetBottom keepView, getHandwritingBoundsOffsetBottom visibilityElement,
             getHandwritingBoundsOffsetBottom contentHeight, AppCompatTextView progressLabel, InputFieldView inputField, AppCompatTextView decorLabel,
-            ProgressBar progressBar, ScrollView scrollView, AppCompatTextView itemLabel, SelectableElement stackedText,
-            SelectableElement customText, getHandwritingBoundsOffsetBottom tabContainer, SelectableElement optionalText,
-            SelectableElement transitioningText, SelectableElement subtitleText, SelectableElement hideScrollText,
-            FormInputView nonEmbeddedTabs, ImageRowHolder iconRow, SelectableElement expandedFormat) {
+            ProgressBar progressBar, ScrollView scrollView, AppCompatTextView itemLabel, AppCompatTextView stackedText,
+            AppCompatTextView customText, getHandwritingBoundsOffsetBottom tabContainer, AppCompatTextView optionalText,
+            AppCompatTextView transitioningText, AppCompatTextView subtitleText, AppCompatTextView hideScrollText,
+            FormInputView nonEmbeddedTabs, ImageRowHolder iconRow, AppCompatTextView expandedFormat) {
         super(bindingComponent, root, 1);
         this.subtitleLabel = subtitleLabel;
         this.noteField = noteField;

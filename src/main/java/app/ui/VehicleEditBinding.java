@@ -7,6 +7,7 @@ import android.widget.AutoCompleteTextView;
 import android.widget.ProgressBar;
 import android.widget.ScrollView;
 import net.soldevel.mobile.carguero.viewmodel.veiculo.EditCRLVValidateViewModel;
+import androidx.appcompat.widget.AppCompatTextView;
 
 /**
  * Data-binding class for the vehicle edit layout. The concrete subclass supplies setViewModel and
@@ -52,9 +53,9 @@ public abstract class VehicleEditBinding extends removeViewsInLayout {
 
     public final bhl shopBtn;
 
-    private SelectableElement autoCompleteB;
+    private AppCompatTextView autoCompleteB;
 
-    private SelectableElement autoCompleteC;
+    private AppCompatTextView autoCompleteC;
 
     public final AutoCompleteTextView buttonD;
 
@@ -84,9 +85,9 @@ public abstract class VehicleEditBinding extends removeViewsInLayout {
 
     public final bhl buttonE;
 
-    private SelectableElement autoCompleteE;
+    private AppCompatTextView autoCompleteE;
 
-    public final SelectableElement customersOrderBtnl;
+    public final AppCompatTextView customersOrderBtnl;
 
     public final bho utilityTitle;
 
@@ -118,7 +119,7 @@ public abstract class VehicleEditBinding extends removeViewsInLayout {
      * Only stores the views it is given. It performs no lookups and no null checks, so the
      * caller's view lookup is responsible for non-null views.
      */
-    protected VehicleEditBinding(Object _bindingComponent, View _root,  SizeElement element,  AnchoredDragFinishedSignal greetingText,  AnchoredDragFinishedSignal backBtn,  AnchoredDragFinishedSignal continueBtn,  bhl keepButton,  bhl textView,  bhl labelView,  bho groupImages,  bho layoutContent,  bho btnBackOrder,  bho signatureBtn,  bho effectiveBtnr,  bhl connectButton,  bhl utilityBox,  bhl buyOrderText,  bhl shopBtn,  SelectableElement autoCompleteB,  SelectableElement autoCompleteC,  AutoCompleteTextView buttonD,  getHandwritingBoundsOffsetBottom btnEnd,  getHandwritingBoundsOffsetBottom rootA,  getHandwritingBoundsOffsetBottom rootB,  SizeItemBinding inflateListener,  getHandwritingBoundsOffsetBottom lookerSwitch,  getHandwritingBoundsOffsetBottom rootC,  getHandwritingBoundsOffsetBottom rootD,  ProgressBar signalInner,  ScrollView loginFields,  bhl deliveryIcon,  AutoCompleteTextView execution,  AutoCompleteTextView connectBox,  bhl buttonE,  SelectableElement autoCompleteE,  SelectableElement customersOrderBtnl,  bho utilityTitle,  bho effectiveStatus,  bho footerH,  bho labelContainer,  bhl shopText,  bhl buttonStateOff,  bhl imageActionPadding,  bhl addReturnBtn,  FocusOwnerImplmodifier1 snapshotInfo,  getHandwritingBoundsOffsetBottom dragSignal,  bho phoneView,  bhl effectiveBtn,  AutoCompleteTextView layoutStar) {
+    protected VehicleEditBinding(Object _bindingComponent, View _root,  SizeElement element,  AnchoredDragFinishedSignal greetingText,  AnchoredDragFinishedSignal backBtn,  AnchoredDragFinishedSignal continueBtn,  bhl keepButton,  bhl textView,  bhl labelView,  bho groupImages,  bho layoutContent,  bho btnBackOrder,  bho signatureBtn,  bho effectiveBtnr,  bhl connectButton,  bhl utilityBox,  bhl buyOrderText,  bhl shopBtn,  AppCompatTextView autoCompleteB,  AppCompatTextView autoCompleteC,  AutoCompleteTextView buttonD,  getHandwritingBoundsOffsetBottom btnEnd,  getHandwritingBoundsOffsetBottom rootA,  getHandwritingBoundsOffsetBottom rootB,  SizeItemBinding inflateListener,  getHandwritingBoundsOffsetBottom lookerSwitch,  getHandwritingBoundsOffsetBottom rootC,  getHandwritingBoundsOffsetBottom rootD,  ProgressBar signalInner,  ScrollView loginFields,  bhl deliveryIcon,  AutoCompleteTextView execution,  AutoCompleteTextView connectBox,  bhl buttonE,  AppCompatTextView autoCompleteE,  AppCompatTextView customersOrderBtnl,  bho utilityTitle,  bho effectiveStatus,  bho footerH,  bho labelContainer,  bhl shopText,  bhl buttonStateOff,  bhl imageActionPadding,  bhl addReturnBtn,  FocusOwnerImplmodifier1 snapshotInfo,  getHandwritingBoundsOffsetBottom dragSignal,  bho phoneView,  bhl effectiveBtn,  AutoCompleteTextView layoutStar) {
         super(_bindingComponent, _root, 1);
         this.element = element;
         this.greetingText = greetingText;
