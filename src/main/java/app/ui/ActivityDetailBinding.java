@@ -11,6 +11,7 @@ import android.widget.ScrollView;
 import net.soldevel.mobile.carguero.plugin.feature.antt.AnttViewModel;
 import net.soldevel.mobile.carguero.R;
 import androidx.appcompat.widget.AppCompatTextView;
+import android.widget.LinearLayout;
 
 public final class ActivityDetailBinding extends AnttBinding
 {
@@ -59,7 +60,7 @@ public final class ActivityDetailBinding extends AnttBinding
   }
   
   private ActivityDetailBinding(DataBindingComponent paramBindingComponent, View paramView, Object[] paramArrayOfObject) {
-    super(paramBindingComponent, paramView, (AppTextView)paramArrayOfObject[18], (AppTextView)paramArrayOfObject[1], (AppCompatTextView)paramArrayOfObject[11], (AppCompatTextView)paramArrayOfObject[7], (FooterView)paramArrayOfObject[12], (FooterView)paramArrayOfObject[8], (FooterView)paramArrayOfObject[10], (AutoCompleteTextView)paramArrayOfObject[14], (AppButton)paramArrayOfObject[4], (PanelView)paramArrayOfObject[15], (PanelView)paramArrayOfObject[17], (ProgressBar)paramArrayOfObject[2], (AppCompatTextView)paramArrayOfObject[9], (ScrollView)paramArrayOfObject[5], (AppCompatTextView)paramArrayOfObject[13], (AppCheckBox)paramArrayOfObject[16], (AppCheckBox)paramArrayOfObject[6], (AppSpinner)paramArrayOfObject[3]);
+    super(paramBindingComponent, paramView, (AppTextView)paramArrayOfObject[18], (AppTextView)paramArrayOfObject[1], (AppCompatTextView)paramArrayOfObject[11], (AppCompatTextView)paramArrayOfObject[7], (LinearLayout)paramArrayOfObject[12], (LinearLayout)paramArrayOfObject[8], (LinearLayout)paramArrayOfObject[10], (AutoCompleteTextView)paramArrayOfObject[14], (AppButton)paramArrayOfObject[4], (PanelView)paramArrayOfObject[15], (PanelView)paramArrayOfObject[17], (ProgressBar)paramArrayOfObject[2], (AppCompatTextView)paramArrayOfObject[9], (ScrollView)paramArrayOfObject[5], (AppCompatTextView)paramArrayOfObject[13], (AppCheckBox)paramArrayOfObject[16], (AppCheckBox)paramArrayOfObject[6], (AppSpinner)paramArrayOfObject[3]);
     // Start fully dirty; invalidateAll then narrows this to the full-rebind bit.
     this.dirtyFlags = -1L;
     this.offStateView.setTag(null);

@@ -10,6 +10,7 @@ import android.widget.ScrollView;
 import net.soldevel.mobile.carguero.plugin.feature.antt.AnttViewModel;
 import net.soldevel.mobile.carguero.R;
 import androidx.appcompat.widget.AppCompatTextView;
+import android.widget.LinearLayout;
 
 /**
  * Abstract data-binding class for the R.layout.fragment_antt_validation screen. A subclass supplies setViewModel. The
@@ -27,11 +28,11 @@ public abstract class AnttBinding extends ViewDataBinding {
 
   public final AppCompatTextView subtitleLabel;
 
-  public final FooterView footerFirst;
+  public final LinearLayout footerFirst;
 
-  public final FooterView footerSecond;
+  public final LinearLayout footerSecond;
 
-  public final FooterView footerThird;
+  public final LinearLayout footerThird;
 
   public final AutoCompleteTextView searchInput;
 
@@ -57,8 +58,8 @@ public abstract class AnttBinding extends ViewDataBinding {
 
   protected AnttBinding(Object _bindingComponent, View _root,
       AppTextView primaryButton, AppTextView secondaryButton, AppCompatTextView titleLabel,
-      AppCompatTextView subtitleLabel, FooterView footerFirst, FooterView footerSecond,
-      FooterView footerThird, AutoCompleteTextView searchInput, AppButton switchView,
+      AppCompatTextView subtitleLabel, LinearLayout footerFirst, LinearLayout footerSecond,
+      LinearLayout footerThird, AutoCompleteTextView searchInput, AppButton switchView,
       PanelView firstLayout, PanelView secondLayout, ProgressBar progressBar,
       AppCompatTextView thirdLabel, ScrollView scrollView, AppCompatTextView fourthLabel,
       AppCheckBox firstOption, AppCheckBox secondOption, AppSpinner appBar) {

@@ -9,6 +9,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import net.soldevel.mobile.carguero.R;
 import androidx.appcompat.widget.AppCompatTextView;
+import android.widget.LinearLayout;
 
 public final class AnttDetailBinding extends ContentBinding  {
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -55,7 +56,7 @@ public final class AnttDetailBinding extends ContentBinding  {
         , (TextView) bindings[5]
         , (TextView) bindings[2]
         , (TextView) bindings[3]
-        , (FooterView) bindings[11]
+        , (LinearLayout) bindings[11]
         , (AppCompatTextView) bindings[10]
         , (AppBarView) bindings[1]
         );

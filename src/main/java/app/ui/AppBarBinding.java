@@ -11,6 +11,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 import androidx.appcompat.widget.AppCompatTextView;
+import android.widget.LinearLayout;
 
 /**
  * Holds the views of one inflated layout whose root element is itself a ContentView. Instances
@@ -31,13 +32,13 @@ public final class AppBarBinding implements ViewBinding {
     @NonNull
     public final ButtonView fourthButton;
     @NonNull
-    private FooterView footer3;
+    private LinearLayout footer3;
     @NonNull
-    private FooterView footer1;
+    private LinearLayout footer1;
     @NonNull
     private ContentView contentThree;
     @NonNull
-    private FooterView footer4;
+    private LinearLayout footer4;
     @NonNull
     public final ContainerView container;
     @NonNull
@@ -45,7 +46,7 @@ public final class AppBarBinding implements ViewBinding {
     @NonNull
     private ItemListView listView;
     @NonNull
-    private FooterView footer2;
+    private LinearLayout footer2;
     @NonNull
     private AppCompatTextView label4;
     @NonNull
@@ -86,9 +87,9 @@ public final class AppBarBinding implements ViewBinding {
                           @NonNull ButtonView thirdButton, @NonNull ButtonView fourthButton,
                           @NonNull AppCompatTextView label1,
                           @NonNull ContentView contentOne, @NonNull ContentView contentTwo, @NonNull AppCompatTextView label2, @NonNull AppCompatTextView label3,
-                          @NonNull FooterView footer1, @NonNull ContentView contentThree,
-                          @NonNull AppCompatTextView label4, @NonNull ItemListView listView, @NonNull ContainerView container, @NonNull FooterView footer2,
-                          @NonNull FooterView footer3, @NonNull FooterView footer4) {
+                          @NonNull LinearLayout footer1, @NonNull ContentView contentThree,
+                          @NonNull AppCompatTextView label4, @NonNull ItemListView listView, @NonNull ContainerView container, @NonNull LinearLayout footer2,
+                          @NonNull LinearLayout footer3, @NonNull LinearLayout footer4) {
         this.rootView = root;
         this.appBarLayout = appBarLayout;
         this.firstButton = firstButton;
@@ -217,10 +218,10 @@ public final class AppBarBinding implements ViewBinding {
                                                     int parity6 = next5 % 2;
                                                     id = 2131362577;
                                                     if (parity6 == 0) {
-                                                        FooterView footer1 = ViewBindings.findChildViewById(rootView, 2131362577);
+                                                        LinearLayout footer1 = ViewBindings.findChildViewById(rootView, 2131362577);
                                                         throw null;
                                                     } else {
-                                                        FooterView footer1 = ViewBindings.findChildViewById(rootView, 2131362577);
+                                                        LinearLayout footer1 = ViewBindings.findChildViewById(rootView, 2131362577);
                                                         if (footer1 != null) {
                                                             id = 2131362859;
                                                             ContentView contentThree = ViewBindings.findChildViewById(rootView, 2131362859);
@@ -245,13 +246,13 @@ public final class AppBarBinding implements ViewBinding {
                                                                         ContainerView container = ViewBindings.findChildViewById(rootView, 2131363709);
                                                                         if (container != null) {
                                                                             id = 2131363799;
-                                                                            FooterView footer2 = ViewBindings.findChildViewById(rootView, 2131363799);
+                                                                            LinearLayout footer2 = ViewBindings.findChildViewById(rootView, 2131363799);
                                                                             if (footer2 != null) {
                                                                                 id = 2131363884;
-                                                                                FooterView footer3 = ViewBindings.findChildViewById(rootView, 2131363884);
+                                                                                LinearLayout footer3 = ViewBindings.findChildViewById(rootView, 2131363884);
                                                                                 if (footer3 != null) {
                                                                                     id = 2131363924;
-                                                                                    FooterView footer4 = ViewBindings.findChildViewById(rootView, 2131363924);
+                                                                                    LinearLayout footer4 = ViewBindings.findChildViewById(rootView, 2131363924);
                                                                                     if (footer4 != null) {
                                                                                         // The cast assumes the layout's root element is a
                                                                                         // ContentView. Any other root type fails here with

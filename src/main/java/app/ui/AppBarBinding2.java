@@ -46,11 +46,11 @@ public final class AppBarBinding2 implements ViewBinding {
     public final ContentPanel contentPanel;
 
     @NonNull
-    private FooterView footerView;
+    private LinearLayout footerView;
     private AppBarBinding2(@NonNull LinearLayout rootView, @NonNull AppBarLayout appBarLayout,
             @NonNull ImageView imageView, @NonNull RecyclerView recyclerView,
             @NonNull TextView titleView, @NonNull ContentPanel contentPanel,
-            @NonNull FooterView footerView) {
+            @NonNull LinearLayout footerView) {
         this.rootView = rootView;
         this.appBarLayout = appBarLayout;
         this.imageView = imageView;
@@ -151,7 +151,7 @@ public final class AppBarBinding2 implements ViewBinding {
                             stateA = (stateB + 119) % 128;
                             int i4 = (stateB + 119) % 2;
                             i2 = 2131363720;
-                            FooterView footerView = (FooterView) ViewFinder.find(rootView, 2131363720);
+                            LinearLayout footerView = (LinearLayout) ViewFinder.find(rootView, 2131363720);
                             if (footerView != null) {
                                 // The root view must be a LinearLayout, or this cast throws
                                 // ClassCastException.

@@ -31,15 +31,15 @@ public final class CheckoutFormBinding implements rO {
 
   public final LinearLayout layout;
 
-  public final FooterView footer1;
+  public final LinearLayout footer1;
 
-  public final FooterView footer2;
+  public final LinearLayout footer2;
 
-  public final FooterView footer3;
+  public final LinearLayout footer3;
 
-  public final FooterView footer4;
+  public final LinearLayout footer4;
 
-  public final FooterView footer5;
+  public final LinearLayout footer5;
 
   public final AppCompatTextView inputLayout1;
 
@@ -72,8 +72,8 @@ public final class CheckoutFormBinding implements rO {
                               AutoCompleteTextView autoCompleteTextView, Spinner spinner,
                               Button continueLaterButton, Button proceedButton, CheckBox checkBox,
                               ContainerView bottomContainer,
-                              LinearLayout layout, FooterView footer1, FooterView footer2,
-                              FooterView footer3, FooterView footer4, FooterView footer5,
+                              LinearLayout layout, LinearLayout footer1, LinearLayout footer2,
+                              LinearLayout footer3, LinearLayout footer4, LinearLayout footer5,
                               AppCompatTextView inputLayout1, AppCompatTextView inputLayout2,
                               AppCompatTextView inputLayout3, AppCompatTextView inputLayout4,
                               AppCompatTextView inputLayout5, AppCompatTextView inputLayout6,
@@ -226,35 +226,35 @@ public final class CheckoutFormBinding implements rO {
                     sCounterA = b4 % 128;
                     int c2 = b4 % 2;
                     i = 2131363611;
-                    FooterView footerInputLayoutView = (FooterView) ViewBindings.findChildViewById(view, 2131363611);
+                    LinearLayout footerInputLayoutView = (LinearLayout) ViewBindings.findChildViewById(view, 2131363611);
                     if (footerInputLayoutView != null) {
                       i = 2131363612;
-                      FooterView footerInputLayoutView2 = (FooterView) ViewBindings.findChildViewById(view, 2131363612);
+                      LinearLayout footerInputLayoutView2 = (LinearLayout) ViewBindings.findChildViewById(view, 2131363612);
                       if (footerInputLayoutView2 != null) {
                         int d = sCounterA + 29;
                         sCounterB = d % 128;
                         // For the third footer, i receives its id only when the lookup returns
                         // null, just before the break.
-                        FooterView footerInputLayoutView3;
+                        LinearLayout footerInputLayoutView3;
                         if (d % 2 == 0) {
-                          footerInputLayoutView3 = (FooterView) ViewBindings.findChildViewById(view, 2131363613);
+                          footerInputLayoutView3 = (LinearLayout) ViewBindings.findChildViewById(view, 2131363613);
                           int e = 69 / 0;
                           if (footerInputLayoutView3 == null) {
                             i = 2131363613;
                             break missing;
                           }
                         } else {
-                          footerInputLayoutView3 = (FooterView) ViewBindings.findChildViewById(view, 2131363613);
+                          footerInputLayoutView3 = (LinearLayout) ViewBindings.findChildViewById(view, 2131363613);
                           if (footerInputLayoutView3 == null) {
                             i = 2131363613;
                             break missing;
                           }
                         }
                         i = 2131363616;
-                        FooterView footerInputLayoutView4 = (FooterView) ViewBindings.findChildViewById(view, 2131363616);
+                        LinearLayout footerInputLayoutView4 = (LinearLayout) ViewBindings.findChildViewById(view, 2131363616);
                         if (footerInputLayoutView4 != null) {
                           i = 2131363617;
-                          FooterView footerInputLayoutView5 = (FooterView) ViewBindings.findChildViewById(view, 2131363617);
+                          LinearLayout footerInputLayoutView5 = (LinearLayout) ViewBindings.findChildViewById(view, 2131363617);
                           if (footerInputLayoutView5 != null) {
                             i = 2131363629;
                             AppCompatTextView labelInputLayoutView = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131363629);

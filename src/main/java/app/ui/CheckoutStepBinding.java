@@ -10,6 +10,7 @@ import net.soldevel.mobile.carguero.release.R;
 import androidx.viewbinding.ViewBindings;
 import app.ui.rO;
 import androidx.appcompat.widget.AppCompatTextView;
+import android.widget.LinearLayout;
 
 /**
  * Holds the views of one inflated layout whose root is a ScrollView. Every field is assigned once,
@@ -26,7 +27,7 @@ public final class CheckoutStepBinding implements rO {
 
     private ContentPanel bottomSummary;
 
-    private FooterView footer;
+    private LinearLayout footer;
 
     public final AppCompatTextView label;
 
@@ -36,7 +37,7 @@ public final class CheckoutStepBinding implements rO {
 
     public final ValueView valueView;
 
-    private CheckoutStepBinding(ScrollView rootScrollView, Button proceedButton, FormInputView formInput, ContentPanel bottomPanel, ContentPanel bottomSummary, FooterView footer, AppCompatTextView label, TextView titleText, TextView priceText, ValueView valueView) {
+    private CheckoutStepBinding(ScrollView rootScrollView, Button proceedButton, FormInputView formInput, ContentPanel bottomPanel, ContentPanel bottomSummary, LinearLayout footer, AppCompatTextView label, TextView titleText, TextView priceText, ValueView valueView) {
         this.rootScrollView = rootScrollView;
         this.proceedButton = proceedButton;
         this.formInput = formInput;
@@ -112,7 +113,7 @@ public final class CheckoutStepBinding implements rO {
             }
 
             id = R.id.stepFooter;
-            FooterView footer = (FooterView) ViewBindings.findChildViewById(rootView, R.id.stepFooter);
+            LinearLayout footer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.stepFooter);
             if (footer == null) {
                 break missingId;
             }

@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatTextView;
+import android.widget.LinearLayout;
 
 /**
  * Data binding for a single layout resource. The instance comes from ViewDataBinding's inflate or
@@ -21,7 +22,7 @@ public abstract class ContentBinding extends ViewDataBinding {
     public final AppBarView optionalView;
     public final Button positiveButton;
     private AppCompatTextView labelView;
-    public final FooterView footerView;
+    public final LinearLayout footerView;
     public final TextView textView1;
     public final ImageView imageView1;
     public final TextView textView2;
@@ -32,7 +33,7 @@ public abstract class ContentBinding extends ViewDataBinding {
     private TextView textView4;
     private TextView textView5;
 
-    protected ContentBinding(Object _bindingComponent, View _root, Button positiveButton, Button negativeButton, ImageView imageView1, ImageView imageView2, ImageView imageView3, ProgressBar progressBar, TextView textView1, TextView textView2, TextView textView3, TextView textView4, TextView textView5, FooterView footerView, AppCompatTextView labelView, AppBarView optionalView) {
+    protected ContentBinding(Object _bindingComponent, View _root, Button positiveButton, Button negativeButton, ImageView imageView1, ImageView imageView2, ImageView imageView3, ProgressBar progressBar, TextView textView1, TextView textView2, TextView textView3, TextView textView4, TextView textView5, LinearLayout footerView, AppCompatTextView labelView, AppBarView optionalView) {
         // Passes zero local fields, so this binding keeps no observable variables of its own.
         super(_bindingComponent, _root, 0);
         this.positiveButton = positiveButton;

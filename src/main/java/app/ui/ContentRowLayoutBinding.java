@@ -15,7 +15,7 @@ import androidx.appcompat.widget.AppCompatTextView;
  */
 public final class ContentRowLayoutBinding implements ViewBinding {
 	public final Button button;
-	public final FooterView footer;
+	public final LinearLayout footer;
 	private final LinearLayout rootView;
 	public final SelectableRowBinding2 selectableRow;
 	public final TextView subtitle;
@@ -42,7 +42,7 @@ public final class ContentRowLayoutBinding implements ViewBinding {
 		}
 	}
 
-	private ContentRowLayoutBinding(LinearLayout rootView, FooterView footer, TextView textView, AppCompatTextView label, TextView subtitle, Button button, SelectableRowBinding2 selectableRow) {
+	private ContentRowLayoutBinding(LinearLayout rootView, LinearLayout footer, TextView textView, AppCompatTextView label, TextView subtitle, Button button, SelectableRowBinding2 selectableRow) {
 		super();
 		this.rootView = rootView;
 		this.footer = footer;
@@ -106,7 +106,7 @@ public final class ContentRowLayoutBinding implements ViewBinding {
 		int zero = 2 % 2;
 		// Id reported when a required child view is missing.
 		int missingId = 2131362376;
-		FooterView footer = (FooterView)ViewFinder.findChildViewById(view, 2131362376);
+		LinearLayout footer = (LinearLayout)ViewFinder.findChildViewById(view, 2131362376);
 		// Every break out of this block lands on the error path, with missingId holding the id
 		// whose lookup returned null.
 		missing: {

@@ -10,6 +10,7 @@ import android.widget.ScrollView;
 import net.soldevel.mobile.carguero.presentation.crlvValidation.CRLVValidateViewModel;
 import net.soldevel.mobile.carguero.release.R;
 import androidx.appcompat.widget.AppCompatTextView;
+import android.widget.LinearLayout;
 
 /**
  * Binds the CRLV validation layout to a CRLVValidateViewModel. Only the view model's loading value
@@ -103,11 +104,11 @@ public final class CrlvValidateBinding extends CrlvValidateBinding2 {
                 (AppCompatTextView) bindings[22],
                 (AppCompatTextView) bindings[33],
                 (AppCompatTextView) bindings[14],
-                (FooterView) bindings[23],
-                (FooterView) bindings[15],
-                (FooterView) bindings[28],
-                (FooterView) bindings[30],
-                (FooterView) bindings[19],
+                (LinearLayout) bindings[23],
+                (LinearLayout) bindings[15],
+                (LinearLayout) bindings[28],
+                (LinearLayout) bindings[30],
+                (LinearLayout) bindings[19],
                 (AppCompatTextView) bindings[31],
                 (AppCompatTextView) bindings[27],
                 (AppCompatTextView) bindings[29],
@@ -130,10 +131,10 @@ public final class CrlvValidateBinding extends CrlvValidateBinding2 {
                 (AppCompatTextView) bindings[24],
                 (ElementView) bindings[45],
                 (ElementView) bindings[8],
-                (FooterView) bindings[36],
-                (FooterView) bindings[38],
-                (FooterView) bindings[42],
-                (FooterView) bindings[40],
+                (LinearLayout) bindings[36],
+                (LinearLayout) bindings[38],
+                (LinearLayout) bindings[42],
+                (LinearLayout) bindings[40],
                 (AppCompatTextView) bindings[35],
                 (AppCompatTextView) bindings[37],
                 (AppCompatTextView) bindings[41],
@@ -141,7 +142,7 @@ public final class CrlvValidateBinding extends CrlvValidateBinding2 {
                 (FocusModifier) bindings[5],
                 (ContainerView) bindings[26],
                 bindImageRow(bindings[3]),
-                (FooterView) bindings[11],
+                (LinearLayout) bindings[11],
                 (AppCompatTextView) bindings[10],
                 (AutoCompleteTextView) bindings[32]);
         // invalidateAll below overwrites this with 4, which alone still passes the rebind mask.

@@ -9,6 +9,7 @@ import android.widget.ProgressBar;
 import android.widget.ScrollView;
 import net.soldevel.mobile.carguero.presentation.crlvValidation.CRLVValidateViewModel;
 import androidx.appcompat.widget.AppCompatTextView;
+import android.widget.LinearLayout;
 
 /**
  * Abstract data-binding class for this screen. Subclasses implement setViewModel; this class holds
@@ -31,11 +32,11 @@ public abstract class CrlvValidateBinding2 extends ViewDataBinding {
     public final AppCompatTextView labelTitle;
     public final AppCompatTextView labelSubtitle;
     public final AppCompatTextView labelHelper;
-    public final FooterView footerTop;
-    public final FooterView footerBottom;
-    public final FooterView footerLeft;
-    public final FooterView footerRight;
-    public final FooterView footerCenter;
+    public final LinearLayout footerTop;
+    public final LinearLayout footerBottom;
+    public final LinearLayout footerLeft;
+    public final LinearLayout footerRight;
+    public final LinearLayout footerCenter;
     public final AppCompatTextView labelFirst;
     public final AppCompatTextView labelSecond;
     public final AppCompatTextView labelThird;
@@ -58,10 +59,10 @@ public abstract class CrlvValidateBinding2 extends ViewDataBinding {
     public final AppCompatTextView labelProgress;
     private ElementView hintText;
     public final ElementView titleText;
-    public final FooterView footerExpanded;
-    public final FooterView footerIcon;
-    public final FooterView footerPadding;
-    public final FooterView footerChecked;
+    public final LinearLayout footerExpanded;
+    public final LinearLayout footerIcon;
+    public final LinearLayout footerPadding;
+    public final LinearLayout footerChecked;
     public final AppCompatTextView labelItem;
     public final AppCompatTextView labelGroup;
     public final AppCompatTextView labelPopup;
@@ -69,7 +70,7 @@ public abstract class CrlvValidateBinding2 extends ViewDataBinding {
     private FocusModifier toggle;
     private ContainerView actionBarLayout;
     public final ImageRowHolder rowHolder;
-    public final FooterView footerForce;
+    public final LinearLayout footerForce;
     public final AppCompatTextView labelPrimary;
     public final AutoCompleteTextView splitInput;
 
@@ -79,18 +80,18 @@ public abstract class CrlvValidateBinding2 extends ViewDataBinding {
      */
     protected CrlvValidateBinding2(Object bindingComponent, View root, BindingMode component,
             DragSignal dragHandle, DragSignal contentFrame, DragSignal footerFrame, AppCompatTextView labelTitle,
-            AppCompatTextView labelSubtitle, AppCompatTextView labelHelper, FooterView footerTop, FooterView footerBottom,
-            FooterView footerLeft, FooterView footerRight, FooterView footerCenter, AppCompatTextView labelFirst,
+            AppCompatTextView labelSubtitle, AppCompatTextView labelHelper, LinearLayout footerTop, LinearLayout footerBottom,
+            LinearLayout footerLeft, LinearLayout footerRight, LinearLayout footerCenter, AppCompatTextView labelFirst,
             AppCompatTextView labelSecond, AppCompatTextView labelThird, AppCompatTextView labelFourth, ElementView textPrimary,
             ElementView textSecondary, AutoCompleteTextView inputField, SizeField actionButton,
             ContainerView rootLayout, ContainerView tabContainer, ContainerView subtitleLayout,
             SizeItemBinding sizeItem, ContainerView titleLayout, ContainerView transitionLayout,
             ProgressBar progressBar, ScrollView scrollView, AppCompatTextView labelExtra,
             AutoCompleteTextView autoCompleteOne, AutoCompleteTextView autoCompleteTwo, AppCompatTextView labelProgress,
-            ElementView hintText, ElementView titleText, FooterView footerExpanded, FooterView footerIcon,
-            FooterView footerPadding, FooterView footerChecked, AppCompatTextView labelItem, AppCompatTextView labelGroup,
+            ElementView hintText, ElementView titleText, LinearLayout footerExpanded, LinearLayout footerIcon,
+            LinearLayout footerPadding, LinearLayout footerChecked, AppCompatTextView labelItem, AppCompatTextView labelGroup,
             AppCompatTextView labelPopup, AppCompatTextView labelShortcut, FocusModifier toggle, ContainerView actionBarLayout,
-            ImageRowHolder rowHolder, FooterView footerForce, AppCompatTextView labelPrimary,
+            ImageRowHolder rowHolder, LinearLayout footerForce, AppCompatTextView labelPrimary,
             AutoCompleteTextView splitInput) {
         // ViewDataBinding is given a local field count of 1, which sizes its tracking for one
         // observed field.

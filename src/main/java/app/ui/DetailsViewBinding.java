@@ -21,7 +21,7 @@ public final class DetailsViewBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final LinearLayout rootLayout;
     public final SelectableRowBinding2 selectableRow;
-    public final FooterView footerView;
+    public final LinearLayout footerView;
     private TextView textView;
     public final AppCompatTextView labelView;
     public final ProgressBar progressBar;
@@ -34,7 +34,7 @@ public final class DetailsViewBinding implements ViewBinding {
 
     private DetailsViewBinding(LinearLayout rootView, LinearLayout rootLayout,
                                SelectableRowBinding2 selectableRow, ProgressBar progressBar,
-                               Button button, FooterView footerView,
+                               Button button, LinearLayout footerView,
                                TextView textView, AppCompatTextView labelView,
                                TextView textView1, Button button1) {
         this.rootView = rootView;
@@ -95,7 +95,7 @@ public final class DetailsViewBinding implements ViewBinding {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
         }
         i = R.id.res_0x7f0a060b;
-        FooterView footerView = (FooterView) ViewFinder.findChildViewById(rootView, R.id.res_0x7f0a060b);
+        LinearLayout footerView = (LinearLayout) ViewFinder.findChildViewById(rootView, R.id.res_0x7f0a060b);
         if (footerView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
         }

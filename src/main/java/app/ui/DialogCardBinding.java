@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.appcompat.widget.AppCompatTextView;
+import android.widget.LinearLayout;
 
 /**
  * Binds the views of one inflated dialog card layout. Every required child is looked up once in
@@ -34,13 +35,13 @@ public final class DialogCardBinding implements ViewBinding {
     public final FormInputView formInputView;
     private BoxLayout container;
     private GroupLayout groupLayout;
-    public final FooterView footerView;
-    private FooterView footerView2;
-    private FooterView footerView3;
-    private FooterView footerView4;
-    public final FooterView footerView5;
-    private FooterView footerView6;
-    private FooterView footerView7;
+    public final LinearLayout footerView;
+    private LinearLayout footerView2;
+    private LinearLayout footerView3;
+    private LinearLayout footerView4;
+    public final LinearLayout footerView5;
+    private LinearLayout footerView6;
+    private LinearLayout footerView7;
     public final TileView tileView;
     private ImageRowHolder imageRow;
     public final AppCompatTextView labelView;
@@ -56,7 +57,7 @@ public final class DialogCardBinding implements ViewBinding {
      * Private so that instances come only from bind, which passes views it has already checked as
      * non-null.
      */
-    private DialogCardBinding(BoxLayout rootView, Button button, FormInputView formInputView, BoxLayout container, GroupLayout groupLayout, FooterView footerView, FooterView footerView2, FooterView footerView3, FooterView footerView4, FooterView footerView5, FooterView footerView6, FooterView footerView7, TileView tileView, ImageRowHolder imageRow, AppCompatTextView labelView, AppCompatTextView labelView2, AppCompatTextView labelView3, AppCompatTextView labelView4, AppCompatTextView labelView5, AppCompatTextView labelView6, AppCompatTextView labelView7, TextView textView) {
+    private DialogCardBinding(BoxLayout rootView, Button button, FormInputView formInputView, BoxLayout container, GroupLayout groupLayout, LinearLayout footerView, LinearLayout footerView2, LinearLayout footerView3, LinearLayout footerView4, LinearLayout footerView5, LinearLayout footerView6, LinearLayout footerView7, TileView tileView, ImageRowHolder imageRow, AppCompatTextView labelView, AppCompatTextView labelView2, AppCompatTextView labelView3, AppCompatTextView labelView4, AppCompatTextView labelView5, AppCompatTextView labelView6, AppCompatTextView labelView7, TextView textView) {
         this.rootView = rootView;
         this.button = button;
         this.formInputView = formInputView;
@@ -171,7 +172,7 @@ public final class DialogCardBinding implements ViewBinding {
                 if (container != null) {
                     GroupLayout groupLayout = (GroupLayout) ViewBindings.findChildViewById(view, 2131362353);
                     if (groupLayout != null) {
-                        FooterView footerView = (FooterView) ViewBindings.findChildViewById(view, 2131362503);
+                        LinearLayout footerView = (LinearLayout) ViewBindings.findChildViewById(view, 2131362503);
                         if (footerView != null) {
                             // branchState is unchanged since the button step, so on that first
                             // call this is 71 + 9 = 80, even, and binding goes on.
@@ -179,25 +180,25 @@ public final class DialogCardBinding implements ViewBinding {
                             branchCounter = footerStep % 128;
                             int footerParity = footerStep % 2;
                             if (footerParity != 0) {
-                                FooterView footerView2 = (FooterView) ViewBindings.findChildViewById(view, 2131362504);
+                                LinearLayout footerView2 = (LinearLayout) ViewBindings.findChildViewById(view, 2131362504);
                                 throw null;
                             }
-                            FooterView footerView2 = (FooterView) ViewBindings.findChildViewById(view, 2131362504);
+                            LinearLayout footerView2 = (LinearLayout) ViewBindings.findChildViewById(view, 2131362504);
                             if (footerView2 != null) {
-                                FooterView footerView3 = (FooterView) ViewBindings.findChildViewById(view, 2131362505);
+                                LinearLayout footerView3 = (LinearLayout) ViewBindings.findChildViewById(view, 2131362505);
                                 if (footerView3 != null) {
-                                    FooterView footerView4 = (FooterView) ViewBindings.findChildViewById(view, 2131362506);
+                                    LinearLayout footerView4 = (LinearLayout) ViewBindings.findChildViewById(view, 2131362506);
                                     if (footerView4 != null) {
-                                        FooterView footerView5 = (FooterView) ViewBindings.findChildViewById(view, 2131362507);
+                                        LinearLayout footerView5 = (LinearLayout) ViewBindings.findChildViewById(view, 2131362507);
                                         if (footerView5 != null) {
                                             // This only moves branchState: 80 + 117 = 197 leaves
                                             // 69. No branch reads this parity.
                                             int laterFooterStep = branchCounter + 117;
                                             branchState = laterFooterStep % 128;
                                             int laterFooterParity = laterFooterStep % 2;
-                                            FooterView footerView6 = (FooterView) ViewBindings.findChildViewById(view, 2131362508);
+                                            LinearLayout footerView6 = (LinearLayout) ViewBindings.findChildViewById(view, 2131362508);
                                             if (footerView6 != null) {
-                                                FooterView footerView7 = (FooterView) ViewBindings.findChildViewById(view, 2131362509);
+                                                LinearLayout footerView7 = (LinearLayout) ViewBindings.findChildViewById(view, 2131362509);
                                                 if (footerView7 != null) {
                                                     TileView tileView = (TileView) ViewBindings.findChildViewById(view, 2131362722);
                                                     if (tileView != null) {

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.appcompat.widget.AppCompatTextView;
+import android.widget.LinearLayout;
 
 /**
  * Binding for a form layout: two buttons, a nested container, three autocomplete inputs, a footer,
@@ -16,7 +17,7 @@ import androidx.appcompat.widget.AppCompatTextView;
  * public for direct use.
  */
 public final class FormBinding implements ViewBinding {
-    public final FooterView footer;
+    public final LinearLayout footer;
     public final Button firstButton;
     public final Button secondButton;
     public final AutoCompleteTextView input1;
@@ -58,7 +59,7 @@ public final class FormBinding implements ViewBinding {
      * sixth. bind passes arguments in exactly this order, so any reordering here must be mirrored
      * in the call in bind.
      */
-    private FormBinding(ContainerLayout containerLayout, Button button, Button button2, ContainerLayout containerLayout2, AutoCompleteTextView autoCompleteTextView, FooterView footerView, AutoCompleteTextView autoCompleteTextView2, AutoCompleteTextView autoCompleteTextView3, AppCompatTextView labelView, AppCompatTextView labelView2, AppCompatTextView labelView3, AppCompatTextView labelView4, TextView textView, TextView textView2) {
+    private FormBinding(ContainerLayout containerLayout, Button button, Button button2, ContainerLayout containerLayout2, AutoCompleteTextView autoCompleteTextView, LinearLayout footerView, AutoCompleteTextView autoCompleteTextView2, AutoCompleteTextView autoCompleteTextView3, AppCompatTextView labelView, AppCompatTextView labelView2, AppCompatTextView labelView3, AppCompatTextView labelView4, TextView textView, TextView textView2) {
         this.root = containerLayout;
         this.firstButton = button;
         this.secondButton = button2;
@@ -153,7 +154,7 @@ public final class FormBinding implements ViewBinding {
                         flowState = i7;
                         int i8 = i7 % 2;
                         i4 = 2131362501;
-                        FooterView footerView = (FooterView) ViewBindings.findChildViewById(view, 2131362501);
+                        LinearLayout footerView = (LinearLayout) ViewBindings.findChildViewById(view, 2131362501);
                         if (i8 == 0) {
                             ((Object) null).hashCode();
                             throw null;

@@ -31,11 +31,11 @@ public final class FormLayoutBinding implements rO {
     public final Button continueLaterButton;
     public final Button proceedButton;
     public final CheckBox checkBox;
-    public final FooterView footerFive;
-    public final FooterView footerFour;
-    public final FooterView footerOne;
-    public final FooterView footerThree;
-    public final FooterView footerTwo;
+    public final LinearLayout footerFive;
+    public final LinearLayout footerFour;
+    public final LinearLayout footerOne;
+    public final LinearLayout footerThree;
+    public final LinearLayout footerTwo;
     private final ContainerLayout containerLayout;
     public final AppCompatTextView labelFive;
     public final AppCompatTextView labelFour;
@@ -66,7 +66,7 @@ public final class FormLayoutBinding implements rO {
     /**
      * Private so the presence checks in bind cannot be bypassed.
      */
-    private FormLayoutBinding(ContainerLayout containerLayout, Button continueLaterButton, Button proceedButton, CheckBox checkBox, LinearLayout contentLayout, RadioGroup radioGroup, RadioButton radioButton1, RadioButton radioButton2, Spinner spinner, FooterView footerOne, FooterView footerTwo, FooterView footerThree, FooterView footerFour, FooterView footerFive, AppCompatTextView labelOne, AppCompatTextView labelTwo, AppCompatTextView labelThree, AppCompatTextView labelFour, AppCompatTextView labelFive, TextView textView1, TextView textView2) {
+    private FormLayoutBinding(ContainerLayout containerLayout, Button continueLaterButton, Button proceedButton, CheckBox checkBox, LinearLayout contentLayout, RadioGroup radioGroup, RadioButton radioButton1, RadioButton radioButton2, Spinner spinner, LinearLayout footerOne, LinearLayout footerTwo, LinearLayout footerThree, LinearLayout footerFour, LinearLayout footerFive, AppCompatTextView labelOne, AppCompatTextView labelTwo, AppCompatTextView labelThree, AppCompatTextView labelFour, AppCompatTextView labelFive, TextView textView1, TextView textView2) {
         this.containerLayout = containerLayout;
         this.continueLaterButton = continueLaterButton;
         this.proceedButton = proceedButton;
@@ -184,27 +184,27 @@ public final class FormLayoutBinding implements rO {
                                     Spinner spinner = (Spinner) ViewBindings.findChildViewById(rootView, 2131363381);
                                     if (spinner != null) {
                                         missingId = 2131363614;
-                                        FooterView footerOne = (FooterView) ViewBindings.findChildViewById(rootView, 2131363614);
+                                        LinearLayout footerOne = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131363614);
                                         if (footerOne != null) {
                                             missingId = 2131363615;
-                                            FooterView footerTwo = (FooterView) ViewBindings.findChildViewById(rootView, 2131363615);
+                                            LinearLayout footerTwo = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131363615);
                                             if (footerTwo != null) {
                                                 int footerStep = stateA + 71;
                                                 stateB = footerStep % 128;
                                                 int footerParity = footerStep % 2;
                                                 missingId = 2131363618;
                                                 if (footerParity == 0) {
-                                                    FooterView footerThree = (FooterView) ViewBindings.findChildViewById(rootView, 2131363618);
+                                                    LinearLayout footerThree = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131363618);
                                                     ((Object) null).hashCode();
                                                     throw null;
                                                 }
-                                                FooterView footerThree = (FooterView) ViewBindings.findChildViewById(rootView, 2131363618);
+                                                LinearLayout footerThree = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131363618);
                                                 if (footerThree != null) {
                                                     missingId = 2131363619;
-                                                    FooterView footerFour = (FooterView) ViewBindings.findChildViewById(rootView, 2131363619);
+                                                    LinearLayout footerFour = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131363619);
                                                     if (footerFour != null) {
                                                         missingId = 2131363620;
-                                                        FooterView footerFive = (FooterView) ViewBindings.findChildViewById(rootView, 2131363620);
+                                                        LinearLayout footerFive = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131363620);
                                                         if (footerFive != null) {
                                                             int labelStep = stateB + 91;
                                                             stateA = labelStep % 128;

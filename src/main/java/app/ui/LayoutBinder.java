@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.appcompat.widget.AppCompatTextView;
+import android.widget.LinearLayout;
 
   /**
    * This class holds references to the views of one inflated layout. Its constructor is private,
@@ -50,31 +51,31 @@ import androidx.appcompat.widget.AppCompatTextView;
 
     public final AppCompatTextView labelSix;
 
-    public final FooterView footerOne;
+    public final LinearLayout footerOne;
 
     public final AutoCompleteTextView textOne;
 
     public final AutoCompleteTextView textTwo;
 
-    public final FooterView footerTwo;
+    public final LinearLayout footerTwo;
 
-    public final FooterView footerThree;
+    public final LinearLayout footerThree;
 
-    public final FooterView footerFour;
+    public final LinearLayout footerFour;
 
-    public final FooterView footerFive;
+    public final LinearLayout footerFive;
 
-    public final FooterView footerSix;
+    public final LinearLayout footerSix;
 
-    public final FooterView footerSeven;
+    public final LinearLayout footerSeven;
 
-    public final FooterView footerEight;
+    public final LinearLayout footerEight;
 
     public final AutoCompleteTextView textThree;
 
     public final AppCompatTextView labelSeven;
 
-    public final FooterView footerNine;
+    public final LinearLayout footerNine;
 
     public final SizeView sizeOne;
 
@@ -143,13 +144,13 @@ import androidx.appcompat.widget.AppCompatTextView;
             AppCompatTextView labelView2, AppCompatTextView labelView3,
             AppCompatTextView labelView4, GroupView groupView2,
             AppCompatTextView labelView5, AppCompatTextView labelView6,
-            FooterView footerView, AutoCompleteTextView autoCompleteTextView,
-            AutoCompleteTextView autoCompleteTextView2, FooterView footerView2,
-            FooterView footerView3, FooterView footerView4,
-            FooterView footerView5, FooterView footerView6,
-            FooterView footerView7, FooterView footerView8,
+            LinearLayout footerView, AutoCompleteTextView autoCompleteTextView,
+            AutoCompleteTextView autoCompleteTextView2, LinearLayout footerView2,
+            LinearLayout footerView3, LinearLayout footerView4,
+            LinearLayout footerView5, LinearLayout footerView6,
+            LinearLayout footerView7, LinearLayout footerView8,
             AutoCompleteTextView autoCompleteTextView3, AppCompatTextView labelView7,
-            FooterView footerView9, SizeView sizeView,
+            LinearLayout footerView9, SizeView sizeView,
             GroupView groupView3, GroupView groupView4,
             GroupView groupView5, GroupView groupView6,
             GroupView groupView7, GroupView groupView8,
@@ -326,9 +327,9 @@ import androidx.appcompat.widget.AppCompatTextView;
                                             visibilitySeed = i7 % 128;
                                             int i8 = i7 % 2;
                                             missingId = 2131362560;
-                                            FooterView footerView;
+                                            LinearLayout footerView;
                                             if (i8 != 0) {
-                                                footerView = (FooterView) ViewFinder.find(view, 2131362560);
+                                                footerView = (LinearLayout) ViewFinder.find(view, 2131362560);
                                                 int i9 = 95 / 0;
                                                 if (footerView == null) {
                                                     // This takes the same exit as the label lookup
@@ -336,7 +337,7 @@ import androidx.appcompat.widget.AppCompatTextView;
                                                     break lookup;
                                                 }
                                             } else {
-                                                footerView = (FooterView) ViewFinder.find(view, 2131362560);
+                                                footerView = (LinearLayout) ViewFinder.find(view, 2131362560);
                                                 if (footerView == null) {
                                                     break lookup;
                                                 }
@@ -348,23 +349,23 @@ import androidx.appcompat.widget.AppCompatTextView;
                                                 AutoCompleteTextView autoCompleteTextView2 = (AutoCompleteTextView) ViewFinder.find(view, 2131362563);
                                                 if (autoCompleteTextView2 != null) {
                                                     missingId = 2131362564;
-                                                    FooterView footerView2 = (FooterView) ViewFinder.find(view, 2131362564);
+                                                    LinearLayout footerView2 = (LinearLayout) ViewFinder.find(view, 2131362564);
                                                     if (footerView2 != null) {
                                                         missingId = 2131362569;
-                                                        FooterView footerView3 = (FooterView) ViewFinder.find(view, 2131362569);
+                                                        LinearLayout footerView3 = (LinearLayout) ViewFinder.find(view, 2131362569);
                                                         if (footerView3 != null) {
-                                                            FooterView footerView4 = (FooterView) ViewFinder.find(view, 2131362573);
+                                                            LinearLayout footerView4 = (LinearLayout) ViewFinder.find(view, 2131362573);
                                                             if (footerView4 != null) {
                                                                 int i10 = visibilitySeed + 37;
                                                                 heightSeed = i10 % 128;
                                                                 int i11 = i10 % 2;
-                                                                FooterView footerView5 = (FooterView) ViewFinder.find(view, 2131362575);
+                                                                LinearLayout footerView5 = (LinearLayout) ViewFinder.find(view, 2131362575);
                                                                 if (footerView5 != null) {
-                                                                    FooterView footerView6 = (FooterView) ViewFinder.find(view, 2131362576);
+                                                                    LinearLayout footerView6 = (LinearLayout) ViewFinder.find(view, 2131362576);
                                                                     if (footerView6 != null) {
-                                                                        FooterView footerView7 = (FooterView) ViewFinder.find(view, 2131362578);
+                                                                        LinearLayout footerView7 = (LinearLayout) ViewFinder.find(view, 2131362578);
                                                                         if (footerView7 != null) {
-                                                                            FooterView footerView8 = (FooterView) ViewFinder.find(view, 2131362584);
+                                                                            LinearLayout footerView8 = (LinearLayout) ViewFinder.find(view, 2131362584);
                                                                             if (footerView8 != null) {
                                                                                 int i12 = visibilitySeed + 17;
                                                                                 heightSeed = i12 % 128;
@@ -381,7 +382,7 @@ import androidx.appcompat.widget.AppCompatTextView;
                                                                                     }
                                                                                     AppCompatTextView labelView7 = (AppCompatTextView) ViewFinder.find(view, 2131362593);
                                                                                     if (labelView7 != null) {
-                                                                                        FooterView footerView9 = (FooterView) ViewFinder.find(view, 2131362594);
+                                                                                        LinearLayout footerView9 = (LinearLayout) ViewFinder.find(view, 2131362594);
                                                                                         if (footerView9 != null) {
                                                                                             SizeView sizeView = (SizeView) ViewFinder.find(view, 2131362722);
                                                                                             if (sizeView != null) {

@@ -9,6 +9,7 @@ import android.widget.ProgressBar;
 import android.widget.ScrollView;
 import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatTextView;
+import android.widget.LinearLayout;
 
 /**
  * Holds references to the views of one layout. Public final fields are the views callers may
@@ -26,17 +27,17 @@ public abstract class LayoutBinding extends ViewDataBinding {
 
     public final BoundsOffset boundsOffsetBottom;
 
-    public final FooterView footer1;
-    public final FooterView footer2;
-    public final FooterView footer3;
-    public final FooterView footer4;
-    public final FooterView footer5;
-    public final FooterView footer6;
-    public final FooterView footer7;
+    public final LinearLayout footer1;
+    public final LinearLayout footer2;
+    public final LinearLayout footer3;
+    public final LinearLayout footer4;
+    public final LinearLayout footer5;
+    public final LinearLayout footer6;
+    public final LinearLayout footer7;
     public final AppCompatTextView label1;
-    public final FooterView footer8;
+    public final LinearLayout footer8;
     public final AutoCompleteTextView autoCompleteTextView;
-    public final FooterView footer9;
+    public final LinearLayout footer9;
     public final SizeElement sizeElement;
     private BoundsOffset boundsOffsetBottom2;
     public final SizeItemBinding sizeItemBinding;
@@ -59,7 +60,7 @@ public abstract class LayoutBinding extends ViewDataBinding {
      * Subclasses must pass the views in exactly this order. Several parameters share a type, so a
      * wrong order still compiles.
      */
-    protected LayoutBinding(Object bindingComponent, View root, DragFinishedSignal dragFinishedSignal, FormInputView formInputView, ClockDialModifier clockDialModifier, BoundsOffset boundsOffsetTop, BoundsOffset boundsOffsetBottom, FooterView footer1, FooterView footer2, FooterView footer3, FooterView footer4, FooterView footer5, FooterView footer6, FooterView footer7, AppCompatTextView label1, FooterView footer8, AutoCompleteTextView autoCompleteTextView, FooterView footer9, SizeElement sizeElement, BoundsOffset boundsOffsetBottom2, SizeItemBinding sizeItemBinding, ProgressBar progressBar, ScrollView scrollView, AppCompatTextView label2, AppCompatTextView selectableElement, AppCompatTextView label3, AppCompatTextView label4, AppCompatTextView label5, AppCompatTextView label6, AppCompatTextView label7, AppCompatTextView label8, AppCompatTextView label9, AppCompatTextView label10, TextView textView, ImageRowHolder imageRowHolder) {
+    protected LayoutBinding(Object bindingComponent, View root, DragFinishedSignal dragFinishedSignal, FormInputView formInputView, ClockDialModifier clockDialModifier, BoundsOffset boundsOffsetTop, BoundsOffset boundsOffsetBottom, LinearLayout footer1, LinearLayout footer2, LinearLayout footer3, LinearLayout footer4, LinearLayout footer5, LinearLayout footer6, LinearLayout footer7, AppCompatTextView label1, LinearLayout footer8, AutoCompleteTextView autoCompleteTextView, LinearLayout footer9, SizeElement sizeElement, BoundsOffset boundsOffsetBottom2, SizeItemBinding sizeItemBinding, ProgressBar progressBar, ScrollView scrollView, AppCompatTextView label2, AppCompatTextView selectableElement, AppCompatTextView label3, AppCompatTextView label4, AppCompatTextView label5, AppCompatTextView label6, AppCompatTextView label7, AppCompatTextView label8, AppCompatTextView label9, AppCompatTextView label10, TextView textView, ImageRowHolder imageRowHolder) {
         // The third argument is passed as 0 to the superclass.
         super(bindingComponent, root, 0);
         this.dragFinishedSignal = dragFinishedSignal;

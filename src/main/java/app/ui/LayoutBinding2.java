@@ -40,7 +40,7 @@ public final class LayoutBinding2 implements rO {
     private TextView textView;
     private HintView hintView;
     public final AppCompatTextView labelView;
-    private FooterView footerView;
+    private LinearLayout footerView;
 
     @Override
     public final View AudioAttributesImplBaseParcelizer() {
@@ -65,7 +65,7 @@ public final class LayoutBinding2 implements rO {
     /**
      * Private so callers cannot skip the all-present check done in bind.
      */
-    private LayoutBinding2(LinearLayout rootLayout, Button actionButton, FooterView footerView, SimpleRowHolder rowHolder, FloatingActionButton fab, IndicatorView indicatorOne, IndicatorView indicatorTwo, ProgressBar progressBar, ProgressBar progressBar2, androidx.recyclerview.widget.RecyclerView recyclerView, AppCompatTextView labelView, SelectableView selectableView, TextView textView, HintView hintView) {
+    private LayoutBinding2(LinearLayout rootLayout, Button actionButton, LinearLayout footerView, SimpleRowHolder rowHolder, FloatingActionButton fab, IndicatorView indicatorOne, IndicatorView indicatorTwo, ProgressBar progressBar, ProgressBar progressBar2, androidx.recyclerview.widget.RecyclerView recyclerView, AppCompatTextView labelView, SelectableView selectableView, TextView textView, HintView hintView) {
         this.rootLayout = rootLayout;
         this.actionButton = actionButton;
         this.footerView = footerView;
@@ -152,11 +152,11 @@ public final class LayoutBinding2 implements rO {
                 int buttonParity = buttonStep % 2;
                 missingId = 2131362512;
                 if (buttonParity != 0) {
-                    FooterView footerView = (FooterView) ViewBindings.findChildViewById(rootView, 2131362512);
+                    LinearLayout footerView = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131362512);
                     ((Object) null).hashCode();
                     throw null;
                 }
-                FooterView footerView = (FooterView) ViewBindings.findChildViewById(rootView, 2131362512);
+                LinearLayout footerView = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131362512);
                 if (footerView != null) {
                     missingId = 2131362525;
                     View rowView = ViewBindings.findChildViewById(rootView, 2131362525);

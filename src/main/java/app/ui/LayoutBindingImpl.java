@@ -8,6 +8,7 @@ import android.widget.ProgressBar;
 import android.widget.ScrollView;
 import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatTextView;
+import android.widget.LinearLayout;
 
 /**
  * Binding for one fixed layout with no bound variables. The generated views are held by the base
@@ -38,7 +39,7 @@ public final class LayoutBindingImpl extends LayoutBinding {
     private LayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parameter order of the LayoutBinding constructor, not slot order.
         // Reordering either side silently swaps views of the same type.
-        super(bindingComponent, root, (DragFinishedSignal) bindings[32], (FormInputView) bindings[29], (ClockDialModifier) bindings[3], (BoundsOffset) bindings[14], (BoundsOffset) bindings[0], (FooterView) bindings[18], (FooterView) bindings[20], (FooterView) bindings[31], (FooterView) bindings[26], (FooterView) bindings[28], (FooterView) bindings[24], (FooterView) bindings[22], (AppCompatTextView) bindings[12], (FooterView) bindings[13], (AutoCompleteTextView) bindings[11], (FooterView) bindings[9], (SizeElement) bindings[4], (BoundsOffset) bindings[6], sizeItemBindingOf(bindings[2]), (ProgressBar) bindings[16], (ScrollView) bindings[5], (AppCompatTextView) bindings[10], (AppCompatTextView) bindings[7], (AppCompatTextView) bindings[8], (AppCompatTextView) bindings[17], (AppCompatTextView) bindings[19], (AppCompatTextView) bindings[30], (AppCompatTextView) bindings[25], (AppCompatTextView) bindings[27], (AppCompatTextView) bindings[23], (AppCompatTextView) bindings[21], (TextView) bindings[15], imageRowHolderOf(bindings[1]));
+        super(bindingComponent, root, (DragFinishedSignal) bindings[32], (FormInputView) bindings[29], (ClockDialModifier) bindings[3], (BoundsOffset) bindings[14], (BoundsOffset) bindings[0], (LinearLayout) bindings[18], (LinearLayout) bindings[20], (LinearLayout) bindings[31], (LinearLayout) bindings[26], (LinearLayout) bindings[28], (LinearLayout) bindings[24], (LinearLayout) bindings[22], (AppCompatTextView) bindings[12], (LinearLayout) bindings[13], (AutoCompleteTextView) bindings[11], (LinearLayout) bindings[9], (SizeElement) bindings[4], (BoundsOffset) bindings[6], sizeItemBindingOf(bindings[2]), (ProgressBar) bindings[16], (ScrollView) bindings[5], (AppCompatTextView) bindings[10], (AppCompatTextView) bindings[7], (AppCompatTextView) bindings[8], (AppCompatTextView) bindings[17], (AppCompatTextView) bindings[19], (AppCompatTextView) bindings[30], (AppCompatTextView) bindings[25], (AppCompatTextView) bindings[27], (AppCompatTextView) bindings[23], (AppCompatTextView) bindings[21], (TextView) bindings[15], imageRowHolderOf(bindings[1]));
         // The slot-0 view is stored as boundsOffsetBottom, and its tag is cleared once mapping is
         // done.
         boundsOffsetBottom.setTag(null);

@@ -32,7 +32,7 @@ public final class ListRowHolder implements ViewBinding {
 
   public final androidx.recyclerview.widget.RecyclerView list;
 
-  public final FooterView footer;
+  public final LinearLayout footer;
 
   public final HeaderView2 header;
 
@@ -41,7 +41,7 @@ public final class ListRowHolder implements ViewBinding {
     return getRowView();
   }
 
-  private ListRowHolder(RowView rowView, HeaderView2 header, FooterView footer,
+  private ListRowHolder(RowView rowView, HeaderView2 header, LinearLayout footer,
       LinearLayout layout, RowView container, androidx.recyclerview.widget.RecyclerView list,
       InputFieldView input, AppCompatTextView element) {this.rowView = rowView;
     this.header = header;
@@ -67,7 +67,7 @@ public final class ListRowHolder implements ViewBinding {
     HeaderView2 header = ViewBindings.findChildViewById(rootView, R.id.header);
     if(header != null) {
       id = R.id.footer;
-      FooterView footer = ViewBindings.findChildViewById(rootView, R.id.footer);
+      LinearLayout footer = ViewBindings.findChildViewById(rootView, R.id.footer);
       if(footer != null) {
         id = R.id.layout;
         LinearLayout layout = ViewBindings.findChildViewById(rootView, R.id.layout);

@@ -29,7 +29,7 @@ public final class PlaylistItemBinding implements rO {
     public final ActionButton button1;
     public final ActionButton button4;
     private final LinearLayout rootView;
-    public final FooterView footer;
+    public final LinearLayout footer;
     private AppCompatTextView label;
     public final ImageView imageView;
     public final ProgressBar progressBar;
@@ -72,7 +72,7 @@ public final class PlaylistItemBinding implements rO {
                                 final ActionButton actionButton2, final ActionButton actionButton3,
                                 final ActionButton actionButton4, final ProgressBar progressBar,
                                 final TextView textView1, final TextView textView2,
-                                final FooterView footerView, final TextView textView3,
+                                final LinearLayout footerView, final TextView textView3,
                                 final AppCompatTextView labelView, final TextView textView4,
                                 final TextView textView5) {
         this.rootView = rootView;
@@ -204,7 +204,7 @@ public final class PlaylistItemBinding implements rO {
                                             final TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131363955);
                                             if (textView2 != null) {
                                                 missingId = 2131363959;
-                                                final FooterView footerView = (FooterView) ViewBindings.findChildViewById(view, 2131363959);
+                                                final LinearLayout footerView = (LinearLayout) ViewBindings.findChildViewById(view, 2131363959);
                                                 if (footerView != null) {
                                                     missingId = 2131363962;
                                                     final TextView textView3 = (TextView) ViewBindings.findChildViewById(view, 2131363962);

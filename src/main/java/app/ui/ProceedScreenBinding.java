@@ -18,7 +18,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 public final class ProceedScreenBinding implements ViewBinding {
     public final Button proceedButton;
     public final Button secondaryButton;
-    public final FooterView footerView;
+    public final LinearLayout footerView;
     public final AppCompatTextView labelView;
     private LinearLayout rootLayout;
     private TextView textView;
@@ -31,7 +31,7 @@ public final class ProceedScreenBinding implements ViewBinding {
     }
 
     private ProceedScreenBinding(ScrollView scrollView, Button button, Button button2,
-                                 LinearLayout rootLayout, FooterView footerView,
+                                 LinearLayout rootLayout, LinearLayout footerView,
                                  AppCompatTextView labelView, TextView textView, TextView textView1) {
         this.scrollView = scrollView;
         this.proceedButton = button;
@@ -82,7 +82,7 @@ public final class ProceedScreenBinding implements ViewBinding {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
         }
         i = R.id.res_0x7f0a072b;
-        FooterView footerView = (FooterView) ViewFinder.findChildViewById(view, R.id.res_0x7f0a072b);
+        LinearLayout footerView = (LinearLayout) ViewFinder.findChildViewById(view, R.id.res_0x7f0a072b);
         if (footerView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
         }

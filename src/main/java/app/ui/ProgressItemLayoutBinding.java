@@ -19,7 +19,7 @@ public final class ProgressItemLayoutBinding implements ViewBinding {
 	public final AppCompatTextView label;
 	public final TextView caption;
 	public final Button button;
-	public final FooterView footer;
+	public final LinearLayout footer;
 	public final LinearLayout container;
 	private final LinearLayout rootView;
 	public final SelectableRowBinding2 selectableRow;
@@ -44,7 +44,7 @@ public final class ProgressItemLayoutBinding implements ViewBinding {
 		}
 	}
 
-	private ProgressItemLayoutBinding(LinearLayout rootView, LinearLayout container, Button button, SelectableRowBinding2 selectableRow, FooterView footer, TextView textView, AppCompatTextView label, TextView caption, ProgressBar progressBar) {
+	private ProgressItemLayoutBinding(LinearLayout rootView, LinearLayout container, Button button, SelectableRowBinding2 selectableRow, LinearLayout footer, TextView textView, AppCompatTextView label, TextView caption, ProgressBar progressBar) {
 		super();
 		this.rootView = rootView;
 		this.container = container;
@@ -123,7 +123,7 @@ public final class ProgressItemLayoutBinding implements ViewBinding {
 				// not here.
 				SelectableRowBinding2 selectableRow = SelectableRowBinding2.bind(rowView);
 				missingId = 2131363139;
-				FooterView footer = (FooterView) ViewFinder.findChildViewById(view, 2131363139);
+				LinearLayout footer = (LinearLayout) ViewFinder.findChildViewById(view, 2131363139);
 				if (footer != null) {
 					int after = counterB + 5;
 					counterA = after % 128;

@@ -13,6 +13,7 @@ import androidx.viewbinding.ViewBindings;
 import app.ui.rO;
 import net.soldevel.mobile.carguero.R;
 import androidx.appcompat.widget.AppCompatTextView;
+import android.widget.LinearLayout;
 
 /**
  * Holds the fourteen child views of the reader_page layout. Instances come only from bind, so
@@ -29,7 +30,7 @@ public final class ReaderPageBinding implements rO {
 
   public final ContainerView containerView;
 
-  private FooterView footerView1;
+  private LinearLayout footerView1;
 
   public final AppCompatTextView labelView1;
 
@@ -39,7 +40,7 @@ public final class ReaderPageBinding implements rO {
 
   public final ProgressBar progressBar1;
 
-  public final FooterView footerView2;
+  public final LinearLayout footerView2;
 
   public final AppCompatTextView labelView2;
 
@@ -54,8 +55,8 @@ public final class ReaderPageBinding implements rO {
   private ReaderPageBinding(@NonNull CoordinatorLayout rootView, @NonNull HeaderView headerView,
       @NonNull HeaderView subHeaderView, @NonNull ActionView actionView1,
       @NonNull ActionView actionView2, @NonNull ImageView imageView,
-      @NonNull ProgressBar progressBar1, @NonNull FooterView footerView1,
-      @NonNull FooterView footerView2, @NonNull AppCompatTextView labelView1,
+      @NonNull ProgressBar progressBar1, @NonNull LinearLayout footerView1,
+      @NonNull LinearLayout footerView2, @NonNull AppCompatTextView labelView1,
       @NonNull AppCompatTextView labelView2, @NonNull ContainerView containerView,
       @NonNull TextView textView1, @NonNull TextView textView2) {
     this.rootView = rootView;
@@ -147,13 +148,13 @@ public final class ReaderPageBinding implements rO {
       }
 
       id = R.id.download_view_character_view;
-      FooterView footerView1 = (FooterView) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout footerView1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (footerView1 == null) {
         break missingId;
       }
 
       id = R.id.favorite_view;
-      FooterView footerView2 = (FooterView) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout footerView2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (footerView2 == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ public final class RecyclerPanelBinding implements ViewBinding {
 
   public final HeaderView2 headerView;
 
-  public final FooterView footerView;
+  public final LinearLayout footerView;
 
   private LinearLayout layout;
 
@@ -29,7 +29,7 @@ public final class RecyclerPanelBinding implements ViewBinding {
    * root.
    */
   private RecyclerPanelBinding(LinearLayout param1, HeaderView2 param2,
-      FooterView param3, LinearLayout param4,
+      LinearLayout param3, LinearLayout param4,
       LinearLayout param5,
       androidx.recyclerview.widget.RecyclerView param6,
       AppCompatTextView param7, AppCompatTextView param8) {
@@ -72,7 +72,7 @@ public final class RecyclerPanelBinding implements ViewBinding {
     HeaderView2 headerview = ViewBindings.findChildViewById(param0, id0);
     if (headerview != null) {
       id0 = 2131362586;
-      FooterView footerview = ViewBindings.findChildViewById(param0, id0);
+      LinearLayout footerview = ViewBindings.findChildViewById(param0, id0);
       if (footerview != null) {
         id0 = 2131362846;
         LinearLayout layout = ViewBindings.findChildViewById(param0, id0);

@@ -12,6 +12,7 @@ import androidx.viewbinding.ViewBindings;
 import app.ui.rO;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.appcompat.widget.AppCompatTextView;
+import android.widget.LinearLayout;
 
 /**
  * View binding for layout 2131558550, which has a CoordinatorLayout at its root. All nine child
@@ -22,7 +23,7 @@ public final class ResendDocumentsLayoutBinding implements rO {
     private AppBarLayout appBarLayout;
     public final HeaderView headerTop;
     public final HeaderView headerBottom;
-    public final FooterView footerView;
+    public final LinearLayout footerView;
     private getHandwritingBoundsOffsetBottom bottomLayout;
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
     public final FocusOwnerImplmodifier1 contentView;
@@ -31,7 +32,7 @@ public final class ResendDocumentsLayoutBinding implements rO {
     private static int sFirstCounter = 1;
     private static int sSecondCounter = 0;
 
-    private ResendDocumentsLayoutBinding(androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout2, AppBarLayout appBarLayout2, HeaderView headerTop2, HeaderView headerBottom2, FooterView footerView2, getHandwritingBoundsOffsetBottom bottomLayout2, androidx.recyclerview.widget.RecyclerView recyclerView2, FocusOwnerImplmodifier1 contentView2, AppCompatTextView labelView2, CheckBox2 checkBox2) {
+    private ResendDocumentsLayoutBinding(androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout2, AppBarLayout appBarLayout2, HeaderView headerTop2, HeaderView headerBottom2, LinearLayout footerView2, getHandwritingBoundsOffsetBottom bottomLayout2, androidx.recyclerview.widget.RecyclerView recyclerView2, FocusOwnerImplmodifier1 contentView2, AppCompatTextView labelView2, CheckBox2 checkBox2) {
         this.coordinatorLayout = coordinatorLayout2;
         this.appBarLayout = appBarLayout2;
         this.headerTop = headerTop2;
@@ -148,7 +149,7 @@ public final class ResendDocumentsLayoutBinding implements rO {
                         }
                     }
                     missingId = 2131362519;
-                    FooterView footerView2 = (FooterView) ViewBindings.findChildViewById(rootView, 2131362519);
+                    LinearLayout footerView2 = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131362519);
                     if (footerView2 != null) {
                         int i3 = sFirstCounter + 91;
                         sSecondCounter = i3 % 128;

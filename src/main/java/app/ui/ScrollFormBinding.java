@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 import androidx.appcompat.widget.AppCompatTextView;
+import android.widget.LinearLayout;
 
 /**
  * Binds a layout rooted at a ScrollView. All ten children are required, including the ones held
@@ -28,7 +29,7 @@ public final class ScrollFormBinding implements ViewBinding {
     public final ProgressBar progressBar;
     private TextView titleText;
     private TextView subtitleText;
-    private FooterView footer;
+    private LinearLayout footer;
     public final AppCompatTextView labelField;
     public final TextView captionText;
     public final TextView footerText;
@@ -37,7 +38,7 @@ public final class ScrollFormBinding implements ViewBinding {
         ScrollView root = this.getRootScroll();
         return root;
     }
-    private ScrollFormBinding(ScrollView rootScroll, Button primaryButton, Button secondaryButton, ImageView image, ProgressBar progressBar, TextView titleText, TextView subtitleText, FooterView footer, AppCompatTextView labelField, TextView captionText, TextView footerText) {
+    private ScrollFormBinding(ScrollView rootScroll, Button primaryButton, Button secondaryButton, ImageView image, ProgressBar progressBar, TextView titleText, TextView subtitleText, LinearLayout footer, AppCompatTextView labelField, TextView captionText, TextView footerText) {
         this.rootScroll = rootScroll;
         this.primaryButton = primaryButton;
         this.secondaryButton = secondaryButton;
@@ -95,7 +96,7 @@ public final class ScrollFormBinding implements ViewBinding {
                             if (subtitleText != null) {
                                 id = 2131363624;
                                 child = ViewBindings.findChildViewById(rootView, 2131363624);
-                                FooterView footer = child == null ? null : (FooterView) child;
+                                LinearLayout footer = child == null ? null : (LinearLayout) child;
                                 if (footer != null) {
                                     id = 2131363634;
                                     child = ViewBindings.findChildViewById(rootView, 2131363634);

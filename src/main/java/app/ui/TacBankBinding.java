@@ -12,6 +12,7 @@ import android.widget.ScrollView;
 
 import net.soldevel.mobile.carguero.plugin.feature.tacBank.TacBankViewModel;
 import androidx.appcompat.widget.AppCompatTextView;
+import android.widget.LinearLayout;
 
  /**
   * Base binding for layout 2131558568. The generated subclass passes every view of that layout to
@@ -72,13 +73,13 @@ import androidx.appcompat.widget.AppCompatTextView;
      final public AppCompatTextView titleLabel;
      final public AppCompatTextView descriptionLabel;
      final public AppCompatTextView statusLabel;
-     public final FooterView footerFirst;
-     public final FooterView footerSecond;
-     public final FooterView footerThird;
-     public final FooterView footerFourth;
-     public final FooterView footerFifth;
-     public final FooterView footerSixth;
-     public final FooterView footerSeventh;
+     public final LinearLayout footerFirst;
+     public final LinearLayout footerSecond;
+     public final LinearLayout footerThird;
+     public final LinearLayout footerFourth;
+     public final LinearLayout footerFifth;
+     public final LinearLayout footerSixth;
+     public final LinearLayout footerSeventh;
 
      public static TacBankBinding inflate(LayoutInflater inflater, ViewGroup parent) {
         // Both counters stay in 0..127 because every update takes % 128 of a non-negative sum. For
@@ -110,8 +111,8 @@ import androidx.appcompat.widget.AppCompatTextView;
     protected TacBankBinding(Object bindingComponent, View root, AppCompatTextView subtitleLabel, AppCompatTextView noteField,
             AnchoredDragFinishedSignal cancelButton, Button confirmButton, AnchoredDragFinishedSignal retryButton, View shortcutView,
             AppCompatTextView amountLabel, AppCompatTextView titleLabel, AppCompatTextView descriptionLabel, View iconView,
-            AppCompatTextView statusLabel, FooterView footerFirst, FooterView footerSecond, FooterView footerThird,
-            FooterView footerFourth, FooterView footerFifth, FooterView footerSixth, FooterView footerSeventh,
+            AppCompatTextView statusLabel, LinearLayout footerFirst, LinearLayout footerSecond, LinearLayout footerThird,
+            LinearLayout footerFourth, LinearLayout footerFifth, LinearLayout footerSixth, LinearLayout footerSeventh,
             AutoCompleteTextView searchInput, SizeElement contentContainer, LayoutWeightElement spinnerView,
             ImageButton closeButton, getHandwritingBoundsOffsetBottom leadingView, getHandwritingBoundsOffsetBottom titleElement,
             getHandwritingBoundsOffsetBottom groupDivider, getHandwritingBoundsOffsetBottom popupAnchor, getHandwritingBoundsOffsetBottom splitBackground,

@@ -9,6 +9,7 @@ import android.widget.ScrollView;
 import androidx.viewbinding.ViewBindings;
 import app.ui.rO;
 import androidx.appcompat.widget.AppCompatTextView;
+import android.widget.LinearLayout;
 
 public final class ViewHolderBinding implements rO {
   private SelectableView selectableView1;
@@ -29,7 +30,7 @@ public final class ViewHolderBinding implements rO {
 
   private ScrollView scrollView;
 
-  public final FooterView footerView5;
+  public final LinearLayout footerView5;
 
   // Counters changed on every call; their parity picks the branch taken.
   private static int flowState;
@@ -52,19 +53,19 @@ public final class ViewHolderBinding implements rO {
 
   public final AppCompatTextView labelView8;
 
-  public final FooterView footerView7;
+  public final LinearLayout footerView7;
 
-  public final FooterView footerView6;
+  public final LinearLayout footerView6;
 
   public final AppCompatTextView labelView4;
 
   public final AppCompatTextView labelView3;
 
-  public final FooterView footerView1;
+  public final LinearLayout footerView1;
 
   public final AutoCompleteTextView autoCompleteTextView2;
 
-  public final FooterView footerView3;
+  public final LinearLayout footerView3;
 
   public final AppCompatTextView labelView2;
 
@@ -72,11 +73,11 @@ public final class ViewHolderBinding implements rO {
 
   private final ItemLayout rootView;
 
-  public final FooterView footerView2;
+  public final LinearLayout footerView2;
 
   public final AppCompatTextView labelView6;
 
-  public final FooterView footerView4;
+  public final LinearLayout footerView4;
 
   private SelectableView selectableView2;
 
@@ -102,7 +103,7 @@ public final class ViewHolderBinding implements rO {
    * This only stores references. Many parameters share a type, so swapping two of the same type
    * still compiles and silently binds the wrong view.
    */
-  private ViewHolderBinding(ItemLayout paramItemLayout1, SelectableView paramSelectableView1, Button paramButton, AppCompatTextView paramLabelView1, FormInputView paramFormInputView, AppCompatTextView paramLabelView2, AppCompatTextView paramLabelView3, ItemLayout paramItemLayout2, AppCompatTextView paramLabelView4, FooterView paramFooterView1, AutoCompleteTextView paramAutoCompleteTextView1, FooterView paramFooterView2, FooterView paramFooterView3, FooterView paramFooterView4, FooterView paramFooterView5, FooterView paramFooterView6, FooterView paramFooterView7, AutoCompleteTextView paramAutoCompleteTextView2, ResizableView paramResizableView, ItemLayout paramItemLayout3, ItemLayout paramItemLayout4, ItemLayout paramItemLayout5, AppCompatTextView paramLabelView5, AppCompatTextView paramLabelView6, AppCompatTextView paramLabelView7, ScrollView paramScrollView, SelectableView paramSelectableView2, AppCompatTextView paramLabelView8, FocusableView paramFocusableView, ImageRowHolder paramImageRowHolder, AppCompatTextView paramLabelView9) {
+  private ViewHolderBinding(ItemLayout paramItemLayout1, SelectableView paramSelectableView1, Button paramButton, AppCompatTextView paramLabelView1, FormInputView paramFormInputView, AppCompatTextView paramLabelView2, AppCompatTextView paramLabelView3, ItemLayout paramItemLayout2, AppCompatTextView paramLabelView4, LinearLayout paramFooterView1, AutoCompleteTextView paramAutoCompleteTextView1, LinearLayout paramFooterView2, LinearLayout paramFooterView3, LinearLayout paramFooterView4, LinearLayout paramFooterView5, LinearLayout paramFooterView6, LinearLayout paramFooterView7, AutoCompleteTextView paramAutoCompleteTextView2, ResizableView paramResizableView, ItemLayout paramItemLayout3, ItemLayout paramItemLayout4, ItemLayout paramItemLayout5, AppCompatTextView paramLabelView5, AppCompatTextView paramLabelView6, AppCompatTextView paramLabelView7, ScrollView paramScrollView, SelectableView paramSelectableView2, AppCompatTextView paramLabelView8, FocusableView paramFocusableView, ImageRowHolder paramImageRowHolder, AppCompatTextView paramLabelView9) {
     this.rootView = paramItemLayout1;
     this.selectableView1 = paramSelectableView1;
     this.button = paramButton;
@@ -172,7 +173,7 @@ public final class ViewHolderBinding implements rO {
                 AppCompatTextView labelView4 = (AppCompatTextView)ViewBindings.findChildViewById(paramView, 2131362442);
                 if (labelView4 != null) {
                   i = 2131362562;
-                  FooterView footerView1 = (FooterView)ViewBindings.findChildViewById(paramView, 2131362562);
+                  LinearLayout footerView1 = (LinearLayout)ViewBindings.findChildViewById(paramView, 2131362562);
                   if (footerView1 != null) {
                     j = flowState + 71;
                     flowSeed = j % 128;
@@ -184,22 +185,22 @@ public final class ViewHolderBinding implements rO {
                     AutoCompleteTextView autoCompleteTextView1 = (AutoCompleteTextView)ViewBindings.findChildViewById(paramView, 2131362563);
                     if (autoCompleteTextView1 != null) {
                       i = 2131362566;
-                      FooterView footerView2 = (FooterView)ViewBindings.findChildViewById(paramView, 2131362566);
+                      LinearLayout footerView2 = (LinearLayout)ViewBindings.findChildViewById(paramView, 2131362566);
                       if (footerView2 != null) {
                         i = 2131362572;
-                        FooterView footerView3 = (FooterView)ViewBindings.findChildViewById(paramView, 2131362572);
+                        LinearLayout footerView3 = (LinearLayout)ViewBindings.findChildViewById(paramView, 2131362572);
                         if (footerView3 != null) {
                           i = 2131362580;
-                          FooterView footerView4 = (FooterView)ViewBindings.findChildViewById(paramView, 2131362580);
+                          LinearLayout footerView4 = (LinearLayout)ViewBindings.findChildViewById(paramView, 2131362580);
                           if (footerView4 != null) {
                             i = 2131362582;
-                            FooterView footerView5 = (FooterView)ViewBindings.findChildViewById(paramView, 2131362582);
+                            LinearLayout footerView5 = (LinearLayout)ViewBindings.findChildViewById(paramView, 2131362582);
                             if (footerView5 != null) {
                               i = 2131362583;
-                              FooterView footerView6 = (FooterView)ViewBindings.findChildViewById(paramView, 2131362583);
+                              LinearLayout footerView6 = (LinearLayout)ViewBindings.findChildViewById(paramView, 2131362583);
                               if (footerView6 != null) {
                                 i = 2131362591;
-                                FooterView footerView7 = (FooterView)ViewBindings.findChildViewById(paramView, 2131362591);
+                                LinearLayout footerView7 = (LinearLayout)ViewBindings.findChildViewById(paramView, 2131362591);
                                 if (footerView7 != null) {
                                   j = flowState + 37;
                                   flowSeed = j % 128;
