@@ -14,7 +14,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import android.widget.LinearLayout;
 
 /**
- * Holds the views of one inflated layout whose root element is itself a ContentView. Instances
+ * Holds the views of one inflated layout whose root element is itself a LinearLayout. Instances
  * come only from bind, which fills all nineteen references or throws, so no field is ever left
  * null.
  */
@@ -26,7 +26,7 @@ public final class AppBarBinding implements ViewBinding {
      */
     private static int stateIndex = 1;
     @NonNull
-    private ContentView contentOne;
+    private LinearLayout contentOne;
     @NonNull
     public final ButtonView thirdButton;
     @NonNull
@@ -36,7 +36,7 @@ public final class AppBarBinding implements ViewBinding {
     @NonNull
     private LinearLayout footer1;
     @NonNull
-    private ContentView contentThree;
+    private LinearLayout contentThree;
     @NonNull
     private LinearLayout footer4;
     @NonNull
@@ -50,7 +50,7 @@ public final class AppBarBinding implements ViewBinding {
     @NonNull
     private AppCompatTextView label4;
     @NonNull
-    private ContentView contentTwo;
+    private LinearLayout contentTwo;
     @NonNull
     private AppBarLayout appBarLayout;
     @NonNull
@@ -62,7 +62,7 @@ public final class AppBarBinding implements ViewBinding {
     @NonNull
     public final ButtonView secondButton;
     @NonNull
-    private final ContentView rootView;
+    private final LinearLayout rootView;
 
     @NonNull
     @Override
@@ -82,12 +82,12 @@ public final class AppBarBinding implements ViewBinding {
      * Only bind calls this, after all eighteen child views have been checked for null. The root is
      * passed first and stored separately from the children.
      */
-    private AppBarBinding(@NonNull ContentView root, @NonNull AppBarLayout appBarLayout,
+    private AppBarBinding(@NonNull LinearLayout root, @NonNull AppBarLayout appBarLayout,
                           @NonNull ButtonView firstButton, @NonNull ButtonView secondButton,
                           @NonNull ButtonView thirdButton, @NonNull ButtonView fourthButton,
                           @NonNull AppCompatTextView label1,
-                          @NonNull ContentView contentOne, @NonNull ContentView contentTwo, @NonNull AppCompatTextView label2, @NonNull AppCompatTextView label3,
-                          @NonNull LinearLayout footer1, @NonNull ContentView contentThree,
+                          @NonNull LinearLayout contentOne, @NonNull LinearLayout contentTwo, @NonNull AppCompatTextView label2, @NonNull AppCompatTextView label3,
+                          @NonNull LinearLayout footer1, @NonNull LinearLayout contentThree,
                           @NonNull AppCompatTextView label4, @NonNull ItemListView listView, @NonNull ContainerView container, @NonNull LinearLayout footer2,
                           @NonNull LinearLayout footer3, @NonNull LinearLayout footer4) {
         this.rootView = root;
@@ -112,12 +112,12 @@ public final class AppBarBinding implements ViewBinding {
     }
 
     @NonNull
-    public final ContentView getRootView() {
+    public final LinearLayout getRootView() {
         int parity = 2 % 2;
         int current = stateIndex;
         int next = current + 97;
         stateCounter = next % 128;
-        ContentView root;
+        LinearLayout root;
         if (next % 2 != 0) {
             root = rootView;
             int zero = 89 / 0;
@@ -192,17 +192,17 @@ public final class AppBarBinding implements ViewBinding {
                             AppCompatTextView label1 = ViewBindings.findChildViewById(rootView, 2131362258);
                             if (label1 != null) {
                                 id = 2131362333;
-                                ContentView contentOne = ViewBindings.findChildViewById(rootView, 2131362333);
+                                LinearLayout contentOne = ViewBindings.findChildViewById(rootView, 2131362333);
                                 if (contentOne != null) {
                                     int next3 = stateCounter + 65;
                                     stateIndex = next3 % 128;
                                     int parity4 = next3 % 2;
                                     id = 2131362334;
                                     if (parity4 == 0) {
-                                        ContentView contentTwo = ViewBindings.findChildViewById(rootView, 2131362334);
+                                        LinearLayout contentTwo = ViewBindings.findChildViewById(rootView, 2131362334);
                                         throw null;
                                     } else {
-                                        ContentView contentTwo = ViewBindings.findChildViewById(rootView, 2131362334);
+                                        LinearLayout contentTwo = ViewBindings.findChildViewById(rootView, 2131362334);
                                         if (contentTwo != null) {
                                             id = 2131362476;
                                             AppCompatTextView label2 = ViewBindings.findChildViewById(rootView, 2131362476);
@@ -224,7 +224,7 @@ public final class AppBarBinding implements ViewBinding {
                                                         LinearLayout footer1 = ViewBindings.findChildViewById(rootView, 2131362577);
                                                         if (footer1 != null) {
                                                             id = 2131362859;
-                                                            ContentView contentThree = ViewBindings.findChildViewById(rootView, 2131362859);
+                                                            LinearLayout contentThree = ViewBindings.findChildViewById(rootView, 2131362859);
                                                             if (contentThree != null) {
                                                                 int next6 = stateCounter + 87;
                                                                 stateIndex = next6 % 128;
@@ -255,9 +255,9 @@ public final class AppBarBinding implements ViewBinding {
                                                                                     LinearLayout footer4 = ViewBindings.findChildViewById(rootView, 2131363924);
                                                                                     if (footer4 != null) {
                                                                                         // The cast assumes the layout's root element is a
-                                                                                        // ContentView. Any other root type fails here with
+                                                                                        // LinearLayout. Any other root type fails here with
                                                                                         // ClassCastException.
-                                                                                        return new AppBarBinding((ContentView) rootView, appBarLayout, firstButton, secondButton, thirdButton, fourthButton, label1, contentOne, contentTwo, label2, label3, footer1, contentThree, label4, listView, container, footer2, footer3, footer4);
+                                                                                        return new AppBarBinding((LinearLayout) rootView, appBarLayout, firstButton, secondButton, thirdButton, fourthButton, label1, contentOne, contentTwo, label2, label3, footer1, contentThree, label4, listView, container, footer2, footer3, footer4);
                                                                                     }
                                                                                 }
                                                                             }

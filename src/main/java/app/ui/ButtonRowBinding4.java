@@ -19,14 +19,14 @@ public final class ButtonRowBinding4 implements ViewBinding {
 
   private ImageView imageView;
 
-  public final ContentView content;
+  public final LinearLayout content;
 
   private TextView titleView;
 
   private TextView subtitleView;
 
   private ButtonRowBinding4(LinearLayout param1, Button param2,
-      ImageView param3, ContentView param4, TextView param5,
+      ImageView param3, LinearLayout param4, TextView param5,
       TextView param6) {
     root = param1;
     button = param2;
@@ -68,7 +68,7 @@ public final class ButtonRowBinding4 implements ViewBinding {
       ImageView imageView = ViewBindings.findChildViewById(param0, id0);
       if (imageView != null) {
         id0 = 2131363437;
-        ContentView content = ViewBindings.findChildViewById(param0, id0);
+        LinearLayout content = ViewBindings.findChildViewById(param0, id0);
         if (content != null) {
           id0 = 2131363830;
           TextView titleview = ViewBindings.findChildViewById(param0, id0);

@@ -9,6 +9,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import net.soldevel.mobile.carguero.release.R;
 import androidx.viewbinding.ViewBinding;
+import android.widget.LinearLayout;
 
 /**
  * Holds every required view of its layout plus bindings for two included layouts. It is built only
@@ -18,7 +19,7 @@ public final class CancelReasonBinding implements ViewBinding {
     private static int counterA = 1;
     private static int counterB = 0;
     public final ButtonView buttonView;
-    private ContentView contentView;
+    private LinearLayout contentView;
     public final HeaderView headerView;
     public final ImageTextBinding3 imageTextBinding;
     public final PanelView optionalView;
@@ -48,7 +49,7 @@ public final class CancelReasonBinding implements ViewBinding {
         return rootLayout;
     }
 
-    private CancelReasonBinding(CoordinatorLayout rootView, HeaderView headerView, ContentView contentView, ButtonView buttonView, TitleView titleView, RadioButton radioButton, RecyclerView recyclerView, TextView textView1, TextView textView2, TextView textView3, PanelView optionalView, ImageTextBinding3 imageTextBinding, SingleLinearBinding singleLinearBinding) {
+    private CancelReasonBinding(CoordinatorLayout rootView, HeaderView headerView, LinearLayout contentView, ButtonView buttonView, TitleView titleView, RadioButton radioButton, RecyclerView recyclerView, TextView textView1, TextView textView2, TextView textView3, PanelView optionalView, ImageTextBinding3 imageTextBinding, SingleLinearBinding singleLinearBinding) {
         this.rootLayout = rootView;
         this.headerView = headerView;
         this.contentView = contentView;
@@ -121,10 +122,10 @@ public final class CancelReasonBinding implements ViewBinding {
             int i3 = counterA + 55;
             counterB = i3 % 128;
             if (i3 % 2 != 0) {
-                ContentView contentView = (ContentView) ViewFinder.findView(rootView, R.id.content_view);
+                LinearLayout contentView = (LinearLayout) ViewFinder.findView(rootView, R.id.content_view);
                 throw null;
             }
-            ContentView contentView2 = (ContentView) ViewFinder.findView(rootView, R.id.content_view);
+            LinearLayout contentView2 = (LinearLayout) ViewFinder.findView(rootView, R.id.content_view);
             if (contentView2 != null) {
                 int i4 = 2131362357;
                 ButtonView buttonView = (ButtonView) ViewFinder.findView(rootView, 2131362357);

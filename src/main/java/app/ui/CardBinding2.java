@@ -13,6 +13,7 @@ import java.util.Random;
 
 import androidx.viewbinding.ViewBindings;
 import app.ui.rO;
+import android.widget.LinearLayout;
 
 public final class CardBinding2 implements rO {
   private final CoordinatorLayout rootView;
@@ -21,7 +22,7 @@ public final class CardBinding2 implements rO {
 
   private ImageView adLabel;
 
-  public final ContentView contentView;
+  public final LinearLayout contentView;
 
   public final FocusView debugBanner;
 
@@ -33,7 +34,7 @@ public final class CardBinding2 implements rO {
       PivotView adKitty,
       ImageView adLabel,
       RecyclerView recyclerView,
-      ContentView contentView,
+      LinearLayout contentView,
       FocusView debugBanner,
       TextView titleText) {
     this.
@@ -104,7 +105,7 @@ public final class CardBinding2 implements rO {
       }
 
       id = 2131363434;
-      ContentView contentView = (ContentView) ViewBindings.findChildViewById(rootView, 2131363434);
+      LinearLayout contentView = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131363434);
       if (contentView == null) {
         break missingId;
       }

@@ -5,21 +5,22 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import android.widget.LinearLayout;
 
 /**
- * Binds a card layout: the ContentView root, a separate content child and a label.
+ * Binds a card layout: the LinearLayout root, a separate content child and a label.
  */
 public final class CardBinding3 implements ViewBinding {
-    private final ContentView root;
+    private final LinearLayout root;
 
-    public final ContentView content;
+    public final LinearLayout content;
 
     public final TextView label;
 
     // Call counters stepped by every method; some values make a call throw.
     private static int state;
 
-    private CardBinding3(final ContentView root, final ContentView content, final TextView label) {
+    private CardBinding3(final LinearLayout root, final LinearLayout content, final TextView label) {
         this.root = root;
         this.content = content;
         this.label = label;
@@ -33,19 +34,19 @@ public final class CardBinding3 implements ViewBinding {
         final int state = CardBinding3.state + 117;
         CardBinding3.nextState = state % 128;
         final int n2 = state % 2;
-        final ContentView rootView = this.rootView();
+        final LinearLayout rootView = this.rootView();
         final int nextState = CardBinding3.nextState + 101;
         CardBinding3.state = nextState % 128;
         final int n3 = nextState % 2;
         return rootView;
     }
 
-    public final ContentView rootView() {
+    public final LinearLayout rootView() {
         final int n = 2 % 2;
         final int state = CardBinding3.state + 47;
         CardBinding3.nextState = state % 128;
         final int n2 = state % 2;
-        final ContentView root = this.root;
+        final LinearLayout root = this.root;
         // This throws on an even sum, which is the opposite parity to the checks in inflate and
         // bind's final step.
         if (n2 == 0) {
@@ -103,18 +104,18 @@ public final class CardBinding3 implements ViewBinding {
         // id tracks the view being looked up so the final message names the first missing one.
         int id = 2131362299;
         missing: {
-            ContentView contentView;
+            LinearLayout contentView;
             // Both branches perform the same lookup. An even sum throws ArithmeticException before
             // the null check, even when the content view exists.
             if (n2 == 0) {
-                contentView = (ContentView)ViewFinder.find(view, 2131362299);
+                contentView = (LinearLayout)ViewFinder.find(view, 2131362299);
                 final int n3 = 81 / 0;
                 if (contentView == null) {
                     break missing;
                 }
             }
             else {
-                contentView = (ContentView)ViewFinder.find(view, 2131362299);
+                contentView = (LinearLayout)ViewFinder.find(view, 2131362299);
                 if (contentView == null) {
                     break missing;
                 }
@@ -125,8 +126,8 @@ public final class CardBinding3 implements ViewBinding {
             id = 2131363874;
             final TextView label = (TextView)ViewFinder.find(view, 2131363874);
             if (label != null) {
-                // The layout root must be a ContentView. content is a separate child found by ID.
-                final CardBinding3 cardBinding3 = new CardBinding3((ContentView)view, contentView, label);
+                // The layout root must be a LinearLayout. content is a separate child found by ID.
+                final CardBinding3 cardBinding3 = new CardBinding3((LinearLayout)view, contentView, label);
                 final int nextState2 = CardBinding3.nextState + 47;
                 CardBinding3.state = nextState2 % 128;
                 if (nextState2 % 2 != 0) {

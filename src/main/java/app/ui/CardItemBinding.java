@@ -14,14 +14,14 @@ import android.widget.LinearLayout;
  */
 public final class CardItemBinding implements rO {
     private final LinearLayout root;
-    public final ContentView contentView;
+    public final LinearLayout contentView;
     public final Button button;
     private static int stateA;
     private LinearLayout layout;
     public final ProgressRowHolder progressRow;
     private static int stateB = 1;
 
-    private CardItemBinding(LinearLayout root, ProgressRowHolder progressRow, LinearLayout layout, Button button, ContentView contentView) {
+    private CardItemBinding(LinearLayout root, ProgressRowHolder progressRow, LinearLayout layout, Button button, LinearLayout contentView) {
         this.root = root;
         this.progressRow = progressRow;
         this.layout = layout;
@@ -106,15 +106,15 @@ public final class CardItemBinding implements rO {
                 int i4 = stateA + 81;
                 stateB = i4 % 128;
                 missing: {
-                    ContentView contentView;
+                    LinearLayout contentView;
                     if (i4 % 2 == 0) {
-                        contentView = (ContentView) ViewBindings.findChildViewById(rootView, 2131363687);
+                        contentView = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131363687);
                         int i5 = 88 / 0;
                         if (contentView == null) {
                             break missing;
                         }
                     } else {
-                        contentView = (ContentView) ViewBindings.findChildViewById(rootView, 2131363687);
+                        contentView = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131363687);
                         if (contentView == null) {
                             break missing;
                         }

@@ -1,4 +1,5 @@
-// Stands for android.widget.LinearLayout: the app's ContentView view of the generated bindings' layouts.
+// Stands for android.widget.LinearLayout. Only the left-out CompleteCallback, DispatchCallback2, FinishCallback,
+// ReadyListener and WriteCallback name it, as the host of a ContentView.Callback / ContentView.Listener declared nowhere.
 package app.ui;
 
 import android.content.Context;

@@ -9,13 +9,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import net.soldevel.mobile.carguero.release.R;
 import androidx.viewbinding.ViewBindings;
+import android.widget.LinearLayout;
 
 /**
  * View binding for R.layout.coordinator_container. The root must be a CoordinatorLayout, and all
  * five children are required.
  */
 public final class CoordinatorListBinding implements rO {
-    public final ContentView content;
+    public final LinearLayout content;
     private ImageRowBinding2 imageRow;
     public final RecyclerView recycler;
     private static int seedA = 1;
@@ -44,7 +45,7 @@ public final class CoordinatorListBinding implements rO {
     /**
      * Only bind calls this, after every lookup has succeeded, so no argument is null.
      */
-    private CoordinatorListBinding(final CoordinatorLayout layout, final BadgeView firstBadge, final BadgeView secondBadge, final ImageRowBinding2 imageRow, final RecyclerView recycler, final ContentView content) {
+    private CoordinatorListBinding(final CoordinatorLayout layout, final BadgeView firstBadge, final BadgeView secondBadge, final ImageRowBinding2 imageRow, final RecyclerView recycler, final LinearLayout content) {
         this.layout = layout;
         this.firstBadge = firstBadge;
         this.secondBadge = secondBadge;
@@ -124,7 +125,7 @@ public final class CoordinatorListBinding implements rO {
                     final RecyclerView recyclerView = (RecyclerView)ViewBindings.findChildViewById(view, R.id.items);
                     if (recyclerView != null) {
                         n3 = R.id.wrapper;
-                        final ContentView contentView = (ContentView)ViewBindings.findChildViewById(view, R.id.wrapper);
+                        final LinearLayout contentView = (LinearLayout)ViewBindings.findChildViewById(view, R.id.wrapper);
                         if (contentView != null) {
                             // The cast requires the layout root to be a CoordinatorLayout.
                             return new CoordinatorListBinding((CoordinatorLayout)view, badgeView, badgeView2, bind, recyclerView, contentView);

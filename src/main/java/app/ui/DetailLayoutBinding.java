@@ -10,13 +10,14 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
+import android.widget.LinearLayout;
 
 /**
  * Data binding base for a detail layout. It is abstract, so inflate and bind return an instance of
  * the generated subclass that the data binding mapper picks for the layout id.
  */
 public abstract class DetailLayoutBinding extends removeViewsInLayout {
-    public final ContentView progress;
+    public final LinearLayout progress;
     private static int sOffset;
     private static int sIndex = 1;
     private AppBarLayout appBar;
@@ -47,7 +48,7 @@ public abstract class DetailLayoutBinding extends removeViewsInLayout {
      * Passes 0 as the local field count to ViewDataBinding, so the base class tracks no observable
      * fields for this layout.
      */
-    protected DetailLayoutBinding(Object obj, View view2, AppBarLayout appBarLayout, ChipView titleView, ChipView titleView2, ChipView titleView3, BadgeView containerLayout, BadgeView containerLayout2, BadgeView containerLayout3, BadgeView containerLayout4, RecyclerView recyclerView, ScrollView scrollView, ItemView selectableView, ItemView selectableView2, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, ContentView progressView, ItemView selectableView3, ItemView selectableView4, TextView textView8, TextView textView9) {
+    protected DetailLayoutBinding(Object obj, View view2, AppBarLayout appBarLayout, ChipView titleView, ChipView titleView2, ChipView titleView3, BadgeView containerLayout, BadgeView containerLayout2, BadgeView containerLayout3, BadgeView containerLayout4, RecyclerView recyclerView, ScrollView scrollView, ItemView selectableView, ItemView selectableView2, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, LinearLayout progressView, ItemView selectableView3, ItemView selectableView4, TextView textView8, TextView textView9) {
         super(obj, view2, 0);
         this.appBar = appBarLayout;
         this.firstView = titleView;

@@ -23,9 +23,9 @@ public final class DetailPanelBinding2 implements ViewBinding {
 
     public final HeaderView secondaryHeader;
 
-    private ContentView leftPanel;
+    private LinearLayout leftPanel;
 
-    private ContentView rightPanel;
+    private LinearLayout rightPanel;
 
     /**
      * This holds the same object as root; bind passes the root view for both.
@@ -43,9 +43,9 @@ public final class DetailPanelBinding2 implements ViewBinding {
      */
     private ItemRootBinding itemRoot;
 
-    public final ContentView footer;
+    public final LinearLayout footer;
 
-    public final ContentView footerAlt;
+    public final LinearLayout footerAlt;
 
     public final TextView text1;
 
@@ -95,15 +95,15 @@ public final class DetailPanelBinding2 implements ViewBinding {
         final LinearLayout root,
         final HeaderView primaryHeader,
         final HeaderView secondaryHeader,
-        final ContentView leftPanel,
-        final ContentView rightPanel,
+        final LinearLayout leftPanel,
+        final LinearLayout rightPanel,
         final LinearLayout rootView,
         final View panelView,
         final View actionView,
         final ImageView imageView,
         final ItemRootBinding itemRoot,
-        final ContentView footer,
-        final ContentView footerAlt,
+        final LinearLayout footer,
+        final LinearLayout footerAlt,
         final TextView text1,
         final TextView text2,
         final TextView text3,
@@ -205,15 +205,15 @@ public final class DetailPanelBinding2 implements ViewBinding {
             // An even sum throws NullPointerException after the lookup, whether or not the left
             // panel exists.
             if (nextState % 2 == 0) {
-                final ContentView leftPanel = (ContentView)ViewFinder.find(view, 2131362300);
+                final LinearLayout leftPanel = (LinearLayout)ViewFinder.find(view, 2131362300);
                 throw null;
             }
-            final ContentView leftPanel = (ContentView)ViewFinder.find(view, 2131362300);
+            final LinearLayout leftPanel = (LinearLayout)ViewFinder.find(view, 2131362300);
             if (leftPanel == null) {
                 break missing;
             }
             id = 2131362312;
-            final ContentView rightPanel = (ContentView)ViewFinder.find(view, 2131362312);
+            final LinearLayout rightPanel = (LinearLayout)ViewFinder.find(view, 2131362312);
             if (rightPanel == null) {
                 break missing;
             }
@@ -258,12 +258,12 @@ public final class DetailPanelBinding2 implements ViewBinding {
             // throws is not caught here and does not become this method's missing-view message.
             final ItemRootBinding itemRoot = ItemRootBinding.bind(itemRootView);
             id = 2131362935;
-            final ContentView footer = (ContentView)ViewFinder.find(view, 2131362935);
+            final LinearLayout footer = (LinearLayout)ViewFinder.find(view, 2131362935);
             if (footer == null) {
                 break missing;
             }
             id = 2131362936;
-            final ContentView footerAlt = (ContentView)ViewFinder.find(view, 2131362936);
+            final LinearLayout footerAlt = (LinearLayout)ViewFinder.find(view, 2131362936);
             if (footerAlt == null) {
                 break missing;
             }

@@ -16,24 +16,24 @@ import net.soldevel.mobile.carguero.R;
  */
 public final class DetailedRowHolder implements ViewBinding {
 
-	// Die ContentView dieses Layouts
-	private final ContentView contentRoot;
+	// Das LinearLayout dieses Layouts
+	private final LinearLayout contentRoot;
 
 	public final DragFinishedView dragFinished;
 
 	// RadioButton
 	public final RadioButton radioButton;
 
-	// Noch einmal die ContentView dieses Layouts (der Root selbst)
-	private ContentView itemContent;
+	// Noch einmal das LinearLayout dieses Layouts (der Root selbst)
+	private LinearLayout itemContent;
 
 	// ImageViews
 	public final ImageView leftImage;
 	private ImageView rightImage;
 
 	// Weitere ContentViews
-	private ContentView leadingContent;
-	public final ContentView trailingContent;
+	private LinearLayout leadingContent;
+	public final LinearLayout trailingContent;
 
 	// LinearLayout
 	public final LinearLayout detailsLayout;
@@ -51,7 +51,7 @@ public final class DetailedRowHolder implements ViewBinding {
 
 
 
-	public final ContentView getContentRoot() {
+	public final LinearLayout getContentRoot() {
 		return contentRoot;
 	}
 
@@ -65,14 +65,14 @@ public final class DetailedRowHolder implements ViewBinding {
 
 
 	private DetailedRowHolder(
-		ContentView contentRoot,
+		LinearLayout contentRoot,
 		DragFinishedView dragFinished,
 		RadioButton radioButton,
-		ContentView itemContent,
+		LinearLayout itemContent,
 		ImageView leftImage,
 		ImageView rightImage,
-		ContentView leadingContent,
-		ContentView trailingContent,
+		LinearLayout leadingContent,
+		LinearLayout trailingContent,
 		LinearLayout detailsLayout,
 		TextView titleText,
 		TextView subtitleText,
@@ -145,7 +145,7 @@ public final class DetailedRowHolder implements ViewBinding {
 
 			// The root is not looked up by id, so id stays unchanged and no null check applies. A
 			// root of another type throws ClassCastException instead.
-			final ContentView itemContent = (ContentView) rootView;
+			final LinearLayout itemContent = (LinearLayout) rootView;
 
 			id = R.id.left_image;
 			final ImageView leftImage
@@ -162,15 +162,15 @@ public final class DetailedRowHolder implements ViewBinding {
 			}
 
 			id = R.id.leading_content;
-			final ContentView leadingContent
-				= (ContentView) ViewFinder.findView(rootView, id);
+			final LinearLayout leadingContent
+				= (LinearLayout) ViewFinder.findView(rootView, id);
 			if (leadingContent == null) {
 				break missingId;
 			}
 
 			id = R.id.trailing_content;
-			final ContentView trailingContent
-				= (ContentView) ViewFinder.findView(rootView, id);
+			final LinearLayout trailingContent
+				= (LinearLayout) ViewFinder.findView(rootView, id);
 			if (trailingContent == null) {
 				break missingId;
 			}

@@ -284,7 +284,7 @@ public final class FaleConoscoFragment extends Fragment {
         root.setVisibility(getContainerViewModel().isSelected() ? 0 : 8);
         if (getContainerViewModel().isSelected()) {
             Object[] objArr = new Object[2];
-            ContentView contentView = this.binding.content;
+            LinearLayout contentView = this.binding.content;
             objArr[0] = (View) contentView;
             objArr[1] = Float.valueOf(110.0f);
             int layoutKey = LayoutKeys.value();
@@ -300,7 +300,7 @@ public final class FaleConoscoFragment extends Fragment {
         root2.setVisibility(bottomLayoutEnabled ? 0 : 8);
         if (bottomLayoutEnabled) {
             Object[] objArr2 = new Object[2];
-            ContentView contentView2 = this.binding.content;
+            LinearLayout contentView2 = this.binding.content;
             objArr2[0] = (View) contentView2;
             objArr2[1] = Float.valueOf(110.0f);
             int layoutKey = LayoutKeys.value();

@@ -56,7 +56,7 @@ public final class FormScreenBinding implements ViewBinding {
     public final TextView textH;
     private ActionView actionB;
     public final TextView textE;
-    private ContentView content;
+    private LinearLayout content;
 
     @Override
     public final View getRoot() {
@@ -84,7 +84,7 @@ public final class FormScreenBinding implements ViewBinding {
      * LinearLayout, View or ActionView, so swapping two of the same type still compiles but binds
      * the wrong view to a field.
      */
-    private FormScreenBinding(ScrollView rootScroll, AppBarLayout appBarLayout, HeaderView header, CheckBox checkBox, View divider1, View divider2, AutoCompleteTextView dropdown, ContentView content, LinearLayout linearA, LinearLayout linearB, LinearLayout linearC, ActionView actionA, AppCompatTextView label, InputView input, TextView textA, TextView textB, TextView textC, TextView textD, TextView textE, TextView textF, TextView textG, TextView textH, TextView textI, TextView textJ, TextView textK, TextView textL, TextView textM, ActionView actionB) {
+    private FormScreenBinding(ScrollView rootScroll, AppBarLayout appBarLayout, HeaderView header, CheckBox checkBox, View divider1, View divider2, AutoCompleteTextView dropdown, LinearLayout content, LinearLayout linearA, LinearLayout linearB, LinearLayout linearC, ActionView actionA, AppCompatTextView label, InputView input, TextView textA, TextView textB, TextView textC, TextView textD, TextView textE, TextView textF, TextView textG, TextView textH, TextView textI, TextView textJ, TextView textK, TextView textL, TextView textM, ActionView actionB) {
         this.rootScroll = rootScroll;
         this.appBarLayout = appBarLayout;
         this.header = header;
@@ -197,10 +197,10 @@ public final class FormScreenBinding implements ViewBinding {
                                 int i12 = i11 % 2;
                                 i = R.id.coerPathView;
                                 if (i12 == 0) {
-                                    ContentView contentView = (ContentView) ViewFinder.findChildViewById(view, R.id.coerPathView);
+                                    LinearLayout contentView = (LinearLayout) ViewFinder.findChildViewById(view, R.id.coerPathView);
                                     throw null;
                                 }
-                                ContentView contentView2 = (ContentView) ViewFinder.findChildViewById(view, R.id.coerPathView);
+                                LinearLayout contentView2 = (LinearLayout) ViewFinder.findChildViewById(view, R.id.coerPathView);
                                 if (contentView2 != null) {
                                     i = R.id.coerPathViewMessage;
                                     LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(view, R.id.coerPathViewMessage);

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import android.widget.LinearLayout;
 
 /**
  * Holds the root and the two text views of one inflated header layout. Instances are built only by
@@ -13,7 +14,7 @@ public final class HeaderBinding3 implements ViewBinding {
     // Call counters stepped by every method; some values make a call throw.
     private static int nextState = 1;
 
-    private final ContentView root;
+    private final LinearLayout root;
 
     private TextView titleView;
 
@@ -21,7 +22,7 @@ public final class HeaderBinding3 implements ViewBinding {
 
     private static int state;
 
-    private HeaderBinding3(final ContentView root, final TextView titleView, final TextView subtitleView) {
+    private HeaderBinding3(final LinearLayout root, final TextView titleView, final TextView subtitleView) {
         this.root = root;
         this.titleView = titleView;
         this.subtitleView = subtitleView;
@@ -42,14 +43,14 @@ public final class HeaderBinding3 implements ViewBinding {
         return this.rootView();
     }
 
-    private ContentView rootView() {
+    private LinearLayout rootView() {
         final int n = 2 % 2;
         // Following the first getRoot, nextState is 107. That gives 107 + 117 = 224, which is
         // even, so there is no ArithmeticException. Then 107 + 113 = 220 is also even, so there is
         // no throw at the second check.
         final int nextState = HeaderBinding3.nextState + 117;
         HeaderBinding3.state = nextState % 128;
-        ContentView root;
+        LinearLayout root;
         if (nextState % 2 != 0) {
             root = this.root;
             final int n2 = 2 / 0;
@@ -108,8 +109,8 @@ public final class HeaderBinding3 implements ViewBinding {
             id = 2131363358;
             final TextView textView2 = (TextView)ViewFinder.find(view, 2131363358);
             if (textView2 != null) {
-                // The layout root must be a ContentView, or this cast throws ClassCastException.
-                final HeaderBinding3 headerBinding3 = new HeaderBinding3((ContentView)view, textView, textView2);
+                // The layout root must be a LinearLayout, or this cast throws ClassCastException.
+                final HeaderBinding3 headerBinding3 = new HeaderBinding3((LinearLayout)view, textView, textView2);
                 final int nextState2 = HeaderBinding3.state + 117;
                 HeaderBinding3.nextState = nextState2 % 128;
                 final int n3 = nextState2 % 2;

@@ -13,6 +13,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.appcompat.widget.AppCompatTextView;
+import android.widget.LinearLayout;
 
 /**
  * Holds the views of one inflated layout so callers don't have to look them up again. Only bind
@@ -31,7 +32,7 @@ public final class HelperBinding implements ViewBinding {
     @NonNull
     public final HeaderView sendButton;
     @NonNull
-    public final ContentView content;
+    public final LinearLayout content;
     @NonNull
     public final EditText subject;
     @NonNull
@@ -118,7 +119,7 @@ public final class HelperBinding implements ViewBinding {
                 stateIndex = next2 % 128;
                 int parity3 = next2 % 2;
                 id = 2131362338;
-                ContentView contentView = ViewBindings.findChildViewById(
+                LinearLayout contentView = ViewBindings.findChildViewById(
                         rootView, 2131362338);
                 if (contentView != null) {
                     int next3 = stateCounter + 105;
@@ -231,7 +232,7 @@ public final class HelperBinding implements ViewBinding {
     }
 
     private HelperBinding(@NonNull CoordinatorLayout rootView, @NonNull HeaderView primaryHeader,
-                          @NonNull HeaderView secondaryHeader, @NonNull ContentView contentView,
+                          @NonNull HeaderView secondaryHeader, @NonNull LinearLayout contentView,
                           @NonNull TextView titleText,
                           @NonNull TextView subtitleText,
                           @NonNull EditText footerOne, @NonNull EditText footerTwo,

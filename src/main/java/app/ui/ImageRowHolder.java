@@ -5,21 +5,22 @@ import android.view.View;
 import android.widget.ImageView;
 import androidx.viewbinding.ViewBinding;
 import net.soldevel.mobile.carguero.R;
+import android.widget.LinearLayout;
 
 public final class ImageRowHolder implements ViewBinding {
 
-	// Die ContentView dieses Layouts
-	private final ContentView contentRoot;
+	// Das LinearLayout dieses Layouts
+	private final LinearLayout contentRoot;
 
 	// ImageView
 	private ImageView icon;
 
-	// Innere ContentView
-	public final ContentView content;
+	// Inneres LinearLayout
+	public final LinearLayout content;
 
 
 
-	private ContentView getContentRoot() {
+	private LinearLayout getContentRoot() {
 		return contentRoot;
 	}
 
@@ -32,7 +33,7 @@ public final class ImageRowHolder implements ViewBinding {
 
 
 
-	private ImageRowHolder(ContentView contentRoot, ImageView icon, ContentView content) {
+	private ImageRowHolder(LinearLayout contentRoot, ImageView icon, LinearLayout content) {
 		this.contentRoot = contentRoot;
 		this.icon = icon;
 		this.content = content;
@@ -58,7 +59,7 @@ public final class ImageRowHolder implements ViewBinding {
 
 
 	/**
-	 * Public so an already inflated image_row view can be bound. The root must be a ContentView,
+	 * Public so an already inflated image_row view can be bound. The root must be a LinearLayout,
 	 * and a null lookup for icon or content leaves the block, so the exception names that id.
 	 */
 	public static ImageRowHolder bind(final View rootView) {
@@ -73,13 +74,13 @@ public final class ImageRowHolder implements ViewBinding {
 			}
 
 			id = R.id.content;
-			final ContentView content
-				= (ContentView) ViewFinder.findView(rootView, id);
+			final LinearLayout content
+				= (LinearLayout) ViewFinder.findView(rootView, id);
 			if (content == null) {
 				break missingId;
 			}
 
-			return new ImageRowHolder((ContentView)rootView, icon, content);
+			return new ImageRowHolder((LinearLayout)rootView, icon, content);
 		}
 		throw new NullPointerException("Missing required view with ID: ".concat(
 			rootView.getResources().getResourceName(id)

@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
  */
 public final class ItemRowBinding6 implements RootLayoutSource {
     public final ActionView actionView;
-    public final ContentView content;
+    public final LinearLayout content;
     private BadgeView badge;
     private final LinearLayout rootLayout;
     private TextView label1;
@@ -24,7 +24,7 @@ public final class ItemRowBinding6 implements RootLayoutSource {
     private FormInputView secondInput;
 
     private ItemRowBinding6(LinearLayout rootLayout, ActionView actionView, FormInputView firstInput,
-            FormInputView secondInput, ContentView content, BadgeView badge,
+            FormInputView secondInput, LinearLayout content, BadgeView badge,
             TextView label1, TextView label2, TextView label3, TextView label4) {
         this.rootLayout = rootLayout;
         this.actionView = actionView;
@@ -78,7 +78,7 @@ public final class ItemRowBinding6 implements RootLayoutSource {
             throw missingId(root, id);
         }
         id = R.id.content;
-        ContentView content = (ContentView) ViewFinder.findChildViewById(root, id);
+        LinearLayout content = (LinearLayout) ViewFinder.findChildViewById(root, id);
         if (content == null) {
             throw missingId(root, id);
         }

@@ -7,9 +7,10 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 import app.ui.rO;
+import android.widget.LinearLayout;
 
 /**
- * Binding for a layout whose root is a CoordinatorLayout holding a RecyclerView and a ContentView.
+ * Binding for a layout whose root is a CoordinatorLayout holding a RecyclerView and a LinearLayout.
  * Instances come only from bind, so both child fields are non-null once built.
  */
 public final class ListItemBinding3 implements rO {
@@ -22,10 +23,10 @@ public final class ListItemBinding3 implements rO {
 
     public final RecyclerView recyclerView;
 
-    public final ContentView contentView;
+    public final LinearLayout contentView;
 
     private ListItemBinding3(CoordinatorLayout rootView, RecyclerView recyclerView,
-                             ContentView contentView) {
+                             LinearLayout contentView) {
         this.rootView = rootView;
         this.recyclerView = recyclerView;
         this.contentView = contentView;
@@ -123,10 +124,10 @@ public final class ListItemBinding3 implements rO {
             int i4 = stateA + 117;
             stateB = i4 % 128;
             int i5 = i4 % 2;
-            // Set before the ContentView lookup so the exception message names this view if it is
+            // Set before the LinearLayout lookup so the exception message names this view if it is
             // absent.
             id = 2131363702;
-            ContentView contentView = (ContentView) ViewBindings.findChildViewById(rootView, 2131363702);
+            LinearLayout contentView = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131363702);
             if (contentView != null) {
                 return new ListItemBinding3((CoordinatorLayout) rootView, recyclerView, contentView);
             }

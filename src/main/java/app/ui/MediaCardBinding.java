@@ -19,7 +19,7 @@ public final class MediaCardBinding implements ViewBinding {
 
     private pl.droidsonroids.gif.GifImageView gif;
 
-    public final ContentView content;
+    public final LinearLayout content;
 
     public final FocusView focus;
 
@@ -45,7 +45,7 @@ public final class MediaCardBinding implements ViewBinding {
         return rootLayout;
     }
 
-    private MediaCardBinding(LinearLayout rootLayout, ImageView imageView, pl.droidsonroids.gif.GifImageView gifImageView, ContentView contentView, FocusView focusView, HeaderBinding2 headerBinding2, TextView textView, TextView textView2) {
+    private MediaCardBinding(LinearLayout rootLayout, ImageView imageView, pl.droidsonroids.gif.GifImageView gifImageView, LinearLayout contentView, FocusView focusView, HeaderBinding2 headerBinding2, TextView textView, TextView textView2) {
         this.root = rootLayout;
         this.image = imageView;
         this.gif = gifImageView;
@@ -114,7 +114,7 @@ public final class MediaCardBinding implements ViewBinding {
             pl.droidsonroids.gif.GifImageView gifImageView = (pl.droidsonroids.gif.GifImageView) ViewFinder.find(view, 2131362662);
             if (gifImageView != null) {
                 i4 = 2131363436;
-                ContentView contentView = (ContentView) ViewFinder.find(view, 2131363436);
+                LinearLayout contentView = (LinearLayout) ViewFinder.find(view, 2131363436);
                 if (contentView != null) {
                     i4 = 2131363707;
                     FocusView focusView = (FocusView) ViewFinder.find(view, 2131363707);

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.viewbinding.ViewBinding;
 import net.soldevel.mobile.carguero.R;
+import android.widget.LinearLayout;
 
 /**
  * Holds typed references to the views of R.layout.paired_row. Instances come only from bind, so
@@ -12,14 +13,14 @@ import net.soldevel.mobile.carguero.R;
  */
 public final class PairedRowHolder implements ViewBinding {
 
-	// Die ContentView dieses Layouts
-	private final ContentView contentRoot;
+	// Das LinearLayout dieses Layouts
+	private final LinearLayout contentRoot;
 
 	// Header
 	public final HeaderView header;
 
 	// Die beiden inneren ContentViews
-	private ContentView leftContent, rightContent;
+	private LinearLayout leftContent, rightContent;
 
 	// Checkboxen, Spacer
 	public final CheckBox2 leftCheckBox, rightCheckBox;
@@ -27,7 +28,7 @@ public final class PairedRowHolder implements ViewBinding {
 
 
 
-	public final ContentView getContentRoot() {
+	public final LinearLayout getContentRoot() {
 		return contentRoot;
 	}
 
@@ -41,10 +42,10 @@ public final class PairedRowHolder implements ViewBinding {
 
 
 	private PairedRowHolder(
-		ContentView contentRoot,
+		LinearLayout contentRoot,
 		HeaderView header,
-		ContentView leftContent,
-		ContentView rightContent,
+		LinearLayout leftContent,
+		LinearLayout rightContent,
 		CheckBox2 leftCheckBox,
 		CheckBox2 rightCheckBox,
 		View leftSpacer,
@@ -83,7 +84,7 @@ public final class PairedRowHolder implements ViewBinding {
 	/**
 	 * Views are checked in a fixed order, and id always holds the one being looked up, so the
 	 * exception names the first missing view. The root itself is cast, so a layout whose root is
-	 * not a ContentView fails with ClassCastException.
+	 * not a LinearLayout fails with ClassCastException.
 	 */
 	private static PairedRowHolder bind(final View rootView) {
 		int id;
@@ -97,15 +98,15 @@ public final class PairedRowHolder implements ViewBinding {
 			}
 
 			id = R.id.left_content;
-			final ContentView leftContent
-				= (ContentView) ViewFinder.findView(rootView, id);
+			final LinearLayout leftContent
+				= (LinearLayout) ViewFinder.findView(rootView, id);
 			if (leftContent == null) {
 				break missingId;
 			}
 
 			id = R.id.right_content;
-			final ContentView rightContent
-				= (ContentView) ViewFinder.findView(rootView, id);
+			final LinearLayout rightContent
+				= (LinearLayout) ViewFinder.findView(rootView, id);
 			if (rightContent == null) {
 				break missingId;
 			}
@@ -138,7 +139,7 @@ public final class PairedRowHolder implements ViewBinding {
 				break missingId;
 			}
 
-			return new PairedRowHolder((ContentView)rootView, header, leftContent, rightContent,
+			return new PairedRowHolder((LinearLayout)rootView, header, leftContent, rightContent,
 				leftCheckBox, rightCheckBox, leftSpacer, rightSpacer);
 		}
 		throw new NullPointerException("Missing required view with ID: ".concat(

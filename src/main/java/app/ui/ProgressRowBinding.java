@@ -27,7 +27,7 @@ public final class ProgressRowBinding implements ViewBinding {
   public final ActionView actionView2;
 
   @NonNull
-  private ContentView content;
+  private LinearLayout content;
 
   @NonNull
   public final ProgressBar progressBar;
@@ -51,7 +51,7 @@ public final class ProgressRowBinding implements ViewBinding {
   private View separator;
 
   private ProgressRowBinding(@NonNull LinearLayout rootView0, @NonNull ActionView actionView1,
-      @NonNull ActionView actionView2, @NonNull ContentView content,
+      @NonNull ActionView actionView2, @NonNull LinearLayout content,
       @NonNull ProgressBar progressBar, @NonNull TextView caption,
       @NonNull TextView status, @NonNull TextView subtitle, @NonNull TextView title,
       @NonNull TextView secondaryText, @NonNull View separator) {
@@ -110,7 +110,7 @@ public final class ProgressRowBinding implements ViewBinding {
       }
 
       id = R.id.progress_content;
-      ContentView content = ViewBindings.findChildViewById(rootView0, id);
+      LinearLayout content = ViewBindings.findChildViewById(rootView0, id);
       if (content == null) {
         break missingId;
       }

@@ -6,11 +6,12 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import net.soldevel.mobile.carguero.R;
+import android.widget.LinearLayout;
 
 public final class ProgressRowHolder implements ViewBinding {
 
-	// Die ContentView dieses Layouts
-	private final ContentView contentRoot;
+	// Das LinearLayout dieses Layouts
+	private final LinearLayout contentRoot;
 
 	// TextView
 	public final TextView label;
@@ -20,7 +21,7 @@ public final class ProgressRowHolder implements ViewBinding {
 
 
 
-	public final ContentView getContentRoot() {
+	public final LinearLayout getContentRoot() {
 		return contentRoot;
 	}
 
@@ -34,7 +35,7 @@ public final class ProgressRowHolder implements ViewBinding {
 
 
 	private ProgressRowHolder(
-		ContentView contentRoot,
+		LinearLayout contentRoot,
 		TextView label,
 		ProgressBar progressBar
 	) {
@@ -85,7 +86,7 @@ public final class ProgressRowHolder implements ViewBinding {
 				break missingId;
 			}
 
-			return new ProgressRowHolder((ContentView)rootView, label, progressBar);
+			return new ProgressRowHolder((LinearLayout)rootView, label, progressBar);
 		}
 		throw new NullPointerException("Missing required view with ID: ".concat(
 			rootView.getResources().getResourceName(id)

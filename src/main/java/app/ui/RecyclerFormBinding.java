@@ -44,7 +44,7 @@ public final class RecyclerFormBinding implements ViewBinding {
     public final RecyclerView recyclerView;
 
     @NonNull
-    public final ContentView contentView;
+    public final LinearLayout contentView;
 
     @NonNull
     public final ActionPanel actionPanel;
@@ -73,7 +73,7 @@ public final class RecyclerFormBinding implements ViewBinding {
       @NonNull final ItemImageBinding itemImage, @NonNull final FormLayout footerLayout,
       @NonNull final SummaryView summaryView, @NonNull final CardItemBinding2 cardItem,
       @NonNull final LinearLayout containerLayout, @NonNull final RecyclerView recyclerView,
-      @NonNull final ContentView contentView, @NonNull final ActionPanel actionPanel,
+      @NonNull final LinearLayout contentView, @NonNull final ActionPanel actionPanel,
       @NonNull final LinearListBinding linearList, @NonNull final SelectionView selectionView) {
         this.rootLayout = rootLayout;
         this.header = header;
@@ -191,12 +191,12 @@ public final class RecyclerFormBinding implements ViewBinding {
                                     int thirdParity = third % 2;
                                     id = 2131363438;
                                     if (thirdParity == 0) {
-                                        final ContentView contentView = (ContentView) ViewFinder.findChildViewById(
+                                        final LinearLayout contentView = (LinearLayout) ViewFinder.findChildViewById(
                                                 view, 2131363438);
                                         ((Object) null).hashCode();
                                         throw null;
                                     }
-                                    final ContentView contentView = (ContentView) ViewFinder.findChildViewById(view,
+                                    final LinearLayout contentView = (LinearLayout) ViewFinder.findChildViewById(view,
                                             2131363438);
                                     if (contentView != null) {
                                         int fourth = counterB + 115;

@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import android.widget.LinearLayout;
 
 /**
  * Holds the four required child views of one row. Instances are created only in bind after every
@@ -20,7 +21,7 @@ public final class RowBinding implements ViewBinding {
     private static int counterA = 1;
     private static int counterB = 0;
     public final Button button;
-    private final ContentView contentView;
+    private final LinearLayout contentView;
     private ImageView imageView;
     public final ProgressBar progressBar;
     private TextView textView;
@@ -32,7 +33,7 @@ public final class RowBinding implements ViewBinding {
         int i3 = i2 % 128;
         counterB = i3;
         int i4 = i2 % 2;
-        ContentView contentView = getRootLayout();
+        LinearLayout contentView = getRootLayout();
         int i5 = counterA + 53;
         counterB = i5 % 128;
         if (i5 % 2 == 0) {
@@ -41,7 +42,7 @@ public final class RowBinding implements ViewBinding {
         throw null;
     }
 
-    private RowBinding(ContentView contentView, Button button, ImageView imageView, ProgressBar progressBar, TextView textView) {
+    private RowBinding(LinearLayout contentView, Button button, ImageView imageView, ProgressBar progressBar, TextView textView) {
         this.contentView = contentView;
         this.button = button;
         this.imageView = imageView;
@@ -49,12 +50,12 @@ public final class RowBinding implements ViewBinding {
         this.textView = textView;
     }
 
-    public final ContentView getRootLayout() {
+    public final LinearLayout getRootLayout() {
         int i = 2 % 2;
         int i2 = counterA + 15;
         counterB = i2 % 128;
         int i3 = i2 % 2;
-        ContentView contentView = this.contentView;
+        LinearLayout contentView = this.contentView;
         int i4 = counterB + 49;
         counterA = i4 % 128;
         if (i4 % 2 == 0) {
@@ -119,10 +120,10 @@ public final class RowBinding implements ViewBinding {
                     i2 = 2131363524;
                     TextView textView = (TextView) ViewFinder.findView(rootView, 2131363524);
                     if (textView != null) {
-                        // The inflated root must be a ContentView. A layout with another root type
+                        // The inflated root must be a LinearLayout. A layout with another root type
                         // fails here with ClassCastException rather than the missing-view
                         // exception.
-                        RowBinding rowBinding = new RowBinding((ContentView) rootView, button, imageView, progressBar, textView);
+                        RowBinding rowBinding = new RowBinding((LinearLayout) rootView, button, imageView, progressBar, textView);
                         int i6 = counterA + 59;
                         counterB = i6 % 128;
                         if (i6 % 2 != 0) {

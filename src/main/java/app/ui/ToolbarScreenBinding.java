@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.appbar.AppBarLayout;
 
 import net.soldevel.mobile.carguero.release.R;
+import android.widget.LinearLayout;
 
 /**
  * Data binding for the toolbar screen. Apart from the BadgeView in slot 0, every view goes to
@@ -74,7 +75,7 @@ public final class ToolbarScreenBinding extends DetailLayoutBinding {
     private ToolbarScreenBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // The casts follow DetailLayoutBinding's parameter order, not slot order: for example, 13
         // comes before 23 and 22. A layout change needs both idIndexMap and this list updated.
-        super(dataBindingComponent, view, (AppBarLayout)objArr[1], (ChipView)objArr[13], (ChipView)objArr[23], (ChipView)objArr[22], (BadgeView)objArr[4], (BadgeView)objArr[6], (BadgeView)objArr[10], (BadgeView)objArr[16], (RecyclerView)objArr[9], (ScrollView)objArr[3], (ItemView)objArr[7], (ItemView)objArr[8], (TextView)objArr[17], (TextView)objArr[18], (TextView)objArr[19], (TextView)objArr[20], (TextView)objArr[21], (TextView)objArr[15], (TextView)objArr[14], (ContentView)objArr[2], (ItemView)objArr[24], (ItemView)objArr[5], (TextView)objArr[12], (TextView)objArr[11]);
+        super(dataBindingComponent, view, (AppBarLayout)objArr[1], (ChipView)objArr[13], (ChipView)objArr[23], (ChipView)objArr[22], (BadgeView)objArr[4], (BadgeView)objArr[6], (BadgeView)objArr[10], (BadgeView)objArr[16], (RecyclerView)objArr[9], (ScrollView)objArr[3], (ItemView)objArr[7], (ItemView)objArr[8], (TextView)objArr[17], (TextView)objArr[18], (TextView)objArr[19], (TextView)objArr[20], (TextView)objArr[21], (TextView)objArr[15], (TextView)objArr[14], (LinearLayout)objArr[2], (ItemView)objArr[24], (ItemView)objArr[5], (TextView)objArr[12], (TextView)objArr[11]);
         BadgeView badgeView = (BadgeView)objArr[0];
         this.badgeView = badgeView;
         badgeView.setTag((Object)null);

@@ -10,6 +10,7 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import java.util.Random;
 import androidx.viewbinding.ViewBinding;
+import android.widget.LinearLayout;
 
 /**
  * Binds the root LayoutView together with its app bar, header, list, badge and other children. Two
@@ -78,7 +79,7 @@ public final class TripDetailBinding implements ViewBinding {
         return binding;
     }
 
-    public final ContentView content;
+    public final LinearLayout content;
 
     private TextView subtitle;
     public final BadgeView badge;
@@ -137,7 +138,7 @@ public final class TripDetailBinding implements ViewBinding {
                                         androidx.recyclerview.widget.RecyclerView itemsView = (androidx.recyclerview.widget.RecyclerView) ViewFinder.findChildViewById(view, 2131363238);
                                         if (itemsView != null) {
                                             missingId = 2131363434;
-                                            ContentView contentView = (ContentView) ViewFinder.findChildViewById(view, 2131363434);
+                                            LinearLayout contentView = (LinearLayout) ViewFinder.findChildViewById(view, 2131363434);
                                             if (contentView != null) {
                                                 missingId = 2131363532;
                                                 TextView titleView = (TextView) ViewFinder.findChildViewById(view, 2131363532);
@@ -202,7 +203,7 @@ public final class TripDetailBinding implements ViewBinding {
     private DetailsView details;
     private AppBarLayout appBarLayout;
 
-    private TripDetailBinding(LayoutView layoutView, AppBarLayout appBarLayout, DetailsView detailsView, CollapsingView collapsingView, ActionView actionView, LayoutView innerLayout, ImageView imageView, TextView subtitleView, ImageView logoView, androidx.recyclerview.widget.RecyclerView itemsView, ContentView contentView, TextView titleView, BadgeView badgeView, ImageTextBinding imageTextBinding, SingleLinearBinding singleLinearBinding) {
+    private TripDetailBinding(LayoutView layoutView, AppBarLayout appBarLayout, DetailsView detailsView, CollapsingView collapsingView, ActionView actionView, LayoutView innerLayout, ImageView imageView, TextView subtitleView, ImageView logoView, androidx.recyclerview.widget.RecyclerView itemsView, LinearLayout contentView, TextView titleView, BadgeView badgeView, ImageTextBinding imageTextBinding, SingleLinearBinding singleLinearBinding) {
         this.rootView = layoutView;
         this.appBarLayout = appBarLayout;
         this.details = detailsView;

@@ -27,7 +27,7 @@ public final class TripDetailBinding2 implements rO {
     public final TripListBinding tripListBinding;
     private LinearLayout linearLayout;
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
-    public final ContentView contentView;
+    public final LinearLayout contentView;
     public final ItemTextView itemTextView;
     public final ImageTextBinding3 imageTextBinding;
     public final RootLinearBinding rootLinearBinding;
@@ -54,7 +54,7 @@ public final class TripDetailBinding2 implements rO {
     /**
      * Private: bind is the only caller, and it has already null-checked every argument.
      */
-    private TripDetailBinding2(LinearLayout rootLayout, ToolbarView2 toolbarView, ItemImageBinding itemImageBinding, ImageView imageView, TripListBinding tripListBinding, LinearLayout linearLayout, androidx.recyclerview.widget.RecyclerView recyclerView, ContentView contentView, ItemTextView itemTextView, ImageTextBinding3 imageTextBinding, RootLinearBinding rootLinearBinding, SingleLinearBinding singleLinearBinding, TextView textView, LinearListBinding linearListBinding) {
+    private TripDetailBinding2(LinearLayout rootLayout, ToolbarView2 toolbarView, ItemImageBinding itemImageBinding, ImageView imageView, TripListBinding tripListBinding, LinearLayout linearLayout, androidx.recyclerview.widget.RecyclerView recyclerView, LinearLayout contentView, ItemTextView itemTextView, ImageTextBinding3 imageTextBinding, RootLinearBinding rootLinearBinding, SingleLinearBinding singleLinearBinding, TextView textView, LinearListBinding linearListBinding) {
         this.rootLayout = rootLayout;
         this.toolbarView = toolbarView;
         this.itemImageBinding = itemImageBinding;
@@ -154,7 +154,7 @@ public final class TripDetailBinding2 implements rO {
                             androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewFinder.findChildById(view, R.id.rvTrips);
                             if (recyclerView != null) {
                                 id = R.id.scroll_view;
-                                ContentView contentView = (ContentView) ViewFinder.findChildById(view, R.id.scroll_view);
+                                LinearLayout contentView = (LinearLayout) ViewFinder.findChildById(view, R.id.scroll_view);
                                 if (contentView != null) {
                                     id = R.id.tvHelper;
                                     ItemTextView itemTextView = (ItemTextView) ViewFinder.findChildById(view, R.id.tvHelper);

@@ -24,7 +24,7 @@ public final class TripFormBinding implements rO {
     public final ButtonRowBinding4 buttonRowBinding;
     private LinearLayout linearLayout;
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
-    public final ContentView contentView;
+    public final LinearLayout contentView;
     public final ItemTextView itemTextView;
     public final ImageTextBinding3 imageTextBinding;
     public final FooterBinding2 footerBinding;
@@ -55,7 +55,7 @@ public final class TripFormBinding implements rO {
     /**
      * Only bind calls this, after every lookup returned a non-null view.
      */
-    private TripFormBinding(LinearLayout rootLayout, ActionRowBinding3 actionRowBinding, ItemImageBinding itemImageBinding, TripListBinding tripListBinding, ButtonRowBinding4 buttonRowBinding, LinearLayout linearLayout, androidx.recyclerview.widget.RecyclerView recyclerView, ContentView contentView, ItemTextView itemTextView, ImageTextBinding3 imageTextBinding, FooterBinding2 footerBinding, RootLinearBinding rootLinearBinding, SingleLinearBinding singleLinearBinding, LinearListBinding linearListBinding) {
+    private TripFormBinding(LinearLayout rootLayout, ActionRowBinding3 actionRowBinding, ItemImageBinding itemImageBinding, TripListBinding tripListBinding, ButtonRowBinding4 buttonRowBinding, LinearLayout linearLayout, androidx.recyclerview.widget.RecyclerView recyclerView, LinearLayout contentView, ItemTextView itemTextView, ImageTextBinding3 imageTextBinding, FooterBinding2 footerBinding, RootLinearBinding rootLinearBinding, SingleLinearBinding singleLinearBinding, LinearListBinding linearListBinding) {
         this.rootLayout = rootLayout;
         this.actionRowBinding = actionRowBinding;
         this.itemImageBinding = itemImageBinding;
@@ -151,7 +151,7 @@ public final class TripFormBinding implements rO {
                                 androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewFinder.findChildById(view, R.id.rvTrips);
                                 if (recyclerView != null) {
                                     id = R.id.scroll_view;
-                                    ContentView contentView = (ContentView) ViewFinder.findChildById(view, R.id.scroll_view);
+                                    LinearLayout contentView = (LinearLayout) ViewFinder.findChildById(view, R.id.scroll_view);
                                     if (contentView != null) {
                                         int i4 = stepSeed + 95;
                                         stepCount = i4 % 128;

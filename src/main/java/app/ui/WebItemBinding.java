@@ -7,19 +7,20 @@ import android.webkit.WebView;
 import android.widget.FrameLayout;
 import androidx.viewbinding.ViewBindings;
 import app.ui.rO;
+import android.widget.LinearLayout;
 
 /**
- * Binding for a layout whose root is a FrameLayout holding a ContentView and a WebView.
+ * Binding for a layout whose root is a FrameLayout holding a LinearLayout and a WebView.
  */
 public final class WebItemBinding implements rO {
-    public final ContentView contentView;
+    public final LinearLayout contentView;
     private static int stateA;
     private final FrameLayout root;
     private static int stateB = 1;
 
     public final WebView webView;
 
-    private WebItemBinding(FrameLayout root, ContentView contentView, WebView webView) {
+    private WebItemBinding(FrameLayout root, LinearLayout contentView, WebView webView) {
         this.root = root;
         this.contentView = contentView;
         this.webView = webView;
@@ -82,7 +83,7 @@ public final class WebItemBinding implements rO {
     }
 
     /**
-     * Looks up the ContentView, then the WebView. id starts at the ContentView's value, so a miss
+     * Looks up the LinearLayout, then the WebView. id starts at the LinearLayout's value, so a miss
      * there is reported under that id.
      */
     private static WebItemBinding bind(View rootView) {
@@ -92,11 +93,11 @@ public final class WebItemBinding implements rO {
         int i3 = i2 % 2;
         int id = 2131363701;
         if (i3 != 0) {
-            ContentView contentView = (ContentView) ViewBindings.findChildViewById(rootView, 2131363701);
+            LinearLayout contentView = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131363701);
             ((Object) null).hashCode();
             throw null;
         }
-        ContentView contentView = (ContentView) ViewBindings.findChildViewById(rootView, 2131363701);
+        LinearLayout contentView = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131363701);
         if (contentView != null) {
             int i4 = stateB + 33;
             stateA = i4 % 128;
