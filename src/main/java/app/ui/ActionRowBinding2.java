@@ -20,10 +20,10 @@ public final class ActionRowBinding2 implements ViewBinding {
   private final LinearLayout root;
 
   @NonNull
-  public final HeaderView primaryHeader;
+  public final LinearLayout primaryHeader;
 
   @NonNull
-  public final HeaderView secondaryHeader;
+  public final LinearLayout secondaryHeader;
 
   @NonNull
   private IconView icon;
@@ -34,8 +34,8 @@ public final class ActionRowBinding2 implements ViewBinding {
   @NonNull
   private TextView title;
 
-  private ActionRowBinding2(@NonNull LinearLayout root, @NonNull HeaderView primaryHeader,
-      @NonNull HeaderView secondaryHeader, @NonNull IconView icon, @NonNull TextView subtitle,
+  private ActionRowBinding2(@NonNull LinearLayout root, @NonNull LinearLayout primaryHeader,
+      @NonNull LinearLayout secondaryHeader, @NonNull IconView icon, @NonNull TextView subtitle,
       @NonNull TextView title) {
     this.root = root;
     this.primaryHeader = primaryHeader;
@@ -75,13 +75,13 @@ public final class ActionRowBinding2 implements ViewBinding {
     // earliest one is reported.
     missingId: {
       id = R.id.primary_header;
-      HeaderView primaryHeader = ViewBindings.findChildViewById(rootView, id);
+      LinearLayout primaryHeader = ViewBindings.findChildViewById(rootView, id);
       if (primaryHeader == null) {
         break missingId;
       }
 
       id = R.id.secondary_header;
-      HeaderView secondaryHeader = ViewBindings.findChildViewById(rootView, id);
+      LinearLayout secondaryHeader = ViewBindings.findChildViewById(rootView, id);
       if (secondaryHeader == null) {
         break missingId;
       }

@@ -13,6 +13,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import net.soldevel.mobile.carguero.R;
 import androidx.appcompat.widget.AppCompatTextView;
+import android.widget.LinearLayout;
 
 /**
  * Binding for the activity_player layout that holds every child view the layout must contain. All
@@ -27,7 +28,7 @@ public final class ActivityPlayerBinding implements RootLayoutSource {
   private AutoCompleteTextView autoCompleteText;
 
   @NonNull
-  public final HeaderView header;
+  public final LinearLayout header;
 
   @NonNull
   private PlayerControlView playButton;
@@ -142,7 +143,7 @@ public final class ActivityPlayerBinding implements RootLayoutSource {
    * field, this signature and the call in bind() together.
    */
   private ActivityPlayerBinding(@NonNull CoordinatorLayout rootView,
-      @NonNull AutoCompleteTextView autoCompleteText, @NonNull HeaderView header,
+      @NonNull AutoCompleteTextView autoCompleteText, @NonNull LinearLayout header,
       @NonNull PlayerControlView playButton, @NonNull PlayerControlView pauseButton,
       @NonNull PlayerControlView stopButton, @NonNull View contentFrame, @NonNull View progressFrame,
       @NonNull View footerFrame, @NonNull View topFrame, @NonNull View bottomFrame,
@@ -240,7 +241,7 @@ public final class ActivityPlayerBinding implements RootLayoutSource {
       }
 
       id = R.id.header;
-      HeaderView header = (HeaderView) BindingViews.findChildById(rootView, id);
+      LinearLayout header = (LinearLayout) BindingViews.findChildById(rootView, id);
       if (header == null) {
         break missingId;
       }

@@ -8,6 +8,7 @@ import android.widget.AutoCompleteTextView;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatTextView;
+import android.widget.LinearLayout;
 
 /**
  * Base binding class for item views.
@@ -22,8 +23,8 @@ public abstract class BaseItemBinding extends ViewDataBinding {
     private TextView forceIconText;
     public final PrimaryView primaryView;
     private ItemView invokerView;
-    public final HeaderView header;
-    public final HeaderView subHeader;
+    public final LinearLayout header;
+    public final LinearLayout subHeader;
     public final TextView controllerText;
     private View expandedView;
     public final TextView stateText;
@@ -58,7 +59,7 @@ public abstract class BaseItemBinding extends ViewDataBinding {
      * rootBinding may arrive as null when a subclass finds no view for it.
      */
     protected BaseItemBinding(Object obj, View view, AutoCompleteTextView autoComplete,
-            HeaderView header, HeaderView subHeader, ItemView progressView,
+            LinearLayout header, LinearLayout subHeader, ItemView progressView,
             ItemView checkableView, ItemView tagView, View backgroundView, View decorView, View keepView, View expandedView,
             ItemView iconView, ImageView imageView,
             ItemRootBinding rootBinding, ItemView paddingView, ItemView invokerView, ItemView iconContainer,

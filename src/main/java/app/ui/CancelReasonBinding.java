@@ -20,7 +20,7 @@ public final class CancelReasonBinding implements ViewBinding {
     private static int counterB = 0;
     public final ButtonView buttonView;
     private LinearLayout contentView;
-    public final HeaderView headerView;
+    public final LinearLayout headerView;
     public final ImageTextBinding3 imageTextBinding;
     public final PanelView optionalView;
     /**
@@ -49,7 +49,7 @@ public final class CancelReasonBinding implements ViewBinding {
         return rootLayout;
     }
 
-    private CancelReasonBinding(CoordinatorLayout rootView, HeaderView headerView, LinearLayout contentView, ButtonView buttonView, TitleView titleView, RadioButton radioButton, RecyclerView recyclerView, TextView textView1, TextView textView2, TextView textView3, PanelView optionalView, ImageTextBinding3 imageTextBinding, SingleLinearBinding singleLinearBinding) {
+    private CancelReasonBinding(CoordinatorLayout rootView, LinearLayout headerView, LinearLayout contentView, ButtonView buttonView, TitleView titleView, RadioButton radioButton, RecyclerView recyclerView, TextView textView1, TextView textView2, TextView textView3, PanelView optionalView, ImageTextBinding3 imageTextBinding, SingleLinearBinding singleLinearBinding) {
         this.rootLayout = rootView;
         this.headerView = headerView;
         this.contentView = contentView;
@@ -117,7 +117,7 @@ public final class CancelReasonBinding implements ViewBinding {
         // i2 starts as the first ID looked up. Each failing branch below copies its own ID into
         // i2, so the exception at the end names the first required view that is missing.
         int i2 = R.id.btn_cancelar;
-        HeaderView headerView = (HeaderView) ViewFinder.findView(rootView, R.id.btn_cancelar);
+        LinearLayout headerView = (LinearLayout) ViewFinder.findView(rootView, R.id.btn_cancelar);
         if (headerView != null) {
             int i3 = counterA + 55;
             counterB = i3 % 128;

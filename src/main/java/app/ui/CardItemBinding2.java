@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import net.soldevel.mobile.carguero.R;
+import android.widget.LinearLayout;
 
 /**
  * Holds the views of the card_item layout. Every child view is required: bind() returns an
@@ -23,12 +24,12 @@ public final class CardItemBinding2 implements ViewBinding {
     private ActionButton actionButton;
     private View divider;
     private ContentLayout footer;
-    private HeaderView header;
+    private LinearLayout header;
     private IconView icon;
     private ImageView iconImage;
     private ItemRootBinding itemRoot;
     private View separator;
-    private HeaderView subHeader;
+    private LinearLayout subHeader;
     private TextView text1;
     private TextView text10;
     private TextView text11;
@@ -71,7 +72,7 @@ public final class CardItemBinding2 implements ViewBinding {
      * two headers, the three content layouts, the plain views, twelve text views). Swapping them
      * still compiles but wires the wrong view to a field.
      */
-    private CardItemBinding2(CardRootLayout cardRootLayout, HeaderView headerView, HeaderView headerView2, ContentLayout contentLayout, ContentLayout contentLayout2, ActionButton actionButton, View view, View view2, IconView iconView, ImageView imageView, ItemRootBinding itemRootBinding, ContentLayout contentLayout3, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, TextView textView10, TextView textView11, TextView textView12, View view3) {
+    private CardItemBinding2(CardRootLayout cardRootLayout, LinearLayout headerView, LinearLayout headerView2, ContentLayout contentLayout, ContentLayout contentLayout2, ActionButton actionButton, View view, View view2, IconView iconView, ImageView imageView, ItemRootBinding itemRootBinding, ContentLayout contentLayout3, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, TextView textView10, TextView textView11, TextView textView12, View view3) {
         this.root = cardRootLayout;
         this.header = headerView;
         this.subHeader = headerView2;
@@ -155,7 +156,7 @@ public final class CardItemBinding2 implements ViewBinding {
         int i = 2 % 2;
         // i2 holds the id reported when a required view is missing.
         int i2 = R.id.header;
-        HeaderView headerView2 = (HeaderView) ViewFinder.findView(rootView, R.id.header);
+        LinearLayout headerView2 = (LinearLayout) ViewFinder.findView(rootView, R.id.header);
         if (headerView2 == null) {
             i2 = R.id.header;
         } else {
@@ -163,12 +164,12 @@ public final class CardItemBinding2 implements ViewBinding {
             counterOne = i3 % 128;
             i2 = R.id.subHeader;
             if (i3 % 2 == 0) {
-                HeaderView headerView = (HeaderView) ViewFinder.findView(rootView, R.id.subHeader);
+                LinearLayout headerView = (LinearLayout) ViewFinder.findView(rootView, R.id.subHeader);
                 Object obj = null;
                 obj.hashCode();
                 throw null;
             }
-            HeaderView headerView = (HeaderView) ViewFinder.findView(rootView, R.id.subHeader);
+            LinearLayout headerView = (LinearLayout) ViewFinder.findView(rootView, R.id.subHeader);
             if (headerView == null) {
                 i2 = R.id.subHeader;
             } else {

@@ -44,13 +44,13 @@ public final class ContentBinding4 implements rO {
     public final CheckBox2 checkBox1;
     public final RecyclerView tokenRecyclerView;
     public final CheckBox2 checkBox2;
-    public final HeaderView headerView1;
-    public final HeaderView headerView2;
+    public final LinearLayout headerView1;
+    public final LinearLayout headerView2;
     public final RecyclerView volumeInfoRecyclerView;
     public final TextView textView4;
-    public final HeaderView headerView3;
-    public final HeaderView headerView4;
-    public final HeaderView headerView5;
+    public final LinearLayout headerView3;
+    public final LinearLayout headerView4;
+    public final LinearLayout headerView5;
     /**
      * Static, so one counter is shared by every instance and every call on this class. Each update
      * is reduced % 128, which keeps the value in 0..127.
@@ -127,11 +127,11 @@ public final class ContentBinding4 implements rO {
     private ContentBinding4(
             androidx.coordinatorlayout.widget.CoordinatorLayout rootView,
             AppBarLayout appBarLayout,
-            HeaderView headerView1,
-            HeaderView headerView2,
-            HeaderView headerView3,
-            HeaderView headerView4,
-            HeaderView headerView5,
+            LinearLayout headerView1,
+            LinearLayout headerView2,
+            LinearLayout headerView3,
+            LinearLayout headerView4,
+            LinearLayout headerView5,
             DetailPanelBinding detailPanel1,
             DetailPanelBinding detailPanel2,
             ActionView switchView,
@@ -330,23 +330,23 @@ public final class ContentBinding4 implements rO {
         AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, 2131362019);
         if (appBarLayout != null) {
             id = 2131362141;
-            HeaderView headerView1 = (HeaderView) ViewBindings.findChildViewById(rootView, 2131362141);
+            LinearLayout headerView1 = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131362141);
             if (headerView1 != null) {
                 int n21 = sequenceA + 71;
                 sequenceB = n21 % 128;
                 int n22 = n21 % 2;
                 id = 2131362089;
 
-                HeaderView headerView2 = (HeaderView) ViewBindings.findChildViewById(rootView, 2131362089);
+                LinearLayout headerView2 = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131362089);
                 if (headerView2 != null) {
                     id = 2131362090;
-                    HeaderView headerView3 = (HeaderView) ViewBindings.findChildViewById(rootView, 2131362090);
+                    LinearLayout headerView3 = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131362090);
                     if (headerView3 != null) {
                         id = 2131362095;
-                        HeaderView headerView4 = (HeaderView) ViewBindings.findChildViewById(rootView, 2131362095);
+                        LinearLayout headerView4 = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131362095);
                         if (headerView4 != null) {
                             id = 2131362104;
-                            HeaderView headerView5 = (HeaderView) ViewBindings.findChildViewById(rootView, 2131362104);
+                            LinearLayout headerView5 = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131362104);
                             if (headerView5 != null) {
                                 id = 2131362246;
                                 // Looked up as a plain View and checked for null before it is

@@ -19,9 +19,9 @@ public final class DetailPanelBinding2 implements ViewBinding {
 
     private final LinearLayout root;
 
-    public final HeaderView primaryHeader;
+    public final LinearLayout primaryHeader;
 
-    public final HeaderView secondaryHeader;
+    public final LinearLayout secondaryHeader;
 
     private LinearLayout leftPanel;
 
@@ -93,8 +93,8 @@ public final class DetailPanelBinding2 implements ViewBinding {
 
     private DetailPanelBinding2(
         final LinearLayout root,
-        final HeaderView primaryHeader,
-        final HeaderView secondaryHeader,
+        final LinearLayout primaryHeader,
+        final LinearLayout secondaryHeader,
         final LinearLayout leftPanel,
         final LinearLayout rightPanel,
         final LinearLayout rootView,
@@ -190,12 +190,12 @@ public final class DetailPanelBinding2 implements ViewBinding {
         // searched.
         int id = 2131362150;
         missing: {
-            final HeaderView primaryHeader = (HeaderView)ViewFinder.find(view, 2131362150);
+            final LinearLayout primaryHeader = (LinearLayout)ViewFinder.find(view, 2131362150);
             if (primaryHeader == null) {
                 break missing;
             }
             id = 2131362185;
-            final HeaderView secondaryHeader = (HeaderView)ViewFinder.find(view, 2131362185);
+            final LinearLayout secondaryHeader = (LinearLayout)ViewFinder.find(view, 2131362185);
             if (secondaryHeader == null) {
                 break missing;
             }

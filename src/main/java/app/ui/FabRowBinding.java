@@ -36,7 +36,7 @@ public final class FabRowBinding implements ViewBinding {
     public final ActionView secondActionView;
 
     @NonNull
-    public final HeaderView headerView;
+    public final LinearLayout headerView;
 
     @NonNull
     private LinearLayout containerOne;
@@ -76,7 +76,7 @@ public final class FabRowBinding implements ViewBinding {
      * compile but bind the wrong view.
      */
     private FabRowBinding(@NonNull LinearLayout rootView, @NonNull ActionView actionView,
-            @NonNull ActionView actionView2, @NonNull HeaderView headerView,
+            @NonNull ActionView actionView2, @NonNull LinearLayout headerView,
             @NonNull LinearLayout containerOne, @NonNull LinearLayout containerTwo, @NonNull TextView titleView,
             @NonNull TextView subtitleView, @NonNull TextView detailView, @NonNull FloatingActionButton fab,
             @NonNull ImageView imageView, @NonNull LinearLayout containerThree,
@@ -178,7 +178,7 @@ public final class FabRowBinding implements ViewBinding {
             ActionView secondActionView = (ActionView) ViewFinder.find(rootView, 2131362156);
             if (secondActionView != null) {
                 i2 = 2131362320;
-                HeaderView headerView = (HeaderView) ViewFinder.find(rootView, 2131362320);
+                LinearLayout headerView = (LinearLayout) ViewFinder.find(rootView, 2131362320);
                 if (headerView != null) {
                     i2 = 2131362336;
                     LinearLayout containerOne = (LinearLayout) ViewFinder.find(rootView, 2131362336);

@@ -49,7 +49,7 @@ public final class FormScreenBinding implements ViewBinding {
     public final AppCompatTextView label;
     public final TextView textM;
     public final TextView textL;
-    public final HeaderView header;
+    public final LinearLayout header;
     public final TextView textD;
     private ActionView actionA;
     private TextView textK;
@@ -84,7 +84,7 @@ public final class FormScreenBinding implements ViewBinding {
      * LinearLayout, View or ActionView, so swapping two of the same type still compiles but binds
      * the wrong view to a field.
      */
-    private FormScreenBinding(ScrollView rootScroll, AppBarLayout appBarLayout, HeaderView header, CheckBox checkBox, View divider1, View divider2, AutoCompleteTextView dropdown, LinearLayout content, LinearLayout linearA, LinearLayout linearB, LinearLayout linearC, ActionView actionA, AppCompatTextView label, InputView input, TextView textA, TextView textB, TextView textC, TextView textD, TextView textE, TextView textF, TextView textG, TextView textH, TextView textI, TextView textJ, TextView textK, TextView textL, TextView textM, ActionView actionB) {
+    private FormScreenBinding(ScrollView rootScroll, AppBarLayout appBarLayout, LinearLayout header, CheckBox checkBox, View divider1, View divider2, AutoCompleteTextView dropdown, LinearLayout content, LinearLayout linearA, LinearLayout linearB, LinearLayout linearC, ActionView actionA, AppCompatTextView label, InputView input, TextView textA, TextView textB, TextView textC, TextView textD, TextView textE, TextView textF, TextView textG, TextView textH, TextView textI, TextView textJ, TextView textK, TextView textL, TextView textM, ActionView actionB) {
         this.rootScroll = rootScroll;
         this.appBarLayout = appBarLayout;
         this.header = header;
@@ -172,7 +172,7 @@ public final class FormScreenBinding implements ViewBinding {
         AppBarLayout appBarLayout2 = (AppBarLayout) ViewFinder.findChildViewById(view, net.soldevel.mobile.carguero.release.R.id.appBarLayout);
         if (appBarLayout2 != null) {
             i = R.id.appBar;
-            HeaderView headerView = (HeaderView) ViewFinder.findChildViewById(view, R.id.appBar);
+            LinearLayout headerView = (LinearLayout) ViewFinder.findChildViewById(view, R.id.appBar);
             if (headerView != null) {
                 i = R.id.billDueDate;
                 CheckBox checkBox = (CheckBox) ViewFinder.findChildViewById(view, R.id.billDueDate);

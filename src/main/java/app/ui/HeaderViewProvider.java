@@ -1,5 +1,7 @@
 package app.ui;
 
+import android.widget.LinearLayout;
+
 public final class HeaderViewProvider implements Supplier5 {
 
     private static int state;
@@ -17,7 +19,7 @@ public final class HeaderViewProvider implements Supplier5 {
         int o = n + 119;
         state = o % 128;
         boolean flag = o % 2 != 0;
-        HeaderView headerView = ViewBinder2.Items.header(binding);
+        LinearLayout headerView = ViewBinder2.Items.header(binding);
         // counter starts at 1 and stays odd (1, 103, 77), so k is odd and headerView is returned.
         int k = state + 111;
         counter = k % 128;

@@ -30,7 +30,7 @@ public final class HelperBinding implements ViewBinding {
     @NonNull
     private final CoordinatorLayout rootLayout;
     @NonNull
-    public final HeaderView sendButton;
+    public final LinearLayout sendButton;
     @NonNull
     public final LinearLayout content;
     @NonNull
@@ -48,7 +48,7 @@ public final class HelperBinding implements ViewBinding {
     @NonNull
     private AppCompatTextView labelTwo;
     @NonNull
-    public final HeaderView shareButton;
+    public final LinearLayout shareButton;
     @NonNull
     private TextView titleText;
     @NonNull
@@ -107,13 +107,13 @@ public final class HelperBinding implements ViewBinding {
     private static HelperBinding bind(@NonNull View rootView) {
         int parity = 2 % 2;
         int id = 2131362147;
-        HeaderView primaryHeader = ViewBindings.findChildViewById(rootView, 2131362147);
+        LinearLayout primaryHeader = ViewBindings.findChildViewById(rootView, 2131362147);
         if (primaryHeader != null) {
             int next = stateIndex + 59;
             stateCounter = next % 128;
             int parity2 = next % 2;
             id = 2131362190;
-            HeaderView secondaryHeader = ViewBindings.findChildViewById(rootView, 2131362190);
+            LinearLayout secondaryHeader = ViewBindings.findChildViewById(rootView, 2131362190);
             if (secondaryHeader != null) {
                 int next2 = stateCounter + 27;
                 stateIndex = next2 % 128;
@@ -231,8 +231,8 @@ public final class HelperBinding implements ViewBinding {
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    private HelperBinding(@NonNull CoordinatorLayout rootView, @NonNull HeaderView primaryHeader,
-                          @NonNull HeaderView secondaryHeader, @NonNull LinearLayout contentView,
+    private HelperBinding(@NonNull CoordinatorLayout rootView, @NonNull LinearLayout primaryHeader,
+                          @NonNull LinearLayout secondaryHeader, @NonNull LinearLayout contentView,
                           @NonNull TextView titleText,
                           @NonNull TextView subtitleText,
                           @NonNull EditText footerOne, @NonNull EditText footerTwo,

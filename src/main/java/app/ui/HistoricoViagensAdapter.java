@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import com.bumptech.glide.request.RequestOptions;
+import android.widget.LinearLayout;
 
 /**
  * Trip history list. Shows loading rows, empty-state rows or one row per trip, chosen by isLoading
@@ -240,9 +241,9 @@ public final class HistoricoViagensAdapter extends RecyclerView.Adapter<Historic
         secondInfoLabel.setText(upperCase2);
         // Weight is quantity and unit joined by a space; for example, 30 and "t" give "30 t".
         binding.valueText.setText(historicoViagem.pesoCarregado.quantidade + " " + historicoViagem.pesoCarregado.unidadeMedida);
-        HeaderView headerView = binding.header;
+        LinearLayout headerView = binding.header;
         headerView.setVisibility(8);
-        HeaderView headerView2 = binding.subHeader;
+        LinearLayout headerView2 = binding.subHeader;
         // The rate button is shown only while the trip has not been rated. Cancel is always hidden
         // for finished trips.
         headerView2.setVisibility(!historicoViagem.viagemAvaliada ? 0 : 8);
@@ -656,7 +657,7 @@ public final class HistoricoViagensAdapter extends RecyclerView.Adapter<Historic
                             // When the cancellation or rejection date is absent, null is set,
                             // which leaves the field empty.
                             secondInfoText.setText(dataCancelamentoRejeicao != null ? PhoneCodeFormatter.formatDateBr(dataCancelamentoRejeicao) : str);
-                            HeaderView headerView = itemBinding.header;
+                            LinearLayout headerView = itemBinding.header;
                             headerView.setVisibility(0);
                             return;
                         }
@@ -694,7 +695,7 @@ public final class HistoricoViagensAdapter extends RecyclerView.Adapter<Historic
                             TextView secondInfoText = itemBinding.valueText;
                             String dataCancelamentoRejeicao = historicoViagem.dataCancelamentoRejeicao;
                             secondInfoText.setText(dataCancelamentoRejeicao != null ? PhoneCodeFormatter.formatDateBr(dataCancelamentoRejeicao) : str);
-                            HeaderView headerView = itemBinding.header;
+                            LinearLayout headerView = itemBinding.header;
                             headerView.setVisibility(0);
                             return;
                         }
@@ -727,7 +728,7 @@ public final class HistoricoViagensAdapter extends RecyclerView.Adapter<Historic
                             secondInfoLabel.setText(upperCase2);
                             itemBinding.valueText.setText(historicoViagem.pesoCarregado.quantidade + " " + historicoViagem.pesoCarregado.unidadeMedida);
                             itemBinding.iconView.setBackground(ContextCompat.getDrawable(itemView.getContext(), 2131100347));
-                            HeaderView headerView = itemBinding.header;
+                            LinearLayout headerView = itemBinding.header;
                             headerView.setVisibility(8);
                             return;
                         }
@@ -766,9 +767,9 @@ public final class HistoricoViagensAdapter extends RecyclerView.Adapter<Historic
                             // buttons and force the payment type visible. A recycled holder may
                             // still carry the settings of another status.
                             offerOriginText.setVisibility(8);
-                            HeaderView headerView = itemBinding.header;
+                            LinearLayout headerView = itemBinding.header;
                             headerView.setVisibility(8);
-                            HeaderView headerView2 = itemBinding.subHeader;
+                            LinearLayout headerView2 = itemBinding.subHeader;
                             headerView2.setVisibility(8);
                             TextView paymentTypeText = itemBinding.queueText;
                             paymentTypeText.setVisibility(0);
@@ -810,9 +811,9 @@ public final class HistoricoViagensAdapter extends RecyclerView.Adapter<Historic
                             secondInfoText.setText(str);
                             TextView offerOriginText = itemBinding.mediaItemText;
                             offerOriginText.setVisibility(8);
-                            HeaderView headerView = itemBinding.header;
+                            LinearLayout headerView = itemBinding.header;
                             headerView.setVisibility(8);
-                            HeaderView headerView2 = itemBinding.subHeader;
+                            LinearLayout headerView2 = itemBinding.subHeader;
                             headerView2.setVisibility(8);
                             TextView paymentTypeText = itemBinding.queueText;
                             paymentTypeText.setVisibility(0);

@@ -17,7 +17,7 @@ public final class ImageTextBinding2 implements rO {
     private static int sequenceA = 1;
     private static int sequenceB = 0;
     private ImageView imageView;
-    public final HeaderView headerView;
+    public final LinearLayout headerView;
     private TextView titleText;
 
     /**
@@ -38,7 +38,7 @@ public final class ImageTextBinding2 implements rO {
         return rootView;
     }
 
-    private ImageTextBinding2(LinearLayout rootView2, HeaderView headerView2, ImageView imageView2, TextView textView) {
+    private ImageTextBinding2(LinearLayout rootView2, LinearLayout headerView2, ImageView imageView2, TextView textView) {
         this.rootView = rootView2;
         this.headerView = headerView2;
         this.imageView = imageView2;
@@ -101,7 +101,7 @@ public final class ImageTextBinding2 implements rO {
         String valueOf;
         int m = 2 % 2;
         int i = 2131362121;
-        HeaderView headerView2 = (HeaderView) ViewBindings.findChildViewById(view, 2131362121);
+        LinearLayout headerView2 = (LinearLayout) ViewBindings.findChildViewById(view, 2131362121);
         if (headerView2 != null) {
             int i2 = (sequenceA + 79) % 128;
             sequenceB = i2;

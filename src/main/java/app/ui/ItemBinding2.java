@@ -14,7 +14,7 @@ import android.widget.LinearLayout;
  */
 public final class ItemBinding2 implements RootBinding {
     private final LinearLayout rootView;
-    public final HeaderView headerView;
+    public final LinearLayout headerView;
     public final ImageView imageView;
     public final TextView textView;
     // Counters updated on every call; they only steer the branches below.
@@ -37,7 +37,7 @@ public final class ItemBinding2 implements RootBinding {
         return rootView;
     }
 
-    private ItemBinding2(LinearLayout rootView, HeaderView headerView, ImageView imageView, TextView textView) {
+    private ItemBinding2(LinearLayout rootView, LinearLayout headerView, ImageView imageView, TextView textView) {
         this.rootView = rootView;
         this.headerView = headerView;
         this.imageView = imageView;
@@ -95,7 +95,7 @@ public final class ItemBinding2 implements RootBinding {
         // i2 always holds the ID being looked up, so on a miss the exception below names the first
         // child not found. Lookups stop at the first null.
         int i2 = R.id.headerview;
-        HeaderView headerView = (HeaderView) ViewFinder.findChildViewById(view, R.id.headerview);
+        LinearLayout headerView = (LinearLayout) ViewFinder.findChildViewById(view, R.id.headerview);
         if (!(headerView == null)) {
             i2 = R.id.image;
             ImageView imageView = (ImageView) ViewFinder.findChildViewById(view, R.id.image);

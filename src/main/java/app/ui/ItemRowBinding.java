@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import net.soldevel.mobile.carguero.R;
+import android.widget.LinearLayout;
 
 /**
  * A view binding class for the R.layout.view_section layout.
@@ -26,7 +27,7 @@ public final class ItemRowBinding implements ViewBinding {
 	/**
 	 * The R.id.header view of this binding.
 	 */
-	private HeaderView header;
+	private LinearLayout header;
 
 	/**
 	 * The R.id.itemView view of this binding.
@@ -73,7 +74,7 @@ public final class ItemRowBinding implements ViewBinding {
 	/**
 	 * Constructs an instance of ItemRowBinding with all provided parameters.
 	 */
-	private ItemRowBinding(@NonNull ItemRootLayout root, HeaderView header, View contentView, FrameLayout frameLayout, TextView text1, TextView text2, TextView text3) {
+	private ItemRowBinding(@NonNull ItemRootLayout root, LinearLayout header, View contentView, FrameLayout frameLayout, TextView text1, TextView text2, TextView text3) {
 		// Only bind calls this constructor, once every lookup is non-null, so no field is null.
 		this.root = root;
 		this.header = header;
@@ -135,7 +136,7 @@ public final class ItemRowBinding implements ViewBinding {
 	private static ItemRowBinding bind(@NonNull View view) {
 		int i = 2 % 2;
 		int id = R.id.header;
-		HeaderView header = ViewFinder.findChildViewById(view, R.id.header);
+		LinearLayout header = ViewFinder.findChildViewById(view, R.id.header);
 		l1: {
 			if (header != null) {
 				int i1 = sequenceA + 125;

@@ -7,6 +7,7 @@ import android.widget.AutoCompleteTextView;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatTextView;
+import android.widget.LinearLayout;
 
 /**
  * Binding class for multi view item.
@@ -76,7 +77,7 @@ public final class MultiViewItemBinding extends BaseItemBinding {
     private MultiViewItemBinding(DataBindingComponent component, View view, Object[] objArr) {
         // Slot order must follow the base constructor's parameter order exactly. objArr[2] goes
         // through resolveRootBinding instead of a cast, so an absent view leaves rootBinding null.
-        super(component, view, (AutoCompleteTextView) objArr[34], (HeaderView) objArr[35], (HeaderView) objArr[36], (ItemView) objArr[20], (ItemView) objArr[6], (ItemView) objArr[1], (View) objArr[19], (View) objArr[27], (View) objArr[14], (View) objArr[3], (ItemView) objArr[4], (ImageView) objArr[9], resolveRootBinding(objArr[2]), (ItemView) objArr[21], (ItemView) objArr[24], (ItemView) objArr[28], (ItemView) objArr[7], (PrimaryView) objArr[0], (TextView) objArr[29], (TextView) objArr[8], (TextView) objArr[23], (TextView) objArr[26], (TextView) objArr[22], (TextView) objArr[25], (TextView) objArr[17], (TextView) objArr[5], (TextView) objArr[32], (TextView) objArr[16], (TextView) objArr[18], (TextView) objArr[15], (TextView) objArr[13], (TextView) objArr[30], (TextView) objArr[11], (TextView) objArr[12], (TextView) objArr[31], (AppCompatTextView) objArr[33], (View) objArr[10]);
+        super(component, view, (AutoCompleteTextView) objArr[34], (LinearLayout) objArr[35], (LinearLayout) objArr[36], (ItemView) objArr[20], (ItemView) objArr[6], (ItemView) objArr[1], (View) objArr[19], (View) objArr[27], (View) objArr[14], (View) objArr[3], (ItemView) objArr[4], (ImageView) objArr[9], resolveRootBinding(objArr[2]), (ItemView) objArr[21], (ItemView) objArr[24], (ItemView) objArr[28], (ItemView) objArr[7], (PrimaryView) objArr[0], (TextView) objArr[29], (TextView) objArr[8], (TextView) objArr[23], (TextView) objArr[26], (TextView) objArr[22], (TextView) objArr[25], (TextView) objArr[17], (TextView) objArr[5], (TextView) objArr[32], (TextView) objArr[16], (TextView) objArr[18], (TextView) objArr[15], (TextView) objArr[13], (TextView) objArr[30], (TextView) objArr[11], (TextView) objArr[12], (TextView) objArr[31], (AppCompatTextView) objArr[33], (View) objArr[10]);
         this.tagView.setTag(null);
         this.primaryView.setTag(null);
         // Stores this binding on the root view under a keyed tag, so the binding can later be

@@ -17,7 +17,7 @@ public final class PairedRowHolder implements ViewBinding {
 	private final LinearLayout contentRoot;
 
 	// Header
-	public final HeaderView header;
+	public final LinearLayout header;
 
 	// Die beiden inneren ContentViews
 	private LinearLayout leftContent, rightContent;
@@ -43,7 +43,7 @@ public final class PairedRowHolder implements ViewBinding {
 
 	private PairedRowHolder(
 		LinearLayout contentRoot,
-		HeaderView header,
+		LinearLayout header,
 		LinearLayout leftContent,
 		LinearLayout rightContent,
 		CheckBox2 leftCheckBox,
@@ -91,8 +91,8 @@ public final class PairedRowHolder implements ViewBinding {
 		// Fehlt eine Pflicht-View, wird der Block verlassen und unten eine Exception geworfen
 		missingId: {
 			id = R.id.header;
-			final HeaderView header
-				= (HeaderView) ViewFinder.findView(rootView, id);
+			final LinearLayout header
+				= (LinearLayout) ViewFinder.findView(rootView, id);
 			if (header == null) {
 				break missingId;
 			}

@@ -18,7 +18,7 @@ public final class PlayerControlsBinding implements rO {
     @NonNull
     private final LinearLayout rootView;
     @NonNull
-    public final HeaderView header;
+    public final LinearLayout header;
     private ControlView controlA;
     private ControlView controlB;
     private LinearLayout rootRef;
@@ -51,7 +51,7 @@ public final class PlayerControlsBinding implements rO {
     /**
      * bind passes the same layout root as both rootView and rootRef.
      */
-    private PlayerControlsBinding(@NonNull final LinearLayout rootView, @NonNull final HeaderView header, @NonNull final ControlView controlA, @NonNull final ControlView controlB, @NonNull final LinearLayout rootRef, @NonNull final View viewA, @NonNull final View viewB, @NonNull final ControlView controlC, @NonNull final ProgressView progressView, @NonNull final ImageView imageView, @NonNull final ItemRootBinding itemRoot, @NonNull final TextView textA, @NonNull final TextView primaryText, @NonNull final TextView secondaryText, @NonNull final TextView textB, @NonNull final TextView textC, @NonNull final TextView textD, @NonNull final TextView textE, @NonNull final TextView textF, @NonNull final TextView textG, @NonNull final View viewC) {
+    private PlayerControlsBinding(@NonNull final LinearLayout rootView, @NonNull final LinearLayout header, @NonNull final ControlView controlA, @NonNull final ControlView controlB, @NonNull final LinearLayout rootRef, @NonNull final View viewA, @NonNull final View viewB, @NonNull final ControlView controlC, @NonNull final ProgressView progressView, @NonNull final ImageView imageView, @NonNull final ItemRootBinding itemRoot, @NonNull final TextView textA, @NonNull final TextView primaryText, @NonNull final TextView secondaryText, @NonNull final TextView textB, @NonNull final TextView textC, @NonNull final TextView textD, @NonNull final TextView textE, @NonNull final TextView textF, @NonNull final TextView textG, @NonNull final View viewC) {
         this.rootView = rootView;
         this.header = header;
         this.controlA = controlA;
@@ -110,7 +110,7 @@ public final class PlayerControlsBinding implements rO {
         // Holds the ID of the view being looked up, so a missing one can be reported by name.
         int id = 2131362137;
         bindBlock: {
-            final HeaderView header = (HeaderView) ViewFinder.findChildViewById(view, 2131362137);
+            final LinearLayout header = (LinearLayout) ViewFinder.findChildViewById(view, 2131362137);
             if (header == null) {
                 break bindBlock;
             }

@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.ScrollView;
 import android.widget.TextView;
 import net.soldevel.mobile.carguero.R;
+import android.widget.LinearLayout;
 
 /**
  * Holds one reference per view of the player_controls layout, all found and null-checked once by
@@ -17,17 +18,17 @@ public final class PlayerControlsBinding2 implements RootViewProvider {
     private final CardRootLayout rootLayout;
     private ControlView playPauseButton;
     private ControlView nextButton;
-    private HeaderView titleHeader;
-    private HeaderView subtitleHeader;
-    private HeaderView artHeader;
-    private HeaderView infoHeader;
+    private LinearLayout titleHeader;
+    private LinearLayout subtitleHeader;
+    private LinearLayout artHeader;
+    private LinearLayout infoHeader;
     private ControlView rewindButton;
     private ControlView forwardButton;
     private View progressBar;
     private View seekBar;
     private View timeView;
     private View volumeView;
-    private HeaderView footerHeader;
+    private LinearLayout footerHeader;
     private ItemRootBinding queueItemBinding;
     private SizeElement sizeElement;
     private ImageView coverImage;
@@ -69,7 +70,7 @@ public final class PlayerControlsBinding2 implements RootViewProvider {
      * null. Adding a view takes four matching edits: the field, a parameter here, a lookup in bind
      * with its i assignment, and the argument in the same position in bind's constructor call.
      */
-    private PlayerControlsBinding2(CardRootLayout rootLayout, ControlView playPauseButton, ControlView nextButton, HeaderView titleHeader, HeaderView subtitleHeader, HeaderView artHeader, HeaderView infoHeader, ControlView rewindButton, ControlView forwardButton, View progressBar, View seekBar, View timeView, View volumeView, HeaderView footerHeader, ItemRootBinding queueItemBinding, SizeElement sizeElement, ImageView coverImage, FrameLayout contentFrame, ControlView leftButton, ControlView rightButton, ControlView shuffleButton, ClockDialModifier clockDial, androidx.recyclerview.widget.RecyclerView listView, ScrollView scrollView, TextView timeText, TextView durationText, TextView artistText, TextView albumText, TextView genreText, TextView yearText, TextView trackText, TextView discText, TextView lyricsText, TextView ratingText, TextView countText, TextView hintText, TextView errorText, TextView statusText, TextView badgeText, TextView tagText, TextView noteText, TextView summaryText, TextView actionText, View footerView) {
+    private PlayerControlsBinding2(CardRootLayout rootLayout, ControlView playPauseButton, ControlView nextButton, LinearLayout titleHeader, LinearLayout subtitleHeader, LinearLayout artHeader, LinearLayout infoHeader, ControlView rewindButton, ControlView forwardButton, View progressBar, View seekBar, View timeView, View volumeView, LinearLayout footerHeader, ItemRootBinding queueItemBinding, SizeElement sizeElement, ImageView coverImage, FrameLayout contentFrame, ControlView leftButton, ControlView rightButton, ControlView shuffleButton, ClockDialModifier clockDial, androidx.recyclerview.widget.RecyclerView listView, ScrollView scrollView, TextView timeText, TextView durationText, TextView artistText, TextView albumText, TextView genreText, TextView yearText, TextView trackText, TextView discText, TextView lyricsText, TextView ratingText, TextView countText, TextView hintText, TextView errorText, TextView statusText, TextView badgeText, TextView tagText, TextView noteText, TextView summaryText, TextView actionText, View footerView) {
         this.rootLayout = rootLayout;
         this.playPauseButton = playPauseButton;
         this.nextButton = nextButton;
@@ -155,16 +156,16 @@ public final class PlayerControlsBinding2 implements RootViewProvider {
             ControlView nextButton = (ControlView) ViewFinder.find(view, R.id.next_button);
             if (nextButton != null) {
                 i = R.id.title_header;
-                HeaderView titleHeader = (HeaderView) ViewFinder.find(view, R.id.title_header);
+                LinearLayout titleHeader = (LinearLayout) ViewFinder.find(view, R.id.title_header);
                 if (titleHeader != null) {
                     i = R.id.subtitle_header;
-                    HeaderView subtitleHeader = (HeaderView) ViewFinder.find(view, R.id.subtitle_header);
+                    LinearLayout subtitleHeader = (LinearLayout) ViewFinder.find(view, R.id.subtitle_header);
                     if (subtitleHeader != null) {
                         i = R.id.art_header;
-                        HeaderView artHeader = (HeaderView) ViewFinder.find(view, R.id.art_header);
+                        LinearLayout artHeader = (LinearLayout) ViewFinder.find(view, R.id.art_header);
                         if (artHeader != null) {
                             i = R.id.info_header;
-                            HeaderView infoHeader = (HeaderView) ViewFinder.find(view, R.id.info_header);
+                            LinearLayout infoHeader = (LinearLayout) ViewFinder.find(view, R.id.info_header);
                             if (infoHeader != null) {
                                 i = R.id.rewind_button;
                                 ControlView rewindButton = (ControlView) ViewFinder.find(view, R.id.rewind_button);
@@ -185,7 +186,7 @@ public final class PlayerControlsBinding2 implements RootViewProvider {
                                                     View volumeView = ViewFinder.find(view, R.id.volume_view);
                                                     if (volumeView != null) {
                                                         i = R.id.footer_header;
-                                                        HeaderView footerHeader = (HeaderView) ViewFinder.find(view, R.id.footer_header);
+                                                        LinearLayout footerHeader = (LinearLayout) ViewFinder.find(view, R.id.footer_header);
                                                         if (footerHeader != null) {
                                                             i = R.id.queue_item;
                                                             View queueItem = ViewFinder.find(view, R.id.queue_item);
@@ -288,7 +289,7 @@ public final class PlayerControlsBinding2 implements RootViewProvider {
                                                                                                                                                                                     // a tree whose root is another type fails with
                                                                                                                                                                                     // ClassCastException even when every child is
                                                                                                                                                                                     // present. The arguments are positional and many
-                                                                                                                                                                                    // share a type (ControlView, HeaderView, TextView).
+                                                                                                                                                                                    // share a type (ControlView, LinearLayout, TextView).
                                                                                                                                                                                     // A swapped pair still compiles and wires the wrong
                                                                                                                                                                                     // view into a field, so keep this list in the same
                                                                                                                                                                                     // order as the constructor parameters.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import android.widget.LinearLayout;
+
 public final class PriorityViewProvider implements Supplier5 {
     // Counters that steer the branch in invoke().
     private static int state;
@@ -33,9 +35,9 @@ public final class PriorityViewProvider implements Supplier5 {
         // which Java evaluates left to right.
         int key = Keys.next();
         if (state2 % 2 != 0) {
-            HeaderView headerView = (HeaderView) ViewActions.views.dispatch(Registry3.lookupKey(), Keys.next(), objArr, key, 372367646, Keys.next(), -372367643);
+            LinearLayout headerView = (LinearLayout) ViewActions.views.dispatch(Registry3.lookupKey(), Keys.next(), objArr, key, 372367646, Keys.next(), -372367643);
             throw null;
         }
-        return (HeaderView) ViewActions.views.dispatch(Registry3.lookupKey(), Keys.next(), objArr, key, 372367646, Keys.next(), -372367643);
+        return (LinearLayout) ViewActions.views.dispatch(Registry3.lookupKey(), Keys.next(), objArr, key, 372367646, Keys.next(), -372367643);
     }
 }

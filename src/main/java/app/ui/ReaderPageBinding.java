@@ -22,9 +22,9 @@ import android.widget.LinearLayout;
 public final class ReaderPageBinding implements rO {
   private final CoordinatorLayout rootView;
 
-  public final HeaderView headerView;
+  public final LinearLayout headerView;
 
-  public final HeaderView subHeaderView;
+  public final LinearLayout subHeaderView;
 
   private ActionView actionView1;
 
@@ -52,8 +52,8 @@ public final class ReaderPageBinding implements rO {
    * Parameter order differs from field order: actionView2 comes fifth and footerView1 eighth. bind
    * passes arguments by position, so keep both lists aligned when adding a view.
    */
-  private ReaderPageBinding(@NonNull CoordinatorLayout rootView, @NonNull HeaderView headerView,
-      @NonNull HeaderView subHeaderView, @NonNull ActionView actionView1,
+  private ReaderPageBinding(@NonNull CoordinatorLayout rootView, @NonNull LinearLayout headerView,
+      @NonNull LinearLayout subHeaderView, @NonNull ActionView actionView1,
       @NonNull ActionView actionView2, @NonNull ImageView imageView,
       @NonNull ProgressBar progressBar1, @NonNull LinearLayout footerView1,
       @NonNull LinearLayout footerView2, @NonNull AppCompatTextView labelView1,
@@ -112,13 +112,13 @@ public final class ReaderPageBinding implements rO {
       id = R.id.action_view;
       // A view found under the id but of another type fails this cast with ClassCastException, not
       // with the missing-view message.
-      HeaderView headerView = (HeaderView) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout headerView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (headerView == null) {
         break missingId;
       }
 
       id = R.id.action_view_;
-      HeaderView subHeaderView = (HeaderView) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout subHeaderView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (subHeaderView == null) {
         break missingId;
       }

@@ -5,6 +5,7 @@ import android.view.View;
 
 import app.ui.rO;
 import androidx.recyclerview.widget.RecyclerView;
+import android.widget.LinearLayout;
 
 /**
  * Holds a header and a RecyclerView under a LayoutRoot. Both children are required.
@@ -13,7 +14,7 @@ public final class RecyclerBinding implements rO {
     private static int flowCounter = 1;
     private static int flowState = 0;
     private final LayoutRoot rootView;
-    private HeaderView headerView;
+    private LinearLayout headerView;
     private androidx.recyclerview.widget.RecyclerView recyclerView;
 
     @Override
@@ -34,7 +35,7 @@ public final class RecyclerBinding implements rO {
         return layoutRoot;
     }
 
-    private RecyclerBinding(LayoutRoot layoutRoot, HeaderView headerView, androidx.recyclerview.widget.RecyclerView recyclerView) {
+    private RecyclerBinding(LayoutRoot layoutRoot, LinearLayout headerView, androidx.recyclerview.widget.RecyclerView recyclerView) {
         this.rootView = layoutRoot;
         this.headerView = headerView;
         this.recyclerView = recyclerView;
@@ -95,10 +96,10 @@ public final class RecyclerBinding implements rO {
         int parity = step % 2;
         int i = 2131362142;
         if (parity == 0) {
-            HeaderView headerView = (HeaderView) ViewFinder.findChildViewById(view, 2131362142);
+            LinearLayout headerView = (LinearLayout) ViewFinder.findChildViewById(view, 2131362142);
             throw null;
         }
-        HeaderView headerView = (HeaderView) ViewFinder.findChildViewById(view, 2131362142);
+        LinearLayout headerView = (LinearLayout) ViewFinder.findChildViewById(view, 2131362142);
         if (headerView != null) {
             i = 2131362930;
             androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewFinder.findChildViewById(view, 2131362930);

@@ -23,7 +23,7 @@ public final class RecyclerFormBinding implements ViewBinding {
     private final FormLayout rootLayout;
 
     @NonNull
-    public final HeaderView header;
+    public final LinearLayout header;
 
     @NonNull
     private ItemImageBinding itemImage;
@@ -69,7 +69,7 @@ public final class RecyclerFormBinding implements ViewBinding {
         return layout;
     }
 
-    private RecyclerFormBinding(@NonNull final FormLayout rootLayout, @NonNull final HeaderView header,
+    private RecyclerFormBinding(@NonNull final FormLayout rootLayout, @NonNull final LinearLayout header,
       @NonNull final ItemImageBinding itemImage, @NonNull final FormLayout footerLayout,
       @NonNull final SummaryView summaryView, @NonNull final CardItemBinding2 cardItem,
       @NonNull final LinearLayout containerLayout, @NonNull final RecyclerView recyclerView,
@@ -143,7 +143,7 @@ public final class RecyclerFormBinding implements ViewBinding {
         int zero = 2 % 2;
         // Id of the view looked up last, reported if it is missing.
         int id = 2131362199;
-        final HeaderView headerView = (HeaderView) ViewFinder.findChildViewById(view, 2131362199);
+        final LinearLayout headerView = (LinearLayout) ViewFinder.findChildViewById(view, 2131362199);
         if (headerView != null) {
             int step = counterA + 77;
             counterB = step % 128;

@@ -21,8 +21,8 @@ import android.widget.LinearLayout;
 public final class ResendDocumentsLayoutBinding implements rO {
     private final androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout;
     private AppBarLayout appBarLayout;
-    public final HeaderView headerTop;
-    public final HeaderView headerBottom;
+    public final LinearLayout headerTop;
+    public final LinearLayout headerBottom;
     public final LinearLayout footerView;
     private getHandwritingBoundsOffsetBottom bottomLayout;
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
@@ -32,7 +32,7 @@ public final class ResendDocumentsLayoutBinding implements rO {
     private static int sFirstCounter = 1;
     private static int sSecondCounter = 0;
 
-    private ResendDocumentsLayoutBinding(androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout2, AppBarLayout appBarLayout2, HeaderView headerTop2, HeaderView headerBottom2, LinearLayout footerView2, getHandwritingBoundsOffsetBottom bottomLayout2, androidx.recyclerview.widget.RecyclerView recyclerView2, FocusOwnerImplmodifier1 contentView2, AppCompatTextView labelView2, CheckBox2 checkBox2) {
+    private ResendDocumentsLayoutBinding(androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout2, AppBarLayout appBarLayout2, LinearLayout headerTop2, LinearLayout headerBottom2, LinearLayout footerView2, getHandwritingBoundsOffsetBottom bottomLayout2, androidx.recyclerview.widget.RecyclerView recyclerView2, FocusOwnerImplmodifier1 contentView2, AppCompatTextView labelView2, CheckBox2 checkBox2) {
         this.coordinatorLayout = coordinatorLayout2;
         this.appBarLayout = appBarLayout2;
         this.headerTop = headerTop2;
@@ -127,13 +127,13 @@ public final class ResendDocumentsLayoutBinding implements rO {
         lookup: {
             if (appBarLayout2 != null) {
                 missingId = 2131362132;
-                HeaderView headerTop2 = (HeaderView) ViewBindings.findChildViewById(rootView, 2131362132);
+                LinearLayout headerTop2 = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131362132);
                 if (headerTop2 != null) {
                     int i2 = sFirstCounter + 3;
                     sSecondCounter = i2 % 128;
-                    HeaderView headerBottom2;
+                    LinearLayout headerBottom2;
                     if (i2 % 2 != 0) {
-                        headerBottom2 = (HeaderView) ViewBindings.findChildViewById(rootView, 2131362159);
+                        headerBottom2 = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131362159);
                         int i3 = 91 / 0;
                         if (headerBottom2 == null) {
                             // Unlike the other lookups, missingId is set only after this one
@@ -142,7 +142,7 @@ public final class ResendDocumentsLayoutBinding implements rO {
                             break lookup;
                         }
                     } else {
-                        headerBottom2 = (HeaderView) ViewBindings.findChildViewById(rootView, 2131362159);
+                        headerBottom2 = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131362159);
                         if (headerBottom2 == null) {
                             missingId = 2131362159;
                             break lookup;

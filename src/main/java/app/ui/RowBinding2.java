@@ -27,7 +27,7 @@ public final class RowBinding2 implements ViewBinding {
      */
     public static int callCount;
 
-    public final HeaderView header;
+    public final LinearLayout header;
 
     public final SwitchView switchView;
 
@@ -147,7 +147,7 @@ public final class RowBinding2 implements ViewBinding {
      * not the field declaration order: keepView, decorView and progressView come before
      * imageView1, for example.
      */
-    private RowBinding2(LinearLayout rootView, AutoCompleteTextView autoCompleteView, HeaderView header, SwitchView switchView, ActionView actionView1, ActionView actionView2, ActionView actionView3, ActionView actionView4, ActionView actionView5, View checkableView, View backgroundView, View keepView, View decorView, View progressView, View itemInvokerView, ImageView imageView1, ItemRootBinding itemRoot, ActionView actionView6, ActionView actionView7, ActionView actionView8, ImageView imageView2, TextView text1, TextView text2, TextView text3, TextView text4, TextView text5, TextView text6, TextView text7, TextView text8, TextView text9, TextView text10, TextView text11, TextView text12, TextView text13, TextView text14, TextView text15, TextView text16, TextView text17, TextView text18, AppCompatTextView labelView, View contentHeightView) {
+    private RowBinding2(LinearLayout rootView, AutoCompleteTextView autoCompleteView, LinearLayout header, SwitchView switchView, ActionView actionView1, ActionView actionView2, ActionView actionView3, ActionView actionView4, ActionView actionView5, View checkableView, View backgroundView, View keepView, View decorView, View progressView, View itemInvokerView, ImageView imageView1, ItemRootBinding itemRoot, ActionView actionView6, ActionView actionView7, ActionView actionView8, ImageView imageView2, TextView text1, TextView text2, TextView text3, TextView text4, TextView text5, TextView text6, TextView text7, TextView text8, TextView text9, TextView text10, TextView text11, TextView text12, TextView text13, TextView text14, TextView text15, TextView text16, TextView text17, TextView text18, AppCompatTextView labelView, View contentHeightView) {
         this.rootView = rootView;
         this.autoCompleteView = autoCompleteView;
         this.header = header;
@@ -257,7 +257,7 @@ public final class RowBinding2 implements ViewBinding {
         final AutoCompleteTextView autoCompleteTextView = (AutoCompleteTextView) ViewBindings.findChildViewById(view, 2131362038);
         if (autoCompleteTextView != null) {
             i2 = 2131362126;
-            final HeaderView headerView = (HeaderView) ViewBindings.findChildViewById(view, 2131362126);
+            final LinearLayout headerView = (LinearLayout) ViewBindings.findChildViewById(view, 2131362126);
             if (headerView != null) {
                 i2 = 2131362138;
                 final SwitchView switchView = (SwitchView) ViewBindings.findChildViewById(view, 2131362138);

@@ -17,7 +17,7 @@ public final class RowBinding3 implements ViewBinding {
 
     private final LinearLayout rootLayout;
 
-    public final HeaderView headerView;
+    public final LinearLayout headerView;
 
     private LinearLayout expandButton;
 
@@ -25,7 +25,7 @@ public final class RowBinding3 implements ViewBinding {
 
     private RowBinding3(
         final LinearLayout rootLayout,
-        final HeaderView headerView,
+        final LinearLayout headerView,
         final LinearLayout expandButton,
         final TextView bodyContainer) {
         this.rootLayout = rootLayout;
@@ -83,7 +83,7 @@ public final class RowBinding3 implements ViewBinding {
         final int n = 2 % 2;
         // The header is checked before any counter step, so a missing header fails without
         // changing the counters.
-        final HeaderView headerView = (HeaderView)ViewFinder.find(view, 2131362088);
+        final LinearLayout headerView = (LinearLayout)ViewFinder.find(view, 2131362088);
         if (headerView == null) {
             final String resourceName = view.getResources().getResourceName(2131362088);
             throw new NullPointerException("Missing required view with ID: " + resourceName);

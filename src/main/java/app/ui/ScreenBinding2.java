@@ -13,6 +13,7 @@ import app.ui.SizeElement;
 import app.ui.bhl;
 import app.ui.rO;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import android.widget.LinearLayout;
 
 public final class ScreenBinding2 implements rO {
 
@@ -45,8 +46,8 @@ public final class ScreenBinding2 implements rO {
 	private TextView splitLabel;
 	public final ImageTextBinding3 helperWaiting;
 	public final SingleLinearBinding helperTrip;
-	public final HeaderView headerView;
-	public final HeaderView footerView;
+	public final LinearLayout headerView;
+	public final LinearLayout footerView;
 	private ItemRootBinding itemRoot;
 	private PlayerControlsBinding2 playerControls;
 	public final TextView titleView;
@@ -105,7 +106,7 @@ public final class ScreenBinding2 implements rO {
 	 * Private, so bind() is the only place instances are made. Every plain view argument has been
 	 * checked non-null there before this runs.
 	 */
-	private ScreenBinding2(androidx.coordinatorlayout.widget.CoordinatorLayout rootView, SizeElement sizeElement, AutoCompleteTextView autoCompleteView, HeaderView headerView, HeaderView footerView, TextView titleView, ActionView buttonView, View progressView, View expandedFormatView, View iconView, View itemInvokerView, View checkedView, ActionView footerBar, FlagsView flags, ItemRootBinding itemRoot, ImageView imageView, PlayerControlsBinding2 playerControls, RelativeLayout relativeLayout, ActionView groupDividerView, ActionView bottomPanelView, ScrollView scrollView, TextView splitLabel, TextView contentHeightLabel, TextView primaryLabel, TextView visibilityLabel, TextView stackedLabel, TextView titleOptionalLabel, TextView tabContainerLabel, FocusOwnerImplmodifier1 focusOwner, TextView subtitleLabel, TextView labelA, TextView labelB, TextView labelC, ImageTextBinding3 helperWaiting, SingleLinearBinding helperTrip, TextView labelD, TextView labelE, TextView labelF, TextView labelG, TextView labelH, TextView labelI, TextView labelJ, TextView labelK, TextView labelL, TextView valueLabel, TextView labelM, TextView labelN, TextView labelO, bhl textInputLayout, View helperView) {
+	private ScreenBinding2(androidx.coordinatorlayout.widget.CoordinatorLayout rootView, SizeElement sizeElement, AutoCompleteTextView autoCompleteView, LinearLayout headerView, LinearLayout footerView, TextView titleView, ActionView buttonView, View progressView, View expandedFormatView, View iconView, View itemInvokerView, View checkedView, ActionView footerBar, FlagsView flags, ItemRootBinding itemRoot, ImageView imageView, PlayerControlsBinding2 playerControls, RelativeLayout relativeLayout, ActionView groupDividerView, ActionView bottomPanelView, ScrollView scrollView, TextView splitLabel, TextView contentHeightLabel, TextView primaryLabel, TextView visibilityLabel, TextView stackedLabel, TextView titleOptionalLabel, TextView tabContainerLabel, FocusOwnerImplmodifier1 focusOwner, TextView subtitleLabel, TextView labelA, TextView labelB, TextView labelC, ImageTextBinding3 helperWaiting, SingleLinearBinding helperTrip, TextView labelD, TextView labelE, TextView labelF, TextView labelG, TextView labelH, TextView labelI, TextView labelJ, TextView labelK, TextView labelL, TextView valueLabel, TextView labelM, TextView labelN, TextView labelO, bhl textInputLayout, View helperView) {
 		this.rootView = rootView;
 		this.sizeElement = sizeElement;
 		this.autoCompleteView = autoCompleteView;
@@ -241,10 +242,10 @@ public final class ScreenBinding2 implements rO {
 				AutoCompleteTextView autoCompleteView = (AutoCompleteTextView) ViewFinder.findView(rootView2, 2131362038);
 				if (autoCompleteView != null) {
 					i = 2131362109;
-					HeaderView headerView = (HeaderView) ViewFinder.findView(rootView2, 2131362109);
+					LinearLayout headerView = (LinearLayout) ViewFinder.findView(rootView2, 2131362109);
 					if (headerView != null) {
 						i = 2131362125;
-						HeaderView footerView = (HeaderView) ViewFinder.findView(rootView2, 2131362125);
+						LinearLayout footerView = (LinearLayout) ViewFinder.findView(rootView2, 2131362125);
 						if (footerView != null) {
 							i = 2131362237;
 							TextView titleView = (TextView) ViewFinder.findView(rootView2, 2131362237);

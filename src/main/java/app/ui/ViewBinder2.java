@@ -3,6 +3,7 @@ package app.ui;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import android.widget.LinearLayout;
 
 /**
  * The view look-ups the lazy view suppliers of this screen's bindings call (each returns the binding's one view of
@@ -17,7 +18,7 @@ public final class ViewBinder2 {
         private Items() {
         }
 
-        public static HeaderView header(ItemBinding2 binding) {
+        public static LinearLayout header(ItemBinding2 binding) {
             return binding.headerView;
         }
 
