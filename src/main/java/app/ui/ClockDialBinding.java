@@ -18,7 +18,7 @@ public final class ClockDialBinding implements ViewBinding {
 
   private AppCompatTextView hourElement;
 
-  private SizeElement sizeElement;
+  private AppCompatTextView sizeElement;
 
   private AppCompatTextView minuteElement;
 
@@ -30,7 +30,7 @@ public final class ClockDialBinding implements ViewBinding {
    */
   private ClockDialBinding(ClockDialModifier dialView, View dialView1,
       AppCompatTextView hourseObj,
-      SizeElement sizeObj,
+      AppCompatTextView sizeObj,
       AppCompatTextView minuteObj,
       TextView timeObj) {
     root = dialView;
@@ -73,7 +73,7 @@ public final class ClockDialBinding implements ViewBinding {
       AppCompatTextView houseselement = ViewBindings.findChildViewById(param0, id0);
       if (houseselement != null) {
         id0 = 2131362757;
-        SizeElement sizeelement = ViewBindings.findChildViewById(param0, id0);
+        AppCompatTextView sizeelement = ViewBindings.findChildViewById(param0, id0);
         if (sizeelement != null) {
           id0 = 2131363991;
           AppCompatTextView minuteelement = ViewBindings.findChildViewById(param0, id0);

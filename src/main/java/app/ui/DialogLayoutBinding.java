@@ -19,7 +19,7 @@ public final class DialogLayoutBinding implements ViewBinding {
     public final Button button;
     private ScrollView scrollView;
     private LinearLayout section;
-    private SizeElement sizeElementHeader;
+    private AppCompatTextView sizeElementHeader;
     private TextView textView;
     public final AppCompatTextView videoPlayerView;
 
@@ -28,7 +28,7 @@ public final class DialogLayoutBinding implements ViewBinding {
         return this.rootView;
     }
 
-    private DialogLayoutBinding(LinearLayout rootView, Button button, ScrollView scrollView, LinearLayout linearLayout, SizeElement sizeElement, TextView textView, AppCompatTextView selectableElement) {
+    private DialogLayoutBinding(LinearLayout rootView, Button button, ScrollView scrollView, LinearLayout linearLayout, AppCompatTextView sizeElement, TextView textView, AppCompatTextView selectableElement) {
         this.rootView = rootView;
         this.button = button;
         this.scrollView = scrollView;
@@ -60,7 +60,7 @@ public final class DialogLayoutBinding implements ViewBinding {
                 LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
                 if (linearLayout != null) {
                     id = R.id.sizeElementHeader;
-                    SizeElement sizeElement = (SizeElement) ViewBindings.findChildViewById(view, id);
+                    AppCompatTextView sizeElement = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
                     if (sizeElement != null) {
                         id = R.id.textView;
                         TextView textView = (TextView) ViewBindings.findChildViewById(view, id);

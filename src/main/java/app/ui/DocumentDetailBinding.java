@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import app.ui.AnchoredDragFinishedSignal;
-import app.ui.SizeElement;
 import app.ui.getForegroundTintBlendMode;
 import app.ui.getHandwritingBoundsOffsetBottom;
 import app.ui.rO;
@@ -24,8 +23,8 @@ public final class DocumentDetailBinding implements rO {
     public final AppCompatTextView labelText;
     public final getHandwritingBoundsOffsetBottom read;
     public final getHandwritingBoundsOffsetBottom write;
-    public final SizeElement titleText;
-    public final SizeElement subtitleText;
+    public final AppCompatTextView titleText;
+    public final AppCompatTextView subtitleText;
     public final AppCompatTextView valueText;
     public final AppCompatTextView detailText;
     public final AppCompatTextView noteText;
@@ -55,11 +54,11 @@ public final class DocumentDetailBinding implements rO {
     /**
      * Private so that only bind builds an instance. Fifteen child views plus the root arrive by
      * position, and several share a type, so swapping two arguments compiles silently. The first
-     * group container becomes read and the second becomes write. The SizeElement pair maps to
+     * group container becomes read and the second becomes write. The AppCompatTextView pair maps to
      * title and subtitle, and the eight AppCompatTextView views map to value, label, detail, note,
      * status, hint, footer and extra, in lookup order.
      */
-    private DocumentDetailBinding(getHandwritingBoundsOffsetBottom viewGroup, getForegroundTintBlendMode imageButton2, AnchoredDragFinishedSignal imageView2, AnchoredDragFinishedSignal imageView3, getHandwritingBoundsOffsetBottom viewGroup2, getHandwritingBoundsOffsetBottom viewGroup3, SizeElement textView, SizeElement textView2, AppCompatTextView textView3, AppCompatTextView textView4, AppCompatTextView textView5, AppCompatTextView textView6, AppCompatTextView textView7, AppCompatTextView textView8, AppCompatTextView textView9, AppCompatTextView textView10) {
+    private DocumentDetailBinding(getHandwritingBoundsOffsetBottom viewGroup, getForegroundTintBlendMode imageButton2, AnchoredDragFinishedSignal imageView2, AnchoredDragFinishedSignal imageView3, getHandwritingBoundsOffsetBottom viewGroup2, getHandwritingBoundsOffsetBottom viewGroup3, AppCompatTextView textView, AppCompatTextView textView2, AppCompatTextView textView3, AppCompatTextView textView4, AppCompatTextView textView5, AppCompatTextView textView6, AppCompatTextView textView7, AppCompatTextView textView8, AppCompatTextView textView9, AppCompatTextView textView10) {
         this.rootView = viewGroup;
         this.imageButton = imageButton2;
         this.imageView = imageView2;
@@ -154,14 +153,14 @@ public final class DocumentDetailBinding implements rO {
                             int i7 = sTemp + 79;
                             sCounter = i7 % 128;
                             if (i7 % 2 == 0) {
-                                SizeElement textView12 = (SizeElement) ViewFinder.findView(view, 2131362795);
+                                AppCompatTextView textView12 = (AppCompatTextView) ViewFinder.findView(view, 2131362795);
                                 throw null;
                             }
                             i3 = 2131362795;
-                            SizeElement textView = (SizeElement) ViewFinder.findView(view, 2131362795);
+                            AppCompatTextView textView = (AppCompatTextView) ViewFinder.findView(view, 2131362795);
                             if (textView != null) {
                                 i3 = 2131362796;
-                                SizeElement textView2 = (SizeElement) ViewFinder.findView(view, 2131362796);
+                                AppCompatTextView textView2 = (AppCompatTextView) ViewFinder.findView(view, 2131362796);
                                 if (textView2 != null) {
                                     int i4 = sTemp + 7;
                                     sCounter = i4 % 128;

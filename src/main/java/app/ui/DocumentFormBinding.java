@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import app.ui.AnchoredDragFinishedSignal;
-import app.ui.SizeElement;
 import app.ui.getHandwritingBoundsOffsetBottom;
 import app.ui.getHandwritingDelegateFlags;
 import app.ui.rO;
@@ -24,12 +23,12 @@ public final class DocumentFormBinding implements rO {
     public final getHandwritingBoundsOffsetBottom rightContainer;
     private getHandwritingDelegateFlags actionButton;
     private getHandwritingDelegateFlags secondaryButton;
-    public final SizeElement read;
+    public final AppCompatTextView read;
     private AppCompatTextView detailText;
     public final AppCompatTextView subtitleText;
     public final AppCompatTextView titleText;
     public final AppCompatTextView valueText;
-    public final SizeElement write;
+    public final AppCompatTextView write;
 
     /**
      * Returns the same root as getRootContainer, typed as a plain View for callers going through
@@ -55,10 +54,10 @@ public final class DocumentFormBinding implements rO {
     /**
      * Private so that only bind builds an instance, after all thirteen lookups succeeded. Most
      * parameters share a type, so reordering them still compiles but wires the wrong view to a
-     * field. The two SizeElement views become read and write, and the five AppCompatTextView views
+     * field. The two AppCompatTextView views become read and write, and the five AppCompatTextView views
      * become title, subtitle, value, label and detail, in that order.
      */
-    private DocumentFormBinding(getHandwritingBoundsOffsetBottom viewGroup, AnchoredDragFinishedSignal imageView2, getHandwritingBoundsOffsetBottom viewGroup2, getHandwritingBoundsOffsetBottom viewGroup3, getHandwritingDelegateFlags button, getHandwritingDelegateFlags button2, SizeElement textView, SizeElement textView2, AppCompatTextView textView3, AppCompatTextView textView4, AppCompatTextView textView5, AppCompatTextView textView6, AppCompatTextView textView7) {
+    private DocumentFormBinding(getHandwritingBoundsOffsetBottom viewGroup, AnchoredDragFinishedSignal imageView2, getHandwritingBoundsOffsetBottom viewGroup2, getHandwritingBoundsOffsetBottom viewGroup3, getHandwritingDelegateFlags button, getHandwritingDelegateFlags button2, AppCompatTextView textView, AppCompatTextView textView2, AppCompatTextView textView3, AppCompatTextView textView4, AppCompatTextView textView5, AppCompatTextView textView6, AppCompatTextView textView7) {
         this.rootView = viewGroup;
         this.imageView = imageView2;
         this.leftContainer = viewGroup2;
@@ -166,10 +165,10 @@ public final class DocumentFormBinding implements rO {
                         getHandwritingDelegateFlags button2 = (getHandwritingDelegateFlags) ViewFinder.findView(view, 2131362666);
                         if (button2 != null) {
                             i = 2131362795;
-                            SizeElement textView = (SizeElement) ViewFinder.findView(view, 2131362795);
+                            AppCompatTextView textView = (AppCompatTextView) ViewFinder.findView(view, 2131362795);
                             if (textView != null) {
                                 i = 2131362796;
-                                SizeElement textView2 = (SizeElement) ViewFinder.findView(view, 2131362796);
+                                AppCompatTextView textView2 = (AppCompatTextView) ViewFinder.findView(view, 2131362796);
                                 if (textView2 != null) {
                                     int i5 = sTemp + 109;
                                     sCounter = i5 % 128;

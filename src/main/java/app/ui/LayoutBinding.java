@@ -38,7 +38,7 @@ public abstract class LayoutBinding extends ViewDataBinding {
     public final LinearLayout footer8;
     public final AutoCompleteTextView autoCompleteTextView;
     public final LinearLayout footer9;
-    public final SizeElement sizeElement;
+    public final AppCompatTextView sizeElement;
     private BoundsOffset boundsOffsetBottom2;
     public final SizeItemBinding sizeItemBinding;
     public final ProgressBar progressBar;
@@ -60,7 +60,7 @@ public abstract class LayoutBinding extends ViewDataBinding {
      * Subclasses must pass the views in exactly this order. Several parameters share a type, so a
      * wrong order still compiles.
      */
-    protected LayoutBinding(Object bindingComponent, View root, DragFinishedSignal dragFinishedSignal, FormInputView formInputView, ClockDialModifier clockDialModifier, BoundsOffset boundsOffsetTop, BoundsOffset boundsOffsetBottom, LinearLayout footer1, LinearLayout footer2, LinearLayout footer3, LinearLayout footer4, LinearLayout footer5, LinearLayout footer6, LinearLayout footer7, AppCompatTextView label1, LinearLayout footer8, AutoCompleteTextView autoCompleteTextView, LinearLayout footer9, SizeElement sizeElement, BoundsOffset boundsOffsetBottom2, SizeItemBinding sizeItemBinding, ProgressBar progressBar, ScrollView scrollView, AppCompatTextView label2, AppCompatTextView selectableElement, AppCompatTextView label3, AppCompatTextView label4, AppCompatTextView label5, AppCompatTextView label6, AppCompatTextView label7, AppCompatTextView label8, AppCompatTextView label9, AppCompatTextView label10, TextView textView, ImageRowHolder imageRowHolder) {
+    protected LayoutBinding(Object bindingComponent, View root, DragFinishedSignal dragFinishedSignal, FormInputView formInputView, ClockDialModifier clockDialModifier, BoundsOffset boundsOffsetTop, BoundsOffset boundsOffsetBottom, LinearLayout footer1, LinearLayout footer2, LinearLayout footer3, LinearLayout footer4, LinearLayout footer5, LinearLayout footer6, LinearLayout footer7, AppCompatTextView label1, LinearLayout footer8, AutoCompleteTextView autoCompleteTextView, LinearLayout footer9, AppCompatTextView sizeElement, BoundsOffset boundsOffsetBottom2, SizeItemBinding sizeItemBinding, ProgressBar progressBar, ScrollView scrollView, AppCompatTextView label2, AppCompatTextView selectableElement, AppCompatTextView label3, AppCompatTextView label4, AppCompatTextView label5, AppCompatTextView label6, AppCompatTextView label7, AppCompatTextView label8, AppCompatTextView label9, AppCompatTextView label10, TextView textView, ImageRowHolder imageRowHolder) {
         // The third argument is passed as 0 to the superclass.
         super(bindingComponent, root, 0);
         this.dragFinishedSignal = dragFinishedSignal;

@@ -9,6 +9,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 import net.soldevel.mobile.carguero.R;
 import android.widget.LinearLayout;
+import androidx.appcompat.widget.AppCompatTextView;
 
 /**
  * Holds one reference per view of the player_controls layout, all found and null-checked once by
@@ -30,7 +31,7 @@ public final class PlayerControlsBinding2 implements RootViewProvider {
     private View volumeView;
     private LinearLayout footerHeader;
     private ItemRootBinding queueItemBinding;
-    private SizeElement sizeElement;
+    private AppCompatTextView sizeElement;
     private ImageView coverImage;
     private FrameLayout contentFrame;
     private ControlView leftButton;
@@ -70,7 +71,7 @@ public final class PlayerControlsBinding2 implements RootViewProvider {
      * null. Adding a view takes four matching edits: the field, a parameter here, a lookup in bind
      * with its i assignment, and the argument in the same position in bind's constructor call.
      */
-    private PlayerControlsBinding2(CardRootLayout rootLayout, ControlView playPauseButton, ControlView nextButton, LinearLayout titleHeader, LinearLayout subtitleHeader, LinearLayout artHeader, LinearLayout infoHeader, ControlView rewindButton, ControlView forwardButton, View progressBar, View seekBar, View timeView, View volumeView, LinearLayout footerHeader, ItemRootBinding queueItemBinding, SizeElement sizeElement, ImageView coverImage, FrameLayout contentFrame, ControlView leftButton, ControlView rightButton, ControlView shuffleButton, ClockDialModifier clockDial, androidx.recyclerview.widget.RecyclerView listView, ScrollView scrollView, TextView timeText, TextView durationText, TextView artistText, TextView albumText, TextView genreText, TextView yearText, TextView trackText, TextView discText, TextView lyricsText, TextView ratingText, TextView countText, TextView hintText, TextView errorText, TextView statusText, TextView badgeText, TextView tagText, TextView noteText, TextView summaryText, TextView actionText, View footerView) {
+    private PlayerControlsBinding2(CardRootLayout rootLayout, ControlView playPauseButton, ControlView nextButton, LinearLayout titleHeader, LinearLayout subtitleHeader, LinearLayout artHeader, LinearLayout infoHeader, ControlView rewindButton, ControlView forwardButton, View progressBar, View seekBar, View timeView, View volumeView, LinearLayout footerHeader, ItemRootBinding queueItemBinding, AppCompatTextView sizeElement, ImageView coverImage, FrameLayout contentFrame, ControlView leftButton, ControlView rightButton, ControlView shuffleButton, ClockDialModifier clockDial, androidx.recyclerview.widget.RecyclerView listView, ScrollView scrollView, TextView timeText, TextView durationText, TextView artistText, TextView albumText, TextView genreText, TextView yearText, TextView trackText, TextView discText, TextView lyricsText, TextView ratingText, TextView countText, TextView hintText, TextView errorText, TextView statusText, TextView badgeText, TextView tagText, TextView noteText, TextView summaryText, TextView actionText, View footerView) {
         this.rootLayout = rootLayout;
         this.playPauseButton = playPauseButton;
         this.nextButton = nextButton;
@@ -199,7 +200,7 @@ public final class PlayerControlsBinding2 implements RootViewProvider {
                                                                 // up.
                                                                 ItemRootBinding queueItemBinding = ItemRootBinding.bind(queueItem);
                                                                 i = R.id.size_element;
-                                                                SizeElement sizeElement = (SizeElement) ViewFinder.find(view, R.id.size_element);
+                                                                AppCompatTextView sizeElement = (AppCompatTextView) ViewFinder.find(view, R.id.size_element);
                                                                 if (sizeElement != null) {
                                                                     i = R.id.cover_image;
                                                                     ImageView coverImage = (ImageView) ViewFinder.find(view, R.id.cover_image);

@@ -9,11 +9,11 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 import app.ui.FocusOwnerImplmodifier1;
-import app.ui.SizeElement;
 import app.ui.bhl;
 import app.ui.rO;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import android.widget.LinearLayout;
+import androidx.appcompat.widget.AppCompatTextView;
 
 public final class ScreenBinding2 implements rO {
 
@@ -31,7 +31,7 @@ public final class ScreenBinding2 implements rO {
 	private View iconView;
 	private RelativeLayout relativeLayout;
 	private View itemInvokerView;
-	private SizeElement sizeElement;
+	private AppCompatTextView sizeElement;
 	public final ActionView footerBar;
 	private View expandedFormatView;
 	public final FocusOwnerImplmodifier1 focusOwner;
@@ -106,7 +106,7 @@ public final class ScreenBinding2 implements rO {
 	 * Private, so bind() is the only place instances are made. Every plain view argument has been
 	 * checked non-null there before this runs.
 	 */
-	private ScreenBinding2(androidx.coordinatorlayout.widget.CoordinatorLayout rootView, SizeElement sizeElement, AutoCompleteTextView autoCompleteView, LinearLayout headerView, LinearLayout footerView, TextView titleView, ActionView buttonView, View progressView, View expandedFormatView, View iconView, View itemInvokerView, View checkedView, ActionView footerBar, FlagsView flags, ItemRootBinding itemRoot, ImageView imageView, PlayerControlsBinding2 playerControls, RelativeLayout relativeLayout, ActionView groupDividerView, ActionView bottomPanelView, ScrollView scrollView, TextView splitLabel, TextView contentHeightLabel, TextView primaryLabel, TextView visibilityLabel, TextView stackedLabel, TextView titleOptionalLabel, TextView tabContainerLabel, FocusOwnerImplmodifier1 focusOwner, TextView subtitleLabel, TextView labelA, TextView labelB, TextView labelC, ImageTextBinding3 helperWaiting, SingleLinearBinding helperTrip, TextView labelD, TextView labelE, TextView labelF, TextView labelG, TextView labelH, TextView labelI, TextView labelJ, TextView labelK, TextView labelL, TextView valueLabel, TextView labelM, TextView labelN, TextView labelO, bhl textInputLayout, View helperView) {
+	private ScreenBinding2(androidx.coordinatorlayout.widget.CoordinatorLayout rootView, AppCompatTextView sizeElement, AutoCompleteTextView autoCompleteView, LinearLayout headerView, LinearLayout footerView, TextView titleView, ActionView buttonView, View progressView, View expandedFormatView, View iconView, View itemInvokerView, View checkedView, ActionView footerBar, FlagsView flags, ItemRootBinding itemRoot, ImageView imageView, PlayerControlsBinding2 playerControls, RelativeLayout relativeLayout, ActionView groupDividerView, ActionView bottomPanelView, ScrollView scrollView, TextView splitLabel, TextView contentHeightLabel, TextView primaryLabel, TextView visibilityLabel, TextView stackedLabel, TextView titleOptionalLabel, TextView tabContainerLabel, FocusOwnerImplmodifier1 focusOwner, TextView subtitleLabel, TextView labelA, TextView labelB, TextView labelC, ImageTextBinding3 helperWaiting, SingleLinearBinding helperTrip, TextView labelD, TextView labelE, TextView labelF, TextView labelG, TextView labelH, TextView labelI, TextView labelJ, TextView labelK, TextView labelL, TextView valueLabel, TextView labelM, TextView labelN, TextView labelO, bhl textInputLayout, View helperView) {
 		this.rootView = rootView;
 		this.sizeElement = sizeElement;
 		this.autoCompleteView = autoCompleteView;
@@ -228,10 +228,10 @@ public final class ScreenBinding2 implements rO {
 		// an else branch.
 		int i = 2131362021;
 		if (r4 == 0) {
-			SizeElement sizeElement = (SizeElement) ViewFinder.findView(rootView2, 2131362021);
+			AppCompatTextView sizeElement = (AppCompatTextView) ViewFinder.findView(rootView2, 2131362021);
 			throw null;
 		}
-		SizeElement sizeElement = (SizeElement) ViewFinder.findView(rootView2, 2131362021);
+		AppCompatTextView sizeElement = (AppCompatTextView) ViewFinder.findView(rootView2, 2131362021);
 		// A failed check leaves this block either by break missing or by falling out of the nested
 		// ifs. Both paths reach the throw below with i holding the id of the view that was not
 		// found.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.appcompat.widget.AppCompatTextView;
+
 /**
  * Supplies the size element of a document form binding.
  */
@@ -22,7 +24,7 @@ public final class SizeFetchTask implements Supplier5 {
         int next = state + 49;
         counter = next % 128;
         int parity = next % 2;
-        SizeElement element = ElementFactory.forms.size(binding);
+        AppCompatTextView element = ElementFactory.forms.size(binding);
         int after = state + 45;
         counter = after % 128;
         int parityAfter = after % 2;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.appcompat.widget.AppCompatTextView;
+
 /**
  * Supplies the size element of a document detail binding.
  */
@@ -22,7 +24,7 @@ public final class SizeMediaTask implements Supplier5 {
         int next = counter + 7;
         state = next % 128;
         int parity = next % 2;
-        SizeElement element = ElementFactory.details.size(binding);
+        AppCompatTextView element = ElementFactory.details.size(binding);
         int after = state + 103;
         counter = after % 128;
         if (after % 2 == 0) {

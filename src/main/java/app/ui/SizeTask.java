@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.appcompat.widget.AppCompatTextView;
+
 /**
  * Supplies the size element of a document form binding.
  */
@@ -26,7 +28,7 @@ public final class SizeTask implements Supplier5 {
             Object[] args = {binding};
             int first = SizeSeed.sample();
             int second = biy.sample();
-            SizeElement element = (SizeElement) ElementFactory.forms.dispatch(636401546, args, first,
+            AppCompatTextView element = (AppCompatTextView) ElementFactory.forms.dispatch(636401546, args, first,
                     SizeKeySource.sample(), second, -636401544, DataRequest.sample());
             int after = state + 1;
             counter = after % 128;
@@ -36,7 +38,7 @@ public final class SizeTask implements Supplier5 {
         Object[] args = {binding};
         int first = SizeSeed.sample();
         int second = biy.sample();
-        SizeElement element = (SizeElement) ElementFactory.forms.dispatch(636401546, args, first,
+        AppCompatTextView element = (AppCompatTextView) ElementFactory.forms.dispatch(636401546, args, first,
                 SizeKeySource.sample(), second, -636401544, DataRequest.sample());
         throw null;
     }

@@ -27,7 +27,7 @@ import android.widget.LinearLayout;
     protected TacBankViewModel viewModel;
 
      final public AutoCompleteTextView searchInput;
-     final public SizeElement contentContainer;
+     final public AppCompatTextView contentContainer;
      final public LayoutWeightElement spinnerView;
      final public ImageButton closeButton;
      final public getHandwritingBoundsOffsetBottom valuesView;
@@ -113,7 +113,7 @@ import android.widget.LinearLayout;
             AppCompatTextView amountLabel, AppCompatTextView titleLabel, AppCompatTextView descriptionLabel, View iconView,
             AppCompatTextView statusLabel, LinearLayout footerFirst, LinearLayout footerSecond, LinearLayout footerThird,
             LinearLayout footerFourth, LinearLayout footerFifth, LinearLayout footerSixth, LinearLayout footerSeventh,
-            AutoCompleteTextView searchInput, SizeElement contentContainer, LayoutWeightElement spinnerView,
+            AutoCompleteTextView searchInput, AppCompatTextView contentContainer, LayoutWeightElement spinnerView,
             ImageButton closeButton, getHandwritingBoundsOffsetBottom leadingView, getHandwritingBoundsOffsetBottom titleElement,
             getHandwritingBoundsOffsetBottom groupDivider, getHandwritingBoundsOffsetBottom popupAnchor, getHandwritingBoundsOffsetBottom splitBackground,
             getHandwritingBoundsOffsetBottom valuesView, getHandwritingBoundsOffsetBottom keepView, getHandwritingBoundsOffsetBottom visibilityElement,

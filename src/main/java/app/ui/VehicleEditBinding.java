@@ -21,7 +21,7 @@ public abstract class VehicleEditBinding extends removeViewsInLayout {
     private static int counterB = 1;
     @getLayoutTransition
     protected EditCRLVValidateViewModel values;
-    public final SizeElement element;
+    public final AppCompatTextView element;
 
     public final AnchoredDragFinishedSignal greetingText;
 
@@ -119,7 +119,7 @@ public abstract class VehicleEditBinding extends removeViewsInLayout {
      * Only stores the views it is given. It performs no lookups and no null checks, so the
      * caller's view lookup is responsible for non-null views.
      */
-    protected VehicleEditBinding(Object _bindingComponent, View _root,  SizeElement element,  AnchoredDragFinishedSignal greetingText,  AnchoredDragFinishedSignal backBtn,  AnchoredDragFinishedSignal continueBtn,  bhl keepButton,  bhl textView,  bhl labelView,  bho groupImages,  bho layoutContent,  bho btnBackOrder,  bho signatureBtn,  bho effectiveBtnr,  bhl connectButton,  bhl utilityBox,  bhl buyOrderText,  bhl shopBtn,  AppCompatTextView autoCompleteB,  AppCompatTextView autoCompleteC,  AutoCompleteTextView buttonD,  getHandwritingBoundsOffsetBottom btnEnd,  getHandwritingBoundsOffsetBottom rootA,  getHandwritingBoundsOffsetBottom rootB,  SizeItemBinding inflateListener,  getHandwritingBoundsOffsetBottom lookerSwitch,  getHandwritingBoundsOffsetBottom rootC,  getHandwritingBoundsOffsetBottom rootD,  ProgressBar signalInner,  ScrollView loginFields,  bhl deliveryIcon,  AutoCompleteTextView execution,  AutoCompleteTextView connectBox,  bhl buttonE,  AppCompatTextView autoCompleteE,  AppCompatTextView customersOrderBtnl,  bho utilityTitle,  bho effectiveStatus,  bho footerH,  bho labelContainer,  bhl shopText,  bhl buttonStateOff,  bhl imageActionPadding,  bhl addReturnBtn,  FocusOwnerImplmodifier1 snapshotInfo,  getHandwritingBoundsOffsetBottom dragSignal,  bho phoneView,  bhl effectiveBtn,  AutoCompleteTextView layoutStar) {
+    protected VehicleEditBinding(Object _bindingComponent, View _root,  AppCompatTextView element,  AnchoredDragFinishedSignal greetingText,  AnchoredDragFinishedSignal backBtn,  AnchoredDragFinishedSignal continueBtn,  bhl keepButton,  bhl textView,  bhl labelView,  bho groupImages,  bho layoutContent,  bho btnBackOrder,  bho signatureBtn,  bho effectiveBtnr,  bhl connectButton,  bhl utilityBox,  bhl buyOrderText,  bhl shopBtn,  AppCompatTextView autoCompleteB,  AppCompatTextView autoCompleteC,  AutoCompleteTextView buttonD,  getHandwritingBoundsOffsetBottom btnEnd,  getHandwritingBoundsOffsetBottom rootA,  getHandwritingBoundsOffsetBottom rootB,  SizeItemBinding inflateListener,  getHandwritingBoundsOffsetBottom lookerSwitch,  getHandwritingBoundsOffsetBottom rootC,  getHandwritingBoundsOffsetBottom rootD,  ProgressBar signalInner,  ScrollView loginFields,  bhl deliveryIcon,  AutoCompleteTextView execution,  AutoCompleteTextView connectBox,  bhl buttonE,  AppCompatTextView autoCompleteE,  AppCompatTextView customersOrderBtnl,  bho utilityTitle,  bho effectiveStatus,  bho footerH,  bho labelContainer,  bhl shopText,  bhl buttonStateOff,  bhl imageActionPadding,  bhl addReturnBtn,  FocusOwnerImplmodifier1 snapshotInfo,  getHandwritingBoundsOffsetBottom dragSignal,  bho phoneView,  bhl effectiveBtn,  AutoCompleteTextView layoutStar) {
         super(_bindingComponent, _root, 1);
         this.element = element;
         this.greetingText = greetingText;
