@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Abstract data-binding class for one layout. It holds that layout's two custom widgets, image,
@@ -34,14 +35,14 @@ public abstract class AbstractScreenBinding extends removeViewsInLayout {
     private TextView twelfthTextView;
     private View firstView;
     private View secondView;
-    private getHandwritingBoundsOffsetBottom containerLayout;
+    private ConstraintLayout containerLayout;
 
     /**
      * Parameter order differs from field order: widgets, image, item binding, twelve text views,
      * container, then the two plain views. The twelve TextView parameters share one type, so
      * swapping two of them still compiles and silently binds the wrong views.
      */
-    protected AbstractScreenBinding(Object obj, View view, getHandwritingDelegateFlags firstWidget, getHandwritingDelegateFlags secondWidget, ImageView imageView, ItemRootBinding itemBinding, TextView firstTextView, TextView secondTextView, TextView thirdTextView, TextView fourthTextView, TextView fifthTextView, TextView sixthTextView, TextView seventhTextView, TextView eighthTextView, TextView ninthTextView, TextView tenthTextView, TextView eleventhTextView, TextView twelfthTextView, getHandwritingBoundsOffsetBottom containerLayout, View firstView, View secondView) {
+    protected AbstractScreenBinding(Object obj, View view, getHandwritingDelegateFlags firstWidget, getHandwritingDelegateFlags secondWidget, ImageView imageView, ItemRootBinding itemBinding, TextView firstTextView, TextView secondTextView, TextView thirdTextView, TextView fourthTextView, TextView fifthTextView, TextView sixthTextView, TextView seventhTextView, TextView eighthTextView, TextView ninthTextView, TextView tenthTextView, TextView eleventhTextView, TextView twelfthTextView, ConstraintLayout containerLayout, View firstView, View secondView) {
         super(obj, view, 0);
         this.firstWidget = firstWidget;
         this.secondWidget = secondWidget;

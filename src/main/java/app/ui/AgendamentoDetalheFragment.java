@@ -43,13 +43,13 @@ import app.ui.dcP;
 import app.ui.deb;
 import app.ui.dkG;
 import app.ui.eIV;
-import app.ui.getHandwritingBoundsOffsetBottom;
 import app.ui.join;
 import app.ui.setContentInsetEndWithActions;
 import app.ui.setFontFeatureSettings;
 import app.ui.setThumbTintMode;
 
 import org.json.JSONObject;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 public final class AgendamentoDetalheFragment extends Fragment {
     private final Lazy viewModel;
@@ -503,7 +503,7 @@ public final class AgendamentoDetalheFragment extends Fragment {
                 fragment.binding.includeBottomAction.getRoot().setOnClickListener(new ClickDelegate(fragment));
             }
             boolean showBanner = fragment.getContainerViewModel().shouldShowBanner();
-            getHandwritingBoundsOffsetBottom banner = fragment.binding.includeBottomBanner.getRoot();
+            ConstraintLayout banner = fragment.binding.includeBottomBanner.getRoot();
             ((View) banner).setVisibility(!showBanner ? 8 : 0);
             if (!showBanner) {
                 Object[] scrollArgs = new Object[2];

@@ -12,6 +12,7 @@ import androidx.core.os.BundleKt;
 import androidx.fragment.app.FragmentActivity;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 @Metadata(k = 1, xi = 48, d1 = "\0@\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\u000e\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\b\u0007\u0018\u00002\u00020\u0001B\u0007\u00a2\u0006\u0004\b\u0002\u0010\u0003J\u0012\u0010\f\u001a\u00020\r2\b\u0010\u000e\u001a\u0004\u0018\u00010\u000fH\u0016J$\u0010\u0010\u001a\u00020\u00112\u0006\u0010\u0012\u001a\u00020\u00132\b\u0010\u0014\u001a\u0004\u0018\u00010\u00152\b\u0010\u000e\u001a\u0004\u0018\u00010\u000fH\u0016J\u001a\u0010\u0016\u001a\u00020\r2\u0006\u0010\u0017\u001a\u00020\u00112\b\u0010\u000e\u001a\u0004\u0018\u00010\u000fH\u0016J\u0012\u0010\u0018\u001a\u00020\u00192\b\u0010\u000e\u001a\u0004\u0018\u00010\u000fH\u0016R\u001c\u0010\u0004\u001a\u0004\u0018\u00010\u0005X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0006\u0010\u0007\"\u0004\b\b\u0010\tR\u000e\u0010\n\u001a\u00020\u000bX\u0082.\u00a2\u0006\u0002\n\0\u00a8\u0006\u001a", mv = {2,
         1, 0}, d2 = {"Lnet/soldevel/mobile/carguero/ui/oferta/calculadora/CalculadoraDialog;",
@@ -138,7 +139,7 @@ public final class CalculadoraDialog extends isInterrupted {
         flowCheck = next % 128;
         int parity = next % 2;
         Intrinsics.checkNotNullParameter(inflater, "");
-        getHandwritingBoundsOffsetBottom root = (binding = DialogCalculadoraFreteBinding.inflate(inflater,
+        ConstraintLayout root = (binding = DialogCalculadoraFreteBinding.inflate(inflater,
                 container)).getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "");
         View view = (View) root;

@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.internal.Intrinsics;
 import net.soldevel.mobile.carguero.viewmodel.veiculo.VeiculosViewModel;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 @Metadata(k = 1, xi = 48, d1 = "\0F\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\u000b\n\u0002\b\u0007\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\u0002\b\u0002\b\u0007\u0018\u00002\u00020\u0001B\u0007\u00a2\u0006\u0004\b\u0002\u0010\u0003J&\u0010\u0017\u001a\u0004\u0018\u00010\u00182\u0006\u0010\u0019\u001a\u00020\u001a2\b\u0010\u001b\u001a\u0004\u0018\u00010\u001c2\b\u0010\u001d\u001a\u0004\u0018\u00010\u001eH\u0016J\b\u0010\u001f\u001a\u00020\u0018H\u0014J\u0010\u0010 \u001a\u00020!2\u0006\u0010\"\u001a\u00020\u0018H\u0014R\u0014\u0010\u0004\u001a\u00020\u0005X\u0094D\u00a2\u0006\b\n\0\u001a\u0004\b\u0006\u0010\u0007R\u0014\u0010\b\u001a\u00020\u0005X\u0094D\u00a2\u0006\b\n\0\u001a\u0004\b\t\u0010\u0007R\u0014\u0010\n\u001a\u00020\u0005X\u0094D\u00a2\u0006\b\n\0\u001a\u0004\b\u000b\u0010\u0007R\u0010\u0010\f\u001a\u0004\u0018\u00010\rX\u0082\u000e\u00a2\u0006\u0002\n\0R\u0014\u0010\u000e\u001a\u00020\r8BX\u0082\u0004\u00a2\u0006\u0006\u001a\u0004\b\u000f\u0010\u0010R\u001b\u0010\u0011\u001a\u00020\u00128BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0015\u0010\u0016\u001a\u0004\b\u0013\u0010\u0014\u00a8\u0006#", mv = {2, 1, 0}, d2 = {"Lnet/soldevel/mobile/carguero/ui/veiculos/ConfirmDeleteBottomSheet;", "Lnet/soldevel/mobile/carguero/BaseBottomSheet;", "<init>", "()V", "cancelable", "", "getCancelable", "()Z", "transparentBackground", "getTransparentBackground", "fullscreen", "getFullscreen", "_binding", "Lnet/soldevel/mobile/carguero/databinding/ConfirmDeleteBottomsheetBinding;", "binding", "getBinding", "()Lnet/soldevel/mobile/carguero/databinding/ConfirmDeleteBottomsheetBinding;", "viewModel", "Lnet/soldevel/mobile/carguero/viewmodel/veiculo/VeiculosViewModel;", "getViewModel", "()Lnet/soldevel/mobile/carguero/viewmodel/veiculo/VeiculosViewModel;", "viewModel$delegate", "Lkotlin/Lazy;", "onCreateView", "Landroid/view/View;", "inflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "savedInstanceState", "Landroid/os/Bundle;", "getViewBottomSheet", "setupViews", "", "view", "app_productionRelease"})
 public final class ConfirmDeleteBottomSheet extends BaseBottomSheet {
@@ -233,7 +234,7 @@ public final class ConfirmDeleteBottomSheet extends BaseBottomSheet {
         final Object[] array7 = { this };
         final int holderKey7 = KeyRegistry.Holder.key();
         final int memoryKey7 = KeySource.nextKey();
-        final getHandwritingBoundsOffsetBottom root = ((PlayerViewBinding) dispatch(-731448171, array7, KeySource.nextKey(), holderKey7, KeySource.nextKey(), 731448172, memoryKey7)).getRoot();
+        final ConstraintLayout root = ((PlayerViewBinding) dispatch(-731448171, array7, KeySource.nextKey(), holderKey7, KeySource.nextKey(), 731448172, memoryKey7)).getRoot();
         Intrinsics.checkNotNullExpressionValue((Object) root, "");
         return (View) root;
     }

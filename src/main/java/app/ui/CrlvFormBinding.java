@@ -10,6 +10,7 @@ import android.widget.ScrollView;
 import net.soldevel.mobile.carguero.release.R;
 import net.soldevel.mobile.carguero.viewmodel.veiculo.EditCRLVValidateViewModel;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Binding for the CRLV edit layout. dirtyFlags is a three-bit mask: 0x1 means the loading live
@@ -34,7 +35,7 @@ public final class CrlvFormBinding extends VehicleEditBinding  {
      * callbacks can run on a different thread from read().
      */
     private long dirtyFlags;
-    private final getHandwritingBoundsOffsetBottom rootView;
+    private final ConstraintLayout rootView;
     
 
     static 
@@ -105,12 +106,12 @@ public final class CrlvFormBinding extends VehicleEditBinding  {
         super(
                 component,
                 root,
-                (AppCompatTextView) bindings[5],  (AnchoredDragFinishedSignal) bindings[47],  (AnchoredDragFinishedSignal) bindings[46],  (AnchoredDragFinishedSignal) bindings[1],  (bhl) bindings[21],  (bhl) bindings[33],  (bhl) bindings[13],  (bho) bindings[22],  (bho) bindings[14],  (bho) bindings[27],  (bho) bindings[29],  (bho) bindings[18],  (bhl) bindings[31],  (bhl) bindings[26],  (bhl) bindings[28],  (bhl) bindings[17],  (AppCompatTextView) bindings[11],  (AppCompatTextView) bindings[15],  (AutoCompleteTextView) bindings[34],  (getHandwritingBoundsOffsetBottom) bindings[43],  (getHandwritingBoundsOffsetBottom) bindings[45],  (getHandwritingBoundsOffsetBottom) bindings[12],  bindSize(bindings[3]),  (getHandwritingBoundsOffsetBottom) bindings[16],  (getHandwritingBoundsOffsetBottom) bindings[30],  (getHandwritingBoundsOffsetBottom) bindings[8],  (ProgressBar) bindings[2],  (ScrollView) bindings[6],  (bhl) bindings[19],  (AutoCompleteTextView) bindings[20],  (AutoCompleteTextView) bindings[24],  (bhl) bindings[23],  (AppCompatTextView) bindings[44],  (AppCompatTextView) bindings[7],  (bho) bindings[36],  (bho) bindings[38],  (bho) bindings[42],  (bho) bindings[40],  (bhl) bindings[35],  (bhl) bindings[37],  (bhl) bindings[41],  (bhl) bindings[39],  (FocusOwnerImplmodifier1) bindings[4],  (getHandwritingBoundsOffsetBottom) bindings[25],  (bho) bindings[10],  (bhl) bindings[9],  (AutoCompleteTextView) bindings[32]);
+                (AppCompatTextView) bindings[5],  (AnchoredDragFinishedSignal) bindings[47],  (AnchoredDragFinishedSignal) bindings[46],  (AnchoredDragFinishedSignal) bindings[1],  (bhl) bindings[21],  (bhl) bindings[33],  (bhl) bindings[13],  (bho) bindings[22],  (bho) bindings[14],  (bho) bindings[27],  (bho) bindings[29],  (bho) bindings[18],  (bhl) bindings[31],  (bhl) bindings[26],  (bhl) bindings[28],  (bhl) bindings[17],  (AppCompatTextView) bindings[11],  (AppCompatTextView) bindings[15],  (AutoCompleteTextView) bindings[34],  (ConstraintLayout) bindings[43],  (ConstraintLayout) bindings[45],  (ConstraintLayout) bindings[12],  bindSize(bindings[3]),  (ConstraintLayout) bindings[16],  (ConstraintLayout) bindings[30],  (ConstraintLayout) bindings[8],  (ProgressBar) bindings[2],  (ScrollView) bindings[6],  (bhl) bindings[19],  (AutoCompleteTextView) bindings[20],  (AutoCompleteTextView) bindings[24],  (bhl) bindings[23],  (AppCompatTextView) bindings[44],  (AppCompatTextView) bindings[7],  (bho) bindings[36],  (bho) bindings[38],  (bho) bindings[42],  (bho) bindings[40],  (bhl) bindings[35],  (bhl) bindings[37],  (bhl) bindings[41],  (bhl) bindings[39],  (FocusOwnerImplmodifier1) bindings[4],  (ConstraintLayout) bindings[25],  (bho) bindings[10],  (bhl) bindings[9],  (AutoCompleteTextView) bindings[32]);
         // Starts with every bit set. The rebind call below then replaces the mask with 4.
         dirtyFlags = -1L;
 
         contentView.setTag(null);
-        rootView = (getHandwritingBoundsOffsetBottom) bindings[0];
+        rootView = (ConstraintLayout) bindings[0];
         rootView.setTag(null);
         progressBar.setTag(null);
         android.view.View view = root;

@@ -6,24 +6,25 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import androidx.viewbinding.ViewBinding;
 import net.soldevel.mobile.carguero.R;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * View binding of dialog_calculadora_frete (net.soldevel.mobile.carguero.databinding.DialogCalculadoraFreteBinding):
  * the freight calculator dialog's "learn more" and dismiss buttons.
  */
 public final class DialogCalculadoraFreteBinding implements ViewBinding {
-    private final getHandwritingBoundsOffsetBottom rootView;
+    private final ConstraintLayout rootView;
     public final Button dismissButton;
     public final Button saberMaisButton;
 
-    private DialogCalculadoraFreteBinding(getHandwritingBoundsOffsetBottom rootView, Button dismissButton, Button saberMaisButton) {
+    private DialogCalculadoraFreteBinding(ConstraintLayout rootView, Button dismissButton, Button saberMaisButton) {
         this.rootView = rootView;
         this.dismissButton = dismissButton;
         this.saberMaisButton = saberMaisButton;
     }
 
     @Override
-    public final getHandwritingBoundsOffsetBottom getRoot() {
+    public final ConstraintLayout getRoot() {
         return this.rootView;
     }
 
@@ -38,7 +39,7 @@ public final class DialogCalculadoraFreteBinding implements ViewBinding {
             id = R.id.saber_mais_button;
             Button saberMaisButton = (Button) ViewFinder.findChildViewById(rootView, id);
             if (saberMaisButton != null) {
-                return new DialogCalculadoraFreteBinding((getHandwritingBoundsOffsetBottom) rootView, dismissButton, saberMaisButton);
+                return new DialogCalculadoraFreteBinding((ConstraintLayout) rootView, dismissButton, saberMaisButton);
             }
         }
         String missingId = rootView.getResources().getResourceName(id);

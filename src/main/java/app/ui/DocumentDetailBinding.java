@@ -5,9 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import app.ui.AnchoredDragFinishedSignal;
 import app.ui.getForegroundTintBlendMode;
-import app.ui.getHandwritingBoundsOffsetBottom;
 import app.ui.rO;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Holds the child views of one inflated detail layout. Only bind creates instances, and only after
@@ -16,13 +16,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 public final class DocumentDetailBinding implements rO {
     private static int sTemp;
     private static int sCounter = 1;
-    private final getHandwritingBoundsOffsetBottom rootView;
+    private final ConstraintLayout rootView;
     private getForegroundTintBlendMode imageButton;
     public final AnchoredDragFinishedSignal imageView;
     public final AnchoredDragFinishedSignal imageView2;
     public final AppCompatTextView labelText;
-    public final getHandwritingBoundsOffsetBottom read;
-    public final getHandwritingBoundsOffsetBottom write;
+    public final ConstraintLayout read;
+    public final ConstraintLayout write;
     public final AppCompatTextView titleText;
     public final AppCompatTextView subtitleText;
     public final AppCompatTextView valueText;
@@ -43,7 +43,7 @@ public final class DocumentDetailBinding implements rO {
         int i = sTemp + 35;
         sCounter = i % 128;
         int i2 = i % 2;
-        getHandwritingBoundsOffsetBottom rootContainer = getRootContainer();
+        ConstraintLayout rootContainer = getRootContainer();
         if ((i % 2 == 0 ? 7 : 'Z') == 'Z') {
             return rootContainer;
         }
@@ -58,7 +58,7 @@ public final class DocumentDetailBinding implements rO {
      * title and subtitle, and the eight AppCompatTextView views map to value, label, detail, note,
      * status, hint, footer and extra, in lookup order.
      */
-    private DocumentDetailBinding(getHandwritingBoundsOffsetBottom viewGroup, getForegroundTintBlendMode imageButton2, AnchoredDragFinishedSignal imageView2, AnchoredDragFinishedSignal imageView3, getHandwritingBoundsOffsetBottom viewGroup2, getHandwritingBoundsOffsetBottom viewGroup3, AppCompatTextView textView, AppCompatTextView textView2, AppCompatTextView textView3, AppCompatTextView textView4, AppCompatTextView textView5, AppCompatTextView textView6, AppCompatTextView textView7, AppCompatTextView textView8, AppCompatTextView textView9, AppCompatTextView textView10) {
+    private DocumentDetailBinding(ConstraintLayout viewGroup, getForegroundTintBlendMode imageButton2, AnchoredDragFinishedSignal imageView2, AnchoredDragFinishedSignal imageView3, ConstraintLayout viewGroup2, ConstraintLayout viewGroup3, AppCompatTextView textView, AppCompatTextView textView2, AppCompatTextView textView3, AppCompatTextView textView4, AppCompatTextView textView5, AppCompatTextView textView6, AppCompatTextView textView7, AppCompatTextView textView8, AppCompatTextView textView9, AppCompatTextView textView10) {
         this.rootView = viewGroup;
         this.imageButton = imageButton2;
         this.imageView = imageView2;
@@ -80,13 +80,13 @@ public final class DocumentDetailBinding implements rO {
     /**
      * Returns the view passed to bind, that is the inflated root, not one of its children.
      */
-    public final getHandwritingBoundsOffsetBottom getRootContainer() {
+    public final ConstraintLayout getRootContainer() {
         int zero = 2 % 2;
         int i = sCounter;
         int i2 = i + 63;
         sTemp = i2 % 128;
         int i3 = i2 % 2;
-        getHandwritingBoundsOffsetBottom viewGroup = this.rootView;
+        ConstraintLayout viewGroup = this.rootView;
         int i4 = i + 13;
         sTemp = i4 % 128;
         int i5 = i4 % 2;
@@ -145,10 +145,10 @@ public final class DocumentDetailBinding implements rO {
                 AnchoredDragFinishedSignal imageView3 = (AnchoredDragFinishedSignal) ViewFinder.findView(view, 2131362183);
                 if (imageView3 != null) {
                     i3 = 2131362304;
-                    getHandwritingBoundsOffsetBottom viewGroup = (getHandwritingBoundsOffsetBottom) ViewFinder.findView(view, 2131362304);
+                    ConstraintLayout viewGroup = (ConstraintLayout) ViewFinder.findView(view, 2131362304);
                     if (viewGroup != null) {
                         i3 = 2131362311;
-                        getHandwritingBoundsOffsetBottom viewGroup2 = (getHandwritingBoundsOffsetBottom) ViewFinder.findView(view, 2131362311);
+                        ConstraintLayout viewGroup2 = (ConstraintLayout) ViewFinder.findView(view, 2131362311);
                         if (viewGroup2 != null) {
                             int i7 = sTemp + 79;
                             sCounter = i7 % 128;
@@ -200,7 +200,7 @@ public final class DocumentDetailBinding implements rO {
                                                                         // The inflated view itself is cast to the root
                                                                         // container type. A layout whose root element is
                                                                         // another class throws ClassCastException here.
-                                                                        return new DocumentDetailBinding((getHandwritingBoundsOffsetBottom) view, imageButton2, imageView2, imageView3, viewGroup, viewGroup2, textView, textView2, textView3, textView4, textView5, textView6, textView7, textView8, textView9, textView10);
+                                                                        return new DocumentDetailBinding((ConstraintLayout) view, imageButton2, imageView2, imageView3, viewGroup, viewGroup2, textView, textView2, textView3, textView4, textView5, textView6, textView7, textView8, textView9, textView10);
                                                                     }
                                                                 } else {
                                                                     AppCompatTextView textView11 = (AppCompatTextView) ViewFinder.findView(view, 2131363913);

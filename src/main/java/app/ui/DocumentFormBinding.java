@@ -4,10 +4,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import app.ui.AnchoredDragFinishedSignal;
-import app.ui.getHandwritingBoundsOffsetBottom;
 import app.ui.getHandwritingDelegateFlags;
 import app.ui.rO;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Holds the child views of one inflated form layout. Instances come only from bind, so every field
@@ -16,11 +16,11 @@ import androidx.appcompat.widget.AppCompatTextView;
 public final class DocumentFormBinding implements rO {
     private static int sCounter = 1;
     private static int sTemp;
-    private final getHandwritingBoundsOffsetBottom rootView;
+    private final ConstraintLayout rootView;
     public final AnchoredDragFinishedSignal imageView;
-    public final getHandwritingBoundsOffsetBottom leftContainer;
+    public final ConstraintLayout leftContainer;
     public final AppCompatTextView labelText;
-    public final getHandwritingBoundsOffsetBottom rightContainer;
+    public final ConstraintLayout rightContainer;
     private getHandwritingDelegateFlags actionButton;
     private getHandwritingDelegateFlags secondaryButton;
     public final AppCompatTextView read;
@@ -40,7 +40,7 @@ public final class DocumentFormBinding implements rO {
         int i = sCounter + 29;
         sTemp = i % 128;
         int i2 = i % 2;
-        getHandwritingBoundsOffsetBottom rootContainer = getRootContainer();
+        ConstraintLayout rootContainer = getRootContainer();
         int i3 = sTemp;
         int i4 = i3 + 81;
         sCounter = i4 % 128;
@@ -57,7 +57,7 @@ public final class DocumentFormBinding implements rO {
      * field. The two AppCompatTextView views become read and write, and the five AppCompatTextView views
      * become title, subtitle, value, label and detail, in that order.
      */
-    private DocumentFormBinding(getHandwritingBoundsOffsetBottom viewGroup, AnchoredDragFinishedSignal imageView2, getHandwritingBoundsOffsetBottom viewGroup2, getHandwritingBoundsOffsetBottom viewGroup3, getHandwritingDelegateFlags button, getHandwritingDelegateFlags button2, AppCompatTextView textView, AppCompatTextView textView2, AppCompatTextView textView3, AppCompatTextView textView4, AppCompatTextView textView5, AppCompatTextView textView6, AppCompatTextView textView7) {
+    private DocumentFormBinding(ConstraintLayout viewGroup, AnchoredDragFinishedSignal imageView2, ConstraintLayout viewGroup2, ConstraintLayout viewGroup3, getHandwritingDelegateFlags button, getHandwritingDelegateFlags button2, AppCompatTextView textView, AppCompatTextView textView2, AppCompatTextView textView3, AppCompatTextView textView4, AppCompatTextView textView5, AppCompatTextView textView6, AppCompatTextView textView7) {
         this.rootView = viewGroup;
         this.imageView = imageView2;
         this.leftContainer = viewGroup2;
@@ -76,11 +76,11 @@ public final class DocumentFormBinding implements rO {
     /**
      * Gives back the view that was inflated and handed to bind, not a child of it.
      */
-    public final getHandwritingBoundsOffsetBottom getRootContainer() {
+    public final ConstraintLayout getRootContainer() {
         int zero = 2 % 2;
         int i = sCounter + 53;
         sTemp = i % 128;
-        getHandwritingBoundsOffsetBottom rootContainer;
+        ConstraintLayout rootContainer;
         if (i % 2 != 0) {
             rootContainer = this.rootView;
             int i2 = 47 / 0;
@@ -145,7 +145,7 @@ public final class DocumentFormBinding implements rO {
         AnchoredDragFinishedSignal imageView2 = (AnchoredDragFinishedSignal) ViewFinder.findView(view, 2131362181);
         if (imageView2 != null) {
             i = 2131362304;
-            getHandwritingBoundsOffsetBottom viewGroup = (getHandwritingBoundsOffsetBottom) ViewFinder.findView(view, 2131362304);
+            ConstraintLayout viewGroup = (ConstraintLayout) ViewFinder.findView(view, 2131362304);
             if (viewGroup != null) {
                 int i2 = sTemp;
                 int i3 = i2 + 81;
@@ -153,10 +153,10 @@ public final class DocumentFormBinding implements rO {
                 int i4 = i3 % 2;
                 i = 2131362311;
                 if ((i4 != 0 ? '^' : '[') != '^') {
-                    getHandwritingBoundsOffsetBottom viewGroup2 = (getHandwritingBoundsOffsetBottom) ViewFinder.findView(view, 2131362311);
+                    ConstraintLayout viewGroup2 = (ConstraintLayout) ViewFinder.findView(view, 2131362311);
                     throw null;
                 }
-                getHandwritingBoundsOffsetBottom viewGroup3 = (getHandwritingBoundsOffsetBottom) ViewFinder.findView(view, 2131362311);
+                ConstraintLayout viewGroup3 = (ConstraintLayout) ViewFinder.findView(view, 2131362311);
                 if (viewGroup3 != null) {
                     i = 2131362665;
                     getHandwritingDelegateFlags button = (getHandwritingDelegateFlags) ViewFinder.findView(view, 2131362665);
@@ -200,7 +200,7 @@ public final class DocumentFormBinding implements rO {
                                                             // The inflated view itself becomes the root
                                                             // container. A layout whose root element is another
                                                             // class fails here with a ClassCastException.
-                                                            return new DocumentFormBinding((getHandwritingBoundsOffsetBottom) view, imageView2, viewGroup, viewGroup3, button, button2, textView, textView2, textView3, textView4, textView5, textView6, textView7);
+                                                            return new DocumentFormBinding((ConstraintLayout) view, imageView2, viewGroup, viewGroup3, button, button2, textView, textView2, textView3, textView4, textView5, textView6, textView7);
                                                         }
                                                     }
                                                 }

@@ -5,11 +5,11 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
-import app.ui.getHandwritingBoundsOffsetBottom;
 import app.ui.getHandwritingDelegateFlags;
 import androidx.databinding.DataBindingComponent;
 import app.ui.removeViewsInLayout;
 import app.ui.setPivotX;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 public final class DocumentItemBinding extends AbstractScreenBinding {
     // Maps child view IDs to their positions in the bound views array.
@@ -25,7 +25,7 @@ public final class DocumentItemBinding extends AbstractScreenBinding {
      */
     private long mDirtyFlags = -1;
     private final setPivotX mboundView0;
-    private final getHandwritingBoundsOffsetBottom mboundView1;
+    private final ConstraintLayout mboundView1;
 
     static {
         sViewsWithIds.put(2131362817, 2);
@@ -62,11 +62,11 @@ public final class DocumentItemBinding extends AbstractScreenBinding {
 
     private DocumentItemBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // Slot 2 may be null, and then the superclass receives a null ItemRootBinding.
-        super(dataBindingComponent, view, (getHandwritingDelegateFlags) objArr[17], (getHandwritingDelegateFlags) objArr[20], (ImageView) objArr[12], resolveItemRoot(objArr[2]), (TextView) objArr[14], (TextView) objArr[16], (TextView) objArr[18], (TextView) objArr[13], (TextView) objArr[15], (TextView) objArr[19], (TextView) objArr[4], (TextView) objArr[6], (TextView) objArr[3], (TextView) objArr[5], (TextView) objArr[11], (TextView) objArr[10], (getHandwritingBoundsOffsetBottom) objArr[9], (View) objArr[7], (View) objArr[8]);
+        super(dataBindingComponent, view, (getHandwritingDelegateFlags) objArr[17], (getHandwritingDelegateFlags) objArr[20], (ImageView) objArr[12], resolveItemRoot(objArr[2]), (TextView) objArr[14], (TextView) objArr[16], (TextView) objArr[18], (TextView) objArr[13], (TextView) objArr[15], (TextView) objArr[19], (TextView) objArr[4], (TextView) objArr[6], (TextView) objArr[3], (TextView) objArr[5], (TextView) objArr[11], (TextView) objArr[10], (ConstraintLayout) objArr[9], (View) objArr[7], (View) objArr[8]);
         setPivotX linearLayout = (setPivotX) objArr[0];
         this.mboundView0 = linearLayout;
         linearLayout.setTag(null);
-        getHandwritingBoundsOffsetBottom viewGroup = (getHandwritingBoundsOffsetBottom) objArr[1];
+        ConstraintLayout viewGroup = (ConstraintLayout) objArr[1];
         this.mboundView1 = viewGroup;
         viewGroup.setTag(null);
         // Stores this binding on the root view under a keyed tag so it can be read back from the

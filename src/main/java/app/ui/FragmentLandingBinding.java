@@ -7,18 +7,19 @@ import android.widget.Button;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import net.soldevel.mobile.carguero.R;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * View binding of fragment_landing (net.soldevel.mobile.carguero.databinding.FragmentLandingBinding):
  * the landing screen's two buttons and its version line.
  */
 public final class FragmentLandingBinding implements ViewBinding {
-    private final getHandwritingBoundsOffsetBottom rootView;
+    private final ConstraintLayout rootView;
     public final Button primaryButton;
     public final Button secondaryButton;
     public final TextView versionText;
 
-    private FragmentLandingBinding(getHandwritingBoundsOffsetBottom rootView) {
+    private FragmentLandingBinding(ConstraintLayout rootView) {
         this.rootView = rootView;
         this.primaryButton = rootView.findViewById(R.id.primary_button);
         this.secondaryButton = rootView.findViewById(R.id.secondary_button);
@@ -26,11 +27,11 @@ public final class FragmentLandingBinding implements ViewBinding {
     }
 
     @Override
-    public final getHandwritingBoundsOffsetBottom getRoot() {
+    public final ConstraintLayout getRoot() {
         return this.rootView;
     }
 
     public static FragmentLandingBinding inflate(LayoutInflater inflater, ViewGroup parent) {
-        return new FragmentLandingBinding((getHandwritingBoundsOffsetBottom) inflater.inflate(R.layout.fragment_landing, parent, false));
+        return new FragmentLandingBinding((ConstraintLayout) inflater.inflate(R.layout.fragment_landing, parent, false));
     }
 }

@@ -23,6 +23,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 
 import java.util.List;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 @Metadata(k = 1, xi = 48, d1 = "\08\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u0005\n\u0002\u0010\u000e\n\0\b\u0007\u0018\u00002\u00020\u0001B\u0007\u00a2\u0006\u0004\b\u0002\u0010\u0003J$\u0010\u0006\u001a\u00020\u00072\u0006\u0010\b\u001a\u00020\t2\b\u0010\n\u001a\u0004\u0018\u00010\u000b2\b\u0010\f\u001a\u0004\u0018\u00010\rH\u0016J\u001a\u0010\u000e\u001a\u00020\u000f2\u0006\u0010\u0010\u001a\u00020\u00072\b\u0010\f\u001a\u0004\u0018\u00010\rH\u0017J\b\u0010\u0011\u001a\u00020\u000fH\u0002J\b\u0010\u0012\u001a\u00020\u000fH\u0002J\u0010\u0010\u0013\u001a\u00020\u000f2\u0006\u0010\u0014\u001a\u00020\u0015H\u0002R\u000e\u0010\u0004\u001a\u00020\u0005X\u0082.\u00a2\u0006\u0002\n\0\u00a8\u0006\u0016", mv = {2, 1, 0}, d2 = {"Lnet/soldevel/mobile/carguero/InitialFragment;", "Lnet/soldevel/mobile/carguero/NewBaseFragment;",
         "<init>", "()V", "binding", "Lnet/soldevel/mobile/carguero/databinding/FragmentLandingBinding;", "onCreateView",
@@ -52,7 +53,7 @@ public final class InitialFragment extends BaseScreenFragment {
         counterB = step % 128;
         if (step % 2 != 0) {
             Intrinsics.checkNotNullParameter(inflater, "");
-            getHandwritingBoundsOffsetBottom bottom = (binding = FragmentLandingBinding.inflate(inflater, group)).getRoot();
+            ConstraintLayout bottom = (binding = FragmentLandingBinding.inflate(inflater, group)).getRoot();
             Intrinsics.checkNotNullExpressionValue(bottom, "");
             View view = (View) bottom;
             int step2 = counterA + 71;
@@ -63,7 +64,7 @@ public final class InitialFragment extends BaseScreenFragment {
             return view;
         }
         Intrinsics.checkNotNullParameter(inflater, "");
-        getHandwritingBoundsOffsetBottom bottom = (binding = FragmentLandingBinding.inflate(inflater, group)).getRoot();
+        ConstraintLayout bottom = (binding = FragmentLandingBinding.inflate(inflater, group)).getRoot();
         Intrinsics.checkNotNullExpressionValue(bottom, "");
         View view = (View) bottom;
         ((Object) null).hashCode();

@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.ui.getHandwritingBoundsOffsetBottom;
 
 /**
  * Bottom sheet built from a ListItemHolder binding. onCreateView must run before

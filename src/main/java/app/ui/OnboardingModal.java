@@ -16,10 +16,10 @@ import android.view.Window;
 import androidx.fragment.app.Fragment;
 
 import app.ui.Metadata;
-import app.ui.getHandwritingBoundsOffsetBottom;
 import app.ui.isInterrupted;
 import app.ui.join;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 @Metadata(k = 1, xi = 48, d1 = "\08\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u0003\b\u0007\u0018\u00002\u00020\u0001B\u0007\u00a2\u0006\u0004\b\u0002\u0010\u0003J\b\u0010\u0004\u001a\u00020\u0005H\u0016J&\u0010\b\u001a\u0004\u0018\u00010\t2\u0006\u0010\n\u001a\u00020\u000b2\b\u0010\f\u001a\u0004\u0018\u00010\r2\b\u0010\u000e\u001a\u0004\u0018\u00010\u000fH\u0016J\u001a\u0010\u0010\u001a\u00020\u00112\u0006\u0010\u0012\u001a\u00020\t2\b\u0010\u000e\u001a\u0004\u0018\u00010\u000fH\u0016J\u0006\u0010\u0013\u001a\u00020\u0011R\u000e\u0010\u0006\u001a\u00020\u0007X\u0082.\u00a2\u0006\u0002\n\0\u00a8\u0006\u0014", mv = {2,
         1, 0}, d2 = {"Lnet/soldevel/mobile/carguero/features/onboarding/utils/modal/OnboardingModal;",
@@ -58,7 +58,7 @@ public final class OnboardingModal extends isInterrupted {
             inflated = null;
         }
 
-        getHandwritingBoundsOffsetBottom root = inflated.getRoot();
+        ConstraintLayout root = inflated.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "");
         Dialog dialog = this.MediaBrowserCompatMediaItem();
         if (dialog != null) {

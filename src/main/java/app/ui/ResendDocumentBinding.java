@@ -6,16 +6,16 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
-import app.ui.getHandwritingBoundsOffsetBottom;
 import androidx.viewbinding.ViewBindings;
 import app.ui.rO;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * View binding for a layout with two buttons and two text views. Each child is looked up once in
  * bind and then kept for the life of the binding.
  */
 public final class ResendDocumentBinding implements rO {
-    private final getHandwritingBoundsOffsetBottom rootLayout;
+    private final ConstraintLayout rootLayout;
     public final Button firstButton;
     public final Button secondButton;
     private TextView firstText;
@@ -25,7 +25,7 @@ public final class ResendDocumentBinding implements rO {
     private static int sFirstCounter = 0;
     private static int sSecondCounter = 1;
 
-    private ResendDocumentBinding(getHandwritingBoundsOffsetBottom rootLayout, Button firstButton, Button secondButton, TextView firstText, TextView secondText) {
+    private ResendDocumentBinding(ConstraintLayout rootLayout, Button firstButton, Button secondButton, TextView firstText, TextView secondText) {
         this.rootLayout = rootLayout;
         this.firstButton = firstButton;
         this.secondButton = secondButton;
@@ -39,7 +39,7 @@ public final class ResendDocumentBinding implements rO {
         int i2 = sFirstCounter + 65;
         sSecondCounter = i2 % 128;
         int i3 = i2 % 2;
-        getHandwritingBoundsOffsetBottom rootLayout2 = getRootLayout();
+        ConstraintLayout rootLayout2 = getRootLayout();
         int i4 = sFirstCounter + 125;
         sSecondCounter = i4 % 128;
         if (i4 % 2 == 0) {
@@ -49,12 +49,12 @@ public final class ResendDocumentBinding implements rO {
         return rootLayout2;
     }
 
-    public final getHandwritingBoundsOffsetBottom getRootLayout() {
+    public final ConstraintLayout getRootLayout() {
         int i = 2 % 2;
         int i2 = sFirstCounter + 47;
         int i3 = sSecondCounter = i2 % 128;
         int i4 = i2 % 2;
-        getHandwritingBoundsOffsetBottom rootLayout2 = this.rootLayout;
+        ConstraintLayout rootLayout2 = this.rootLayout;
         int i5 = i3 + 93;
         sFirstCounter = i5 % 128;
         int i6 = i5 % 2;
@@ -112,9 +112,9 @@ public final class ResendDocumentBinding implements rO {
                     }
                     TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, 2131363527);
                     if (textView2 != null) {
-                        // The root view is cast to getHandwritingBoundsOffsetBottom, so a layout
+                        // The root view is cast to ConstraintLayout, so a layout
                         // whose root has another type fails here with ClassCastException.
-                        return new ResendDocumentBinding((getHandwritingBoundsOffsetBottom) rootView, button, button2, textView, textView2);
+                        return new ResendDocumentBinding((ConstraintLayout) rootView, button, button2, textView, textView2);
                     }
                 }
             }

@@ -10,10 +10,10 @@ import android.widget.TextView;
 import net.soldevel.mobile.carguero.presentation.resendDocument.view.FragmentResendDocumentsViewModel;
 
 import app.ui.AnchoredDragFinishedSignal;
-import app.ui.getHandwritingBoundsOffsetBottom;
 import app.ui.getLayoutTransition;
 import app.ui.isTransitionGroup;
 import app.ui.removeViewsInLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Abstract data-binding base for layout 2131558552. The subclass supplies setModel and the
@@ -22,11 +22,11 @@ import app.ui.removeViewsInLayout;
 public abstract class ResendDocumentsBaseBinding extends removeViewsInLayout {
     public final AnchoredDragFinishedSignal anchorView;
     private ImageView imageView;
-    public final getHandwritingBoundsOffsetBottom firstLayout;
-    private getHandwritingBoundsOffsetBottom secondLayout;
+    public final ConstraintLayout firstLayout;
+    private ConstraintLayout secondLayout;
     private static int sFirstCounter = 0;
     private static int sSecondCounter = 1;
-    private getHandwritingBoundsOffsetBottom thirdLayout;
+    private ConstraintLayout thirdLayout;
     @getLayoutTransition
     protected FragmentResendDocumentsViewModel model;
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
@@ -36,7 +36,7 @@ public abstract class ResendDocumentsBaseBinding extends removeViewsInLayout {
 
     public abstract void setModel(FragmentResendDocumentsViewModel fragmentResendDocumentsViewModel);
 
-    protected ResendDocumentsBaseBinding(Object _bindingComponent, View _root, AnchoredDragFinishedSignal anchorView2, ImageView imageView2, getHandwritingBoundsOffsetBottom firstLayout2, getHandwritingBoundsOffsetBottom secondLayout2, getHandwritingBoundsOffsetBottom thirdLayout2, ProgressBar progressBar2, androidx.recyclerview.widget.RecyclerView recyclerView2, TextView titleText2, TextView subtitleText2) {
+    protected ResendDocumentsBaseBinding(Object _bindingComponent, View _root, AnchoredDragFinishedSignal anchorView2, ImageView imageView2, ConstraintLayout firstLayout2, ConstraintLayout secondLayout2, ConstraintLayout thirdLayout2, ProgressBar progressBar2, androidx.recyclerview.widget.RecyclerView recyclerView2, TextView titleText2, TextView subtitleText2) {
         super(_bindingComponent, _root, 0);
         this.anchorView = anchorView2;
         this.imageView = imageView2;

@@ -10,9 +10,9 @@ import android.widget.TextView;
 import net.soldevel.mobile.carguero.presentation.resendDocument.view.FragmentResendDocumentsViewModel;
 
 import app.ui.AnchoredDragFinishedSignal;
-import app.ui.getHandwritingBoundsOffsetBottom;
 import androidx.databinding.DataBindingComponent;
 import app.ui.removeViewsInLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 public final class ResendDocumentsBinding extends ResendDocumentsBaseBinding {
     /**
@@ -25,7 +25,7 @@ public final class ResendDocumentsBinding extends ResendDocumentsBaseBinding {
     private static int sFirstCounter;
     private static int sSecondCounter;
     private long mDirtyFlags = -1;
-    private final getHandwritingBoundsOffsetBottom rootLayout;
+    private final ConstraintLayout rootLayout;
 
     static {
         sFourthCounter = 1;
@@ -55,8 +55,8 @@ public final class ResendDocumentsBinding extends ResendDocumentsBaseBinding {
     }
 
     private ResendDocumentsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, (AnchoredDragFinishedSignal) bindings[9], (ImageView) bindings[4], (getHandwritingBoundsOffsetBottom) bindings[2], (getHandwritingBoundsOffsetBottom) bindings[6], (getHandwritingBoundsOffsetBottom) bindings[3], (ProgressBar) bindings[1], (androidx.recyclerview.widget.RecyclerView) bindings[8], (TextView) bindings[5], (TextView) bindings[7]);
-        this.rootLayout = (getHandwritingBoundsOffsetBottom) bindings[0];
+        super(bindingComponent, root, (AnchoredDragFinishedSignal) bindings[9], (ImageView) bindings[4], (ConstraintLayout) bindings[2], (ConstraintLayout) bindings[6], (ConstraintLayout) bindings[3], (ProgressBar) bindings[1], (androidx.recyclerview.widget.RecyclerView) bindings[8], (TextView) bindings[5], (TextView) bindings[7]);
+        this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         // Tags the root with this binding under 2131362409 so the binding can be found again from
         // the view.

@@ -7,12 +7,12 @@ import android.view.ViewGroup;
 import com.google.android.material.appbar.AppBarLayout;
 
 import app.ui.FocusOwnerImplmodifier1;
-import app.ui.getHandwritingBoundsOffsetBottom;
 import androidx.viewbinding.ViewBindings;
 import app.ui.rO;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.appcompat.widget.AppCompatTextView;
 import android.widget.LinearLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * View binding for layout 2131558550, which has a CoordinatorLayout at its root. All nine child
@@ -24,7 +24,7 @@ public final class ResendDocumentsLayoutBinding implements rO {
     public final LinearLayout headerTop;
     public final LinearLayout headerBottom;
     public final LinearLayout footerView;
-    private getHandwritingBoundsOffsetBottom bottomLayout;
+    private ConstraintLayout bottomLayout;
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
     public final FocusOwnerImplmodifier1 contentView;
     private AppCompatTextView labelView;
@@ -32,7 +32,7 @@ public final class ResendDocumentsLayoutBinding implements rO {
     private static int sFirstCounter = 1;
     private static int sSecondCounter = 0;
 
-    private ResendDocumentsLayoutBinding(androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout2, AppBarLayout appBarLayout2, LinearLayout headerTop2, LinearLayout headerBottom2, LinearLayout footerView2, getHandwritingBoundsOffsetBottom bottomLayout2, androidx.recyclerview.widget.RecyclerView recyclerView2, FocusOwnerImplmodifier1 contentView2, AppCompatTextView labelView2, CheckBox2 checkBox2) {
+    private ResendDocumentsLayoutBinding(androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout2, AppBarLayout appBarLayout2, LinearLayout headerTop2, LinearLayout headerBottom2, LinearLayout footerView2, ConstraintLayout bottomLayout2, androidx.recyclerview.widget.RecyclerView recyclerView2, FocusOwnerImplmodifier1 contentView2, AppCompatTextView labelView2, CheckBox2 checkBox2) {
         this.coordinatorLayout = coordinatorLayout2;
         this.appBarLayout = appBarLayout2;
         this.headerTop = headerTop2;
@@ -155,10 +155,10 @@ public final class ResendDocumentsLayoutBinding implements rO {
                         sSecondCounter = i3 % 128;
                         int i4 = i3 % 2;
                         missingId = 2131362844;
-                        // getHandwritingBoundsOffsetBottom is used both as this child's type and
+                        // ConstraintLayout is used both as this child's type and
                         // as the root type in the other bindings. A view of another class here
                         // throws ClassCastException, not the missing-view exception.
-                        getHandwritingBoundsOffsetBottom bottomLayout2 = (getHandwritingBoundsOffsetBottom) ViewBindings.findChildViewById(rootView, 2131362844);
+                        ConstraintLayout bottomLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131362844);
                         if (bottomLayout2 != null) {
                             int i5 = sSecondCounter + 107;
                             sFirstCounter = i5 % 128;

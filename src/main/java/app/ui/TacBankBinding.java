@@ -13,6 +13,7 @@ import android.widget.ScrollView;
 import net.soldevel.mobile.carguero.plugin.feature.tacBank.TacBankViewModel;
 import androidx.appcompat.widget.AppCompatTextView;
 import android.widget.LinearLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
  /**
   * Base binding for layout 2131558568. The generated subclass passes every view of that layout to
@@ -30,8 +31,8 @@ import android.widget.LinearLayout;
      final public AppCompatTextView contentContainer;
      final public LayoutWeightElement spinnerView;
      final public ImageButton closeButton;
-     final public getHandwritingBoundsOffsetBottom valuesView;
-     final public getHandwritingBoundsOffsetBottom keepView;
+     final public ConstraintLayout valuesView;
+     final public ConstraintLayout keepView;
      final public AppCompatTextView progressLabel;
      final public InputFieldView inputField;
      final public AppCompatTextView decorLabel;
@@ -44,10 +45,10 @@ import android.widget.LinearLayout;
      private AppCompatTextView noteField;
      private AppCompatTextView stackedText;
      private AppCompatTextView customText;
-     private getHandwritingBoundsOffsetBottom groupDivider;
-     private getHandwritingBoundsOffsetBottom splitBackground;
-     private getHandwritingBoundsOffsetBottom visibilityElement;
-     private getHandwritingBoundsOffsetBottom titleElement;
+     private ConstraintLayout groupDivider;
+     private ConstraintLayout splitBackground;
+     private ConstraintLayout visibilityElement;
+     private ConstraintLayout titleElement;
      private AppCompatTextView subtitleText;
      // Call counters; their parity picks the branch taken in the static helpers.
      private static int hideOffset;
@@ -57,11 +58,11 @@ import android.widget.LinearLayout;
      private static int visibilityCallback = 1;
      private AppCompatTextView transitioningText;
      private View iconView;
-     private getHandwritingBoundsOffsetBottom tabContainer;
+     private ConstraintLayout tabContainer;
      private AppCompatTextView hideScrollText;
-     private getHandwritingBoundsOffsetBottom contentHeight;
-     private getHandwritingBoundsOffsetBottom popupAnchor;
-     public final getHandwritingBoundsOffsetBottom leadingView;
+     private ConstraintLayout contentHeight;
+     private ConstraintLayout popupAnchor;
+     public final ConstraintLayout leadingView;
      private ScrollView scrollView;
 
      final public AnchoredDragFinishedSignal cancelButton;
@@ -114,12 +115,12 @@ import android.widget.LinearLayout;
             AppCompatTextView statusLabel, LinearLayout footerFirst, LinearLayout footerSecond, LinearLayout footerThird,
             LinearLayout footerFourth, LinearLayout footerFifth, LinearLayout footerSixth, LinearLayout footerSeventh,
             AutoCompleteTextView searchInput, AppCompatTextView contentContainer, LayoutWeightElement spinnerView,
-            ImageButton closeButton, getHandwritingBoundsOffsetBottom leadingView, getHandwritingBoundsOffsetBottom titleElement,
-            getHandwritingBoundsOffsetBottom groupDivider, getHandwritingBoundsOffsetBottom popupAnchor, getHandwritingBoundsOffsetBottom splitBackground,
-            getHandwritingBoundsOffsetBottom valuesView, getHandwritingBoundsOffsetBottom keepView, getHandwritingBoundsOffsetBottom visibilityElement,
-            getHandwritingBoundsOffsetBottom contentHeight, AppCompatTextView progressLabel, InputFieldView inputField, AppCompatTextView decorLabel,
+            ImageButton closeButton, ConstraintLayout leadingView, ConstraintLayout titleElement,
+            ConstraintLayout groupDivider, ConstraintLayout popupAnchor, ConstraintLayout splitBackground,
+            ConstraintLayout valuesView, ConstraintLayout keepView, ConstraintLayout visibilityElement,
+            ConstraintLayout contentHeight, AppCompatTextView progressLabel, InputFieldView inputField, AppCompatTextView decorLabel,
             ProgressBar progressBar, ScrollView scrollView, AppCompatTextView itemLabel, AppCompatTextView stackedText,
-            AppCompatTextView customText, getHandwritingBoundsOffsetBottom tabContainer, AppCompatTextView optionalText,
+            AppCompatTextView customText, ConstraintLayout tabContainer, AppCompatTextView optionalText,
             AppCompatTextView transitioningText, AppCompatTextView subtitleText, AppCompatTextView hideScrollText,
             FormInputView nonEmbeddedTabs, ImageRowHolder iconRow, AppCompatTextView expandedFormat) {
         super(bindingComponent, root, 1);

@@ -14,6 +14,7 @@ import androidx.annotation.Nullable;
 import net.soldevel.mobile.carguero.plugin.feature.tacBank.TacBankViewModel;
 import androidx.appcompat.widget.AppCompatTextView;
 import android.widget.LinearLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Shows or hides the action button and the progress bar according to the view model's loading
@@ -31,7 +32,7 @@ public final class TacBankViewModelBinding extends TacBankBinding {
      * full refresh was requested. The constructor replaces the initial -1 with 4.
      */
     private long dirtyFlags = -1;
-    private final getHandwritingBoundsOffsetBottom rootView;
+    private final ConstraintLayout rootView;
 
     static {
         sCounterB = 1;
@@ -101,9 +102,9 @@ public final class TacBankViewModelBinding extends TacBankBinding {
     private TacBankViewModelBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // Every index here must match the slot given to that view in sViewIds. Renumbering one
         // side without the other hands the wrong view, or a failed cast, to the superclass.
-        super(dataBindingComponent, view, (AppCompatTextView) objArr[26], (AppCompatTextView) objArr[44], (AnchoredDragFinishedSignal) objArr[42], (Button) objArr[1], (AnchoredDragFinishedSignal) objArr[43], (View) objArr[31], (AppCompatTextView) objArr[29], (AppCompatTextView) objArr[11], (AppCompatTextView) objArr[32], (View) objArr[34], (AppCompatTextView) objArr[20], (LinearLayout) objArr[27], (LinearLayout) objArr[30], (LinearLayout) objArr[12], (LinearLayout) objArr[33], (LinearLayout) objArr[21], (LinearLayout) objArr[23], (LinearLayout) objArr[15], (AutoCompleteTextView) objArr[25], (AppCompatTextView) objArr[5], (LayoutWeightElement) objArr[47], (ImageButton) objArr[37], (getHandwritingBoundsOffsetBottom) objArr[35], (getHandwritingBoundsOffsetBottom) objArr[7], (getHandwritingBoundsOffsetBottom) objArr[28], (getHandwritingBoundsOffsetBottom) objArr[18], (getHandwritingBoundsOffsetBottom) objArr[10], (getHandwritingBoundsOffsetBottom) objArr[45], (getHandwritingBoundsOffsetBottom) objArr[8], (getHandwritingBoundsOffsetBottom) objArr[16], (getHandwritingBoundsOffsetBottom) objArr[17], (AppCompatTextView) objArr[22], (InputFieldView) objArr[13], (AppCompatTextView) objArr[14], (ProgressBar) objArr[2], (ScrollView) objArr[6], (AppCompatTextView) objArr[24], (AppCompatTextView) objArr[19], (AppCompatTextView) objArr[9], (getHandwritingBoundsOffsetBottom) objArr[36], (AppCompatTextView) objArr[38], (AppCompatTextView) objArr[41], (AppCompatTextView) objArr[40], (AppCompatTextView) objArr[39], (FormInputView) objArr[4], imageRowHolder(objArr[3]), (AppCompatTextView) objArr[46]);
+        super(dataBindingComponent, view, (AppCompatTextView) objArr[26], (AppCompatTextView) objArr[44], (AnchoredDragFinishedSignal) objArr[42], (Button) objArr[1], (AnchoredDragFinishedSignal) objArr[43], (View) objArr[31], (AppCompatTextView) objArr[29], (AppCompatTextView) objArr[11], (AppCompatTextView) objArr[32], (View) objArr[34], (AppCompatTextView) objArr[20], (LinearLayout) objArr[27], (LinearLayout) objArr[30], (LinearLayout) objArr[12], (LinearLayout) objArr[33], (LinearLayout) objArr[21], (LinearLayout) objArr[23], (LinearLayout) objArr[15], (AutoCompleteTextView) objArr[25], (AppCompatTextView) objArr[5], (LayoutWeightElement) objArr[47], (ImageButton) objArr[37], (ConstraintLayout) objArr[35], (ConstraintLayout) objArr[7], (ConstraintLayout) objArr[28], (ConstraintLayout) objArr[18], (ConstraintLayout) objArr[10], (ConstraintLayout) objArr[45], (ConstraintLayout) objArr[8], (ConstraintLayout) objArr[16], (ConstraintLayout) objArr[17], (AppCompatTextView) objArr[22], (InputFieldView) objArr[13], (AppCompatTextView) objArr[14], (ProgressBar) objArr[2], (ScrollView) objArr[6], (AppCompatTextView) objArr[24], (AppCompatTextView) objArr[19], (AppCompatTextView) objArr[9], (ConstraintLayout) objArr[36], (AppCompatTextView) objArr[38], (AppCompatTextView) objArr[41], (AppCompatTextView) objArr[40], (AppCompatTextView) objArr[39], (FormInputView) objArr[4], imageRowHolder(objArr[3]), (AppCompatTextView) objArr[46]);
         actionButton.setTag((Object) null);
-        this.rootView = (getHandwritingBoundsOffsetBottom) objArr[0];
+        this.rootView = (ConstraintLayout) objArr[0];
         this.rootView.setTag((Object) null);
         progressBar.setTag((Object) null);
         // Stores this binding on the root view under a tag key, so it can be looked up from the

@@ -8,6 +8,7 @@ import android.widget.ProgressBar;
 import android.widget.ScrollView;
 import net.soldevel.mobile.carguero.viewmodel.veiculo.EditCRLVValidateViewModel;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Data-binding class for the vehicle edit layout. The concrete subclass supplies setViewModel and
@@ -59,19 +60,19 @@ public abstract class VehicleEditBinding extends removeViewsInLayout {
 
     public final AutoCompleteTextView buttonD;
 
-    public final getHandwritingBoundsOffsetBottom btnEnd;
+    public final ConstraintLayout btnEnd;
 
-    private getHandwritingBoundsOffsetBottom rootA;
+    private ConstraintLayout rootA;
 
-    private getHandwritingBoundsOffsetBottom rootB;
+    private ConstraintLayout rootB;
 
     private SizeItemBinding inflateListener;
 
-    private getHandwritingBoundsOffsetBottom lookerSwitch;
+    private ConstraintLayout lookerSwitch;
 
-    private getHandwritingBoundsOffsetBottom rootC;
+    private ConstraintLayout rootC;
 
-    private getHandwritingBoundsOffsetBottom rootD;
+    private ConstraintLayout rootD;
 
     public final ProgressBar progressBar;
 
@@ -107,7 +108,7 @@ public abstract class VehicleEditBinding extends removeViewsInLayout {
 
     private FocusOwnerImplmodifier1 snapshotInfo;
 
-    private getHandwritingBoundsOffsetBottom dragSignal;
+    private ConstraintLayout dragSignal;
 
     public final bho phoneView;
 
@@ -119,7 +120,7 @@ public abstract class VehicleEditBinding extends removeViewsInLayout {
      * Only stores the views it is given. It performs no lookups and no null checks, so the
      * caller's view lookup is responsible for non-null views.
      */
-    protected VehicleEditBinding(Object _bindingComponent, View _root,  AppCompatTextView element,  AnchoredDragFinishedSignal greetingText,  AnchoredDragFinishedSignal backBtn,  AnchoredDragFinishedSignal continueBtn,  bhl keepButton,  bhl textView,  bhl labelView,  bho groupImages,  bho layoutContent,  bho btnBackOrder,  bho signatureBtn,  bho effectiveBtnr,  bhl connectButton,  bhl utilityBox,  bhl buyOrderText,  bhl shopBtn,  AppCompatTextView autoCompleteB,  AppCompatTextView autoCompleteC,  AutoCompleteTextView buttonD,  getHandwritingBoundsOffsetBottom btnEnd,  getHandwritingBoundsOffsetBottom rootA,  getHandwritingBoundsOffsetBottom rootB,  SizeItemBinding inflateListener,  getHandwritingBoundsOffsetBottom lookerSwitch,  getHandwritingBoundsOffsetBottom rootC,  getHandwritingBoundsOffsetBottom rootD,  ProgressBar signalInner,  ScrollView loginFields,  bhl deliveryIcon,  AutoCompleteTextView execution,  AutoCompleteTextView connectBox,  bhl buttonE,  AppCompatTextView autoCompleteE,  AppCompatTextView customersOrderBtnl,  bho utilityTitle,  bho effectiveStatus,  bho footerH,  bho labelContainer,  bhl shopText,  bhl buttonStateOff,  bhl imageActionPadding,  bhl addReturnBtn,  FocusOwnerImplmodifier1 snapshotInfo,  getHandwritingBoundsOffsetBottom dragSignal,  bho phoneView,  bhl effectiveBtn,  AutoCompleteTextView layoutStar) {
+    protected VehicleEditBinding(Object _bindingComponent, View _root,  AppCompatTextView element,  AnchoredDragFinishedSignal greetingText,  AnchoredDragFinishedSignal backBtn,  AnchoredDragFinishedSignal continueBtn,  bhl keepButton,  bhl textView,  bhl labelView,  bho groupImages,  bho layoutContent,  bho btnBackOrder,  bho signatureBtn,  bho effectiveBtnr,  bhl connectButton,  bhl utilityBox,  bhl buyOrderText,  bhl shopBtn,  AppCompatTextView autoCompleteB,  AppCompatTextView autoCompleteC,  AutoCompleteTextView buttonD,  ConstraintLayout btnEnd,  ConstraintLayout rootA,  ConstraintLayout rootB,  SizeItemBinding inflateListener,  ConstraintLayout lookerSwitch,  ConstraintLayout rootC,  ConstraintLayout rootD,  ProgressBar signalInner,  ScrollView loginFields,  bhl deliveryIcon,  AutoCompleteTextView execution,  AutoCompleteTextView connectBox,  bhl buttonE,  AppCompatTextView autoCompleteE,  AppCompatTextView customersOrderBtnl,  bho utilityTitle,  bho effectiveStatus,  bho footerH,  bho labelContainer,  bhl shopText,  bhl buttonStateOff,  bhl imageActionPadding,  bhl addReturnBtn,  FocusOwnerImplmodifier1 snapshotInfo,  ConstraintLayout dragSignal,  bho phoneView,  bhl effectiveBtn,  AutoCompleteTextView layoutStar) {
         super(_bindingComponent, _root, 1);
         this.element = element;
         this.greetingText = greetingText;
