@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.TextView;
+import com.google.android.material.textfield.TextInputLayout;
 
 /**
  * Binding for the consent dialog layout. It holds two buttons, the agreement checkbox, a progress
@@ -25,11 +26,11 @@ public final class ConsentDialogBinding implements BindingRoot {
     public final bho footer3;
     public final bho footer4;
     public final bho footer5;
-    public final bhl text1;
-    public final bhl text2;
-    public final bhl text3;
-    public final bhl text4;
-    public final bhl text5;
+    public final TextInputLayout text1;
+    public final TextInputLayout text2;
+    public final TextInputLayout text3;
+    public final TextInputLayout text4;
+    public final TextInputLayout text5;
     private TextView textView;
 
     @Override
@@ -50,7 +51,7 @@ public final class ConsentDialogBinding implements BindingRoot {
      * so swapping two arguments here or in bind still compiles but wires the wrong view to a
      * field.
      */
-    private ConsentDialogBinding(ConsentLayout consentLayout, Button button, Button button2, CheckBox checkBox, ProgressView progressView, bho footerView, bho footerView2, bho footerView3, bho footerView4, bho footerView5, bhl labelView, bhl labelView2, bhl labelView3, bhl labelView4, bhl labelView5, TextView textView) {
+    private ConsentDialogBinding(ConsentLayout consentLayout, Button button, Button button2, CheckBox checkBox, ProgressView progressView, bho footerView, bho footerView2, bho footerView3, bho footerView4, bho footerView5, TextInputLayout labelView, TextInputLayout labelView2, TextInputLayout labelView3, TextInputLayout labelView4, TextInputLayout labelView5, TextView textView) {
         this.rootLayout = consentLayout;
         this.buttonContinueLater = button;
         this.buttonProceed = button2;
@@ -168,26 +169,26 @@ public final class ConsentDialogBinding implements BindingRoot {
                                         bho footerView5 = (bho) ViewFinder.findChildView(view, 2131363620);
                                         if (footerView5 != null) {
                                             id = 2131363637;
-                                            bhl labelView = (bhl) ViewFinder.findChildView(view, 2131363637);
+                                            TextInputLayout labelView = (TextInputLayout) ViewFinder.findChildView(view, 2131363637);
                                             if (labelView != null) {
                                                 id = 2131363638;
-                                                bhl labelView2 = (bhl) ViewFinder.findChildView(view, 2131363638);
+                                                TextInputLayout labelView2 = (TextInputLayout) ViewFinder.findChildView(view, 2131363638);
                                                 if (labelView2 != null) {
                                                     int labelStep = branchFlag + 51;
                                                     branchCounter = labelStep % 128;
                                                     int labelParity = labelStep % 2;
                                                     id = 2131363643;
-                                                    bhl labelView3 = (bhl) ViewFinder.findChildView(view, 2131363643);
+                                                    TextInputLayout labelView3 = (TextInputLayout) ViewFinder.findChildView(view, 2131363643);
                                                     if (labelView3 != null) {
                                                         int lastLabelStep = branchFlag + 11;
                                                         branchCounter = lastLabelStep % 128;
                                                         int lastLabelParity = lastLabelStep % 2;
                                                         id = 2131363644;
-                                                        bhl labelView4 = (bhl) ViewFinder.findChildView(view,
+                                                        TextInputLayout labelView4 = (TextInputLayout) ViewFinder.findChildView(view,
                                                                 2131363644);
                                                         if (labelView4 != null) {
                                                             id = 2131363645;
-                                                            bhl labelView5 = (bhl) ViewFinder.findChildView(view,
+                                                            TextInputLayout labelView5 = (TextInputLayout) ViewFinder.findChildView(view,
                                                                     2131363645);
                                                             if (labelView5 != null) {
                                                                 id = 2131363861;

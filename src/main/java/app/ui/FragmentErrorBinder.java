@@ -17,13 +17,13 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.lifecycle.LiveData;
 import br.com.quaderio.core.domain.util.FieldError;
-import app.ui.bhl;
 import app.ui.Metadata;
 import app.ui.ddn;
 import app.ui.djb;
 import app.ui.getRootWindowInsets;
 import androidx.core.graphics.drawable.DrawableCompat;
 import app.ui.setTitleTextColor;
+import com.google.android.material.textfield.TextInputLayout;
 
 @Metadata(k = 2, xi = 48, d1 = "\0@\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0006\u001a\u0012\u0010\0\u001a\u00020\u0001*\u00020\u00022\u0006\u0010\u0003\u001a\u00020\u0004\u001a&\u0010\u0005\u001a\u00020\u0001*\u00020\u00062\u0006\u0010\u0007\u001a\u00020\u00042\u0012\u0010\b\u001a\u000e\u0012\u0004\u0012\u00020\n\u0012\u0004\u0012\u00020\u00010\t\u001a,\u0010\u000b\u001a\u00020\u0001*\u00020\u00062\f\u0010\f\u001a\b\u0012\u0004\u0012\u00020\u00040\r2\u0012\u0010\b\u001a\u000e\u0012\u0004\u0012\u00020\n\u0012\u0004\u0012\u00020\u00010\t\u001aL\u0010\u000e\u001a\u00020\u0001*\u00020\u00062\f\u0010\u000f\u001a\b\u0012\u0004\u0012\u00020\u00110\u00102\u0006\u0010\u0012\u001a\u00020\u00132\u0006\u0010\u0014\u001a\u00020\u00132\u0006\u0010\u0015\u001a\u00020\u00132\u0006\u0010\u0016\u001a\u00020\u00132\u0006\u0010\u0017\u001a\u00020\u00132\n\b\u0002\u0010\u0018\u001a\u0004\u0018\u00010\u0002\u00a8\u0006\u0019", mv = {2, 1, 0}, d2 = {"setError", "", "Landroid/widget/Spinner;", "error", "", "handleStandardError", "Landroidx/fragment/app/Fragment;", "message", "onErroEvent", "Lkotlin/Function1;", "Landroid/os/Bundle;", "observeErrorMessage", "errorMessageLiveData", "Landroidx/lifecycle/LiveData;", "handleFieldErrors", "fieldErrors", "", "Lbr/com/quaderio/core/domain/util/FieldError;", "tilCpfCnpj", "Lcom/google/android/material/textfield/TextInputLayout;", "tilRntrc", "tilNumeroDependentes", "tilNumeroPis", "tilEmail", "spinnerTipo", "app_productionRelease"})
 public final class FragmentErrorBinder {
@@ -137,7 +137,7 @@ public final class FragmentErrorBinder {
         return unit;
     }
 
-    public static void handleFieldErrorsWithoutSpinner(Fragment fragment, List list, bhl tilCpfCnpj, bhl tilRntrc, bhl tilNumeroDependentes, bhl tilNumeroPis, bhl tilEmail) {
+    public static void handleFieldErrorsWithoutSpinner(Fragment fragment, List list, TextInputLayout tilCpfCnpj, TextInputLayout tilRntrc, TextInputLayout tilNumeroDependentes, TextInputLayout tilNumeroPis, TextInputLayout tilEmail) {
         int i = 2 % 2;
         int i2 = state + 1;
         seed = i2 % 128;
@@ -149,7 +149,7 @@ public final class FragmentErrorBinder {
         handleFieldErrors(fragment, list, tilCpfCnpj, tilRntrc, tilNumeroDependentes, tilNumeroPis, tilEmail, (Spinner) null);
     }
 
-    public static final void handleFieldErrors(Fragment fragment, List<FieldError> list, bhl tilCpfCnpj, bhl tilRntrc, bhl tilNumeroDependentes, bhl tilNumeroPis, bhl tilEmail, Spinner spinner) {
+    public static final void handleFieldErrors(Fragment fragment, List<FieldError> list, TextInputLayout tilCpfCnpj, TextInputLayout tilRntrc, TextInputLayout tilNumeroDependentes, TextInputLayout tilNumeroPis, TextInputLayout tilEmail, Spinner spinner) {
         int i = 2 % 2;
         int i2 = seed + 45;
         state = i2 % 128;

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 
 import net.soldevel.mobile.carguero.R;
+import com.google.android.material.textfield.TextInputLayout;
 
 // View binding of fragment_transportadora_step: the carrier step's type, owner question, document fields and buttons.
 public final class FragmentTransportadoraStepBinding implements ViewBinding {
@@ -22,16 +23,16 @@ public final class FragmentTransportadoraStepBinding implements ViewBinding {
     public final TextView ownerTacLabelTextView;
     public final TextView ownerTacHintTextView;
     public final RadioGroup ownerTacRadioGroup;
-    public final bhl documentInputLayout;
+    public final TextInputLayout documentInputLayout;
     public final bho documentEditText;
-    public final bhl secondaryInputLayout;
+    public final TextInputLayout secondaryInputLayout;
     public final bho secondaryEditText;
     public final CheckBox zeroValueCheckBox;
-    public final bhl optionalInputLayout;
+    public final TextInputLayout optionalInputLayout;
     public final bho optionalEditText;
-    public final bhl pisInputLayout;
+    public final TextInputLayout pisInputLayout;
     public final bho pisEditText;
-    public final bhl additionalInputLayout;
+    public final TextInputLayout additionalInputLayout;
     public final bho additionalEditText;
     public final Button nextButton;
     public final Button continueLaterButton;

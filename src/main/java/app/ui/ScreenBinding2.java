@@ -9,11 +9,11 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 import app.ui.FocusOwnerImplmodifier1;
-import app.ui.bhl;
 import app.ui.rO;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatTextView;
+import com.google.android.material.textfield.TextInputLayout;
 
 public final class ScreenBinding2 implements rO {
 
@@ -23,7 +23,7 @@ public final class ScreenBinding2 implements rO {
 	public final ScrollView scrollView;
 	private ActionView groupDividerView;
 	private View helperView;
-	public final bhl textInputLayout;
+	public final TextInputLayout textInputLayout;
 	private View checkedView;
 	private AutoCompleteTextView autoCompleteView;
 	public final ActionView buttonView;
@@ -106,7 +106,7 @@ public final class ScreenBinding2 implements rO {
 	 * Private, so bind() is the only place instances are made. Every plain view argument has been
 	 * checked non-null there before this runs.
 	 */
-	private ScreenBinding2(androidx.coordinatorlayout.widget.CoordinatorLayout rootView, AppCompatTextView sizeElement, AutoCompleteTextView autoCompleteView, LinearLayout headerView, LinearLayout footerView, TextView titleView, ActionView buttonView, View progressView, View expandedFormatView, View iconView, View itemInvokerView, View checkedView, ActionView footerBar, FlagsView flags, ItemRootBinding itemRoot, ImageView imageView, PlayerControlsBinding2 playerControls, RelativeLayout relativeLayout, ActionView groupDividerView, ActionView bottomPanelView, ScrollView scrollView, TextView splitLabel, TextView contentHeightLabel, TextView primaryLabel, TextView visibilityLabel, TextView stackedLabel, TextView titleOptionalLabel, TextView tabContainerLabel, FocusOwnerImplmodifier1 focusOwner, TextView subtitleLabel, TextView labelA, TextView labelB, TextView labelC, ImageTextBinding3 helperWaiting, SingleLinearBinding helperTrip, TextView labelD, TextView labelE, TextView labelF, TextView labelG, TextView labelH, TextView labelI, TextView labelJ, TextView labelK, TextView labelL, TextView valueLabel, TextView labelM, TextView labelN, TextView labelO, bhl textInputLayout, View helperView) {
+	private ScreenBinding2(androidx.coordinatorlayout.widget.CoordinatorLayout rootView, AppCompatTextView sizeElement, AutoCompleteTextView autoCompleteView, LinearLayout headerView, LinearLayout footerView, TextView titleView, ActionView buttonView, View progressView, View expandedFormatView, View iconView, View itemInvokerView, View checkedView, ActionView footerBar, FlagsView flags, ItemRootBinding itemRoot, ImageView imageView, PlayerControlsBinding2 playerControls, RelativeLayout relativeLayout, ActionView groupDividerView, ActionView bottomPanelView, ScrollView scrollView, TextView splitLabel, TextView contentHeightLabel, TextView primaryLabel, TextView visibilityLabel, TextView stackedLabel, TextView titleOptionalLabel, TextView tabContainerLabel, FocusOwnerImplmodifier1 focusOwner, TextView subtitleLabel, TextView labelA, TextView labelB, TextView labelC, ImageTextBinding3 helperWaiting, SingleLinearBinding helperTrip, TextView labelD, TextView labelE, TextView labelF, TextView labelG, TextView labelH, TextView labelI, TextView labelJ, TextView labelK, TextView labelL, TextView valueLabel, TextView labelM, TextView labelN, TextView labelO, TextInputLayout textInputLayout, View helperView) {
 		this.rootView = rootView;
 		this.sizeElement = sizeElement;
 		this.autoCompleteView = autoCompleteView;
@@ -444,7 +444,7 @@ public final class ScreenBinding2 implements rO {
 																																												if (labelN2 != null) {
 																																													TextView labelO2 = (TextView) ViewFinder.findView(rootView2, 2131363946);
 																																													if (labelO2 != null) {
-																																														bhl textInputLayout2 = (bhl) ViewFinder.findView(rootView2, 2131363963);
+																																														TextInputLayout textInputLayout2 = (TextInputLayout) ViewFinder.findView(rootView2, 2131363963);
 																																														if (textInputLayout2 != null) {
 																																															View helperView2 = ViewFinder.findView(rootView2, 2131364044);
 																																															if (helperView2 != null) {

@@ -44,10 +44,10 @@ import net.soldevel.mobile.carguero.ui.parceiros.ActivityViewModelStoreProducer;
 
 import app.ui.aI;
 import androidx.lifecycle.LifecycleOwner;
-import app.ui.bhl;
 import app.ui.bho;
 import app.ui.dcP;
 import com.github.rtoshiro.util.format.MaskFormatter;
+import com.google.android.material.textfield.TextInputLayout;
 
 public final class TransportadoraStepFragment extends Fragment {
     // Counters used by the parity checks spread through this class.
@@ -417,7 +417,7 @@ public final class TransportadoraStepFragment extends Fragment {
             Intrinsics.throwUninitializedPropertyAccessException("");
             binding2 = null;
         }
-        bhl optionalLayout = binding2.optionalInputLayout;
+        TextInputLayout optionalLayout = binding2.optionalInputLayout;
         Intrinsics.checkNotNullExpressionValue(optionalLayout, "");
         ViewExtensionsKt.hide((View) optionalLayout);
         FragmentTransportadoraStepBinding binding3 = binding;
@@ -425,7 +425,7 @@ public final class TransportadoraStepFragment extends Fragment {
             Intrinsics.throwUninitializedPropertyAccessException("");
             binding3 = null;
         }
-        bhl pisLayout = binding3.pisInputLayout;
+        TextInputLayout pisLayout = binding3.pisInputLayout;
         Intrinsics.checkNotNullExpressionValue(pisLayout, "");
         ViewExtensionsKt.hide((View) pisLayout);
         FragmentTransportadoraStepBinding binding4 = binding;
@@ -433,7 +433,7 @@ public final class TransportadoraStepFragment extends Fragment {
             Intrinsics.throwUninitializedPropertyAccessException("");
             binding4 = null;
         }
-        bhl additionalLayout = binding4.additionalInputLayout;
+        TextInputLayout additionalLayout = binding4.additionalInputLayout;
         Intrinsics.checkNotNullExpressionValue(additionalLayout, "");
         ViewExtensionsKt.hide((View) additionalLayout);
         FragmentTransportadoraStepBinding binding5 = binding;
@@ -444,7 +444,7 @@ public final class TransportadoraStepFragment extends Fragment {
             Intrinsics.throwUninitializedPropertyAccessException("");
             binding5 = null;
         }
-        bhl documentLayout = binding5.documentInputLayout;
+        TextInputLayout documentLayout = binding5.documentInputLayout;
         Intrinsics.checkNotNullExpressionValue(documentLayout, "");
         ViewExtensionsKt.hide((View) documentLayout);
         FragmentTransportadoraStepBinding binding6 = binding;
@@ -452,7 +452,7 @@ public final class TransportadoraStepFragment extends Fragment {
             Intrinsics.throwUninitializedPropertyAccessException("");
             binding6 = null;
         }
-        bhl secondaryLayout = binding6.secondaryInputLayout;
+        TextInputLayout secondaryLayout = binding6.secondaryInputLayout;
         Intrinsics.checkNotNullExpressionValue(secondaryLayout, "");
         ViewExtensionsKt.hide((View) secondaryLayout);
         // TAC shows only the owner title and radio group. The document fields stay hidden.
@@ -496,7 +496,7 @@ public final class TransportadoraStepFragment extends Fragment {
             binding7 = null;
         }
         Object[] args = new Object[1];
-        bhl shownDocumentLayout = binding7.documentInputLayout;
+        TextInputLayout shownDocumentLayout = binding7.documentInputLayout;
         Intrinsics.checkNotNullExpressionValue(shownDocumentLayout, "");
         args[0] = (View) shownDocumentLayout;
         int key1 = KeySource.nextKey();
@@ -508,7 +508,7 @@ public final class TransportadoraStepFragment extends Fragment {
             binding8 = null;
         }
         Object[] args1 = new Object[1];
-        bhl shownSecondaryLayout = binding8.secondaryInputLayout;
+        TextInputLayout shownSecondaryLayout = binding8.secondaryInputLayout;
         Intrinsics.checkNotNullExpressionValue(shownSecondaryLayout, "");
         args1[0] = (View) shownSecondaryLayout;
         int key3 = KeySource.nextKey();
@@ -528,7 +528,7 @@ public final class TransportadoraStepFragment extends Fragment {
             Intrinsics.throwUninitializedPropertyAccessException("");
             binding10 = null;
         }
-        bhl hintLayout = binding10.documentInputLayout;
+        TextInputLayout hintLayout = binding10.documentInputLayout;
         requireContext();
         hintLayout.setHint((CharSequence) "CNPJ");
         FragmentTransportadoraStepBinding binding11 = binding;
@@ -557,7 +557,7 @@ public final class TransportadoraStepFragment extends Fragment {
             Intrinsics.throwUninitializedPropertyAccessException("");
             binding13 = null;
         }
-        bhl helperLayout = binding13.documentInputLayout;
+        TextInputLayout helperLayout = binding13.documentInputLayout;
         requireContext();
         helperLayout.setHelperText((CharSequence) "Digite o CNPJ (somente n\u00fameros)");
         // Replaces the pattern createMask installed with a different string resource. The same
@@ -576,7 +576,7 @@ public final class TransportadoraStepFragment extends Fragment {
             binding14 = null;
         }
         Object[] args2 = new Object[1];
-        bhl visibleDocumentLayout = binding14.documentInputLayout;
+        TextInputLayout visibleDocumentLayout = binding14.documentInputLayout;
         Intrinsics.checkNotNullExpressionValue(visibleDocumentLayout, "");
         args2[0] = (View) visibleDocumentLayout;
         int key5 = KeySource.nextKey();
@@ -588,7 +588,7 @@ public final class TransportadoraStepFragment extends Fragment {
             binding15 = null;
         }
         Object[] args3 = new Object[1];
-        bhl visibleSecondaryLayout = binding15.secondaryInputLayout;
+        TextInputLayout visibleSecondaryLayout = binding15.secondaryInputLayout;
         Intrinsics.checkNotNullExpressionValue(visibleSecondaryLayout, "");
         args3[0] = (View) visibleSecondaryLayout;
         int key7 = KeySource.nextKey();
@@ -734,7 +734,7 @@ public final class TransportadoraStepFragment extends Fragment {
     /**
      * setupTransportadoraListeners takes its arguments by position: edit text, then layout, then
      * mask where there is one, for the document, secondary, optional, PIS and additional fields in
-     * that order. The bho and bhl types repeat, so swapping two fields still compiles.
+     * that order. The bho and TextInputLayout types repeat, so swapping two fields still compiles.
      */
     private final void setupTextListeners() {
         int i = 2 % 2;
@@ -757,27 +757,27 @@ public final class TransportadoraStepFragment extends Fragment {
         TransportadoraStepViewModel model = getViewModel();
         bho documentEditText = current.documentEditText;
         Intrinsics.checkNotNullExpressionValue(documentEditText, "");
-        bhl documentLayout = current.documentInputLayout;
+        TextInputLayout documentLayout = current.documentInputLayout;
         Intrinsics.checkNotNullExpressionValue(documentLayout, "");
         // getMask and getMaskPIS run only after binding is set here, which createMask and
         // createMaskPIS require.
         MultipleMaskTextWatcher documentMask = getMask();
         bho secondaryEditText = current.secondaryEditText;
         Intrinsics.checkNotNullExpressionValue(secondaryEditText, "");
-        bhl secondaryLayout = current.secondaryInputLayout;
+        TextInputLayout secondaryLayout = current.secondaryInputLayout;
         Intrinsics.checkNotNullExpressionValue(secondaryLayout, "");
         bho optionalEditText = current.optionalEditText;
         Intrinsics.checkNotNullExpressionValue(optionalEditText, "");
-        bhl optionalLayout = current.optionalInputLayout;
+        TextInputLayout optionalLayout = current.optionalInputLayout;
         Intrinsics.checkNotNullExpressionValue(optionalLayout, "");
         bho pisEditText = current.pisEditText;
         Intrinsics.checkNotNullExpressionValue(pisEditText, "");
-        bhl pisLayout = current.pisInputLayout;
+        TextInputLayout pisLayout = current.pisInputLayout;
         Intrinsics.checkNotNullExpressionValue(pisLayout, "");
         MultipleMaskTextWatcher pisMask = getMaskPIS();
         bho additionalEditText = current.additionalEditText;
         Intrinsics.checkNotNullExpressionValue(additionalEditText, "");
-        bhl additionalLayout = current.additionalInputLayout;
+        TextInputLayout additionalLayout = current.additionalInputLayout;
         Intrinsics.checkNotNullExpressionValue(additionalLayout, "");
         TransportadoraListenersKt.setupTransportadoraListeners(model, documentEditText, documentLayout, documentMask, secondaryEditText,
                 secondaryLayout, optionalEditText, optionalLayout, pisEditText, pisLayout, pisMask, additionalEditText,
@@ -1146,15 +1146,15 @@ public final class TransportadoraStepFragment extends Fragment {
             int i4 = i3 % 2;
             binding1.nextButton.setEnabled(true);
             Fragment fragment = (Fragment) this;
-            bhl documentLayout = binding1.documentInputLayout;
+            TextInputLayout documentLayout = binding1.documentInputLayout;
             Intrinsics.checkNotNullExpressionValue(documentLayout, "");
-            bhl secondaryLayout = binding1.secondaryInputLayout;
+            TextInputLayout secondaryLayout = binding1.secondaryInputLayout;
             Intrinsics.checkNotNullExpressionValue(secondaryLayout, "");
-            bhl optionalLayout = binding1.optionalInputLayout;
+            TextInputLayout optionalLayout = binding1.optionalInputLayout;
             Intrinsics.checkNotNullExpressionValue(optionalLayout, "");
-            bhl pisLayout = binding1.pisInputLayout;
+            TextInputLayout pisLayout = binding1.pisInputLayout;
             Intrinsics.checkNotNullExpressionValue(pisLayout, "");
-            bhl additionalLayout = binding1.additionalInputLayout;
+            TextInputLayout additionalLayout = binding1.additionalInputLayout;
             Intrinsics.checkNotNullExpressionValue(additionalLayout, "");
             FragmentErrorBinder.handleFieldErrors(fragment, errors, documentLayout, secondaryLayout, optionalLayout,
                     pisLayout, additionalLayout, binding1.typeSpinner);

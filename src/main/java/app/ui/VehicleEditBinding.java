@@ -9,6 +9,7 @@ import android.widget.ScrollView;
 import net.soldevel.mobile.carguero.viewmodel.veiculo.EditCRLVValidateViewModel;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.google.android.material.textfield.TextInputLayout;
 
 /**
  * Data-binding class for the vehicle edit layout. The concrete subclass supplies setViewModel and
@@ -30,11 +31,11 @@ public abstract class VehicleEditBinding extends removeViewsInLayout {
 
     public final AnchoredDragFinishedSignal contentView;
 
-    public final bhl keepButton;
+    public final TextInputLayout keepButton;
 
-    public final bhl textView;
+    public final TextInputLayout textView;
 
-    public final bhl labelView;
+    public final TextInputLayout labelView;
 
     public final bho groupImages;
 
@@ -46,13 +47,13 @@ public abstract class VehicleEditBinding extends removeViewsInLayout {
 
     public final bho effectiveBtnr;
 
-    public final bhl connectButton;
+    public final TextInputLayout connectButton;
 
-    public final bhl utilityBox;
+    public final TextInputLayout utilityBox;
 
-    public final bhl buyOrderText;
+    public final TextInputLayout buyOrderText;
 
-    public final bhl shopBtn;
+    public final TextInputLayout shopBtn;
 
     private AppCompatTextView autoCompleteB;
 
@@ -78,13 +79,13 @@ public abstract class VehicleEditBinding extends removeViewsInLayout {
 
     public final ScrollView loginFields;
 
-    public final bhl deliveryIcon;
+    public final TextInputLayout deliveryIcon;
 
     public final AutoCompleteTextView execution;
 
     public final AutoCompleteTextView connectBox;
 
-    public final bhl buttonE;
+    public final TextInputLayout buttonE;
 
     private AppCompatTextView autoCompleteE;
 
@@ -98,13 +99,13 @@ public abstract class VehicleEditBinding extends removeViewsInLayout {
 
     public final bho labelContainer;
 
-    public final bhl shopText;
+    public final TextInputLayout shopText;
 
-    public final bhl buttonStateOff;
+    public final TextInputLayout buttonStateOff;
 
-    public final bhl imageActionPadding;
+    public final TextInputLayout imageActionPadding;
 
-    public final bhl addReturnBtn;
+    public final TextInputLayout addReturnBtn;
 
     private FocusOwnerImplmodifier1 snapshotInfo;
 
@@ -112,7 +113,7 @@ public abstract class VehicleEditBinding extends removeViewsInLayout {
 
     public final bho phoneView;
 
-    public final bhl effectiveBtn;
+    public final TextInputLayout effectiveBtn;
 
     public final AutoCompleteTextView layoutStar;
 
@@ -120,7 +121,7 @@ public abstract class VehicleEditBinding extends removeViewsInLayout {
      * Only stores the views it is given. It performs no lookups and no null checks, so the
      * caller's view lookup is responsible for non-null views.
      */
-    protected VehicleEditBinding(Object _bindingComponent, View _root,  AppCompatTextView element,  AnchoredDragFinishedSignal greetingText,  AnchoredDragFinishedSignal backBtn,  AnchoredDragFinishedSignal continueBtn,  bhl keepButton,  bhl textView,  bhl labelView,  bho groupImages,  bho layoutContent,  bho btnBackOrder,  bho signatureBtn,  bho effectiveBtnr,  bhl connectButton,  bhl utilityBox,  bhl buyOrderText,  bhl shopBtn,  AppCompatTextView autoCompleteB,  AppCompatTextView autoCompleteC,  AutoCompleteTextView buttonD,  ConstraintLayout btnEnd,  ConstraintLayout rootA,  ConstraintLayout rootB,  SizeItemBinding inflateListener,  ConstraintLayout lookerSwitch,  ConstraintLayout rootC,  ConstraintLayout rootD,  ProgressBar signalInner,  ScrollView loginFields,  bhl deliveryIcon,  AutoCompleteTextView execution,  AutoCompleteTextView connectBox,  bhl buttonE,  AppCompatTextView autoCompleteE,  AppCompatTextView customersOrderBtnl,  bho utilityTitle,  bho effectiveStatus,  bho footerH,  bho labelContainer,  bhl shopText,  bhl buttonStateOff,  bhl imageActionPadding,  bhl addReturnBtn,  FocusOwnerImplmodifier1 snapshotInfo,  ConstraintLayout dragSignal,  bho phoneView,  bhl effectiveBtn,  AutoCompleteTextView layoutStar) {
+    protected VehicleEditBinding(Object _bindingComponent, View _root,  AppCompatTextView element,  AnchoredDragFinishedSignal greetingText,  AnchoredDragFinishedSignal backBtn,  AnchoredDragFinishedSignal continueBtn,  TextInputLayout keepButton,  TextInputLayout textView,  TextInputLayout labelView,  bho groupImages,  bho layoutContent,  bho btnBackOrder,  bho signatureBtn,  bho effectiveBtnr,  TextInputLayout connectButton,  TextInputLayout utilityBox,  TextInputLayout buyOrderText,  TextInputLayout shopBtn,  AppCompatTextView autoCompleteB,  AppCompatTextView autoCompleteC,  AutoCompleteTextView buttonD,  ConstraintLayout btnEnd,  ConstraintLayout rootA,  ConstraintLayout rootB,  SizeItemBinding inflateListener,  ConstraintLayout lookerSwitch,  ConstraintLayout rootC,  ConstraintLayout rootD,  ProgressBar signalInner,  ScrollView loginFields,  TextInputLayout deliveryIcon,  AutoCompleteTextView execution,  AutoCompleteTextView connectBox,  TextInputLayout buttonE,  AppCompatTextView autoCompleteE,  AppCompatTextView customersOrderBtnl,  bho utilityTitle,  bho effectiveStatus,  bho footerH,  bho labelContainer,  TextInputLayout shopText,  TextInputLayout buttonStateOff,  TextInputLayout imageActionPadding,  TextInputLayout addReturnBtn,  FocusOwnerImplmodifier1 snapshotInfo,  ConstraintLayout dragSignal,  bho phoneView,  TextInputLayout effectiveBtn,  AutoCompleteTextView layoutStar) {
         super(_bindingComponent, _root, 1);
         this.element = element;
         this.greetingText = greetingText;
