@@ -7,6 +7,7 @@ import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.TextView;
 import com.google.android.material.textfield.TextInputLayout;
+import com.google.android.material.textfield.TextInputEditText;
 
 /**
  * Binding for the consent dialog layout. It holds two buttons, the agreement checkbox, a progress
@@ -21,11 +22,11 @@ public final class ConsentDialogBinding implements BindingRoot {
     public final Button buttonProceed;
     public final CheckBox checkboxAgree;
     private ProgressView progressView;
-    public final bho footer1;
-    public final bho footer2;
-    public final bho footer3;
-    public final bho footer4;
-    public final bho footer5;
+    public final TextInputEditText footer1;
+    public final TextInputEditText footer2;
+    public final TextInputEditText footer3;
+    public final TextInputEditText footer4;
+    public final TextInputEditText footer5;
     public final TextInputLayout text1;
     public final TextInputLayout text2;
     public final TextInputLayout text3;
@@ -51,7 +52,7 @@ public final class ConsentDialogBinding implements BindingRoot {
      * so swapping two arguments here or in bind still compiles but wires the wrong view to a
      * field.
      */
-    private ConsentDialogBinding(ConsentLayout consentLayout, Button button, Button button2, CheckBox checkBox, ProgressView progressView, bho footerView, bho footerView2, bho footerView3, bho footerView4, bho footerView5, TextInputLayout labelView, TextInputLayout labelView2, TextInputLayout labelView3, TextInputLayout labelView4, TextInputLayout labelView5, TextView textView) {
+    private ConsentDialogBinding(ConsentLayout consentLayout, Button button, Button button2, CheckBox checkBox, ProgressView progressView, TextInputEditText footerView, TextInputEditText footerView2, TextInputEditText footerView3, TextInputEditText footerView4, TextInputEditText footerView5, TextInputLayout labelView, TextInputLayout labelView2, TextInputLayout labelView3, TextInputLayout labelView4, TextInputLayout labelView5, TextView textView) {
         this.rootLayout = consentLayout;
         this.buttonContinueLater = button;
         this.buttonProceed = button2;
@@ -136,13 +137,13 @@ public final class ConsentDialogBinding implements BindingRoot {
                         ProgressView progressView = (ProgressView) ViewFinder.findChildView(view, 2131362885);
                         if (progressView != null) {
                             id = 2131363614;
-                            bho footerView = (bho) ViewFinder.findChildView(view, 2131363614);
+                            TextInputEditText footerView = (TextInputEditText) ViewFinder.findChildView(view, 2131363614);
                             if (footerView != null) {
                                 id = 2131363615;
-                                bho footerView2 = (bho) ViewFinder.findChildView(view, 2131363615);
+                                TextInputEditText footerView2 = (TextInputEditText) ViewFinder.findChildView(view, 2131363615);
                                 if (footerView2 != null) {
                                     id = 2131363618;
-                                    bho footerView3 = (bho) ViewFinder.findChildView(view, 2131363618);
+                                    TextInputEditText footerView3 = (TextInputEditText) ViewFinder.findChildView(view, 2131363618);
                                     if (footerView3 != null) {
                                         int footerStep = branchFlag + 57;
                                         branchCounter = footerStep % 128;
@@ -150,15 +151,15 @@ public final class ConsentDialogBinding implements BindingRoot {
                                         id = 2131363619;
                                         // Both branches look up the same id. id is already set, so
                                         // breaking out reports footer four.
-                                        bho footerView4;
+                                        TextInputEditText footerView4;
                                         if (footerParity != 0) {
-                                            footerView4 = (bho) ViewFinder.findChildView(view, 2131363619);
+                                            footerView4 = (TextInputEditText) ViewFinder.findChildView(view, 2131363619);
                                             int trap = 86 / 0;
                                             if (footerView4 == null) {
                                                 break lookup;
                                             }
                                         } else {
-                                            footerView4 = (bho) ViewFinder.findChildView(view, 2131363619);
+                                            footerView4 = (TextInputEditText) ViewFinder.findChildView(view, 2131363619);
                                             if (footerView4 == null) {
                                                 break lookup;
                                             }
@@ -166,7 +167,7 @@ public final class ConsentDialogBinding implements BindingRoot {
                                         // Labels are checked only after all five footers, so a
                                         // layout missing both kinds reports the footer.
                                         id = 2131363620;
-                                        bho footerView5 = (bho) ViewFinder.findChildView(view, 2131363620);
+                                        TextInputEditText footerView5 = (TextInputEditText) ViewFinder.findChildView(view, 2131363620);
                                         if (footerView5 != null) {
                                             id = 2131363637;
                                             TextInputLayout labelView = (TextInputLayout) ViewFinder.findChildView(view, 2131363637);

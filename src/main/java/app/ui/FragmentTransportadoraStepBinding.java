@@ -14,6 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import net.soldevel.mobile.carguero.R;
 import com.google.android.material.textfield.TextInputLayout;
+import com.google.android.material.textfield.TextInputEditText;
 
 // View binding of fragment_transportadora_step: the carrier step's type, owner question, document fields and buttons.
 public final class FragmentTransportadoraStepBinding implements ViewBinding {
@@ -24,16 +25,16 @@ public final class FragmentTransportadoraStepBinding implements ViewBinding {
     public final TextView ownerTacHintTextView;
     public final RadioGroup ownerTacRadioGroup;
     public final TextInputLayout documentInputLayout;
-    public final bho documentEditText;
+    public final TextInputEditText documentEditText;
     public final TextInputLayout secondaryInputLayout;
-    public final bho secondaryEditText;
+    public final TextInputEditText secondaryEditText;
     public final CheckBox zeroValueCheckBox;
     public final TextInputLayout optionalInputLayout;
-    public final bho optionalEditText;
+    public final TextInputEditText optionalEditText;
     public final TextInputLayout pisInputLayout;
-    public final bho pisEditText;
+    public final TextInputEditText pisEditText;
     public final TextInputLayout additionalInputLayout;
-    public final bho additionalEditText;
+    public final TextInputEditText additionalEditText;
     public final Button nextButton;
     public final Button continueLaterButton;
 

@@ -44,10 +44,10 @@ import net.soldevel.mobile.carguero.ui.parceiros.ActivityViewModelStoreProducer;
 
 import app.ui.aI;
 import androidx.lifecycle.LifecycleOwner;
-import app.ui.bho;
 import app.ui.dcP;
 import com.github.rtoshiro.util.format.MaskFormatter;
 import com.google.android.material.textfield.TextInputLayout;
+import com.google.android.material.textfield.TextInputEditText;
 
 public final class TransportadoraStepFragment extends Fragment {
     // Counters used by the parity checks spread through this class.
@@ -324,7 +324,7 @@ public final class TransportadoraStepFragment extends Fragment {
             Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
         }
-        bho editText = binding.documentEditText;
+        TextInputEditText editText = binding.documentEditText;
         Intrinsics.checkNotNullExpressionValue(editText, "");
         TextView view = (TextView) editText;
         MaskFormatter pattern = new SimpleMask(fragment.getString(2131952145));
@@ -369,7 +369,7 @@ public final class TransportadoraStepFragment extends Fragment {
             }
             binding = null;
         }
-        bho editText = binding.pisEditText;
+        TextInputEditText editText = binding.pisEditText;
         Intrinsics.checkNotNullExpressionValue(editText, "");
         TextView view = (TextView) editText;
         // The pattern is 14 characters: 11 N positions grouped 3, 5, 2, 1 by two dots and a dash.
@@ -734,7 +734,7 @@ public final class TransportadoraStepFragment extends Fragment {
     /**
      * setupTransportadoraListeners takes its arguments by position: edit text, then layout, then
      * mask where there is one, for the document, secondary, optional, PIS and additional fields in
-     * that order. The bho and TextInputLayout types repeat, so swapping two fields still compiles.
+     * that order. The TextInputEditText and TextInputLayout types repeat, so swapping two fields still compiles.
      */
     private final void setupTextListeners() {
         int i = 2 % 2;
@@ -755,27 +755,27 @@ public final class TransportadoraStepFragment extends Fragment {
             current = binding1;
         }
         TransportadoraStepViewModel model = getViewModel();
-        bho documentEditText = current.documentEditText;
+        TextInputEditText documentEditText = current.documentEditText;
         Intrinsics.checkNotNullExpressionValue(documentEditText, "");
         TextInputLayout documentLayout = current.documentInputLayout;
         Intrinsics.checkNotNullExpressionValue(documentLayout, "");
         // getMask and getMaskPIS run only after binding is set here, which createMask and
         // createMaskPIS require.
         MultipleMaskTextWatcher documentMask = getMask();
-        bho secondaryEditText = current.secondaryEditText;
+        TextInputEditText secondaryEditText = current.secondaryEditText;
         Intrinsics.checkNotNullExpressionValue(secondaryEditText, "");
         TextInputLayout secondaryLayout = current.secondaryInputLayout;
         Intrinsics.checkNotNullExpressionValue(secondaryLayout, "");
-        bho optionalEditText = current.optionalEditText;
+        TextInputEditText optionalEditText = current.optionalEditText;
         Intrinsics.checkNotNullExpressionValue(optionalEditText, "");
         TextInputLayout optionalLayout = current.optionalInputLayout;
         Intrinsics.checkNotNullExpressionValue(optionalLayout, "");
-        bho pisEditText = current.pisEditText;
+        TextInputEditText pisEditText = current.pisEditText;
         Intrinsics.checkNotNullExpressionValue(pisEditText, "");
         TextInputLayout pisLayout = current.pisInputLayout;
         Intrinsics.checkNotNullExpressionValue(pisLayout, "");
         MultipleMaskTextWatcher pisMask = getMaskPIS();
-        bho additionalEditText = current.additionalEditText;
+        TextInputEditText additionalEditText = current.additionalEditText;
         Intrinsics.checkNotNullExpressionValue(additionalEditText, "");
         TextInputLayout additionalLayout = current.additionalInputLayout;
         Intrinsics.checkNotNullExpressionValue(additionalLayout, "");

@@ -10,6 +10,7 @@ import net.soldevel.mobile.carguero.viewmodel.veiculo.EditCRLVValidateViewModel;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.textfield.TextInputLayout;
+import com.google.android.material.textfield.TextInputEditText;
 
 /**
  * Data-binding class for the vehicle edit layout. The concrete subclass supplies setViewModel and
@@ -37,15 +38,15 @@ public abstract class VehicleEditBinding extends removeViewsInLayout {
 
     public final TextInputLayout labelView;
 
-    public final bho groupImages;
+    public final TextInputEditText groupImages;
 
-    public final bho layoutContent;
+    public final TextInputEditText layoutContent;
 
-    public final bho btnBackOrder;
+    public final TextInputEditText btnBackOrder;
 
-    public final bho signatureBtn;
+    public final TextInputEditText signatureBtn;
 
-    public final bho effectiveBtnr;
+    public final TextInputEditText effectiveBtnr;
 
     public final TextInputLayout connectButton;
 
@@ -91,13 +92,13 @@ public abstract class VehicleEditBinding extends removeViewsInLayout {
 
     public final AppCompatTextView customersOrderBtnl;
 
-    public final bho utilityTitle;
+    public final TextInputEditText utilityTitle;
 
-    public final bho effectiveStatus;
+    public final TextInputEditText effectiveStatus;
 
-    public final bho footerH;
+    public final TextInputEditText footerH;
 
-    public final bho labelContainer;
+    public final TextInputEditText labelContainer;
 
     public final TextInputLayout shopText;
 
@@ -111,7 +112,7 @@ public abstract class VehicleEditBinding extends removeViewsInLayout {
 
     private ConstraintLayout dragSignal;
 
-    public final bho phoneView;
+    public final TextInputEditText phoneView;
 
     public final TextInputLayout effectiveBtn;
 
@@ -121,7 +122,7 @@ public abstract class VehicleEditBinding extends removeViewsInLayout {
      * Only stores the views it is given. It performs no lookups and no null checks, so the
      * caller's view lookup is responsible for non-null views.
      */
-    protected VehicleEditBinding(Object _bindingComponent, View _root,  AppCompatTextView element,  AnchoredDragFinishedSignal greetingText,  AnchoredDragFinishedSignal backBtn,  AnchoredDragFinishedSignal continueBtn,  TextInputLayout keepButton,  TextInputLayout textView,  TextInputLayout labelView,  bho groupImages,  bho layoutContent,  bho btnBackOrder,  bho signatureBtn,  bho effectiveBtnr,  TextInputLayout connectButton,  TextInputLayout utilityBox,  TextInputLayout buyOrderText,  TextInputLayout shopBtn,  AppCompatTextView autoCompleteB,  AppCompatTextView autoCompleteC,  AutoCompleteTextView buttonD,  ConstraintLayout btnEnd,  ConstraintLayout rootA,  ConstraintLayout rootB,  SizeItemBinding inflateListener,  ConstraintLayout lookerSwitch,  ConstraintLayout rootC,  ConstraintLayout rootD,  ProgressBar signalInner,  ScrollView loginFields,  TextInputLayout deliveryIcon,  AutoCompleteTextView execution,  AutoCompleteTextView connectBox,  TextInputLayout buttonE,  AppCompatTextView autoCompleteE,  AppCompatTextView customersOrderBtnl,  bho utilityTitle,  bho effectiveStatus,  bho footerH,  bho labelContainer,  TextInputLayout shopText,  TextInputLayout buttonStateOff,  TextInputLayout imageActionPadding,  TextInputLayout addReturnBtn,  FocusOwnerImplmodifier1 snapshotInfo,  ConstraintLayout dragSignal,  bho phoneView,  TextInputLayout effectiveBtn,  AutoCompleteTextView layoutStar) {
+    protected VehicleEditBinding(Object _bindingComponent, View _root,  AppCompatTextView element,  AnchoredDragFinishedSignal greetingText,  AnchoredDragFinishedSignal backBtn,  AnchoredDragFinishedSignal continueBtn,  TextInputLayout keepButton,  TextInputLayout textView,  TextInputLayout labelView,  TextInputEditText groupImages,  TextInputEditText layoutContent,  TextInputEditText btnBackOrder,  TextInputEditText signatureBtn,  TextInputEditText effectiveBtnr,  TextInputLayout connectButton,  TextInputLayout utilityBox,  TextInputLayout buyOrderText,  TextInputLayout shopBtn,  AppCompatTextView autoCompleteB,  AppCompatTextView autoCompleteC,  AutoCompleteTextView buttonD,  ConstraintLayout btnEnd,  ConstraintLayout rootA,  ConstraintLayout rootB,  SizeItemBinding inflateListener,  ConstraintLayout lookerSwitch,  ConstraintLayout rootC,  ConstraintLayout rootD,  ProgressBar signalInner,  ScrollView loginFields,  TextInputLayout deliveryIcon,  AutoCompleteTextView execution,  AutoCompleteTextView connectBox,  TextInputLayout buttonE,  AppCompatTextView autoCompleteE,  AppCompatTextView customersOrderBtnl,  TextInputEditText utilityTitle,  TextInputEditText effectiveStatus,  TextInputEditText footerH,  TextInputEditText labelContainer,  TextInputLayout shopText,  TextInputLayout buttonStateOff,  TextInputLayout imageActionPadding,  TextInputLayout addReturnBtn,  FocusOwnerImplmodifier1 snapshotInfo,  ConstraintLayout dragSignal,  TextInputEditText phoneView,  TextInputLayout effectiveBtn,  AutoCompleteTextView layoutStar) {
         super(_bindingComponent, _root, 1);
         this.element = element;
         this.greetingText = greetingText;
