@@ -1,7 +1,6 @@
 package o;
 import app.ui.cleanInAppMessageIds;
 import app.ui.Metadata;
-import app.ui.ddn;
 import app.ui.djm;
 import app.ui.djn;
 import app.ui.dko;
@@ -10,6 +9,7 @@ import app.ui.setOneSignalPayload;
 import app.ui.setTitleCentered;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Holds one set of arguments and re-runs the body with them. Each run hands a new copy of itself
@@ -24,7 +24,7 @@ final class ComposeContentLambda extends dko implements djm {
     final float capturedHeight;
     final UserRecoverableException capturedError;
     final setTitleCentered capturedAlignment;
-    final djn<isPreview, Integer, getOffScreenYPos, Integer, ddn> capturedContent;
+    final djn<isPreview, Integer, getOffScreenYPos, Integer, Unit> capturedContent;
     final int capturedFlags;
     final int capturedDefaults;
 
@@ -36,7 +36,7 @@ final class ComposeContentLambda extends dko implements djm {
         float height = this.capturedHeight;
         UserRecoverableException error = this.capturedError;
         setTitleCentered alignment = this.capturedAlignment;
-        djn<isPreview, Integer, getOffScreenYPos, Integer, ddn> content = this.capturedContent;
+        djn<isPreview, Integer, getOffScreenYPos, Integer, Unit> content = this.capturedContent;
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.capturedFlags | 1);
         int defaults = this.capturedDefaults;
         getOffScreenYPos composer2 = composer.read(529322840);
@@ -145,7 +145,7 @@ final class ComposeContentLambda extends dko implements djm {
         float height = this.capturedHeight;
         UserRecoverableException error = this.capturedError;
         setTitleCentered alignment = this.capturedAlignment;
-        djn<isPreview, Integer, getOffScreenYPos, Integer, ddn> content = this.capturedContent;
+        djn<isPreview, Integer, getOffScreenYPos, Integer, Unit> content = this.capturedContent;
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.capturedFlags | 1);
         int defaults = this.capturedDefaults;
         getOffScreenYPos composer2 = composer.read(529322840);
@@ -265,12 +265,12 @@ final class ComposeContentLambda extends dko implements djm {
             endRestartGroup.write((djm) new ComposeContentLambda(state, width, modifier, height, error, alignment,
                     content, flags, defaults));
         }
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     ComposeContentLambda(isTriggerChanged state, float width, setOneSignalPayload shape, float height,
             UserRecoverableException error, setTitleCentered alignment,
-            djn<? super isPreview, ? super Integer, ? super getOffScreenYPos, ? super Integer, ddn> content, int flags,
+            djn<? super isPreview, ? super Integer, ? super getOffScreenYPos, ? super Integer, Unit> content, int flags,
             int defaults) {
         // Arity 2 matches invoke(composer, changed). The changed argument is not read; flags come
         // from the captured value.
@@ -281,7 +281,7 @@ final class ComposeContentLambda extends dko implements djm {
         capturedHeight = height;
         capturedError = error;
         capturedAlignment = alignment;
-        capturedContent = (djn<isPreview, Integer, getOffScreenYPos, Integer, ddn>) content;
+        capturedContent = (djn<isPreview, Integer, getOffScreenYPos, Integer, Unit>) content;
         capturedFlags = flags;
         capturedDefaults = defaults;
     }

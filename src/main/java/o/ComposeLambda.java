@@ -2,24 +2,25 @@ package o;
 
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Two-argument callable that re-renders with captured arguments. It computes per-argument change
  * bits, fills defaulted arguments, calls the renderer, and re-registers itself for the next pass.
- * It always returns ddn.INSTANCE.
+ * It always returns Unit.INSTANCE.
  */
 @Metadata(k = 3, xi = 48, mv = {1, 8,
         0})
 final class ComposeLambda extends dko
         implements djm {
-    final diY<ddn> val$content;
+    final diY<Unit> val$content;
     final setOneSignalPayload val$payload;
     final boolean val$flag;
     final accessrestoreSummary val$summary;
     final isValidOperation val$operation;
     final setNonPrimaryAlpha val$alpha;
     final ErrorCodeUnsupportedErrorCodeException val$errorValue;
-    final djm<getOffScreenYPos, Integer, ddn> val$block;
+    final djm<getOffScreenYPos, Integer, Unit> val$block;
     final int val$changed;
     final int val$flags;
 
@@ -27,14 +28,14 @@ final class ComposeLambda extends dko
     public final Object invoke(Object o1, Object o2) {
         getOffScreenYPos container = (getOffScreenYPos) o1;
         Number frame = (Number) o2;
-        diY<ddn> onDismissRequest = val$content;
+        diY<Unit> onDismissRequest = val$content;
         setOneSignalPayload ignored = val$payload;
         boolean show = val$flag;
         accessrestoreSummary properties = val$summary;
         isValidOperation colors = val$operation;
         setNonPrimaryAlpha accumulator = val$alpha;
         ErrorCodeUnsupportedErrorCodeException result = val$errorValue;
-        djm<getOffScreenYPos, Integer, ddn> deprecatedCallback = val$block;
+        djm<getOffScreenYPos, Integer, Unit> deprecatedCallback = val$block;
         // Bit 0 is forced on before the helper is called. The raw val$changed is never used
         // directly.
         int overrideContainer = RecomposeScopeImplKt.updateChangedFlags(val$changed | 1);
@@ -208,20 +209,20 @@ final class ComposeLambda extends dko
             endRestartGroupDeprecated.write((djm) new ComposeLambda(onDismissRequest, ignored, show,
                     properties, colors, accumulator, result, deprecatedCallback, overrideContainer, colored));
         }
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Same steps as invoke but without a result. Any change to the flag layout or the defaults
     // must be made in both methods.
     private void doInvoke(getOffScreenYPos container) {
-        diY<ddn> onDismissRequest = val$content;
+        diY<Unit> onDismissRequest = val$content;
         setOneSignalPayload ignored = val$payload;
         boolean show = val$flag;
         accessrestoreSummary properties = val$summary;
         isValidOperation colors = val$operation;
         setNonPrimaryAlpha accumulator = val$alpha;
         ErrorCodeUnsupportedErrorCodeException result = val$errorValue;
-        djm<getOffScreenYPos, Integer, ddn> deprecatedCallback = val$block;
+        djm<getOffScreenYPos, Integer, Unit> deprecatedCallback = val$block;
         int overrideContainer = RecomposeScopeImplKt.updateChangedFlags(val$changed | 1);
         int colored = val$flags;
         getOffScreenYPos activity = container.read(-1746603025);
@@ -373,9 +374,9 @@ final class ComposeLambda extends dko
         }
     }
 
-    ComposeLambda(diY<ddn> content, setOneSignalPayload fullscreen, boolean show, accessrestoreSummary properties,
+    ComposeLambda(diY<Unit> content, setOneSignalPayload fullscreen, boolean show, accessrestoreSummary properties,
             isValidOperation colors, setNonPrimaryAlpha accumulator, ErrorCodeUnsupportedErrorCodeException result,
-            djm<? super getOffScreenYPos, ? super Integer, ddn> deprecatedCallback, int overrideContainer, int colored) {
+            djm<? super getOffScreenYPos, ? super Integer, Unit> deprecatedCallback, int overrideContainer, int colored) {
         super(2);
         val$content = content;
         val$payload = fullscreen;
@@ -384,7 +385,7 @@ final class ComposeLambda extends dko
         val$operation = colors;
         val$alpha = accumulator;
         val$errorValue = result;
-        val$block = (djm<getOffScreenYPos, Integer, ddn>) deprecatedCallback;
+        val$block = (djm<getOffScreenYPos, Integer, Unit>) deprecatedCallback;
         val$changed = overrideContainer;
         val$flags = colored;
     }

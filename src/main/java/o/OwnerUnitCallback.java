@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class OwnerUnitCallback implements setTextAppearance {
     private static int primaryCounter = 1;
     private static int secondaryCounter;
@@ -15,9 +17,9 @@ public final class OwnerUnitCallback implements setTextAppearance {
         int next = primaryCounter + 5;
         secondaryCounter = next % 128;
         int parity = next % 2;
-        // Forwards each event to SupportFragment.onUnitEvent. The argument is cast to ddn, so any
+        // Forwards each event to SupportFragment.onUnitEvent. The argument is cast to Unit, so any
         // other non-null type throws ClassCastException.
-        SupportFragment.onUnitEvent(this.fragment, (ddn) obj);
+        SupportFragment.onUnitEvent(this.fragment, (Unit) obj);
         if (parity != 0) {
             Object nothing = null;
             nothing.hashCode();

@@ -2,7 +2,6 @@ package o;
 import app.ui.accessrestoreSummary;
 import app.ui.cleanInAppMessageIds;
 import app.ui.Metadata;
-import app.ui.ddn;
 import app.ui.djm;
 import app.ui.dko;
 import app.ui.getOffScreenYPos;
@@ -11,6 +10,7 @@ import app.ui.setOneSignalPayload;
 import android.content.res.Configuration;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 @Metadata(mv = {1, 8, 0}, k = 3, xi = 48)
 final class ScopedContainerRestartLambda extends dko implements djm {
@@ -24,11 +24,11 @@ final class ScopedContainerRestartLambda extends dko implements djm {
     final long containerColor;
     final float tonalElevation;
     final float shadowElevation;
-    final djm<getOffScreenYPos, Integer, ddn> content;
+    final djm<getOffScreenYPos, Integer, Unit> content;
     final int changed;
     final int defaults;
 
-    ScopedContainerRestartLambda(clearTriggers scope, setOneSignalPayload modifier, long decorationSize, accessrestoreSummary shape, long contentColor, long containerColor, float tonalElevation, float shadowElevation, djm<? super getOffScreenYPos, ? super Integer, ddn> content, int changed, int defaults) {
+    ScopedContainerRestartLambda(clearTriggers scope, setOneSignalPayload modifier, long decorationSize, accessrestoreSummary shape, long contentColor, long containerColor, float tonalElevation, float shadowElevation, djm<? super getOffScreenYPos, ? super Integer, Unit> content, int changed, int defaults) {
         // Arity 2 matches invoke, whose second argument is ignored.
         super(2);
         this.scope = scope;
@@ -39,7 +39,7 @@ final class ScopedContainerRestartLambda extends dko implements djm {
         this.containerColor = containerColor;
         this.tonalElevation = tonalElevation;
         this.shadowElevation = shadowElevation;
-        this.content = (djm<getOffScreenYPos, Integer, ddn>) content;
+        this.content = (djm<getOffScreenYPos, Integer, Unit>) content;
         this.changed = changed;
         this.defaults = defaults;
     }
@@ -47,7 +47,7 @@ final class ScopedContainerRestartLambda extends dko implements djm {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         render((getOffScreenYPos) obj);
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private void render(getOffScreenYPos parentComposer) {
@@ -59,7 +59,7 @@ final class ScopedContainerRestartLambda extends dko implements djm {
         long containerColor = this.containerColor;
         float tonalElevation = this.tonalElevation;
         float shadowElevation = this.shadowElevation;
-        djm<getOffScreenYPos, Integer, ddn> content = this.content;
+        djm<getOffScreenYPos, Integer, Unit> content = this.content;
         // Bit 0 of changed is set before use; at 102 it decides whether defaulted arguments are
         // recomputed.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);

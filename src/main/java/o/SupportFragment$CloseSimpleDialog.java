@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 @Metadata(k = 3, xi = 48, mv = {2, 1,
         0})
 final class SupportFragment$CloseSimpleDialog extends dkf implements diY {
@@ -19,8 +21,8 @@ final class SupportFragment$CloseSimpleDialog extends dkf implements diY {
         primaryCounter = next % 128;
         int parity = next % 2;
         callCloseSimpleDialog();
-        // The bound method returns nothing, so ddn.INSTANCE is returned in its place.
-        ddn unit = ddn.INSTANCE;
+        // The bound method returns nothing, so Unit.INSTANCE is returned in its place.
+        Unit unit = Unit.INSTANCE;
         int after = primaryCounter + 37;
         secondaryCounter = after % 128;
         int afterParity = after % 2;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 @Metadata(k = 3, xi = 48, mv = {2, 1,
         0})
 final class SupportFragment$GoToForm extends dkf implements diY {
@@ -19,8 +21,8 @@ final class SupportFragment$GoToForm extends dkf implements diY {
         secondaryCounter = next % 128;
         int parity = next % 2;
         callGoToForm();
-        // The call returns nothing, so ddn.INSTANCE is returned instead.
-        ddn unit = ddn.INSTANCE;
+        // The call returns nothing, so Unit.INSTANCE is returned instead.
+        Unit unit = Unit.INSTANCE;
         if (parity != 0) {
             int trap = 0 / 0;
         }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 @Metadata(k = 3, xi = 48, mv = {2, 1,
         0})
 final class SupportFragment$GoToSupport extends dkf implements diY {
@@ -19,8 +21,8 @@ final class SupportFragment$GoToSupport extends dkf implements diY {
         primaryCounter = next % 128;
         int parity = next % 2;
         callGoToSupport();
-        // The bound method yields nothing, so ddn.INSTANCE is returned after it runs.
-        ddn unit = ddn.INSTANCE;
+        // The bound method yields nothing, so Unit.INSTANCE is returned after it runs.
+        Unit unit = Unit.INSTANCE;
         int after = primaryCounter + 25;
         secondaryCounter = after % 128;
         if (after % 2 != 0) {

@@ -2,7 +2,6 @@ package ui;
 
 import app.ui.accessevaluateInAppMessages;
 import app.ui.accesssendAndCreateOutcomeEvent;
-import app.ui.ddn;
 import app.ui.djm;
 import app.ui.dko;
 import app.ui.getOffScreenYPos;
@@ -19,6 +18,7 @@ import app.ui.setSessionTime;
 import app.ui.setSuccessfulResultCode;
 import app.ui.setTagsToRemove;
 import app.ui.shouldInitDirectSessionFromNotificationOpen;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -119,7 +119,7 @@ final class ArrowLeftIconLambda extends dko implements djm {
         // A wrong argument type throws ClassCastException, and a null second argument throws
         // NullPointerException.
         drawIcon((getOffScreenYPos) object1,((Number) object2).intValue());
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Lambda with two parameters

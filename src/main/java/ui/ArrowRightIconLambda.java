@@ -2,7 +2,6 @@ package ui;
 
 import app.ui.accessevaluateInAppMessages;
 import app.ui.accesssendAndCreateOutcomeEvent;
-import app.ui.ddn;
 import app.ui.djm;
 import app.ui.dko;
 import app.ui.getOffScreenYPos;
@@ -19,6 +18,7 @@ import app.ui.setSessionTime;
 import app.ui.setSuccessfulResultCode;
 import app.ui.setTagsToRemove;
 import app.ui.shouldInitDirectSessionFromNotificationOpen;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -118,9 +118,9 @@ final class ArrowRightIconLambda extends dko implements djm {
     public Object invoke(Object object1 ,Object object2) {
         // 调用drawIcon方法
         drawIcon((getOffScreenYPos) object1,((Number) object2).intValue());
-        // Always returns ddn.INSTANCE. A non-Number second argument fails in the cast before
+        // Always returns Unit.INSTANCE. A non-Number second argument fails in the cast before
         // drawing starts.
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // 两个参数的 Lambda

@@ -2,7 +2,6 @@ package ui;
 
 import app.ui.accessevaluateInAppMessages;
 import app.ui.accesssendAndCreateOutcomeEvent;
-import app.ui.ddn;
 import app.ui.djm;
 import app.ui.dko;
 import app.ui.getOffScreenYPos;
@@ -19,6 +18,7 @@ import app.ui.setSessionTime;
 import app.ui.setSuccessfulResultCode;
 import app.ui.setTagsToRemove;
 import app.ui.shouldInitDirectSessionFromNotificationOpen;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -155,8 +155,8 @@ final class DateRangeIconLambda extends dko implements djm {
     public Object invoke(Object object1 ,Object object2) {
         // 调用drawIcon方法
         drawIcon((getOffScreenYPos) object1,((Number) object2).intValue());
-        // Always returns ddn.INSTANCE, whether the icon was drawn or skipped.
-        return ddn.INSTANCE;
+        // Always returns Unit.INSTANCE, whether the icon was drawn or skipped.
+        return Unit.INSTANCE;
     }
 
     // 两个参数的 Lambda

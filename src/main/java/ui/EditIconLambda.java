@@ -2,7 +2,6 @@ package ui;
 
 import app.ui.accessevaluateInAppMessages;
 import app.ui.accesssendAndCreateOutcomeEvent;
-import app.ui.ddn;
 import app.ui.djm;
 import app.ui.dko;
 import app.ui.getOffScreenYPos;
@@ -19,6 +18,7 @@ import app.ui.setSessionTime;
 import app.ui.setSuccessfulResultCode;
 import app.ui.setTagsToRemove;
 import app.ui.shouldInitDirectSessionFromNotificationOpen;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -128,8 +128,8 @@ final class EditIconLambda extends dko implements djm {
         // object1 must be a getOffScreenYPos and object2 a Number. A wrong type throws
         // ClassCastException, and a null object2 throws NullPointerException.
         drawIcon((getOffScreenYPos) object1,((Number) object2).intValue());
-        // Always returns the shared ddn.INSTANCE, whether drawing ran or was skipped.
-        return ddn.INSTANCE;
+        // Always returns the shared Unit.INSTANCE, whether drawing ran or was skipped.
+        return Unit.INSTANCE;
     }
 
     // Lambda with two parameters

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.ddn;
 import app.ui.djb;
+import kotlin.Unit;
 
 public final class AccountStateHandler implements djb {
     private static int stateB;
@@ -25,14 +25,14 @@ public final class AccountStateHandler implements djb {
             int nonce = NonceProvider.nonce();
             int stride = StrideProvider.stride();
             int pivot = PivotProvider.pivot();
-            return (ddn) FragmentInjectorHost.dispatch(stride, args, PhaseProvider.instance.phase(), -742629030,
+            return (Unit) FragmentInjectorHost.dispatch(stride, args, PhaseProvider.instance.phase(), -742629030,
                     742629074, pivot, nonce);
         }
         Object[] args = {fragmentInjectorHost, accountData};
         int nonce = NonceProvider.nonce();
         int stride = StrideProvider.stride();
         int pivot = PivotProvider.pivot();
-        ddn result = (ddn) FragmentInjectorHost.dispatch(stride, args, PhaseProvider.instance.phase(), -742629030,
+        Unit result = (Unit) FragmentInjectorHost.dispatch(stride, args, PhaseProvider.instance.phase(), -742629030,
                 742629074, pivot, nonce);
         ((Object) null).hashCode();
         throw null;

@@ -3,7 +3,6 @@ package app.ui;
 import app.ui.Ec;
 import app.ui.cleanInAppMessageIds;
 import app.ui.Metadata;
-import app.ui.ddn;
 import app.ui.diY;
 import app.ui.getOffScreenYPos;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -11,6 +10,7 @@ import app.ui.Dimens;
 import app.ui.setBackgroundTintMode;
 import androidx.compose.runtime.ComposerKt;
 import app.ui.setOneSignalPayload;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(
@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
    d2 = {"CancelButton", "", "onClick", "Lkotlin/Function0;", "modifier", "Landroidx/compose/ui/Modifier;", "enabled", "", "(Lkotlin/jvm/functions/Function0;Landroidx/compose/ui/Modifier;ZLandroidx/compose/runtime/Composer;II)V", "Preview", "(Landroidx/compose/runtime/Composer;I)V", "dskit_release"}
 )
 public final class ActionButtonKt {
-   public static final void CancelButton(diY<ddn> onClick, setOneSignalPayload modifier, boolean enabled,
+   public static final void CancelButton(diY<Unit> onClick, setOneSignalPayload modifier, boolean enabled,
          getOffScreenYPos parentComposer, int changed, int defaults) {
       Intrinsics.checkNotNullParameter(onClick, "");
       getOffScreenYPos composer = parentComposer.read(755130873);
@@ -92,7 +92,7 @@ public final class ActionButtonKt {
    }
 
    // Restart body of Preview with the forced-recompose flag set.
-   private static ddn restartPreview(int changed, getOffScreenYPos parentComposer) {
+   private static Unit restartPreview(int changed, getOffScreenYPos parentComposer) {
       int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
       getOffScreenYPos composer = parentComposer.read(2104354496);
       if (updatedChanged == 0 && composer.setExpandedFormat()) {
@@ -107,16 +107,16 @@ public final class ActionButtonKt {
       if (scope != null) {
          scope.write(new PreviewLambda2(updatedChanged));
       }
-      return ddn.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   private static ddn restartCancelButton(diY onClick, setOneSignalPayload modifier, boolean enabled, int changed, int defaults,
+   private static Unit restartCancelButton(diY onClick, setOneSignalPayload modifier, boolean enabled, int changed, int defaults,
          getOffScreenYPos composer) {
       CancelButton(onClick, modifier, enabled, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-      return ddn.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   private static final ddn recomposePreview(int changed, getOffScreenYPos parentComposer) {
+   private static final Unit recomposePreview(int changed, getOffScreenYPos parentComposer) {
       int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
       getOffScreenYPos composer = parentComposer.read(2104354496);
       if (updatedChanged == 0 && composer.setExpandedFormat()) {
@@ -131,12 +131,12 @@ public final class ActionButtonKt {
       if (scope != null) {
          scope.write(new PreviewLambda2(updatedChanged));
       }
-      return ddn.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   private static final ddn recomposeCancelButton(diY onClick, setOneSignalPayload modifier, boolean enabled, int changed, int defaults,
+   private static final Unit recomposeCancelButton(diY onClick, setOneSignalPayload modifier, boolean enabled, int changed, int defaults,
          getOffScreenYPos composer) {
       CancelButton(onClick, modifier, enabled, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-      return ddn.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -2,7 +2,6 @@ package app.ui;
 
 import app.ui.accessrestoreSummary;
 import app.ui.cleanInAppMessageIds;
-import app.ui.ddn;
 import app.ui.diY;
 import app.ui.djm;
 import app.ui.djp;
@@ -15,6 +14,7 @@ import app.ui.setOnTabSelectedListener;
 import app.ui.setOneSignalPayload;
 import app.ui.setTimestamp;
 import app.ui.AppCardDefaults;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -101,7 +101,7 @@ public final class ActionButtonLambda implements djm {
       if (scope != null) {
          scope.write(new ActionButtonLambda(colors, text, onClick, modifier, updatedChanged, flags));
       }
-      return ddn.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public ActionButtonLambda(setTimestamp colors, String text, diY onClick, setOneSignalPayload modifier, int changed, int flags) {

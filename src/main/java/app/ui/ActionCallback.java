@@ -1,11 +1,11 @@
 package app.ui;
 
 import app.ui.accessrestoreSummary;
-import app.ui.ddn;
 import app.ui.djm;
 import app.ui.getOffScreenYPos;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.setOneSignalPayload;
+import kotlin.Unit;
 
 public final class ActionCallback implements djm {
    private djm action;
@@ -19,7 +19,7 @@ public final class ActionCallback implements djm {
    @Override
    public final Object invoke(final Object composer, final Object changed) {
       ActionContentKt.ActionContent(this.action, this.payload, this.helper, this.onFailure, this.summary, (getOffScreenYPos) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.mode);
-      return ddn.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public ActionCallback(final djm action, final setOneSignalPayload payload, final ActionHelper helper, final djm onFailure, accessrestoreSummary summary, int flags, int mode) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Turns a one-argument call into PreUploadCrlvFragment.dispatch. The argument array always holds
  * the fragment first and the ActionPayload second.
@@ -24,15 +26,15 @@ public final class ActionInvoker implements UnaryFunction {
             int callKey = KeySource.nextKey();
             int callSalt = CallSalt.next();
             int callStamp = CallStamp.next();
-            // The cast requires dispatch to return a VoidResult or null. Any other type raises
+            // The cast requires dispatch to return a Unit or null. Any other type raises
             // ClassCastException.
-            return (VoidResult) PreUploadCrlvFragment.dispatch(callSalt, callKey, args, 1519331793, -1519331792, CallNonce.next(), callStamp);
+            return (Unit) PreUploadCrlvFragment.dispatch(callSalt, callKey, args, 1519331793, -1519331792, CallNonce.next(), callStamp);
         }
         Object[] args = {fragment, payload};
         int callKey = KeySource.nextKey();
         int callSalt = CallSalt.next();
         int callStamp = CallStamp.next();
-        VoidResult result = (VoidResult) PreUploadCrlvFragment.dispatch(callSalt, callKey, args, 1519331793, -1519331792, CallNonce.next(), callStamp);
+        Unit result = (Unit) PreUploadCrlvFragment.dispatch(callSalt, callKey, args, 1519331793, -1519331792, CallNonce.next(), callStamp);
         ((Object) null).hashCode();
         throw null;
     }

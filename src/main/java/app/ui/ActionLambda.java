@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 @Metadata(k = 3, xi = 48, mv = {1, 8, 0})
 final class ActionLambda extends dko implements djm {
@@ -20,7 +21,7 @@ final class ActionLambda extends dko implements djm {
             warn.write.RemoteActionCompatParcelizer(this.enabled, this.visible, this.config, (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, this.service, this.summary, warn.AudioAttributesCompatParcelizer(), warn.MediaBrowserCompatItemReceiver(), composer, 114822144, 0);
             ComposerKt.isTraceInProgress();
         }
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     ActionLambda(boolean z, boolean z2, RemoteCreatorRemoteCreatorException config, getApplicationService service, accessrestoreSummary summary) {

@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.ddn;
 import app.ui.djb;
 import androidx.activity.OnBackPressedCallback;
+import kotlin.Unit;
 
 /**
- * djb adapter that passes an OnBackPressedCallback to PlateDetranFragment.onModeSelected and returns its ddn
+ * djb adapter that passes an OnBackPressedCallback to PlateDetranFragment.onModeSelected and returns its Unit
  * result.
  */
 public final class ActionModeInvoker implements djb {
@@ -24,7 +24,7 @@ public final class ActionModeInvoker implements djb {
         seed = next % 128;
         int parity = next % 2;
         // A non-OnBackPressedCallback argument fails the cast, while null passes through.
-        ddn result = PlateDetranFragment.onModeSelected(this.screen, (OnBackPressedCallback) obj);
+        Unit result = PlateDetranFragment.onModeSelected(this.screen, (OnBackPressedCallback) obj);
         int after = seed + 9;
         step = after % 128;
         int afterParity = after % 2;

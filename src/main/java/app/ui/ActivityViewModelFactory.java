@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import net.soldevel.mobile.carguero.ui.ContainerActivity;
 
 public final class ActivityViewModelFactory implements diY {
@@ -23,8 +24,8 @@ public final class ActivityViewModelFactory implements diY {
         int seed = dRN.write();
         int id2 = SeedSource.id();
         // The SeedSource id is passed before the Registry id although it is read last, and the
-        // result is cast to ddn, so any other return type throws ClassCastException.
-        ddn result = (ddn) ContainerActivity.dispatch(cxi$AudioAttributesCompatParcelizer.IconCompatParcelizer(), id2,
+        // result is cast to Unit, so any other return type throws ClassCastException.
+        Unit result = (Unit) ContainerActivity.dispatch(cxi$AudioAttributesCompatParcelizer.IconCompatParcelizer(), id2,
                 id, objArr, 363048026, -363048020, seed);
         int i4 = counter + 79;
         slot = i4 % 128;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class AltToggleFunction implements djb {
     private static int counter = 1;
     private static int nextCounter;
@@ -17,7 +19,7 @@ public final class AltToggleFunction implements djb {
         int step = counter + 9;
         nextCounter = step % 128;
         int parity = step % 2;
-        ddn result = TaskFactory.onAltToggle(factory, (Boolean) value);
+        Unit result = TaskFactory.onAltToggle(factory, (Boolean) value);
         int nextStep = counter + 61;
         nextCounter = nextStep % 128;
         if (nextStep % 2 != 0) {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
@@ -8,11 +9,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 @Metadata(k = 3, xi = 48, d1 = "\0\n\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001H\u000b\u00a2\u0006\u0004\b\u0002\u0010\u0003", mv = {1, 8, 0}, d2 = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"})
 final class AnimatedContentLambda extends dko implements djm {
-    final djm<getOffScreenYPos, Integer, ddn> content;
+    final djm<getOffScreenYPos, Integer, Unit> content;
 
-    AnimatedContentLambda(djm<? super getOffScreenYPos, ? super Integer, ddn> function2) {
+    AnimatedContentLambda(djm<? super getOffScreenYPos, ? super Integer, Unit> function2) {
         super(2);
-        this.content = (djm<getOffScreenYPos, Integer, ddn>) function2;
+        this.content = (djm<getOffScreenYPos, Integer, Unit>) function2;
     }
 
     @Override
@@ -30,7 +31,7 @@ final class AnimatedContentLambda extends dko implements djm {
             setOneSignalPayload animate = setBackgroundTintMode.write(modifier, dimension, makeRedisplayMessagesAvailableWithTriggers.AudioAttributesCompatParcelizer());
             androidx.compose.ui.Alignment.Companion badgerCompanion = androidx.compose.ui.Alignment.Companion;
             androidx.compose.ui.Alignment build = androidx.compose.ui.Alignment.Companion.getCenter();
-            djm<getOffScreenYPos, Integer, ddn> function2 = this.content;
+            djm<getOffScreenYPos, Integer, Unit> function2 = this.content;
             androidx.compose.ui.layout.MeasurePolicy rememberTransition = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(build, false);
             int measureIndex = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rememberAnchor = composer.getCurrentCompositionLocalMap();
@@ -64,7 +65,7 @@ final class AnimatedContentLambda extends dko implements djm {
             composer.ParcelableVolumeInfo();
             ComposerKt.isTraceInProgress();
         }
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private void renderContent(getOffScreenYPos composer, int changed) {
@@ -80,7 +81,7 @@ final class AnimatedContentLambda extends dko implements djm {
         setOneSignalPayload animate = setBackgroundTintMode.write(modifier, dimension, makeRedisplayMessagesAvailableWithTriggers.AudioAttributesCompatParcelizer());
         androidx.compose.ui.Alignment.Companion badgerCompanion = androidx.compose.ui.Alignment.Companion;
         androidx.compose.ui.Alignment build = androidx.compose.ui.Alignment.Companion.getCenter();
-        djm<getOffScreenYPos, Integer, ddn> function2 = this.content;
+        djm<getOffScreenYPos, Integer, Unit> function2 = this.content;
         androidx.compose.ui.layout.MeasurePolicy rememberTransition = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(build, false);
         int measureIndex = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap rememberAnchor = composer.getCurrentCompositionLocalMap();

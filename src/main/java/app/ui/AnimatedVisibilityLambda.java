@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
@@ -8,11 +9,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 @Metadata(k = 3, xi = 48, d1 = "\0\u000e\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001*\u00020\u0002H\u000b\u00a2\u0006\u0004\b\u0003\u0010\u0004", mv = {1, 8, 0}, d2 = {"<anonymous>", "", "Landroidx/compose/animation/AnimatedVisibilityScope;", "invoke", "(Landroidx/compose/animation/AnimatedVisibilityScope;Landroidx/compose/runtime/Composer;I)V"})
 final class AnimatedVisibilityLambda extends dko implements djp {
-    final djm<getOffScreenYPos, Integer, ddn> content;
+    final djm<getOffScreenYPos, Integer, Unit> content;
 
-    AnimatedVisibilityLambda(djm<? super getOffScreenYPos, ? super Integer, ddn> function2) {
+    AnimatedVisibilityLambda(djm<? super getOffScreenYPos, ? super Integer, Unit> function2) {
         super(3);
-        this.content = (djm<getOffScreenYPos, Integer, ddn>) function2;
+        this.content = (djm<getOffScreenYPos, Integer, Unit>) function2;
     }
 
     @Override
@@ -22,7 +23,7 @@ final class AnimatedVisibilityLambda extends dko implements djp {
         Number changed = (Number) obj3;
         ComposerKt.isTraceInProgress();
         setOneSignalPayload composed = setIntValues.write((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, (djb) WriteSemanticsReceiver.INSTANCE);
-        djm<getOffScreenYPos, Integer, ddn> function2 = this.content;
+        djm<getOffScreenYPos, Integer, Unit> function2 = this.content;
         RequestParams requestParams = RequestParams.RemoteActionCompatParcelizer;
         RequestParams.AudioAttributesCompatParcelizer placement = RequestParams.MediaBrowserCompatCustomActionResultReceiver();
         androidx.compose.ui.Alignment.Companion badgerCompanion = androidx.compose.ui.Alignment.Companion;
@@ -59,13 +60,13 @@ final class AnimatedVisibilityLambda extends dko implements djp {
         function2.invoke(composer, 0);
         composer.ParcelableVolumeInfo();
         ComposerKt.isTraceInProgress();
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private void renderContent(getOffScreenYPos composer) {
         ComposerKt.isTraceInProgress();
         setOneSignalPayload composed = setIntValues.write((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, (djb) WriteSemanticsReceiver.INSTANCE);
-        djm<getOffScreenYPos, Integer, ddn> function2 = this.content;
+        djm<getOffScreenYPos, Integer, Unit> function2 = this.content;
         RequestParams requestParams = RequestParams.RemoteActionCompatParcelizer;
         RequestParams.AudioAttributesCompatParcelizer placement = RequestParams.MediaBrowserCompatCustomActionResultReceiver();
         androidx.compose.ui.Alignment.Companion badgerCompanion = androidx.compose.ui.Alignment.Companion;

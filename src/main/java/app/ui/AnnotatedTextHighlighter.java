@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import app.ui.Cl;
-import app.ui.ddn;
 import app.ui.deb;
 import app.ui.dlQ;
 import app.ui.dmS;
@@ -24,6 +23,7 @@ import app.ui.isChangingConfigurations;
 import app.ui.onActionModeFinished;
 import androidx.compose.runtime.ComposerKt;
 import app.ui.setSecondaryProgress;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AnnotatedTextHighlighter {
@@ -172,7 +172,7 @@ public final class AnnotatedTextHighlighter {
         int styleIndex = builder.AudioAttributesCompatParcelizer(new isChangingConfigurations(highlightColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, getExternalFilesDir.write(), null, null, 61438));
         try {
             builder.RemoteActionCompatParcelizer(str);
-            ddn unit = ddn.INSTANCE;
+            Unit unit = Unit.INSTANCE;
         } finally {
             builder.RemoteActionCompatParcelizer(styleIndex);
         }

@@ -1,33 +1,35 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Forwards every part it holds to AppBottomSheet in one call. The SheetContentScope argument is
  * cast but not passed on.
  */
 final class AppBottomSheetHolder implements ThreeArgFunction {
-    private TwoArgFunction<ComposeContext, Integer, UnitValue> firstContent;
-    private TwoArgFunction<ComposeContext, Integer, UnitValue> secondContent;
-    private TwoArgFunction<ComposeContext, Integer, UnitValue> thirdContent;
-    private ThreeArgFunction<SheetContentScope, ComposeContext, Integer, UnitValue> binderContent;
+    private TwoArgFunction<ComposeContext, Integer, Unit> firstContent;
+    private TwoArgFunction<ComposeContext, Integer, Unit> secondContent;
+    private TwoArgFunction<ComposeContext, Integer, Unit> thirdContent;
+    private ThreeArgFunction<SheetContentScope, ComposeContext, Integer, Unit> binderContent;
     private IconPainter timestamp;
-    private Supplier5<UnitValue> titleSupplier;
-    private TwoArgFunction<ComposeContext, Integer, UnitValue> leadingContent;
-    private TwoArgFunction<ComposeContext, Integer, UnitValue> trailingContent;
+    private Supplier5<Unit> titleSupplier;
+    private TwoArgFunction<ComposeContext, Integer, Unit> leadingContent;
+    private TwoArgFunction<ComposeContext, Integer, Unit> trailingContent;
     private AppBottomSheetColors colors;
 
     /**
      * The wildcard-typed arguments are narrowed by unchecked casts. Generics are erased, so
      * nothing is checked here, and a mismatch shows up only when a lambda runs.
      */
-    AppBottomSheetHolder(final IconPainter timestamp, final TwoArgFunction<? super ComposeContext, ? super Integer, UnitValue> firstContent, final TwoArgFunction<? super ComposeContext, ? super Integer, UnitValue> secondContent, final TwoArgFunction<? super ComposeContext, ? super Integer, UnitValue> thirdContent, final Supplier5<UnitValue> titleSupplier, final TwoArgFunction<? super ComposeContext, ? super Integer, UnitValue> leadingContent, final ThreeArgFunction<? super SheetContentScope, ? super ComposeContext, ? super Integer, UnitValue> binderContent, final TwoArgFunction<? super ComposeContext, ? super Integer, UnitValue> trailingContent, final AppBottomSheetColors colors) {
+    AppBottomSheetHolder(final IconPainter timestamp, final TwoArgFunction<? super ComposeContext, ? super Integer, Unit> firstContent, final TwoArgFunction<? super ComposeContext, ? super Integer, Unit> secondContent, final TwoArgFunction<? super ComposeContext, ? super Integer, Unit> thirdContent, final Supplier5<Unit> titleSupplier, final TwoArgFunction<? super ComposeContext, ? super Integer, Unit> leadingContent, final ThreeArgFunction<? super SheetContentScope, ? super ComposeContext, ? super Integer, Unit> binderContent, final TwoArgFunction<? super ComposeContext, ? super Integer, Unit> trailingContent, final AppBottomSheetColors colors) {
         this.timestamp = timestamp;
-        this.firstContent = (TwoArgFunction<ComposeContext, Integer, UnitValue>)firstContent;
-        this.secondContent = (TwoArgFunction<ComposeContext, Integer, UnitValue>)secondContent;
-        this.thirdContent = (TwoArgFunction<ComposeContext, Integer, UnitValue>)thirdContent;
+        this.firstContent = (TwoArgFunction<ComposeContext, Integer, Unit>)firstContent;
+        this.secondContent = (TwoArgFunction<ComposeContext, Integer, Unit>)secondContent;
+        this.thirdContent = (TwoArgFunction<ComposeContext, Integer, Unit>)thirdContent;
         this.titleSupplier = titleSupplier;
-        this.leadingContent = (TwoArgFunction<ComposeContext, Integer, UnitValue>)leadingContent;
-        this.binderContent = (ThreeArgFunction<SheetContentScope, ComposeContext, Integer, UnitValue>)binderContent;
-        this.trailingContent = (TwoArgFunction<ComposeContext, Integer, UnitValue>)trailingContent;
+        this.leadingContent = (TwoArgFunction<ComposeContext, Integer, Unit>)leadingContent;
+        this.binderContent = (ThreeArgFunction<SheetContentScope, ComposeContext, Integer, Unit>)binderContent;
+        this.trailingContent = (TwoArgFunction<ComposeContext, Integer, Unit>)trailingContent;
         this.colors = colors;
     }
 
@@ -47,7 +49,7 @@ final class AppBottomSheetHolder implements ThreeArgFunction {
             AppBottomSheetKt.AppBottomSheet(this.timestamp, this.firstContent, this.secondContent, this.thirdContent, this.titleSupplier, null, this.leadingContent, this.binderContent, this.trailingContent, this.colors, composer, 0, 32);
             TraceHooks.check();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

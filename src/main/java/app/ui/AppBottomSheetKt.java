@@ -6,13 +6,14 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.Objects;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 @KotlinMetadataInfo(kind = 2, extraInt = 48, data1 = "\0^\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u000b\n\u0002\u0010\u000e\n\u0002\b\u0003\u001a\u00c8\u0001\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u00032\u0011\u0010\u0004\u001a\r\u0012\u0004\u0012\u00020\u00010\u0005\u00a2\u0006\u0002\b\u00062\u0011\u0010\u0007\u001a\r\u0012\u0004\u0012\u00020\u00010\u0005\u00a2\u0006\u0002\b\u00062\f\u0010\b\u001a\b\u0012\u0004\u0012\u00020\u00010\u00052\u0011\u0010\t\u001a\r\u0012\u0004\u0012\u00020\u00010\u0005\u00a2\u0006\u0002\b\u00062\u0015\b\u0002\u0010\n\u001a\u000f\u0012\u0004\u0012\u00020\u0001\u0018\u00010\u0005\u00a2\u0006\u0002\b\u00062 \b\u0002\u0010\u000b\u001a\u001a\u0012\u0004\u0012\u00020\r\u0012\u0004\u0012\u00020\u0001\u0018\u00010\f\u00a2\u0006\u0002\b\u0006\u00a2\u0006\u0002\b\u000e2\u0013\b\u0002\u0010\u000f\u001a\r\u0012\u0004\u0012\u00020\u00010\u0005\u00a2\u0006\u0002\b\u00062\b\b\u0002\u0010\u0010\u001a\u00020\u00112\b\b\u0002\u0010\u0012\u001a\u00020\u00132\b\b\u0002\u0010\u0014\u001a\u00020\u0015H\u0007\u00a2\u0006\u0002\u0010\u0016\u001a\u00be\u0001\u0010\u0017\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u00032\u0011\u0010\u0004\u001a\r\u0012\u0004\u0012\u00020\u00010\u0005\u00a2\u0006\u0002\b\u00062\u0011\u0010\u0007\u001a\r\u0012\u0004\u0012\u00020\u00010\u0005\u00a2\u0006\u0002\b\u00062\u0011\u0010\t\u001a\r\u0012\u0004\u0012\u00020\u00010\u0005\u00a2\u0006\u0002\b\u00062\f\u0010\b\u001a\b\u0012\u0004\u0012\u00020\u00010\u00052\b\b\u0002\u0010\u0018\u001a\u00020\u00192\u0013\b\u0002\u0010\u000f\u001a\r\u0012\u0004\u0012\u00020\u00010\u0005\u00a2\u0006\u0002\b\u00062 \b\u0002\u0010\u000b\u001a\u001a\u0012\u0004\u0012\u00020\r\u0012\u0004\u0012\u00020\u0001\u0018\u00010\f\u00a2\u0006\u0002\b\u0006\u00a2\u0006\u0002\b\u000e2\u0015\b\u0002\u0010\n\u001a\u000f\u0012\u0004\u0012\u00020\u0001\u0018\u00010\u0005\u00a2\u0006\u0002\b\u00062\b\b\u0002\u0010\u0012\u001a\u00020\u0013H\u0007\u00a2\u0006\u0002\u0010\u001a\u001a7\u0010\u001b\u001a\u00020\u00012\u0011\u0010\t\u001a\r\u0012\u0004\u0012\u00020\u00010\u0005\u00a2\u0006\u0002\b\u00062\u0015\b\u0002\u0010\n\u001a\u000f\u0012\u0004\u0012\u00020\u0001\u0018\u00010\u0005\u00a2\u0006\u0002\b\u0006H\u0003\u00a2\u0006\u0002\u0010\u001c\u001aA\u0010\u001d\u001a\u00020\u00132\b\b\u0002\u0010\u001e\u001a\u00020\u001f2\b\b\u0002\u0010 \u001a\u00020\u001f2\b\b\u0002\u0010!\u001a\u00020\"2\b\b\u0002\u0010#\u001a\u00020\"2\b\b\u0002\u0010$\u001a\u00020\u001fH\u0007\u00a2\u0006\u0004\b%\u0010&\u001a\r\u0010'\u001a\u00020\u0013H\u0007\u00a2\u0006\u0002\u0010(\u001a\r\u0010)\u001a\u00020\u0013H\u0007\u00a2\u0006\u0002\u0010(\u001aA\u0010*\u001a\u00020\u00132\b\b\u0002\u0010\u001e\u001a\u00020\u001f2\b\b\u0002\u0010 \u001a\u00020\u001f2\b\b\u0002\u0010!\u001a\u00020\"2\b\b\u0002\u0010#\u001a\u00020\"2\b\b\u0002\u0010$\u001a\u00020\u001fH\u0007\u00a2\u0006\u0004\b+\u0010&\u001a\u0017\u0010,\u001a\u00020\u00012\b\b\u0001\u0010-\u001a\u00020.H\u0003\u00a2\u0006\u0002\u0010/\u001a\u0017\u00100\u001a\u00020\u00012\b\b\u0001\u0010-\u001a\u00020.H\u0003\u00a2\u0006\u0002\u0010/\u00a8\u00061", version = {2, 1, 0}, data2 = {"AppBottomSheet", "", "painter", "Landroidx/compose/ui/graphics/painter/Painter;", "title", "Lkotlin/Function0;", "Landroidx/compose/runtime/Composable;", "message", "onDismiss", "primaryAction", "secondaryAction", "complementContent", "Lkotlin/Function1;", "Landroidx/compose/foundation/layout/ColumnScope;", "Lkotlin/ExtensionFunctionType;", "closeButton", "state", "Landroidx/compose/material3/SheetState;", "colors", "Lbr/com/strada/ui/widget/AppBottomSheetColors;", "properties", "Landroidx/compose/material3/ModalBottomSheetProperties;", "(Landroidx/compose/ui/graphics/painter/Painter;Lkotlin/jvm/functions/Function2;Lkotlin/jvm/functions/Function2;Lkotlin/jvm/functions/Function0;Lkotlin/jvm/functions/Function2;Lkotlin/jvm/functions/Function2;Lkotlin/jvm/functions/Function3;Lkotlin/jvm/functions/Function2;Landroidx/compose/material3/SheetState;Lbr/com/strada/ui/widget/AppBottomSheetColors;Landroidx/compose/material3/ModalBottomSheetProperties;Landroidx/compose/runtime/Composer;III)V", "AppBottomSheetContent", "modifier", "Landroidx/compose/ui/Modifier;", "(Landroidx/compose/ui/graphics/painter/Painter;Lkotlin/jvm/functions/Function2;Lkotlin/jvm/functions/Function2;Lkotlin/jvm/functions/Function2;Lkotlin/jvm/functions/Function0;Landroidx/compose/ui/Modifier;Lkotlin/jvm/functions/Function2;Lkotlin/jvm/functions/Function3;Lkotlin/jvm/functions/Function2;Lbr/com/strada/ui/widget/AppBottomSheetColors;Landroidx/compose/runtime/Composer;II)V", "Actions2", "(Lkotlin/jvm/functions/Function2;Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/Composer;II)V", "appBottomSheetColors", "iconContainerColor", "Landroidx/compose/ui/graphics/Color;", "iconContentColor", "primaryButtonColors", "Landroidx/compose/material3/ButtonColors;", "secondaryButtonColors", "containerColor", "appBottomSheetColors-exolhfY", "(JJLandroidx/compose/material3/ButtonColors;Landroidx/compose/material3/ButtonColors;JLandroidx/compose/runtime/Composer;II)Lbr/com/strada/ui/widget/AppBottomSheetColors;", "successBottomSheetColors", "(Landroidx/compose/runtime/Composer;I)Lbr/com/strada/ui/widget/AppBottomSheetColors;", "warningBottomSheetColors", "dangerousBottomSheetColors", "dangerousBottomSheetColors-exolhfY", "PreviewOneAction", "text", "", "(Ljava/lang/String;Landroidx/compose/runtime/Composer;I)V", "PreviewTwoActions", "dskit_release"})
 public final class AppBottomSheetKt {
     public static int lastRequestTime;
     public static int requestCounter;
 
-    public static final void AppBottomSheet(IconPainter painter, TwoArgFunction<? super UiComposer, ? super Integer, UnitResult> title, TwoArgFunction<? super UiComposer, ? super Integer, UnitResult> message, NoArgFunction<UnitResult> onDismiss, TwoArgFunction<? super UiComposer, ? super Integer, UnitResult> primaryAction, TwoArgFunction<? super UiComposer, ? super Integer, UnitResult> secondaryAction, ThreeArgFunction<? super ColumnLayoutScope, ? super UiComposer, ? super Integer, UnitResult> complementContent, TwoArgFunction<? super UiComposer, ? super Integer, UnitResult> closeButton, BottomSheetState state, AppBottomSheetColors colors, BottomSheetProperties properties, UiComposer composer, int changed, int changed1, int defaults) {
+    public static final void AppBottomSheet(IconPainter painter, TwoArgFunction<? super UiComposer, ? super Integer, Unit> title, TwoArgFunction<? super UiComposer, ? super Integer, Unit> message, NoArgFunction<Unit> onDismiss, TwoArgFunction<? super UiComposer, ? super Integer, Unit> primaryAction, TwoArgFunction<? super UiComposer, ? super Integer, Unit> secondaryAction, ThreeArgFunction<? super ColumnLayoutScope, ? super UiComposer, ? super Integer, Unit> complementContent, TwoArgFunction<? super UiComposer, ? super Integer, Unit> closeButton, BottomSheetState state, AppBottomSheetColors colors, BottomSheetProperties properties, UiComposer composer, int changed, int changed1, int defaults) {
         UiComposer startRestartGroup = composer.startRestartGroup(1328424839);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -141,7 +142,7 @@ public final class AppBottomSheetKt {
                                 CloseButtonsKt.CloseButton(null, 0L, onDismiss, composer2, 0, 3);
                                 ComposerKt.isTraceInProgress();
                             }
-                            return UnitResult.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }, startRestartGroup);
                 } else {
@@ -173,7 +174,7 @@ public final class AppBottomSheetKt {
             long containerColor = defaultedColors.containerColor;
             OutlineShape shape = (OutlineShape) sheetShape;
             DialogComposables singletons = DialogComposables.INSTANCE;
-            TwoArgFunction<UiComposer, Integer, UnitResult> dragHandle = DialogComposables.getContentLambda();
+            TwoArgFunction<UiComposer, Integer, Unit> dragHandle = DialogComposables.getContentLambda();
             AppBottomSheetKt$SheetContent content;
             content = new AppBottomSheetKt$SheetContent(painter, title, message, primaryAction, onDismiss, closeButtonSlot, complementFinal = complementSlot, secondaryActionSlot, resolved = defaultedColors);
             SheetComposables.modalBottomSheet(onDismiss, null, resolvedState, 0.0F, shape, containerColor, 0L, 0.0F, 0L, dragHandle, null, resolvedProps, (ThreeArgFunction) ComposableLambdas.rememberLambda(2138200100, content, startRestartGroup), startRestartGroup, dirty >> 9 & 0xe | 0x30000000 | dirty >> 18 & 0x380, dirty1 << 3 & 0x70 | 0x180, 1482);
@@ -185,7 +186,7 @@ public final class AppBottomSheetKt {
         }
     }
 
-    public static final void AppBottomSheetContent(IconPainter painter, TwoArgFunction<? super UiComposer, ? super Integer, UnitResult> title, TwoArgFunction<? super UiComposer, ? super Integer, UnitResult> message, TwoArgFunction<? super UiComposer, ? super Integer, UnitResult> primaryAction, NoArgFunction<UnitResult> onDismiss, UiModifier modifier, TwoArgFunction<? super UiComposer, ? super Integer, UnitResult> closeButton, ThreeArgFunction<? super ColumnLayoutScope, ? super UiComposer, ? super Integer, UnitResult> complementContent, TwoArgFunction<? super UiComposer, ? super Integer, UnitResult> secondaryAction, AppBottomSheetColors colors, UiComposer composer, int changed, int defaults) {
+    public static final void AppBottomSheetContent(IconPainter painter, TwoArgFunction<? super UiComposer, ? super Integer, Unit> title, TwoArgFunction<? super UiComposer, ? super Integer, Unit> message, TwoArgFunction<? super UiComposer, ? super Integer, Unit> primaryAction, NoArgFunction<Unit> onDismiss, UiModifier modifier, TwoArgFunction<? super UiComposer, ? super Integer, Unit> closeButton, ThreeArgFunction<? super ColumnLayoutScope, ? super UiComposer, ? super Integer, Unit> complementContent, TwoArgFunction<? super UiComposer, ? super Integer, Unit> secondaryAction, AppBottomSheetColors colors, UiComposer composer, int changed, int defaults) {
         UiComposer startRestartGroup = composer.startRestartGroup(-1055509041);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -289,7 +290,7 @@ public final class AppBottomSheetKt {
                             CloseButtonsKt.CloseButton(null, 0L, onDismiss, composer2, 0, 3);
                             ComposerKt.isTraceInProgress();
                         }
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }, startRestartGroup) : closeButton;
                 complementSlot = complementDefault != 0 ? null : complementSlot;
@@ -426,7 +427,7 @@ public final class AppBottomSheetKt {
                         title.invoke(composer2, 0);
                         ComposerKt.isTraceInProgress();
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 private void render(UiComposer composer2, int changed2) {
@@ -479,7 +480,7 @@ public final class AppBottomSheetKt {
             startRestartGroup.startReplaceableGroup(-1168195951);
             if (complementSlot != null) {
                 complementSlot.invoke(columnScope, startRestartGroup, slotFlags & 0x70 | 6);
-                UnitResult unit = UnitResult.INSTANCE;
+                Unit unit = Unit.INSTANCE;
             }
             startRestartGroup.endReplaceableGroup();
             Dividers.divider(null, 0.0F, 0L, startRestartGroup, 0, 7);
@@ -494,7 +495,7 @@ public final class AppBottomSheetKt {
         }
     }
 
-    static final void Actions2(TwoArgFunction<? super UiComposer, ? super Integer, UnitResult> primaryAction, TwoArgFunction<? super UiComposer, ? super Integer, UnitResult> secondaryAction, UiComposer composer, int changed, int defaults) {
+    static final void Actions2(TwoArgFunction<? super UiComposer, ? super Integer, Unit> primaryAction, TwoArgFunction<? super UiComposer, ? super Integer, Unit> secondaryAction, UiComposer composer, int changed, int defaults) {
         UiComposer startRestartGroup = composer.startRestartGroup(-883039774);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -634,39 +635,39 @@ public final class AppBottomSheetKt {
         endRestartGroup.updateScope(new StatusContentLambda(str, i));
     }
 
-    private static UnitResult PreviewTwoActionsDefault(String str, int i, UiComposer composer) {
+    private static Unit PreviewTwoActionsDefault(String str, int i, UiComposer composer) {
         PreviewTwoActions(str, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static UnitResult PreviewOneActionDefault(String str, int i, UiComposer composer) {
+    private static Unit PreviewOneActionDefault(String str, int i, UiComposer composer) {
         PreviewOneAction(str, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult PreviewOneActionDefault2(String str, int i, UiComposer composer) {
+    private static final Unit PreviewOneActionDefault2(String str, int i, UiComposer composer) {
         PreviewOneAction(str, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult PreviewTwoActionsDefault2(String str, int i, UiComposer composer) {
+    private static final Unit PreviewTwoActionsDefault2(String str, int i, UiComposer composer) {
         PreviewTwoActions(str, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static UnitResult AppBottomSheetContentDefault(IconPainter painter, TwoArgFunction title, TwoArgFunction message, TwoArgFunction primaryAction, NoArgFunction onDismiss, UiModifier modifier, TwoArgFunction closeButton, ThreeArgFunction complementContent, TwoArgFunction secondaryAction, AppBottomSheetColors appBottomSheetColors, int i, int i2, UiComposer composer) {
+    private static Unit AppBottomSheetContentDefault(IconPainter painter, TwoArgFunction title, TwoArgFunction message, TwoArgFunction primaryAction, NoArgFunction onDismiss, UiModifier modifier, TwoArgFunction closeButton, ThreeArgFunction complementContent, TwoArgFunction secondaryAction, AppBottomSheetColors appBottomSheetColors, int i, int i2, UiComposer composer) {
         AppBottomSheetContent(painter, title, message, primaryAction, onDismiss, modifier, closeButton, complementContent, secondaryAction, appBottomSheetColors, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static UnitResult Actions2Default(TwoArgFunction primaryAction, TwoArgFunction secondaryAction, int i, int i2, UiComposer composer) {
+    private static Unit Actions2Default(TwoArgFunction primaryAction, TwoArgFunction secondaryAction, int i, int i2, UiComposer composer) {
         Actions2(primaryAction, secondaryAction, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static UnitResult AppBottomSheetDefault(IconPainter painter, TwoArgFunction title, TwoArgFunction message, NoArgFunction onDismiss, TwoArgFunction primaryAction, TwoArgFunction secondaryAction, ThreeArgFunction complementContent, TwoArgFunction closeButton, BottomSheetState sheetState, AppBottomSheetColors appBottomSheetColors, BottomSheetProperties sheetProperties, int i, int i2, int i3, UiComposer composer) {
+    private static Unit AppBottomSheetDefault(IconPainter painter, TwoArgFunction title, TwoArgFunction message, NoArgFunction onDismiss, TwoArgFunction primaryAction, TwoArgFunction secondaryAction, ThreeArgFunction complementContent, TwoArgFunction closeButton, BottomSheetState sheetState, AppBottomSheetColors appBottomSheetColors, BottomSheetProperties sheetProperties, int i, int i2, int i3, UiComposer composer) {
         AppBottomSheet(painter, title, message, onDismiss, primaryAction, secondaryAction, complementContent, closeButton, sheetState, appBottomSheetColors, sheetProperties, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), RecomposeScopeImplKt.updateChangedFlags(i2), i3);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static int nextRequestId() {
@@ -681,18 +682,18 @@ public final class AppBottomSheetKt {
         return uptimeMillis;
     }
 
-    private static final UnitResult AppBottomSheetContentDefaultAlt(IconPainter painter, TwoArgFunction title, TwoArgFunction message, TwoArgFunction primaryAction, NoArgFunction onDismiss, UiModifier modifier, TwoArgFunction closeButton, ThreeArgFunction complementContent, TwoArgFunction secondaryAction, AppBottomSheetColors appBottomSheetColors, int i, int i2, UiComposer composer) {
+    private static final Unit AppBottomSheetContentDefaultAlt(IconPainter painter, TwoArgFunction title, TwoArgFunction message, TwoArgFunction primaryAction, NoArgFunction onDismiss, UiModifier modifier, TwoArgFunction closeButton, ThreeArgFunction complementContent, TwoArgFunction secondaryAction, AppBottomSheetColors appBottomSheetColors, int i, int i2, UiComposer composer) {
         AppBottomSheetContent(painter, title, message, primaryAction, onDismiss, modifier, closeButton, complementContent, secondaryAction, appBottomSheetColors, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult AppBottomSheetDefaultAlt(IconPainter painter, TwoArgFunction title, TwoArgFunction message, NoArgFunction onDismiss, TwoArgFunction primaryAction, TwoArgFunction secondaryAction, ThreeArgFunction complementContent, TwoArgFunction closeButton, BottomSheetState sheetState, AppBottomSheetColors appBottomSheetColors, BottomSheetProperties sheetProperties, int i, int i2, int i3, UiComposer composer) {
+    private static final Unit AppBottomSheetDefaultAlt(IconPainter painter, TwoArgFunction title, TwoArgFunction message, NoArgFunction onDismiss, TwoArgFunction primaryAction, TwoArgFunction secondaryAction, ThreeArgFunction complementContent, TwoArgFunction closeButton, BottomSheetState sheetState, AppBottomSheetColors appBottomSheetColors, BottomSheetProperties sheetProperties, int i, int i2, int i3, UiComposer composer) {
         AppBottomSheet(painter, title, message, onDismiss, primaryAction, secondaryAction, complementContent, closeButton, sheetState, appBottomSheetColors, sheetProperties, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), RecomposeScopeImplKt.updateChangedFlags(i2), i3);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult Actions2DefaultAlt(TwoArgFunction primaryAction, TwoArgFunction secondaryAction, int i, int i2, UiComposer composer) {
+    private static final Unit Actions2DefaultAlt(TwoArgFunction primaryAction, TwoArgFunction secondaryAction, int i, int i2, UiComposer composer) {
         Actions2(primaryAction, secondaryAction, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.RowScope;
 
@@ -11,8 +12,8 @@ import androidx.compose.foundation.layout.RowScope;
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 final class AppDatePickerContentLambda implements djp {
     private accesssetDelayNewRequestsUntilp pickerState;
-    private diY<ddn> onDismiss;
-    private diY<ddn> onClickConfirm;
+    private diY<Unit> onDismiss;
+    private diY<Unit> onClickConfirm;
 
     @Override
     public final Object IconCompatParcelizer(Object p1, Object p2, Object p3) {
@@ -31,7 +32,7 @@ final class AppDatePickerContentLambda implements djp {
             AppDatePickerKt.AppDatePickerContent(pickerState, null, null, onDismiss, onClickConfirm, composer, 0, 6);
             ComposerKt.isTraceInProgress();
         }
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private void invoke(RowScope scope, getOffScreenYPos composer, int i) {
@@ -46,7 +47,7 @@ final class AppDatePickerContentLambda implements djp {
     }
 
     // The dismiss callback doubles as the close button's action.
-    AppDatePickerContentLambda(accesssetDelayNewRequestsUntilp pickerState, diY<ddn> function0, diY<ddn> function02) {
+    AppDatePickerContentLambda(accesssetDelayNewRequestsUntilp pickerState, diY<Unit> function0, diY<Unit> function02) {
         this.pickerState = pickerState;
         this.onDismiss = function0;
         this.onClickConfirm = function02;

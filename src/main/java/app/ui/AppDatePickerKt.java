@@ -4,6 +4,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowScope;
@@ -20,7 +21,7 @@ public final class AppDatePickerKt {
     }
 
     private static void AppDatePicker(setOneSignalPayload modifier, accesssetDelayNewRequestsUntilp pickerState,
-            accessgetGetPurchasesMethod sheetState, diY<ddn> onDismiss, diY<ddn> onClickConfirm,
+            accessgetGetPurchasesMethod sheetState, diY<Unit> onDismiss, diY<Unit> onClickConfirm,
             getOffScreenYPos composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(pickerState, "");
         Intrinsics.checkNotNullParameter(sheetState, "");
@@ -82,7 +83,7 @@ public final class AppDatePickerKt {
     }
 
     static final void AppDatePickerContent(accesssetDelayNewRequestsUntilp state, setOneSignalPayload modifier,
-            getThreadTimeout dateFormatter, diY<ddn> onClickClose, diY<ddn> onClickConfirm,
+            getThreadTimeout dateFormatter, diY<Unit> onClickClose, diY<Unit> onClickConfirm,
             getOffScreenYPos composer, int i, int i2) {
         getOffScreenYPos restartGroup = composer.read(-1722285895);
         int i3;
@@ -290,7 +291,7 @@ public final class AppDatePickerKt {
     }
 
     // Entry point used when the PreviewFullScreen scope restarts
-    private static ddn restartPreviewFullScreen(int i, getOffScreenYPos composer) {
+    private static Unit restartPreviewFullScreen(int i, getOffScreenYPos composer) {
         int i2 = RecomposeScopeImplKt.updateChangedFlags(i | 1);
         getOffScreenYPos restartGroup = composer.read(416059878);
         if (i2 == 0 && restartGroup.setExpandedFormat()) {
@@ -305,11 +306,11 @@ public final class AppDatePickerKt {
         if (endRestartGroup != null) {
             endRestartGroup.write(new PreviewFullScreenUpdateBlock(i2));
         }
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Entry point used when the AppDatePicker scope restarts
-    private static ddn restartAppDatePicker(setOneSignalPayload modifier, accesssetDelayNewRequestsUntilp pickerState,
+    private static Unit restartAppDatePicker(setOneSignalPayload modifier, accesssetDelayNewRequestsUntilp pickerState,
             accessgetGetPurchasesMethod sheetState, diY onDismiss, diY onClickConfirm, int i, int i2,
             getOffScreenYPos composer) {
         int changed = RecomposeScopeImplKt.updateChangedFlags(i | 1);
@@ -370,11 +371,11 @@ public final class AppDatePickerKt {
         if (endRestartGroup != null) {
             endRestartGroup.write(new ButtonContent(modifier1, pickerState, sheetState, onDismiss, onClickConfirm, changed, i2));
         }
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Entry point used when the PreviewAppDatePicker scope restarts
-    private static ddn restartPreviewAppDatePicker(int i, getOffScreenYPos composer) {
+    private static Unit restartPreviewAppDatePicker(int i, getOffScreenYPos composer) {
         int i2 = RecomposeScopeImplKt.updateChangedFlags(i | 1);
         getOffScreenYPos restartGroup = composer.read(-560071208);
         if (i2 == 0 && restartGroup.setExpandedFormat()) {
@@ -389,18 +390,18 @@ public final class AppDatePickerKt {
         if (endRestartGroup != null) {
             endRestartGroup.write(new PreviewAppDatePickerUpdateBlock(i2));
         }
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Entry point used when the AppDatePickerContent scope restarts
-    private static ddn restartAppDatePickerContent(accesssetDelayNewRequestsUntilp state, setOneSignalPayload modifier,
+    private static Unit restartAppDatePickerContent(accesssetDelayNewRequestsUntilp state, setOneSignalPayload modifier,
             getThreadTimeout dateFormatter, diY onClickClose, diY onClickConfirm, int i, int i2,
             getOffScreenYPos composer) {
         AppDatePickerContent(state, modifier, dateFormatter, onClickClose, onClickConfirm, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final ddn recomposeAppDatePicker(setOneSignalPayload modifier,
+    private static final Unit recomposeAppDatePicker(setOneSignalPayload modifier,
             accesssetDelayNewRequestsUntilp pickerState, accessgetGetPurchasesMethod sheetState, diY onDismiss,
             diY onClickConfirm, int i, int i2, getOffScreenYPos composer) {
         int changed = RecomposeScopeImplKt.updateChangedFlags(i | 1);
@@ -461,10 +462,10 @@ public final class AppDatePickerKt {
         if (endRestartGroup != null) {
             endRestartGroup.write(new ButtonContent(modifier1, pickerState, sheetState, onDismiss, onClickConfirm, changed, i2));
         }
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final ddn recomposePreviewAppDatePicker(int i, getOffScreenYPos composer) {
+    private static final Unit recomposePreviewAppDatePicker(int i, getOffScreenYPos composer) {
         int i2 = RecomposeScopeImplKt.updateChangedFlags(i | 1);
         getOffScreenYPos restartGroup = composer.read(-560071208);
         if (i2 == 0 && restartGroup.setExpandedFormat()) {
@@ -479,10 +480,10 @@ public final class AppDatePickerKt {
         if (endRestartGroup != null) {
             endRestartGroup.write(new PreviewAppDatePickerUpdateBlock(i2));
         }
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final ddn recomposePreviewFullScreen(int i, getOffScreenYPos composer) {
+    private static final Unit recomposePreviewFullScreen(int i, getOffScreenYPos composer) {
         int i2 = RecomposeScopeImplKt.updateChangedFlags(i | 1);
         getOffScreenYPos restartGroup = composer.read(416059878);
         if (i2 == 0 && restartGroup.setExpandedFormat()) {
@@ -497,13 +498,13 @@ public final class AppDatePickerKt {
         if (endRestartGroup != null) {
             endRestartGroup.write(new PreviewFullScreenUpdateBlock(i2));
         }
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final ddn recomposeAppDatePickerContent(accesssetDelayNewRequestsUntilp state,
+    private static final Unit recomposeAppDatePickerContent(accesssetDelayNewRequestsUntilp state,
             setOneSignalPayload modifier, getThreadTimeout dateFormatter, diY onClickClose, diY onClickConfirm, int i,
             int i2, getOffScreenYPos composer) {
         AppDatePickerContent(state, modifier, dateFormatter, onClickClose, onClickConfirm, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

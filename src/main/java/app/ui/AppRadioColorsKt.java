@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 @Metadata(k = 2, xi = 48, d1 = "\u0000\u0012\n\u0000\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\u0002\b\u0002\u001a\r\u0010\u0000\u001a\u00020\u0001H\u0007¢\u0006\u0002\u0010\u0002\u001a\r\u0010\u0003\u001a\u00020\u0004H\u0003¢\u0006\u0002\u0010\u0005¨\u0006\u0006", mv = {2, 1, 0}, d2 = {"appRadioColors", "Landroidx/compose/material3/RadioButtonColors;", "(Landroidx/compose/runtime/Composer;I)Landroidx/compose/material3/RadioButtonColors;", "PreviewAppRadioColors", "", "(Landroidx/compose/runtime/Composer;I)V", "dskit_release"})
 public final class AppRadioColorsKt {
@@ -19,7 +20,7 @@ public final class AppRadioColorsKt {
         return longdefault;
     }
 
-    private static final ddn previewRestart(int i, getOffScreenYPos pos) {
+    private static final Unit previewRestart(int i, getOffScreenYPos pos) {
         int i2 = RecomposeScopeImplKt.updateChangedFlags(i | 1);
         getOffScreenYPos pos1 = pos.read(-1687814692);
         if (i2 == 0 && pos1.setExpandedFormat()) {
@@ -34,7 +35,7 @@ public final class AppRadioColorsKt {
         if (ids != null) {
             ids.write(new RecomposeContent(i2));
         }
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static final void PreviewAppRadioColors(getOffScreenYPos pos, int i) {
@@ -53,7 +54,7 @@ public final class AppRadioColorsKt {
         }
     }
 
-    private static ddn previewRecompose(int i, getOffScreenYPos pos) {
+    private static Unit previewRecompose(int i, getOffScreenYPos pos) {
         int i2 = RecomposeScopeImplKt.updateChangedFlags(i | 1);
         getOffScreenYPos pos1 = pos.read(-1687814692);
         if (i2 == 0 && pos1.setExpandedFormat()) {
@@ -68,6 +69,6 @@ public final class AppRadioColorsKt {
         if (ids != null) {
             ids.write(new RecomposeContent(i2));
         }
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1,
@@ -29,7 +30,7 @@ final class AppSliderKt$AppSlider implements djp {
             AppSliderKt.AppThumb(this.interactionSource, null, this.colors, this.enabled, 0L, $composer, 0, 18);
             ComposerKt.isTraceInProgress();
         }
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private void invoke(androidx.compose.material3.SliderState $this$Slider, getOffScreenYPos $composer, int $changed) {

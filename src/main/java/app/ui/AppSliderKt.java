@@ -2,6 +2,7 @@ package app.ui;
 
 import android.os.SystemClock;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -24,8 +25,8 @@ public final class AppSliderKt {
         AppThumb(interactionSource, null, colors, enabled, 0L, $composer, 0, 18);
     }
 
-    public static final void AppSlider(float value, djb<? super Float, ddn> onValueChange, setOneSignalPayload modifier,
-            boolean enabled, dlD<Float> valueRange, diY<ddn> onValueChangeFinished, androidx.compose.material3.SliderColors colors,
+    public static final void AppSlider(float value, djb<? super Float, Unit> onValueChange, setOneSignalPayload modifier,
+            boolean enabled, dlD<Float> valueRange, diY<Unit> onValueChangeFinished, androidx.compose.material3.SliderColors colors,
             ErrorCodeUnsupportedErrorCodeException interactionSource, int steps, getOffScreenYPos $composer,
             int $changed, int $default) {
         Intrinsics.checkNotNullParameter(onValueChange, "");
@@ -59,7 +60,7 @@ public final class AppSliderKt {
             $dirty |= ($default & 0x10) == 0 && $composer2.AudioAttributesCompatParcelizer(valueRange) ? 16384 : 8192;
         }
         int defaultOnValueChangeFinished = $default & 0x20;
-        diY<ddn> onValueChangeFinished2;
+        diY<Unit> onValueChangeFinished2;
         if (defaultOnValueChangeFinished != 0) {
             $dirty |= 0x30000;
             onValueChangeFinished2 = onValueChangeFinished;
@@ -168,7 +169,7 @@ public final class AppSliderKt {
             final setOneSignalPayload finalModifier = modifier2;
             final boolean finalEnabled = enabled;
             final dlD<Float> finalValueRange = valueRange2;
-            final diY<ddn> finalOnValueChangeFinished = onValueChangeFinished2;
+            final diY<Unit> finalOnValueChangeFinished = onValueChangeFinished2;
             final androidx.compose.material3.SliderColors finalColors = colors2;
             final ErrorCodeUnsupportedErrorCodeException finalInteractionSource = interactionSource2;
             final int finalSteps = steps;
@@ -306,16 +307,16 @@ public final class AppSliderKt {
         }
     }
 
-    private static ddn redrawAppSlider(float value, djb onValueChange, setOneSignalPayload modifier, boolean enabled,
+    private static Unit redrawAppSlider(float value, djb onValueChange, setOneSignalPayload modifier, boolean enabled,
             dlD valueRange, diY onValueChangeFinished, androidx.compose.material3.SliderColors colors,
             ErrorCodeUnsupportedErrorCodeException interactionSource, int steps, int $changed, int $default,
             getOffScreenYPos $composer) {
         AppSlider(value, onValueChange, modifier, enabled, valueRange, onValueChangeFinished, colors, interactionSource,
                 steps, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static ddn recomposePreviewAppSlider(int $changed, getOffScreenYPos $composer) {
+    private static Unit recomposePreviewAppSlider(int $changed, getOffScreenYPos $composer) {
         int changed = RecomposeScopeImplKt.updateChangedFlags($changed | 1);
         getOffScreenYPos $composer2 = $composer.read(-899628927);
         if (changed == 0 && $composer2.setExpandedFormat()) {
@@ -329,18 +330,18 @@ public final class AppSliderKt {
         if (endRestartGroup != null) {
             endRestartGroup.write((composer, force) -> recomposePreviewAppSlider(changed, (getOffScreenYPos) composer));
         }
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static ddn recomposeAppThumb(ErrorCodeUnsupportedErrorCodeException interactionSource,
+    private static Unit recomposeAppThumb(ErrorCodeUnsupportedErrorCodeException interactionSource,
             setOneSignalPayload modifier, androidx.compose.material3.SliderColors colors, boolean enabled, long thumbSize,
             int $changed, int $default, getOffScreenYPos $composer) {
         AppThumb(interactionSource, modifier, colors, enabled, thumbSize, $composer,
                 RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final ddn redrawPreviewAppSlider(int $changed, getOffScreenYPos $composer) {
+    private static final Unit redrawPreviewAppSlider(int $changed, getOffScreenYPos $composer) {
         int changed = RecomposeScopeImplKt.updateChangedFlags($changed | 1);
         getOffScreenYPos $composer2 = $composer.read(-899628927);
         if (changed == 0 && $composer2.setExpandedFormat()) {
@@ -354,7 +355,7 @@ public final class AppSliderKt {
         if (endRestartGroup != null) {
             endRestartGroup.write((composer, force) -> recomposePreviewAppSlider(changed, (getOffScreenYPos) composer));
         }
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Refreshes the cached elapsed realtime once every 5163418 calls.
@@ -368,20 +369,20 @@ public final class AppSliderKt {
         return elapsedRealtime = (int) SystemClock.elapsedRealtime();
     }
 
-    private static final ddn redrawAppThumb(ErrorCodeUnsupportedErrorCodeException interactionSource,
+    private static final Unit redrawAppThumb(ErrorCodeUnsupportedErrorCodeException interactionSource,
             setOneSignalPayload modifier, androidx.compose.material3.SliderColors colors, boolean enabled, long thumbSize,
             int $changed, int $default, getOffScreenYPos $composer) {
         AppThumb(interactionSource, modifier, colors, enabled, thumbSize, $composer,
                 RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final ddn recomposeAppSlider(float value, djb onValueChange, setOneSignalPayload modifier,
+    private static final Unit recomposeAppSlider(float value, djb onValueChange, setOneSignalPayload modifier,
             boolean enabled, dlD valueRange, diY onValueChangeFinished, androidx.compose.material3.SliderColors colors,
             ErrorCodeUnsupportedErrorCodeException interactionSource, int steps, int $changed, int $default,
             getOffScreenYPos $composer) {
         AppSlider(value, onValueChange, modifier, enabled, valueRange, onValueChangeFinished, colors, interactionSource,
                 steps, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ApplyFunction implements djb {
     private static int counter = 1;
     private static int nextCounter;
@@ -17,7 +19,7 @@ public final class ApplyFunction implements djb {
         int step = counter + 51;
         nextCounter = step % 128;
         int parity = step % 2;
-        ddn result = TaskFactory.onApply(factory, (Boolean) value);
+        Unit result = TaskFactory.onApply(factory, (Boolean) value);
         int nextStep = counter + 51;
         nextCounter = nextStep % 128;
         if (nextStep % 2 != 0) {

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.ddn;
 import app.ui.djb;
+import kotlin.Unit;
 
 public final class AuthInvoker implements djb {
     private static int readCount;
@@ -20,7 +20,7 @@ public final class AuthInvoker implements djb {
         if (next % 2 == 0) {
             Object[] args = {controller, (AuthResult) o1};
             int uptime = UptimeProbe.get();
-            ddn result = (ddn) SessionController.dispatch(Locator.read(), uptime,
+            Unit result = (Unit) SessionController.dispatch(Locator.read(), uptime,
                     ThreadIdSampler.write(), ReadState.read.write(), 57093473, args, -57093469);
             throw null;
         }
@@ -30,7 +30,7 @@ public final class AuthInvoker implements djb {
         // Uptime is sampled on every call and passed as the second dispatch argument.
         int uptime = UptimeProbe.get();
         // The constants 57093473 and -57093469 sum to 4, and their order here matters to dispatch.
-        ddn result = (ddn) SessionController.dispatch(Locator.read(), uptime,
+        Unit result = (Unit) SessionController.dispatch(Locator.read(), uptime,
                 ThreadIdSampler.write(), ReadState.read.write(), 57093473, args, -57093469);
         int after = sequence + 31;
         readCount = after % 128;

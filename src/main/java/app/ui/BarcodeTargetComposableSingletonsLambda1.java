@@ -1,11 +1,11 @@
 package app.ui;
 
 import app.ui.Metadata;
-import app.ui.ddn;
 import app.ui.djm;
 import app.ui.getOffScreenYPos;
 import androidx.compose.runtime.ComposerKt;
 import app.ui.setOneSignalPayload;
+import kotlin.Unit;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1,
         0})
@@ -30,7 +30,7 @@ final class BarcodeTargetComposableSingletonsLambda1 implements djm {
                     $composer, 6, 0);
             ComposerKt.isTraceInProgress();
         }
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Same steps as invoke, but the flags arrive as an int and the skip case returns early.

@@ -1,13 +1,13 @@
 package app.ui;
 
 import app.ui.Metadata;
-import app.ui.ddn;
 import app.ui.djm;
 import app.ui.SurfaceKt;
 import app.ui.getOffScreenYPos;
 import app.ui.setBackgroundTintMode;
 import androidx.compose.runtime.ComposerKt;
 import app.ui.setOneSignalPayload;
+import kotlin.Unit;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1,
         0})
@@ -31,7 +31,7 @@ final class BarcodeTargetComposableSingletonsLambda2 implements djm {
                     $composer, 12582918, 126);
             ComposerKt.isTraceInProgress();
         }
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Same steps as invoke, with an int flag word and an early return in the skip case.

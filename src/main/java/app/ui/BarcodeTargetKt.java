@@ -7,7 +7,6 @@ import app.ui.beginEnqueueingWork;
 import app.ui.cacheNotificationOpenId;
 import app.ui.cleanInAppMessageIds;
 import app.ui.Metadata;
-import app.ui.ddn;
 import app.ui.djb;
 import app.ui.externalNotificationWillShowInForeground;
 import app.ui.getChannelType;
@@ -21,6 +20,7 @@ import androidx.compose.runtime.ComposerKt;
 import app.ui.setJsonData;
 import app.ui.setOnPageChangeListener;
 import app.ui.setOneSignalPayload;
+import kotlin.Unit;
 
 @Metadata(k = 2, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\u001a\u0017\u0010\0\u001a\u00020\u00012\b\b\u0002\u0010\u0002\u001a\u00020\u0003H\u0007\u00a2\u0006\u0002\u0010\u0004\u001a\r\u0010\u0005\u001a\u00020\u0001H\u0003\u00a2\u0006\u0002\u0010\u0006\u00a8\u0006\u0007", mv = {2,
         1, 0}, d2 = {"BarcodeTarget", "", "modifier", "Landroidx/compose/ui/Modifier;",
@@ -47,7 +47,7 @@ public final class BarcodeTargetKt {
             pstart.IconCompatParcelizer(1849434622);
             Object it$iv = pstart.setTitle();
             if (it$iv == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
-                it$iv = (djb<cacheNotificationOpenId, ddn>) BarcodeTargetKt::drawBarcodeTarget$lambda$2;
+                it$iv = (djb<cacheNotificationOpenId, Unit>) BarcodeTargetKt::drawBarcodeTarget$lambda$2;
                 pstart.IconCompatParcelizer(it$iv);
             }
             djb it = (djb) it$iv;
@@ -63,7 +63,7 @@ public final class BarcodeTargetKt {
 
     // Fills everything outside a 100dp high horizontal band, then draws a 2dp line across the middle.
     // Offsets and sizes are two floats packed into one long: first value in the high 32 bits, second in the low 32 bits.
-    static final ddn drawBarcodeTarget$lambda$2(cacheNotificationOpenId scope) {
+    static final Unit drawBarcodeTarget$lambda$2(cacheNotificationOpenId scope) {
         float bandHeight = scope.IconCompatParcelizer(Dimens.dp(100.0F));
         float bandTop = (Float.intBitsToFloat((int) scope.MediaBrowserCompatCustomActionResultReceiver()) - bandHeight)
                 / 2.0F;
@@ -110,7 +110,7 @@ public final class BarcodeTargetKt {
                 accessget_lifecycleServicep.AudioAttributesCompatParcelizer((endMask - (endMask >> 63 << 32)
                         | (long) 0 << 32) & endYBits | endXBits << 32),
                 scope.IconCompatParcelizer(Dimens.dp(2.0F)), 0, null, 0.0F, null, 0, 496, null);
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static final void Preview(getOffScreenYPos composer, int changed) {
@@ -129,20 +129,20 @@ public final class BarcodeTargetKt {
         }
     }
 
-    private static ddn restartBarcodeTarget(setOneSignalPayload modifier, int changed, int defaults,
+    private static Unit restartBarcodeTarget(setOneSignalPayload modifier, int changed, int defaults,
             getOffScreenYPos composer) {
         BarcodeTarget(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static ddn restartPreview(int changed, getOffScreenYPos composer) {
+    private static Unit restartPreview(int changed, getOffScreenYPos composer) {
         Preview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final ddn Preview$lambda$3(int changed, getOffScreenYPos composer) {
+    private static final Unit Preview$lambda$3(int changed, getOffScreenYPos composer) {
         Preview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Refreshes the cached process id once every 7999717 calls.
@@ -156,13 +156,13 @@ public final class BarcodeTargetKt {
         return cachedPid = android.os.Process.myPid();
     }
 
-    private static final ddn BarcodeTarget$lambda$1(setOneSignalPayload modifier, int changed, int defaults,
+    private static final Unit BarcodeTarget$lambda$1(setOneSignalPayload modifier, int changed, int defaults,
             getOffScreenYPos composer) {
         BarcodeTarget(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static ddn drawBarcodeTarget(cacheNotificationOpenId scope) {
+    private static Unit drawBarcodeTarget(cacheNotificationOpenId scope) {
         return drawBarcodeTarget$lambda$2(scope);
     }
 }

@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.ddn;
 import app.ui.djm;
 import app.ui.getOffScreenYPos;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.setOneSignalPayload;
+import kotlin.Unit;
 
 /**
  * Restart callback for BarcodeTarget. It keeps the modifier and both flag words from the call that
@@ -25,7 +25,7 @@ public final class BarcodeTargetLambda implements djm {
         // unchanged.
         BarcodeTargetKt.BarcodeTarget(modifier, $composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1),
                 $$default);
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public BarcodeTargetLambda(setOneSignalPayload modifier, int i, int i2) {

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,7 +26,7 @@ public abstract class BaseBottomSheet extends SheetDialogFragment {
     private static int staticState;
     private boolean cancelable;
     private boolean fullscreen;
-    private SingleArgFunction<? super BaseBottomSheetInteractor, UnitResult> callback;
+    private SingleArgFunction<? super BaseBottomSheetInteractor, Unit> callback;
     private boolean transparentBackground;
 
     static {
@@ -210,7 +211,7 @@ public abstract class BaseBottomSheet extends SheetDialogFragment {
         int i2 = i1 % 2;
     }
 
-    private void setCallback(SingleArgFunction<? super BaseBottomSheetInteractor, UnitResult> callback) {
+    private void setCallback(SingleArgFunction<? super BaseBottomSheetInteractor, Unit> callback) {
         int i = 2 % 2;
         int i1 = flowCounter + 13;
         flowState = i1 % 128;
@@ -226,23 +227,23 @@ public abstract class BaseBottomSheet extends SheetDialogFragment {
      * The cast is sound because a function accepting a supertype of BaseBottomSheetInteractor also
      * accepts the interactor itself. Returns null until onClicked has stored a callback.
      */
-    public final SingleArgFunction<BaseBottomSheetInteractor, UnitResult> getCallback() {
+    public final SingleArgFunction<BaseBottomSheetInteractor, Unit> getCallback() {
         int i = 2 % 2;
         int i1 = flowState;
         int i2 = i1 + 87;
         flowCounter = i2 % 128;
         int i3 = i2 % 2;
-        SingleArgFunction<? super BaseBottomSheetInteractor, UnitResult> function = callback;
+        SingleArgFunction<? super BaseBottomSheetInteractor, Unit> function = callback;
         int i4 = i1 + 45;
         flowCounter = i4 % 128;
         int i5 = i4 % 2;
-        return (SingleArgFunction<BaseBottomSheetInteractor, UnitResult>) function;
+        return (SingleArgFunction<BaseBottomSheetInteractor, Unit>) function;
     }
 
     /**
      * Replaces any earlier callback, so only the last one registered is kept.
      */
-    public final void onClicked(SingleArgFunction<? super BaseBottomSheetInteractor, UnitResult> callback) {
+    public final void onClicked(SingleArgFunction<? super BaseBottomSheetInteractor, Unit> callback) {
         int i = 2 % 2;
         int i1 = flowCounter + 11;
         flowState = i1 % 128;

@@ -4,6 +4,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import net.soldevel.mobile.carguero.R;
 
@@ -32,7 +33,7 @@ public abstract class BaseProgressFragment<C extends Controller> extends Control
         }
     }
 
-    private ddn onStartLanding() {
+    private Unit onStartLanding() {
         int memory = 2 % 2;
         int memory2 = index + 7;
         sequence = memory2 % 128;
@@ -47,7 +48,7 @@ public abstract class BaseProgressFragment<C extends Controller> extends Control
             SessionViewInjector.Companion.getSelf().getLandingBottomSheet().show(activity.getSupportFragmentManager(), "LocalBaseFragment");
             SessionViewInjector.Companion companion2 = SessionViewInjector.companion;
             SessionViewInjector.Companion.getSelf().getLandingBottomSheet().onClicked(new ProgressResultHandler(this));
-            ddn unit = ddn.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             int memory3 = sequence + 33;
             index = memory3 % 128;
             int memory4 = memory3 % 2;
@@ -57,7 +58,7 @@ public abstract class BaseProgressFragment<C extends Controller> extends Control
     }
 
     // Once the landing sheet reports completion, navigates to the landing screen and closes the sheet.
-    private static final ddn handleState(BaseProgressFragment baseProgressFragment, BaseBottomSheet.BaseBottomSheetInteractor state) {
+    private static final Unit handleState(BaseProgressFragment baseProgressFragment, BaseBottomSheet.BaseBottomSheetInteractor state) {
         int memory = 2 % 2;
         Intrinsics.checkNotNullParameter(state, "");
         if (state instanceof LandingBottomSheetImpl.OpenOffersLanding) {
@@ -76,7 +77,7 @@ public abstract class BaseProgressFragment<C extends Controller> extends Control
                 int memory5 = 5 / 2;
             }
         }
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -184,12 +185,12 @@ public abstract class BaseProgressFragment<C extends Controller> extends Control
         return baseBottomSheet2;
     }
 
-    public static ddn handleResponse(BaseProgressFragment baseProgressFragment, BaseBottomSheet.BaseBottomSheetInteractor state) {
+    public static Unit handleResponse(BaseProgressFragment baseProgressFragment, BaseBottomSheet.BaseBottomSheetInteractor state) {
         int memory = 2 % 2;
         int memory2 = sequence + 41;
         index = memory2 % 128;
         int memory3 = memory2 % 2;
-        ddn unitHandleState = handleState(baseProgressFragment, state);
+        Unit unitHandleState = handleState(baseProgressFragment, state);
         int memory4 = sequence + 49;
         index = memory4 % 128;
         if (memory4 % 2 == 0) {

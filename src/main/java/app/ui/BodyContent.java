@@ -1,12 +1,12 @@
 package app.ui;
 
 import app.ui.Metadata;
-import app.ui.ddn;
 import app.ui.diY;
 import app.ui.djm;
 import app.ui.getOffScreenYPos;
 import androidx.compose.runtime.ComposerKt;
 import app.ui.setOneSignalPayload;
+import kotlin.Unit;
 
 @Metadata(k = 3, xi = 48, mv = { 2, 1, 0 })
 final class BodyContent implements djm {
@@ -27,8 +27,8 @@ final class BodyContent implements djm {
 			Object action = composer.setTitle ( );
 			// the callback is created once and kept by the composer
 			if ( action == getOffScreenYPos.AudioAttributesCompatParcelizer.write ( ) ) {
-				// This callback does nothing and only returns ddn.INSTANCE.
-				action = (diY<ddn>) BodyContent::emptyAction;
+				// This callback does nothing and only returns Unit.INSTANCE.
+				action = (diY<Unit>) BodyContent::emptyAction;
 				composer.IconCompatParcelizer ( action );
 			}
 			diY callback = (diY) action;
@@ -40,13 +40,13 @@ final class BodyContent implements djm {
 		}
 	}
 	
-	private static final ddn emptyAction ( ) {
-		return ddn.INSTANCE;
+	private static final Unit emptyAction ( ) {
+		return Unit.INSTANCE;
 	}
 	
 	@Override
 	public final Object invoke ( Object composer, Object changed ) {
 		content ( (getOffScreenYPos) composer, ( (Number) changed ).intValue ( ) );
-		return ddn.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class BooleanActionFunction implements djb {
     private static int nextCounter;
     private static int counter = 1;
@@ -17,7 +19,7 @@ public final class BooleanActionFunction implements djb {
         int step = counter + 105;
         nextCounter = step % 128;
         int parity = step % 2;
-        ddn result = TaskFactory.onBooleanAction(factory, (Boolean) value);
+        Unit result = TaskFactory.onBooleanAction(factory, (Boolean) value);
         int nextStep = nextCounter + 107;
         counter = nextStep % 128;
         int nextParity = nextStep % 2;

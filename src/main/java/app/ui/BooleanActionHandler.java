@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.ddn;
 import app.ui.djb;
+import kotlin.Unit;
 
 /**
  * Forwards a Boolean argument to CrlvValidFragment.handleBoolean along with the fragment given at
@@ -22,7 +22,7 @@ public final class BooleanActionHandler implements djb {
         int zero = 2 % 2;
         int next = seedB + 9;
         seedD = next % 128;
-        ddn result;
+        Unit result;
         if (next % 2 != 0) {
             // A non-Boolean argument fails this cast, while null passes through to handleBoolean.
             result = CrlvValidFragment.handleBoolean(fragment,

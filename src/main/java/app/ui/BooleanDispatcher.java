@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.ddn;
 import app.ui.djb;
+import kotlin.Unit;
 
 /**
  * Forwards a Boolean to ItemController.onLoadingChanged.
@@ -21,7 +21,7 @@ public final class BooleanDispatcher implements djb {
         int step = counter + 97;
         residue = step % 128;
         int parity = step % 2;
-        ddn result = ItemController.onLoadingChanged(this.itemController, (Boolean) obj);
+        Unit result = ItemController.onLoadingChanged(this.itemController, (Boolean) obj);
         // counter is never written here, so nextStep is always 124. It is even, so the result is
         // returned and residue ends at 124.
         int nextStep = counter + 123;

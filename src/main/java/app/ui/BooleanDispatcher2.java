@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Turns a boolean callback into a call to the fragment's change handler, passing the stored
  * binding and fragment.
@@ -22,7 +24,7 @@ public final class BooleanDispatcher2 implements djb {
         // Both counters stay in 0..127: from counter 0, step is 17 and counter becomes 24.
         nextCounter = step % 128;
         int parity = step % 2;
-        ddn result = VeiculoTransportadoraFragment.onBooleanChanged(binding, fragment, (Boolean) value);
+        Unit result = VeiculoTransportadoraFragment.onBooleanChanged(binding, fragment, (Boolean) value);
         int nextStep = nextCounter + 7;
         counter = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.ddn;
 import app.ui.djb;
+import kotlin.Unit;
 
 public final class BooleanFunction implements djb {
     private static int sequence;
@@ -23,7 +23,7 @@ public final class BooleanFunction implements djb {
         }
         // Casts the argument to Boolean, so a non-Boolean argument throws ClassCastException; a
         // null passes the cast and reaches handleInput as is.
-        ddn result = AnttValidFragment.handleInput(fragment, (Boolean) obj);
+        Unit result = AnttValidFragment.handleInput(fragment, (Boolean) obj);
         int i2 = sequence + 85;
         slot = i2 % 128;
         int i3 = i2 % 2;

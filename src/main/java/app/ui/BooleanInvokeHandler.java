@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.ddn;
 import app.ui.djb;
+import kotlin.Unit;
 
 /**
- * Adapts LandingSource.onBooleanResult to djb, so the callback's ddn result goes back to the
+ * Adapts LandingSource.onBooleanResult to djb, so the callback's Unit result goes back to the
  * caller.
  */
 public final class BooleanInvokeHandler implements djb {
@@ -21,7 +21,7 @@ public final class BooleanInvokeHandler implements djb {
         int i = 2 % 2;
         int i2 = sequence + 23;
         counter = i2 % 128;
-        ddn result;
+        Unit result;
         if (i2 % 2 == 0) {
             // The cast throws ClassCastException for any non-Boolean argument; null passes through
             // to onBooleanResult.

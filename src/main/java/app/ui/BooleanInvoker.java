@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.ddn;
 import app.ui.djb;
+import kotlin.Unit;
 
 /**
  * djb adapter that hands the screen and a Boolean to PlateDetranFragment.dispatch and returns the result
- * as ddn.
+ * as Unit.
  */
 public final class BooleanInvoker implements djb {
     private static int step = 0;
@@ -27,7 +27,7 @@ public final class BooleanInvoker implements djb {
         int switchValue = KeySource.nextKey();
         int toggleValue = KeySource.nextKey();
         int switchValueAgain = KeySource.nextKey();
-        ddn result = (ddn) PlateDetranFragment.dispatch(-1759000106, RouteKey.value(), switchValue, args,
+        Unit result = (Unit) PlateDetranFragment.dispatch(-1759000106, RouteKey.value(), switchValue, args,
                 toggleValue, switchValueAgain, 1759000108);
         int after = seed + 91;
         step = after % 128;

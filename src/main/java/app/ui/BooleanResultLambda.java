@@ -1,8 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class BooleanResultLambda implements djb {
   @Override
   public final Object invoke(Object arg0) {
-    return ddn.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

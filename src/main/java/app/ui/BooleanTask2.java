@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Passes a boolean flag to the content host.
  */
@@ -23,7 +25,7 @@ public final class BooleanTask2 implements djb {
         counter = next % 128;
         int parity = next % 2;
         // A value that is not a Boolean fails the cast.
-        ddn result = ContentHost.handleFlag(host, (Boolean) value);
+        Unit result = ContentHost.handleFlag(host, (Boolean) value);
         int after = state + 85;
         counter = after % 128;
         int parityAfter = after % 2;

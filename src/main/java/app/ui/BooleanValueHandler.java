@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.ddn;
 import app.ui.djb;
+import kotlin.Unit;
 
 public final class BooleanValueHandler implements djb {
     private static int stateA = 1;
@@ -25,14 +25,14 @@ public final class BooleanValueHandler implements djb {
             int salt = SaltProvider.salt();
             int index = IndexProvider.index();
             int token = TokenProvider.token();
-            return (ddn) FragmentInjectorHost.dispatch(index, args, PivotProvider.pivot(), 1480127095, -1480127095,
+            return (Unit) FragmentInjectorHost.dispatch(index, args, PivotProvider.pivot(), 1480127095, -1480127095,
                     token, salt);
         }
         Object[] args = {binding, flag};
         int salt = SaltProvider.salt();
         int index = IndexProvider.index();
         int token = TokenProvider.token();
-        ddn result = (ddn) FragmentInjectorHost.dispatch(index, args, PivotProvider.pivot(), 1480127095, -1480127095,
+        Unit result = (Unit) FragmentInjectorHost.dispatch(index, args, PivotProvider.pivot(), 1480127095, -1480127095,
                 token, salt);
         throw null;
     }

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -12,7 +13,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 @Metadata(k = 2, xi = 48, d1 = "\0(\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\u001a=\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u00052\u0006\u0010\u0006\u001a\u00020\u00072\f\u0010\b\u001a\b\u0012\u0004\u0012\u00020\u00010\t2\b\b\u0002\u0010\n\u001a\u00020\u000bH\u0007\u00a2\u0006\u0002\u0010\f\u001a\r\u0010\r\u001a\u00020\u0001H\u0003\u00a2\u0006\u0002\u0010\u000e\u00a8\u0006\u000f", mv = {2, 1, 0}, d2 = {"BottomNavigationItem", "", "text", "", "icon", "Landroidx/compose/ui/graphics/painter/Painter;", "selected", "", "onClick", "Lkotlin/Function0;", "modifier", "Landroidx/compose/ui/Modifier;", "(Ljava/lang/String;Landroidx/compose/ui/graphics/painter/Painter;ZLkotlin/jvm/functions/Function0;Landroidx/compose/ui/Modifier;Landroidx/compose/runtime/Composer;II)V", "Preview", "(Landroidx/compose/runtime/Composer;I)V", "dskit_release"})
 public final class BottomNavigationItemKt {
-    public static final void BottomNavigationItem(String text, setTimestamp icon, boolean selected, diY<ddn> onClick, setOneSignalPayload modifier, getOffScreenYPos composer, int changed, int defaults) {
+    public static final void BottomNavigationItem(String text, setTimestamp icon, boolean selected, diY<Unit> onClick, setOneSignalPayload modifier, getOffScreenYPos composer, int changed, int defaults) {
         int dirty;
         Intrinsics.checkNotNullParameter((Object) text, "");
         Intrinsics.checkNotNullParameter(icon, "");
@@ -133,7 +134,7 @@ public final class BottomNavigationItemKt {
         }
     }
 
-    private static ddn PreviewWithFlags(int changed, getOffScreenYPos composer) {
+    private static Unit PreviewWithFlags(int changed, getOffScreenYPos composer) {
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         getOffScreenYPos startRestartGroup = composer.read(1022816216);
         if (updatedChanged != 0 || !startRestartGroup.setExpandedFormat()) {
@@ -148,15 +149,15 @@ public final class BottomNavigationItemKt {
         if (endRestartGroup != null) {
             endRestartGroup.write(new BottomNavigationPreviewLambda(updatedChanged));
         }
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static ddn BottomNavigationItemRestart(String text, setTimestamp icon, boolean selected, diY onClick, setOneSignalPayload modifier, int changed, int defaults, getOffScreenYPos composer) {
+    private static Unit BottomNavigationItemRestart(String text, setTimestamp icon, boolean selected, diY onClick, setOneSignalPayload modifier, int changed, int defaults, getOffScreenYPos composer) {
         BottomNavigationItem(text, icon, selected, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final ddn PreviewLambda(int changed, getOffScreenYPos composer) {
+    private static final Unit PreviewLambda(int changed, getOffScreenYPos composer) {
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         getOffScreenYPos startRestartGroup = composer.read(1022816216);
         if (updatedChanged != 0 || !startRestartGroup.setExpandedFormat()) {
@@ -171,11 +172,11 @@ public final class BottomNavigationItemKt {
         if (endRestartGroup != null) {
             endRestartGroup.write(new BottomNavigationPreviewLambda(updatedChanged));
         }
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final ddn BottomNavigationItemDefault(String text, setTimestamp icon, boolean selected, diY onClick, setOneSignalPayload modifier, int changed, int defaults, getOffScreenYPos composer) {
+    private static final Unit BottomNavigationItemDefault(String text, setTimestamp icon, boolean selected, diY onClick, setOneSignalPayload modifier, int changed, int defaults, getOffScreenYPos composer) {
         BottomNavigationItem(text, icon, selected, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

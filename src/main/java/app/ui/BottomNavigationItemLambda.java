@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one BottomNavigationBar call so it can be replayed; the stored flags get
@@ -21,7 +22,7 @@ public final class BottomNavigationItemLambda implements djm {
         getOffScreenYPos composer = (getOffScreenYPos) o1;
         Integer integer = (Integer) o2;
         BottomNavigationBarKt.BottomNavigationBar(modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public BottomNavigationItemLambda(setOneSignalPayload modifier, djp content, int changed, int defaults) {

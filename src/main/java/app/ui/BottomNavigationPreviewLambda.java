@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Re-runs the preview body with the flags it was built with, then registers a fresh copy of itself
@@ -31,7 +32,7 @@ public final class BottomNavigationPreviewLambda implements djm {
         if (endRestartGroup != null) {
             endRestartGroup.write(new BottomNavigationPreviewLambda(updatedChanged));
         }
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public BottomNavigationPreviewLambda(int changed) {

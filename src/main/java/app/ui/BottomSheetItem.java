@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Passes its text on to a MediaBrowserItemContent, which becomes the last content argument of
  * AppBottomSheetButton.
@@ -28,7 +30,7 @@ final class BottomSheetItem implements TwoArgFunction {
             SheetButtonsKt.AppBottomSheetButton(modifier, null, ColorValue.Defaults.unspecified(), 0L, 0.0F, 0.0F, null, (TwoArgFunction)ComposableLambdas.remember(1806564487, new MediaBrowserItemContent(this.text), composer), composer, 12583302, 122);
             TraceHooks.check();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

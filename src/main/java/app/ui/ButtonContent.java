@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -96,7 +97,7 @@ public final class ButtonContent implements djm {
             // next run.
             updateScope.write(new ButtonContent(modifier, state, method, content, contentDesc, updatedChanged, changedFlags));
         }
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Refreshes the cached value only once every 9400093 calls.

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one PrimaryTopBar call so that call can be replayed later with the same
@@ -50,6 +51,6 @@ public final class ButtonRenderLambda implements BinaryFunction {
 
         // Bit 0 is set on the stored flags before updateChangedFlags, whatever obj2 holds.
         TopBarKt.PrimaryTopBar(mod, left, right, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed|1), key);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

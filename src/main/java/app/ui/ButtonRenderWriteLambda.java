@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Same capture as ButtonRenderLambda, but the replay calls SurfaceTopBar.
@@ -35,6 +36,6 @@ public final class ButtonRenderWriteLambda implements BinaryFunction {
         // Bit 0 is ORed into the stored flags before updateChangedFlags, so every replay passes it
         // regardless of obj2.
         TopBarKt.SurfaceTopBar(mod, left, right, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed|1), key);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

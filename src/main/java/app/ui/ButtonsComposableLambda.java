@@ -4,11 +4,11 @@ import app.ui.PeriodicTask;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.material3.pulltorefresh.PullToRefreshState;
 import androidx.compose.ui.Modifier;
-import app.ui.ddn;
 import app.ui.djm;
 import app.ui.getOffScreenYPos;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.setOneSignalPayload;
+import kotlin.Unit;
 
 // Restart lambda that calls PullToRefreshIndicator again when its scope is invalidated.
 public final class ButtonsComposableLambda implements djm {
@@ -45,6 +45,6 @@ public final class ButtonsComposableLambda implements djm {
          RecomposeScopeImplKt.updateChangedFlags(this.changed | 1),
          this.defaults
       );
-      return ddn.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

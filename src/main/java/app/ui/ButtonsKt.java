@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 @Metadata(mv = {2, 1, 0}, k = 2, xi = 48, d1 = "\0\u0012\n\0\n\u0002\u0018\u0002\n\u0002\b\u0007\n\u0002\u0010\u0002\n\u0002\b\u0005\u001a\r\u0010\0\u001a\u00020\u0001H\u0007\u00a2\u0006\u0002\u0010\u0002\u001a\r\u0010\u0003\u001a\u00020\u0001H\u0007\u00a2\u0006\u0002\u0010\u0002\u001a\r\u0010\u0004\u001a\u00020\u0001H\u0007\u00a2\u0006\u0002\u0010\u0002\u001a\r\u0010\u0005\u001a\u00020\u0001H\u0007\u00a2\u0006\u0002\u0010\u0002\u001a\r\u0010\u0006\u001a\u00020\u0001H\u0007\u00a2\u0006\u0002\u0010\u0002\u001a\r\u0010\u0007\u001a\u00020\u0001H\u0007\u00a2\u0006\u0002\u0010\u0002\u001a\r\u0010\b\u001a\u00020\tH\u0007\u00a2\u0006\u0002\u0010\n\u001a\u0015\u0010\u000b\u001a\u00020\t2\u0006\u0010\f\u001a\u00020\u0001H\u0003\u00a2\u0006\u0002\u0010\r\u00a8\u0006\u000e", d2 = {"primaryButtonColors", "Landroidx/compose/material3/ButtonColors;", "(Landroidx/compose/runtime/Composer;I)Landroidx/compose/material3/ButtonColors;", "secondaryButtonColors", "tertiaryButtonColors", "linkButtonColors", "textButtonColors", "destructiveButtonColors", "PreviewButtonColors", "", "(Landroidx/compose/runtime/Composer;I)V", "ShowButton", "colors", "(Landroidx/compose/material3/ButtonColors;Landroidx/compose/runtime/Composer;I)V", "dskit_release"})
 public final class ButtonsKt {
@@ -173,7 +174,7 @@ public final class ButtonsKt {
             Producer firstClick = (Producer) firstValue;
             group.endReplaceableGroup();
             RenderFunctions functions = RenderFunctions.INSTANCE;
-            TernaryFunction<ColumnReceiver, UiComposer, Integer, UnitValue> content = RenderFunctions.getLambda2();
+            TernaryFunction<ColumnReceiver, UiComposer, Integer, Unit> content = RenderFunctions.getLambda2();
             int colorsFlags = dirty << 12 & 0xe000;
             ButtonWidgets.button(firstClick, null, false, null, colors, null, null, null, null, content, group, colorsFlags | 0x30000006, 494);
             group.startReplaceableGroup(1849434622);
@@ -195,24 +196,24 @@ public final class ButtonsKt {
         }
     }
 
-    private static final UnitValue EmptyLambda1() {
-        return UnitValue.INSTANCE;
+    private static final Unit EmptyLambda1() {
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue EmptyLambda2() {
-        return UnitValue.INSTANCE;
+    private static final Unit EmptyLambda2() {
+        return Unit.INSTANCE;
     }
 
-    private static UnitValue EmptyLambda3() {
-        return UnitValue.INSTANCE;
+    private static Unit EmptyLambda3() {
+        return Unit.INSTANCE;
     }
 
-    private static UnitValue ShowButtonWrapper(ButtonColorSet colors, int changed, UiComposer composer) {
+    private static Unit ShowButtonWrapper(ButtonColorSet colors, int changed, UiComposer composer) {
         ShowButton(colors, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static UnitValue PreviewButtonColorsLambda(int changed, UiComposer composer) {
+    private static Unit PreviewButtonColorsLambda(int changed, UiComposer composer) {
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         UiComposer group = composer.startRestartGroup(-1786579220);
         if (updatedFlags == 0 && group.getSkipping()) {
@@ -227,14 +228,14 @@ public final class ButtonsKt {
         if (scope != null) {
             scope.updateScope(new RecomposeScopeLambda(updatedFlags));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static UnitValue EmptyLambda4() {
-        return UnitValue.INSTANCE;
+    private static Unit EmptyLambda4() {
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue PreviewButtonColorsWithChanged(int changed, UiComposer composer) {
+    private static final Unit PreviewButtonColorsWithChanged(int changed, UiComposer composer) {
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         UiComposer group = composer.startRestartGroup(-1786579220);
         if (updatedFlags == 0 && group.getSkipping()) {
@@ -249,11 +250,11 @@ public final class ButtonsKt {
         if (scope != null) {
             scope.updateScope(new RecomposeScopeLambda(updatedFlags));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue ShowButtonLambda(ButtonColorSet colors, int changed, UiComposer composer) {
+    private static final Unit ShowButtonLambda(ButtonColorSet colors, int changed, UiComposer composer) {
         ShowButton(colors, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.ddn;
 import app.ui.djb;
 import app.ui.isSoundEnabled;
 import app.ui.onAnimationUpdate;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,7 +23,7 @@ public final class CallbackInvoker implements djb {
         isSoundEnabled it = (isSoundEnabled) p1;
         Intrinsics.checkNotNullParameter(it, "");
         animationListener.write(it.RemoteActionCompatParcelizer());
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

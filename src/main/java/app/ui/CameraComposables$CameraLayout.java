@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.ddn;
 import app.ui.djm;
 import app.ui.SurfaceKt;
 import app.ui.getOffScreenYPos;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 /**
  * Wraps CameraPrompt in SurfaceKt.Surface with a null first argument where ScanFrame and ScanBox pass a
@@ -30,7 +30,7 @@ final class CameraComposables$CameraLayout implements djm {
         } else {
             composer.setGroupDividerEnabled();
         }
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static void content(getOffScreenYPos composer, int changed) {

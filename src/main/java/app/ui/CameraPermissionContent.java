@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.google.accompanist.permissions.PermissionState;
 import com.google.accompanist.permissions.PermissionStateKt;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 /**
  * Restartable composable body for the camera permission screen. Each of the six parameters has a
@@ -112,7 +113,7 @@ public final class CameraPermissionContent implements TwoArgFunction {
             // unchanged.
             BarcodeScannerKt.scannerContent(resolvedStyle, permissionContent, resolvedGranted, resolvedDenied, resolvedText, resolvedVisible, wrapper, ((local >> 3) & 14) | 48 | (local & 896) | (local & 7168) | (local & 57344) | (local & 458752), 0);
             View view = (View) wrapper.consume((CompositionLocalKey) AndroidCompositionLocals_androidKt.getLocalView());
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             wrapper.startReplaceGroup(5004770);
             boolean changed = wrapper.changedInstance(view);
             Object statusValue = wrapper.rememberedValue();
@@ -136,7 +137,7 @@ public final class CameraPermissionContent implements TwoArgFunction {
             // restart.
             restartScope.updateScope(new CameraPermissionContent(scope, resolvedStyle, resolvedGranted, resolvedDenied, resolvedText, resolvedVisible, changedParam, defaults));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public CameraPermissionContent(ScannerScope scope, PermissionStyle style, NoArgFunction onGranted, NoArgFunction onDenied, String text, boolean visible, int changedParam, int defaultParam) {

@@ -8,7 +8,6 @@ import app.ui.XiaomiHomeBadger;
 import androidx.compose.foundation.layout.RowScope;
 import app.ui.createAndSwitchToNewUserdefault;
 import app.ui.Metadata;
-import app.ui.ddn;
 import app.ui.diY;
 import androidx.compose.runtime.Applier;
 import app.ui.djm;
@@ -24,6 +23,7 @@ import app.ui.setBackgroundTintMode;
 import androidx.compose.runtime.ComposerKt;
 import app.ui.setOneSignalPayload;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(
@@ -92,7 +92,7 @@ final class CardComposables$Lambda1 implements djp {
             // On a skipped pass the text and every composer2 write are left out entirely.
             composer.setGroupDividerEnabled();
         }
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static void content(RowScope boxScope, getOffScreenYPos composer, int changed) {

@@ -1,12 +1,12 @@
 package app.ui;
 
 import app.ui.Metadata;
-import app.ui.ddn;
 import app.ui.djm;
 import app.ui.SurfaceKt;
 import app.ui.getOffScreenYPos;
 import androidx.compose.runtime.ComposerKt;
 import app.ui.setOneSignalPayload;
+import kotlin.Unit;
 
 @Metadata(
    k = 3,
@@ -36,8 +36,8 @@ final class CardComposables$Lambda3 implements djm {
         } else {
             composer.setGroupDividerEnabled();
         }
-        // Both paths return ddn.INSTANCE, so the result carries no data.
-        return ddn.INSTANCE;
+        // Both paths return Unit.INSTANCE, so the result carries no data.
+        return Unit.INSTANCE;
     }
 
     private static void content(getOffScreenYPos composer, int changed) {

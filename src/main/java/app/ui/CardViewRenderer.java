@@ -2,12 +2,12 @@ package app.ui;
 
 import android.content.Context;
 import app.ui.cleanInAppMessageIds;
-import app.ui.ddn;
 import app.ui.djm;
 import app.ui.getOffScreenYPos;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerKt;
 import app.ui.setOffScreenYPos;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // Re-runs the orientation request when the composition restarts.
@@ -41,7 +41,7 @@ public final class CardViewRenderer implements djm {
         } else {
             ComposerKt.isTraceInProgress();
             Context context = (Context) innerComposer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-            ddn unit = ddn.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             innerComposer.IconCompatParcelizer(-1633490746);
             boolean contextChanged = innerComposer.write(context);
             // True only when bits 1 to 3 equal exactly 4. For example, 0b0101 & 0xe = 4.
@@ -64,7 +64,7 @@ public final class CardViewRenderer implements djm {
             // with identical inputs.
             scope.write(new CardViewRenderer(orientation, updatedFlags));
         }
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public CardViewRenderer(ScreenOrientation orientation, int changedFlags) {

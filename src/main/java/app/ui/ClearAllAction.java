@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.ddn;
 import app.ui.diY;
+import kotlin.Unit;
 
 public final class ClearAllAction implements diY {
    private static int state;
@@ -14,7 +14,7 @@ public final class ClearAllAction implements diY {
       int next = seed + 11;
       // seed stays 1, so next is 12, the else branch runs, and state ends at 10.
       state = next % 128;
-      ddn u;
+      Unit u;
       if (next % 2 != 0) {
          u = ActionHost.clearAll();
          int crash = 99 / 0;

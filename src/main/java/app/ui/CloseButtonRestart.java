@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -22,6 +23,6 @@ class CloseButtonRestart implements djm {
     @Override
     public Object invoke(Object composer, Object force) {
         CloseButtonsKt.CloseButton(modifier, tint, onClose, (getOffScreenYPos) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

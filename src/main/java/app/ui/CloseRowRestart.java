@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -20,6 +21,6 @@ final class CloseRowRestart implements djm {
     @Override
     public final Object invoke(Object composer, Object force) {
         CloseButtonsKt.CloseRow(modifier, onClose, (getOffScreenYPos) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import app.ui.ErrorCodeUnsupportedErrorCodeException;
 import app.ui.accessrestoreSummary;
 import app.ui.cleanInAppMessageIds;
 import app.ui.Metadata;
-import app.ui.ddn;
 import app.ui.diY;
 import app.ui.djm;
 import app.ui.djp;
@@ -17,10 +16,11 @@ import app.ui.setFabCradleRoundedCornerRadius;
 import app.ui.setNonPrimaryAlpha;
 import app.ui.setOneSignalPayload;
 import app.ui.setTitleCentered;
+import kotlin.Unit;
 
 @Metadata(k = 3, xi = 48, mv = {1, 8, 0})
 final class ColumnButtonContent extends dko implements djm {
-    final diY<ddn> factory;
+    final diY<Unit> factory;
     final setOneSignalPayload modifier;
     final boolean flag;
     final accessrestoreSummary alignment;
@@ -29,7 +29,7 @@ final class ColumnButtonContent extends dko implements djm {
     final setNonPrimaryAlpha brush;
     final setTitleCentered textStyle;
     final ErrorCodeUnsupportedErrorCodeException painter;
-    final djp<setFabCradleRoundedCornerRadius, getOffScreenYPos, Integer, ddn> content;
+    final djp<setFabCradleRoundedCornerRadius, getOffScreenYPos, Integer, Unit> content;
     final int changedFlags;
     final int defaultFlags;
 
@@ -37,7 +37,7 @@ final class ColumnButtonContent extends dko implements djm {
     public final Object invoke(Object o1, Object o2) {
         getOffScreenYPos composer = (getOffScreenYPos) o1;
         Number number = (Number) o2;
-        diY<ddn> factory = this.factory;
+        diY<Unit> factory = this.factory;
         setOneSignalPayload modifier = this.modifier;
         boolean flag = this.flag;
         accessrestoreSummary alignment = this.alignment;
@@ -46,7 +46,7 @@ final class ColumnButtonContent extends dko implements djm {
         setNonPrimaryAlpha brush = this.brush;
         setTitleCentered textStyle = this.textStyle;
         ErrorCodeUnsupportedErrorCodeException painter = this.painter;
-        djp<setFabCradleRoundedCornerRadius, getOffScreenYPos, Integer, ddn> content = this.content;
+        djp<setFabCradleRoundedCornerRadius, getOffScreenYPos, Integer, Unit> content = this.content;
         // The same changed and defaults values are passed to the instance registered below, so a
         // repeat run starts from identical flags.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
@@ -208,12 +208,12 @@ final class ColumnButtonContent extends dko implements djm {
             scope.write(((djm)new ColumnButtonContent(factory, modifier, flag, alignment, arrangement, shape, brush, textStyle, painter, content, changed, defaults)));
         }
 
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Mirrors invoke step for step, minus the return value. Edit both bodies together.
     private void invokeContent(getOffScreenYPos composer) {
-        diY<ddn> factory = this.factory;
+        diY<Unit> factory = this.factory;
         setOneSignalPayload modifier = this.modifier;
         boolean flag = this.flag;
         accessrestoreSummary alignment = this.alignment;
@@ -222,7 +222,7 @@ final class ColumnButtonContent extends dko implements djm {
         setNonPrimaryAlpha brush = this.brush;
         setTitleCentered textStyle = this.textStyle;
         ErrorCodeUnsupportedErrorCodeException painter = this.painter;
-        djp<setFabCradleRoundedCornerRadius, getOffScreenYPos, Integer, ddn> content = this.content;
+        djp<setFabCradleRoundedCornerRadius, getOffScreenYPos, Integer, Unit> content = this.content;
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         int defaults = this.defaultFlags;
         getOffScreenYPos composer1 = composer.read(1466887385);
@@ -353,7 +353,7 @@ final class ColumnButtonContent extends dko implements djm {
         }
     }
 
-    ColumnButtonContent(diY<ddn> factory, setOneSignalPayload modifier, boolean flag, accessrestoreSummary alignment, ColumnButtonArrangement arrangement, ColumnButtonShape shape, setNonPrimaryAlpha brush, setTitleCentered textStyle, ErrorCodeUnsupportedErrorCodeException painter, djp<? super setFabCradleRoundedCornerRadius, ? super getOffScreenYPos, ? super Integer, ddn> content, int changed, int defaults) {
+    ColumnButtonContent(diY<Unit> factory, setOneSignalPayload modifier, boolean flag, accessrestoreSummary alignment, ColumnButtonArrangement arrangement, ColumnButtonShape shape, setNonPrimaryAlpha brush, setTitleCentered textStyle, ErrorCodeUnsupportedErrorCodeException painter, djp<? super setFabCradleRoundedCornerRadius, ? super getOffScreenYPos, ? super Integer, Unit> content, int changed, int defaults) {
         // The 2 matches the two arguments that invoke takes.
         super(2);
         this.factory = factory;
@@ -367,7 +367,7 @@ final class ColumnButtonContent extends dko implements djm {
         this.painter = painter;
         // Generics are erased, so this cast is not checked at run time. A wrong argument type only
         // fails once content is called.
-        this.content = (djp<setFabCradleRoundedCornerRadius, getOffScreenYPos, Integer, ddn>) content;
+        this.content = (djp<setFabCradleRoundedCornerRadius, getOffScreenYPos, Integer, Unit>) content;
         this.changedFlags = changed;
         this.defaultFlags = defaults;
     }

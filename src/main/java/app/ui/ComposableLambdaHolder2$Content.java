@@ -8,7 +8,6 @@ import app.ui.XiaomiHomeBadger;
 import androidx.compose.foundation.layout.RowScope;
 import app.ui.createAndSwitchToNewUserdefault;
 import app.ui.Metadata;
-import app.ui.ddn;
 import app.ui.diY;
 import androidx.compose.runtime.Applier;
 import app.ui.djm;
@@ -22,6 +21,7 @@ import app.ui.setLogoScaleType;
 import app.ui.setOneSignalPayload;
 import app.ui.zzac;
 import androidx.compose.foundation.layout.ColumnKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(
@@ -34,7 +34,7 @@ final class ComposableLambdaHolder2$Content implements djm {
     public static final ComposableLambdaHolder2$Content INSTANCE = new ComposableLambdaHolder2$Content();
 
     // p0 is the composer and p1 a flag word; only its two low bits are tested. The result is
-    // always ddn.INSTANCE, including on the skip path.
+    // always Unit.INSTANCE, including on the skip path.
     @Override
     public final Object invoke(Object p0, Object p1) {
         getOffScreenYPos composer = (getOffScreenYPos) p0;
@@ -98,7 +98,7 @@ final class ComposableLambdaHolder2$Content implements djm {
             // The stored slot is compared by identity with the sentinel. Only on the first pass is
             // a new no-op created and stored, so later passes reuse the same instance.
             if (enabledClick == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
-                enabledClick = (diY<ddn>) () -> ddn.INSTANCE;
+                enabledClick = (diY<Unit>) () -> Unit.INSTANCE;
                 composer.IconCompatParcelizer(enabledClick);
             }
             diY onEnabledClick = (diY) enabledClick;
@@ -114,7 +114,7 @@ final class ComposableLambdaHolder2$Content implements djm {
             Object disabledClick = composer.setTitle();
             if (disabledClick == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
                 // IdSequenceProvider.invoke forwards to onDisabledClick, which also returns
-                // ddn.INSTANCE.
+                // Unit.INSTANCE.
                 disabledClick = new IdSequenceProvider();
                 composer.IconCompatParcelizer(disabledClick);
             }
@@ -125,7 +125,7 @@ final class ComposableLambdaHolder2$Content implements djm {
             composer.ParcelableVolumeInfo();
             ComposerKt.isTraceInProgress();
         }
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Same steps as invoke, taking the flag word as a plain int and returning early on the skip
@@ -175,7 +175,7 @@ final class ComposableLambdaHolder2$Content implements djm {
         composer.IconCompatParcelizer(1849434622);
         Object enabledClick = composer.setTitle();
         if (enabledClick == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
-            enabledClick = (diY<ddn>) () -> ddn.INSTANCE;
+            enabledClick = (diY<Unit>) () -> Unit.INSTANCE;
             composer.IconCompatParcelizer(enabledClick);
         }
         diY onEnabledClick = (diY) enabledClick;
@@ -199,17 +199,17 @@ final class ComposableLambdaHolder2$Content implements djm {
         ComposerKt.isTraceInProgress();
     }
 
-    private static final ddn invoke$lambda$1() {
-        return ddn.INSTANCE;
+    private static final Unit invoke$lambda$1() {
+        return Unit.INSTANCE;
     }
 
-    private static final ddn invoke$lambda$2() {
-        return ddn.INSTANCE;
+    private static final Unit invoke$lambda$2() {
+        return Unit.INSTANCE;
     }
 
     // click action of the "Disabled" button
-    public static ddn onDisabledClick() {
-        return ddn.INSTANCE;
+    public static Unit onDisabledClick() {
+        return Unit.INSTANCE;
     }
 
 }

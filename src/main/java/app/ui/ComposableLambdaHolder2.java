@@ -1,12 +1,12 @@
 package app.ui;
 
 import app.ui.Metadata;
-import app.ui.ddn;
 import app.ui.djm;
 import app.ui.djp;
 import app.ui.getLaunchURL;
 import app.ui.getOffScreenYPos;
 import app.ui.setFabCradleRoundedCornerRadius;
+import kotlin.Unit;
 
 @Metadata(
         k = 3,
@@ -20,28 +20,28 @@ public final class ComposableLambdaHolder2 {
 
     // Each field wraps one singleton body with its own integer key and a false flag. The two djp
     // fields take scope, composer and flags; the two djm fields take only composer and flags.
-    private static djp<setFabCradleRoundedCornerRadius, getOffScreenYPos, Integer, ddn> lambda1 = (djp) getLaunchURL.RemoteActionCompatParcelizer(-110380247, false, ComposableLambdaHolder2$EnabledText.INSTANCE);
+    private static djp<setFabCradleRoundedCornerRadius, getOffScreenYPos, Integer, Unit> lambda1 = (djp) getLaunchURL.RemoteActionCompatParcelizer(-110380247, false, ComposableLambdaHolder2$EnabledText.INSTANCE);
 
-    private static djp<setFabCradleRoundedCornerRadius, getOffScreenYPos, Integer, ddn> lambda2 = (djp) getLaunchURL.RemoteActionCompatParcelizer(-29707104, false, ComposableLambdaHolder2$DisabledText.INSTANCE);
+    private static djp<setFabCradleRoundedCornerRadius, getOffScreenYPos, Integer, Unit> lambda2 = (djp) getLaunchURL.RemoteActionCompatParcelizer(-29707104, false, ComposableLambdaHolder2$DisabledText.INSTANCE);
 
-    private static djm<getOffScreenYPos, Integer, ddn> lambda3 = (djm) getLaunchURL.RemoteActionCompatParcelizer(-1510415044, false, ComposableLambdaHolder2$Content.INSTANCE);
+    private static djm<getOffScreenYPos, Integer, Unit> lambda3 = (djm) getLaunchURL.RemoteActionCompatParcelizer(-1510415044, false, ComposableLambdaHolder2$Content.INSTANCE);
 
-    private static djm<getOffScreenYPos, Integer, ddn> lambda4 = (djm) getLaunchURL.RemoteActionCompatParcelizer(496549047, false, ComposableLambdaHolder2$ButtonContent.INSTANCE);
+    private static djm<getOffScreenYPos, Integer, Unit> lambda4 = (djm) getLaunchURL.RemoteActionCompatParcelizer(496549047, false, ComposableLambdaHolder2$ButtonContent.INSTANCE);
 
     // Returns the ButtonContent body, whose own body uses lambda3 as its content.
-    public static djm<getOffScreenYPos, Integer, ddn> getLambda4() {
+    public static djm<getOffScreenYPos, Integer, Unit> getLambda4() {
         return lambda4;
     }
 
-    public static djp<setFabCradleRoundedCornerRadius, getOffScreenYPos, Integer, ddn> getLambda2() {
+    public static djp<setFabCradleRoundedCornerRadius, getOffScreenYPos, Integer, Unit> getLambda2() {
         return lambda2;
     }
 
-    public static djm<getOffScreenYPos, Integer, ddn> getLambda3() {
+    public static djm<getOffScreenYPos, Integer, Unit> getLambda3() {
         return lambda3;
     }
 
-    public static djp<setFabCradleRoundedCornerRadius, getOffScreenYPos, Integer, ddn> getLambda1() {
+    public static djp<setFabCradleRoundedCornerRadius, getOffScreenYPos, Integer, Unit> getLambda1() {
         return lambda1;
     }
 

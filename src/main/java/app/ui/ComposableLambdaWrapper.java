@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Replays one ActionContainer call using the arguments captured at construction, each time the
@@ -21,7 +22,7 @@ public final class ComposableLambdaWrapper implements djm {
         // The stored changed value gets its lowest bit set before conversion, so a stored 6
         // becomes 7. The defaults value is passed through unchanged.
         PreviewButtonsKt.ActionContainer(modifier, content, buttonStyle, state, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ComposableLambdaWrapper(setOneSignalPayload $modifier, setTitleCentered content, RequestParams.RatingCompat buttonStyle, djp state, int $changed, int $default) {

@@ -2,7 +2,6 @@ package app.ui;
 
 import app.ui.accessevaluateInAppMessages;
 import app.ui.Metadata;
-import app.ui.ddn;
 import app.ui.djp;
 import app.ui.dko;
 import app.ui.getClosingMessage;
@@ -10,6 +9,7 @@ import app.ui.getOffScreenYPos;
 import androidx.compose.runtime.ComposerKt;
 import app.ui.setFabCradleRoundedCornerRadius;
 import app.ui.setTagsToRemove;
+import kotlin.Unit;
 
 @Metadata(k = 3, xi = 48, d1 = "\0\u000e\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001*\u00020\u0002H\u000b\u00a2\u0006\u0004\b\u0003\u0010\u0004", mv = {1, 8, 0}, d2 = {"<anonymous>", "", "Landroidx/compose/foundation/layout/RowScope;", "invoke", "(Landroidx/compose/foundation/layout/RowScope;Landroidx/compose/runtime/Composer;I)V"})
 final class ComposableSingletons$Lambda1 extends dko implements djp {
@@ -31,7 +31,7 @@ final class ComposableSingletons$Lambda1 extends dko implements djp {
             getClosingMessage.IconCompatParcelizer(setTagsToRemove.AudioAttributesCompatParcelizer(accessevaluateInAppMessages.read(2131952136), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             ComposerKt.isTraceInProgress();
         }
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static void content(getOffScreenYPos composer, int changed) {

@@ -1,23 +1,23 @@
 package app.ui;
 
 import app.ui.Metadata;
-import app.ui.ddn;
 import app.ui.djp;
 import app.ui.getLaunchURL;
 import app.ui.getOffScreenYPos;
 import app.ui.setFabCradleRoundedCornerRadius;
+import kotlin.Unit;
 
 @Metadata(k = 3, xi = 48, mv = {1, 8, 0})
 public final class ComposableSingletons {
     public static final ComposableSingletons INSTANCE;
-    private static djp<setFabCradleRoundedCornerRadius, getOffScreenYPos, Integer, ddn> lambda2;
-    private static djp<setFabCradleRoundedCornerRadius, getOffScreenYPos, Integer, ddn> lambda1;
+    private static djp<setFabCradleRoundedCornerRadius, getOffScreenYPos, Integer, Unit> lambda2;
+    private static djp<setFabCradleRoundedCornerRadius, getOffScreenYPos, Integer, Unit> lambda1;
 
-    public static djp<setFabCradleRoundedCornerRadius, getOffScreenYPos, Integer, ddn> getLambda1() {
+    public static djp<setFabCradleRoundedCornerRadius, getOffScreenYPos, Integer, Unit> getLambda1() {
         return lambda1;
     }
 
-    public static djp<setFabCradleRoundedCornerRadius, getOffScreenYPos, Integer, ddn> getLambda2() {
+    public static djp<setFabCradleRoundedCornerRadius, getOffScreenYPos, Integer, Unit> getLambda2() {
         return lambda2;
     }
 

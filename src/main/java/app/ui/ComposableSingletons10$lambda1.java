@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 /**
  * Renders nothing. Apart from the skip check, it only records two trace marks.
@@ -30,6 +31,6 @@ final class ComposableSingletons10$lambda1 implements TwoArgFunction {
             ComposerKt.isTraceInProgress();
             ComposerKt.isTraceInProgress();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

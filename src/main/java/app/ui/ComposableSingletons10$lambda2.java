@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 /**
  * Shows a single text label taken from a string resource. The scope argument is never read.
@@ -27,7 +28,7 @@ final class ComposableSingletons10$lambda2 implements ThreeArgFunction {
             getClosingMessage.IconCompatParcelizer(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951823, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             ComposerKt.isTraceInProgress();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Unboxed copy of invoke. Keep both bodies identical.

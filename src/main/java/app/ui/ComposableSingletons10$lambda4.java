@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 /**
  * Wraps lambda3's AppDatePickerContent preview in a surface with the default modifier and every
@@ -24,7 +25,7 @@ final class ComposableSingletons10$lambda4 implements TwoArgFunction {
             SurfaceKt.Surface(modifier, null, 0L, 0L, 0.0F, 0.0F, null, ComposableSingletons10.getLambda3(), composer, 12582918, 126);
             ComposerKt.isTraceInProgress();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Unboxed copy of invoke. Keep both bodies identical.

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.Date;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 /**
  * Renders an AppDatePickerContent preview from the current time and PreviewValues.secondValue().
@@ -32,7 +33,7 @@ final class ComposableSingletons10$lambda5 implements TwoArgFunction {
             // The empty sentinel only appears the first time. After that the stored lambda comes
             // back, so the callback keeps its identity across recompositions.
             if (remembered == UiComposer.Slots.empty()) {
-                remembered = (NoArgFunction<UnitValue>) () -> UnitValue.INSTANCE;
+                remembered = (NoArgFunction<Unit>) () -> Unit.INSTANCE;
                 composer.updateRemembered(remembered);
             }
             NoArgFunction firstCallback = (NoArgFunction) remembered;
@@ -42,7 +43,7 @@ final class ComposableSingletons10$lambda5 implements TwoArgFunction {
             composer.startGroup(1849434622);
             Object rememberedSecond = composer.getRemembered();
             if (rememberedSecond == UiComposer.Slots.empty()) {
-                rememberedSecond = (NoArgFunction<UnitValue>) () -> UnitValue.INSTANCE;
+                rememberedSecond = (NoArgFunction<Unit>) () -> Unit.INSTANCE;
                 composer.updateRemembered(rememberedSecond);
             }
             NoArgFunction secondCallback = (NoArgFunction) rememberedSecond;
@@ -50,7 +51,7 @@ final class ComposableSingletons10$lambda5 implements TwoArgFunction {
             AppDatePickerKt.AppDatePickerContent(state, setOneSignalPayload.of(modifier), null, (diY) firstCallback::invoke, (diY) secondCallback::invoke, getOffScreenYPos.of(composer), 27696, 4);
             ComposerKt.isTraceInProgress();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Unboxed copy of invoke. Any change to the body, including group keys and remember order,
@@ -70,7 +71,7 @@ final class ComposableSingletons10$lambda5 implements TwoArgFunction {
         composer.startGroup(1849434622);
         Object remembered = composer.getRemembered();
         if (remembered == UiComposer.Slots.empty()) {
-            remembered = (NoArgFunction<UnitValue>) () -> UnitValue.INSTANCE;
+            remembered = (NoArgFunction<Unit>) () -> Unit.INSTANCE;
             composer.updateRemembered(remembered);
         }
         NoArgFunction firstCallback = (NoArgFunction) remembered;
@@ -78,7 +79,7 @@ final class ComposableSingletons10$lambda5 implements TwoArgFunction {
         composer.startGroup(1849434622);
         Object rememberedSecond = composer.getRemembered();
         if (rememberedSecond == UiComposer.Slots.empty()) {
-            rememberedSecond = (NoArgFunction<UnitValue>) () -> UnitValue.INSTANCE;
+            rememberedSecond = (NoArgFunction<Unit>) () -> Unit.INSTANCE;
             composer.updateRemembered(rememberedSecond);
         }
         NoArgFunction secondCallback = (NoArgFunction) rememberedSecond;
@@ -87,11 +88,11 @@ final class ComposableSingletons10$lambda5 implements TwoArgFunction {
         ComposerKt.isTraceInProgress();
     }
 
-    private static final UnitValue emptyFirstCallback() {
-        return UnitValue.INSTANCE;
+    private static final Unit emptyFirstCallback() {
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue emptySecondCallback() {
-        return UnitValue.INSTANCE;
+    private static final Unit emptySecondCallback() {
+        return Unit.INSTANCE;
     }
 }

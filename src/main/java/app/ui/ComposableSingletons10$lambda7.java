@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 /**
  * Outermost layer of this chain: AppTheme around lambda6, which is a surface around lambda5's
@@ -22,7 +23,7 @@ final class ComposableSingletons10$lambda7 implements TwoArgFunction {
             AppThemeKt.AppTheme(null, null, null, ComposableSingletons10.getLambda6(), composer, 3072, 7);
             ComposerKt.isTraceInProgress();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Unboxed copy of invoke. Keep both bodies identical.

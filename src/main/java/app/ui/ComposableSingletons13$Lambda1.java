@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
@@ -13,8 +14,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 final class ComposableSingletons13$Lambda1 implements djm {
     public static final ComposableSingletons13$Lambda1 INSTANCE = new ComposableSingletons13$Lambda1();
 
-    private static final ddn emptyClick() {
-        return ddn.INSTANCE;
+    private static final Unit emptyClick() {
+        return Unit.INSTANCE;
     }
 
     private static final void content(getOffScreenYPos pos, int i) {
@@ -78,7 +79,7 @@ final class ComposableSingletons13$Lambda1 implements djm {
         Object o2 = pos.setTitle();
         // Create and store the callback on first use
         if (o2 == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
-            o2 = (diY<ddn>) () -> ddn.INSTANCE;
+            o2 = (diY<Unit>) () -> Unit.INSTANCE;
             pos.IconCompatParcelizer(o2);
         }
         diY firstOnClick = (diY) o2;
@@ -101,7 +102,7 @@ final class ComposableSingletons13$Lambda1 implements djm {
         Object o3 = pos3.setTitle();
         // Create and store the callback on first use
         if (o3 == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
-            o3 = (diY<ddn>) () -> ddn.INSTANCE;
+            o3 = (diY<Unit>) () -> Unit.INSTANCE;
             pos3.IconCompatParcelizer(o3);
         }
         diY secondOnClick = (diY) o3;
@@ -118,8 +119,8 @@ final class ComposableSingletons13$Lambda1 implements djm {
         ComposerKt.isTraceInProgress();
     }
 
-    private static final ddn emptyClickSecond() {
-        return ddn.INSTANCE;
+    private static final Unit emptyClickSecond() {
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -127,6 +128,6 @@ final class ComposableSingletons13$Lambda1 implements djm {
         // composer must be a getOffScreenYPos and changed a Number, or these casts throw
         // ClassCastException.
         content((getOffScreenYPos) composer, ((Number) changed).intValue());
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 final class ComposableSingletons13$Lambda2 implements djm {
@@ -24,6 +25,6 @@ final class ComposableSingletons13$Lambda2 implements djm {
     @Override
     public final Object invoke(Object composer, Object changed) {
         content((getOffScreenYPos) composer, ((Number) changed).intValue());
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

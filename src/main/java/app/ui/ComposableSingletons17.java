@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 @Metadata(k = 3, xi = 48, mv = {2, 1,
         0})
 public final class ComposableSingletons17 {
@@ -7,17 +9,17 @@ public final class ComposableSingletons17 {
 
     // Both lambdas are built once, when the class loads, each with its own fixed integer key; the
     // getters always return those same instances.
-    private static djm<getOffScreenYPos, Integer, ddn> lambda1 = (djm) getLaunchURL.RemoteActionCompatParcelizer(1704647919,
+    private static djm<getOffScreenYPos, Integer, Unit> lambda1 = (djm) getLaunchURL.RemoteActionCompatParcelizer(1704647919,
             false, ComposableSingletons17Lambda1.INSTANCE);
 
-    private static djm<getOffScreenYPos, Integer, ddn> lambda2 = (djm) getLaunchURL.RemoteActionCompatParcelizer(-1356877996,
+    private static djm<getOffScreenYPos, Integer, Unit> lambda2 = (djm) getLaunchURL.RemoteActionCompatParcelizer(-1356877996,
             false, ComposableSingletons17Lambda2.INSTANCE);
 
-    public static djm<getOffScreenYPos, Integer, ddn> getLambda1() {
+    public static djm<getOffScreenYPos, Integer, Unit> getLambda1() {
         return lambda1;
     }
 
-    public static djm<getOffScreenYPos, Integer, ddn> getLambda2() {
+    public static djm<getOffScreenYPos, Integer, Unit> getLambda2() {
         return lambda2;
     }
 }

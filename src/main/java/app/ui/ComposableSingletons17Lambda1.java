@@ -4,6 +4,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
@@ -12,16 +13,16 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1,
         0})
-final class ComposableSingletons17Lambda1 implements djm<getOffScreenYPos, Integer, ddn> {
+final class ComposableSingletons17Lambda1 implements djm<getOffScreenYPos, Integer, Unit> {
     public static final ComposableSingletons17Lambda1 INSTANCE = new ComposableSingletons17Lambda1();
 
     ComposableSingletons17Lambda1() {
     }
 
     @Override
-    public final ddn invoke(getOffScreenYPos composer, Integer num) {
+    public final Unit invoke(getOffScreenYPos composer, Integer num) {
         body(composer, num.intValue());
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static void body(getOffScreenYPos composer, int i) {
@@ -141,10 +142,10 @@ final class ComposableSingletons17Lambda1 implements djm<getOffScreenYPos, Integ
         if (callbackValue == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
             // Stored once, so every run passes the same callback instance; it writes
             // setProperty.read(purchases) into state after passing purchases to Intrinsics.checkNotNullParameter.
-            callbackValue = (djb<setPurchases, ddn>) purchases -> {
+            callbackValue = (djb<setPurchases, Unit>) purchases -> {
                 Intrinsics.checkNotNullParameter(purchases, "");
                 state.write(setProperty.read(purchases));
-                return ddn.INSTANCE;
+                return Unit.INSTANCE;
             };
             composer.IconCompatParcelizer(callbackValue);
         }
@@ -174,10 +175,10 @@ final class ComposableSingletons17Lambda1 implements djm<getOffScreenYPos, Integ
     }
 
     // Performs the same two steps as the callback built in body, taking the state as a parameter.
-    private static final ddn onPurchase(onAnimationUpdate update, setPurchases purchases) {
+    private static final Unit onPurchase(onAnimationUpdate update, setPurchases purchases) {
         Intrinsics.checkNotNullParameter(purchases, "");
         update.write(setProperty.read(purchases));
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static final void invokeUpdate(onAnimationUpdate<beginEnqueueingWork> update, beginEnqueueingWork work) {

@@ -1,19 +1,20 @@
 package app.ui;
 
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1,
         0})
-final class ComposableSingletons17Lambda2 implements djm<getOffScreenYPos, Integer, ddn> {
+final class ComposableSingletons17Lambda2 implements djm<getOffScreenYPos, Integer, Unit> {
     public static final ComposableSingletons17Lambda2 INSTANCE = new ComposableSingletons17Lambda2();
 
     ComposableSingletons17Lambda2() {
     }
 
     @Override
-    public final ddn invoke(getOffScreenYPos composer, Integer num) {
+    public final Unit invoke(getOffScreenYPos composer, Integer num) {
         body(composer, num.intValue());
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static void body(getOffScreenYPos composer, int i) {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 final class ComposableSingletons4$Lambda1 implements djm {
@@ -23,7 +24,7 @@ final class ComposableSingletons4$Lambda1 implements djm {
             getClosingMessage.IconCompatParcelizer("Item 1", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             ComposerKt.isTraceInProgress();
         }
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Same body as the override, with the flags already an int. Change both together.

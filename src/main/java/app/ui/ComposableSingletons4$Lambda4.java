@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import net.soldevel.mobile.carguero.R;
 import androidx.compose.runtime.ComposerKt;
 
@@ -25,7 +26,7 @@ final class ComposableSingletons4$Lambda4 implements djm {
             internalEnqueue.RemoteActionCompatParcelizer(isOpaque.write(R.drawable.ic_down_24, composer), "", modifier, 0L, composer, 432, 8);
             ComposerKt.isTraceInProgress();
         }
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Same body as the override, with the flags already an int. Keep both copies matching.

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
@@ -15,7 +16,7 @@ final class ComposableSingletons4$Lambda5 implements djm {
 
     // Builds a box holding two AppButtons. The first gets Lambda1's text, Lambda2's icon and true;
     // the second gets Lambda3's text, Lambda4's icon and false. Both pass 200118 and a click
-    // handler that only returns ddn.INSTANCE.
+    // handler that only returns Unit.INSTANCE.
     @Override
     public final Object invoke(Object obj, Object obj2) {
         getOffScreenYPos composer = (getOffScreenYPos) obj;
@@ -69,7 +70,7 @@ final class ComposableSingletons4$Lambda5 implements djm {
             setFabCradleRoundedCornerRadius box = (setFabCradleRoundedCornerRadius) BottomSheetBehavior.write;
             setOneSignalPayload.read firstModifierCompanion = setOneSignalPayload.RemoteActionCompatParcelizer_4;
             ComposableSingletons4 firstTextHolder = ComposableSingletons4.INSTANCE;
-            djm<getOffScreenYPos, Integer, ddn> firstText = ComposableSingletons4.getLambda1();
+            djm<getOffScreenYPos, Integer, Unit> firstText = ComposableSingletons4.getLambda1();
             // Remembered no-op click handler
             composer.IconCompatParcelizer(1849434622);
             // The setTitle() result is compared by identity with
@@ -77,7 +78,7 @@ final class ComposableSingletons4$Lambda5 implements djm {
             // lambda built and stored, so later passes hand AppButton the stored instance.
             Object firstRemembered = composer.setTitle();
             if (firstRemembered == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
-                firstRemembered = (diY<ddn>) () -> ddn.INSTANCE;
+                firstRemembered = (diY<Unit>) () -> Unit.INSTANCE;
                 composer.IconCompatParcelizer(firstRemembered);
             }
             diY onFirstClick = (diY) firstRemembered;
@@ -93,13 +94,13 @@ final class ComposableSingletons4$Lambda5 implements djm {
             setIconPadding.read(setBackgroundTintMode.MediaBrowserCompatCustomActionResultReceiver((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, Dimens.dp(16.0F)), composer);
             setOneSignalPayload.read secondModifierCompanion = setOneSignalPayload.RemoteActionCompatParcelizer_4;
             ComposableSingletons4 secondTextHolder = ComposableSingletons4.INSTANCE;
-            djm<getOffScreenYPos, Integer, ddn> secondText = ComposableSingletons4.getLambda3();
+            djm<getOffScreenYPos, Integer, Unit> secondText = ComposableSingletons4.getLambda3();
             // Uses the same 1849434622 as the first block, so the int alone does not tell the two
             // blocks apart.
             composer.IconCompatParcelizer(1849434622);
             Object secondRemembered = composer.setTitle();
             if (secondRemembered == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
-                secondRemembered = (diY<ddn>) () -> ddn.INSTANCE;
+                secondRemembered = (diY<Unit>) () -> Unit.INSTANCE;
                 composer.IconCompatParcelizer(secondRemembered);
             }
             diY onSecondClick = (diY) secondRemembered;
@@ -111,7 +112,7 @@ final class ComposableSingletons4$Lambda5 implements djm {
             composer.ParcelableVolumeInfo();
             ComposerKt.isTraceInProgress();
         }
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Same body as the override, with the flags already an int. Any change to one must go into the
@@ -157,11 +158,11 @@ final class ComposableSingletons4$Lambda5 implements djm {
         setFabCradleRoundedCornerRadius box = (setFabCradleRoundedCornerRadius) BottomSheetBehavior.write;
         setOneSignalPayload.read firstModifierCompanion = setOneSignalPayload.RemoteActionCompatParcelizer_4;
         ComposableSingletons4 firstTextHolder = ComposableSingletons4.INSTANCE;
-        djm<getOffScreenYPos, Integer, ddn> firstText = ComposableSingletons4.getLambda1();
+        djm<getOffScreenYPos, Integer, Unit> firstText = ComposableSingletons4.getLambda1();
         composer.IconCompatParcelizer(1849434622);
         Object firstRemembered = composer.setTitle();
         if (firstRemembered == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
-            firstRemembered = (diY<ddn>) () -> ddn.INSTANCE;
+            firstRemembered = (diY<Unit>) () -> Unit.INSTANCE;
             composer.IconCompatParcelizer(firstRemembered);
         }
         diY onFirstClick = (diY) firstRemembered;
@@ -172,11 +173,11 @@ final class ComposableSingletons4$Lambda5 implements djm {
         setIconPadding.read(setBackgroundTintMode.MediaBrowserCompatCustomActionResultReceiver((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, Dimens.dp(16.0F)), composer);
         setOneSignalPayload.read secondModifierCompanion = setOneSignalPayload.RemoteActionCompatParcelizer_4;
         ComposableSingletons4 secondTextHolder = ComposableSingletons4.INSTANCE;
-        djm<getOffScreenYPos, Integer, ddn> secondText = ComposableSingletons4.getLambda3();
+        djm<getOffScreenYPos, Integer, Unit> secondText = ComposableSingletons4.getLambda3();
         composer.IconCompatParcelizer(1849434622);
         Object secondRemembered = composer.setTitle();
         if (secondRemembered == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
-            secondRemembered = (diY<ddn>) () -> ddn.INSTANCE;
+            secondRemembered = (diY<Unit>) () -> Unit.INSTANCE;
             composer.IconCompatParcelizer(secondRemembered);
         }
         diY onSecondClick = (diY) secondRemembered;
@@ -188,11 +189,11 @@ final class ComposableSingletons4$Lambda5 implements djm {
         ComposerKt.isTraceInProgress();
     }
 
-    private static final ddn firstButtonClick() {
-        return ddn.INSTANCE;
+    private static final Unit firstButtonClick() {
+        return Unit.INSTANCE;
     }
 
-    private static final ddn secondButtonClick() {
-        return ddn.INSTANCE;
+    private static final Unit secondButtonClick() {
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 final class ComposableSingletons4$Lambda6 implements djm {
@@ -24,7 +25,7 @@ final class ComposableSingletons4$Lambda6 implements djm {
             SurfaceKt.Surface(null, null, 0L, 0L, 0.0F, 0.0F, null, ComposableSingletons4.getLambda5(), composer, 12582912, 127);
             ComposerKt.isTraceInProgress();
         }
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Same body as the override, with the flags already an int. Keep both matching.

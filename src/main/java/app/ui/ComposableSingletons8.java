@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
+
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 public final class ComposableSingletons8 {
     public static final ComposableSingletons8 INSTANCE = new ComposableSingletons8();
-    private static djp<setFabCradleRoundedCornerRadius, getOffScreenYPos, Integer, ddn> rowContent;
-    private static djm<getOffScreenYPos, Integer, ddn> preview;
+    private static djp<setFabCradleRoundedCornerRadius, getOffScreenYPos, Integer, Unit> rowContent;
+    private static djm<getOffScreenYPos, Integer, Unit> preview;
 
     static {
         ComposableSingletons8Read composableSingletons8Read = ComposableSingletons8Read.INSTANCE;
@@ -16,11 +18,11 @@ public final class ComposableSingletons8 {
         preview = (djm) getLaunchURL.RemoteActionCompatParcelizer(659944824, false, composableSingletons8Write);
     }
 
-    public static djm<getOffScreenYPos, Integer, ddn> getPreview() {
+    public static djm<getOffScreenYPos, Integer, Unit> getPreview() {
         return preview;
     }
 
-    public static djp<setFabCradleRoundedCornerRadius, getOffScreenYPos, Integer, ddn> getRowContent() {
+    public static djp<setFabCradleRoundedCornerRadius, getOffScreenYPos, Integer, Unit> getRowContent() {
         return rowContent;
     }
 }

@@ -1,16 +1,17 @@
 package app.ui;
 
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
-final class ComposableSingletons8Read implements djp<setFabCradleRoundedCornerRadius, getOffScreenYPos, Integer, ddn> {
+final class ComposableSingletons8Read implements djp<setFabCradleRoundedCornerRadius, getOffScreenYPos, Integer, Unit> {
     public static final ComposableSingletons8Read INSTANCE = new ComposableSingletons8Read();
 
     @Override
-    public final ddn IconCompatParcelizer(setFabCradleRoundedCornerRadius setfabcradleroundedcornerradius, getOffScreenYPos getoffscreenypos, Integer num) {
+    public final Unit IconCompatParcelizer(setFabCradleRoundedCornerRadius setfabcradleroundedcornerradius, getOffScreenYPos getoffscreenypos, Integer num) {
         rowContent(setfabcradleroundedcornerradius, getoffscreenypos, num.intValue());
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     ComposableSingletons8Read() {
@@ -42,7 +43,7 @@ final class ComposableSingletons8Read implements djp<setFabCradleRoundedCornerRa
             // The click lambda is stored on the first pass, while setTitle returns the sentinel.
             // Later passes read back the same instance, so onClick keeps its identity between
             // passes.
-            rememberedValue = (diY<ddn>) ComposableSingletons8Read::noOpSelectedClick;
+            rememberedValue = (diY<Unit>) ComposableSingletons8Read::noOpSelectedClick;
             composer.IconCompatParcelizer(rememberedValue);
         }
         diY firstOnClick = (diY) rememberedValue;
@@ -56,7 +57,7 @@ final class ComposableSingletons8Read implements djp<setFabCradleRoundedCornerRa
         composer.IconCompatParcelizer(1849434622);
         Object rememberedValue2 = composer.setTitle();
         if (rememberedValue2 == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
-            rememberedValue2 = (diY<ddn>) ComposableSingletons8Read::noOpUnselectedClick;
+            rememberedValue2 = (diY<Unit>) ComposableSingletons8Read::noOpUnselectedClick;
             composer.IconCompatParcelizer(rememberedValue2);
         }
         diY secondOnClick = (diY) rememberedValue2;
@@ -65,15 +66,15 @@ final class ComposableSingletons8Read implements djp<setFabCradleRoundedCornerRa
         ComposerKt.isTraceInProgress();
     }
 
-    private static final ddn noOpSelectedClick() {
-        return ddn.INSTANCE;
+    private static final Unit noOpSelectedClick() {
+        return Unit.INSTANCE;
     }
 
-    private static final ddn noOpUnselectedClick() {
-        return ddn.INSTANCE;
+    private static final Unit noOpUnselectedClick() {
+        return Unit.INSTANCE;
     }
 
-    public static ddn noOpClick() {
-        return ddn.INSTANCE;
+    public static Unit noOpClick() {
+        return Unit.INSTANCE;
     }
 }

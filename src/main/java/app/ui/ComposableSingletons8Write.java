@@ -1,15 +1,16 @@
 package app.ui;
 
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
-final class ComposableSingletons8Write implements djm<getOffScreenYPos, Integer, ddn> {
+final class ComposableSingletons8Write implements djm<getOffScreenYPos, Integer, Unit> {
     public static final ComposableSingletons8Write INSTANCE = new ComposableSingletons8Write();
 
     @Override
-    public final ddn invoke(getOffScreenYPos getoffscreenypos, Integer num) {
+    public final Unit invoke(getOffScreenYPos getoffscreenypos, Integer num) {
         preview(getoffscreenypos, num.intValue());
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     ComposableSingletons8Write() {

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
@@ -18,14 +19,14 @@ public final class ComposableSingletons9 {
 
     // Built during static initialization, before iconLambda because it is declared first, so
     // getItemLambda() never returns null once iconLambda exists.
-    private static djm<getOffScreenYPos, Integer, ddn> itemLambda = (djm) getLaunchURL.RemoteActionCompatParcelizer(1112782257, false,
+    private static djm<getOffScreenYPos, Integer, Unit> itemLambda = (djm) getLaunchURL.RemoteActionCompatParcelizer(1112782257, false,
             new djm() {
                 @Override
                 public final Object invoke(Object o1, Object o2) {
                     // The second argument must be a boxed Number; anything else throws
-                    // ClassCastException. The call always returns ddn.INSTANCE.
+                    // ClassCastException. The call always returns Unit.INSTANCE.
                     render((getOffScreenYPos) o1, ((Number) o2).intValue());
-                    return ddn.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 private void render(getOffScreenYPos pos, int i) {
@@ -89,12 +90,12 @@ public final class ComposableSingletons9 {
                 }
             });
 
-    private static djm<getOffScreenYPos, Integer, ddn> iconLambda = (djm) getLaunchURL.RemoteActionCompatParcelizer(328491926, false,
+    private static djm<getOffScreenYPos, Integer, Unit> iconLambda = (djm) getLaunchURL.RemoteActionCompatParcelizer(328491926, false,
             new djm() {
                 @Override
                 public final Object invoke(Object o1, Object o2) {
                     render((getOffScreenYPos) o1, ((Number) o2).intValue());
-                    return ddn.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 private void render(getOffScreenYPos pos, int i) {
@@ -114,11 +115,11 @@ public final class ComposableSingletons9 {
                 }
             });
 
-    public static djm<getOffScreenYPos, Integer, ddn> getItemLambda() {
+    public static djm<getOffScreenYPos, Integer, Unit> getItemLambda() {
         return itemLambda;
     }
 
-    public static djm<getOffScreenYPos, Integer, ddn> getIconLambda() {
+    public static djm<getOffScreenYPos, Integer, Unit> getIconLambda() {
         return iconLambda;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one ButtonContentKt.write call so invoke can repeat the same call later.
@@ -41,8 +42,8 @@ public final class ComposeBlockLambdaA implements djm {
         getOffScreenYPos $composer = (getOffScreenYPos) p0;
         Integer $force = (Integer) p1;
         // The low bit of $changed is always set before the flags are passed on, while $changed1
-        // goes through unchanged. The result is always ddn.INSTANCE.
+        // goes through unchanged. The result is always Unit.INSTANCE.
         ButtonContentKt.write(this.$content, this.$modifier, this.$enabled, this.$contentAlignment, this.$title, this.$icon, this.$colors, this.$border, this.$shape, this.$block, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$changed1);
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one ButtonLayoutKt.read call so invoke can repeat it. Unlike
@@ -43,6 +44,6 @@ public final class ComposeBlockLambdaB implements djm {
         // Arguments follow this class's own field order, not ComposeBlockLambdaA's. Reordering
         // them would hand values to the wrong parameters. The low bit of $changed is set first.
         ButtonLayoutKt.read(this.$content, this.$modifier, this.$enabled, this.$border, this.$title, this.$contentAlignment, this.$icon, this.$colors, this.$shape, this.$block, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$changed1);
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

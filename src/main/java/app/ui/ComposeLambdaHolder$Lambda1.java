@@ -1,11 +1,11 @@
 package app.ui;
 
 import app.ui.Metadata;
-import app.ui.ddn;
 import app.ui.djm;
 import app.ui.SurfaceKt;
 import app.ui.getOffScreenYPos;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1,
         0})
@@ -30,7 +30,7 @@ final class ComposeLambdaHolder$Lambda1 implements djm {
          SurfaceKt.Surface(null, null, 0L, 0L, 0.0F, 0.0F, null, ComposeLambdaHolder.getLambda1(), composer, 12582912, 127);
          ComposerKt.isTraceInProgress();
       }
-      return ddn.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    private static void content(getOffScreenYPos composer, int changed) {

@@ -9,7 +9,6 @@ import app.ui.XiaomiHomeBadger;
 import androidx.compose.foundation.layout.RowScope;
 import app.ui.createAndSwitchToNewUserdefault;
 import app.ui.Metadata;
-import app.ui.ddn;
 import app.ui.diY;
 import androidx.compose.runtime.Applier;
 import app.ui.djm;
@@ -27,6 +26,7 @@ import app.ui.setLogoScaleType;
 import app.ui.setOneSignalPayload;
 import app.ui.zzac;
 import androidx.compose.foundation.layout.ColumnKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1,
@@ -135,7 +135,7 @@ final class ComposeLambdaHolder$Lambda2 implements djm {
          // the exact object from getOffScreenYPos.AudioAttributesCompatParcelizer.write().
          // Otherwise the stored instance is reused.
          if (firstCached == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
-            firstCached = (diY<ddn>) ComposeLambdaHolder$Lambda2::noOpAction;
+            firstCached = (diY<Unit>) ComposeLambdaHolder$Lambda2::noOpAction;
             composer.IconCompatParcelizer(firstCached);
          }
          // The slot must hold a diY; any other stored type throws ClassCastException here.
@@ -149,9 +149,9 @@ final class ComposeLambdaHolder$Lambda2 implements djm {
          composer.IconCompatParcelizer(1849434622);
          Object secondCached = composer.setTitle();
          if (secondCached == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
-            // Both the second and the close callback return ddn.INSTANCE and do nothing else, so
+            // Both the second and the close callback return Unit.INSTANCE and do nothing else, so
             // invoking them changes no state.
-            secondCached = (diY<ddn>) () -> ddn.INSTANCE;
+            secondCached = (diY<Unit>) () -> Unit.INSTANCE;
             composer.IconCompatParcelizer(secondCached);
          }
          diY secondAction = (diY) secondCached;
@@ -169,7 +169,7 @@ final class ComposeLambdaHolder$Lambda2 implements djm {
          composer.IconCompatParcelizer(1849434622);
          Object closeCached = composer.setTitle();
          if (closeCached == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
-            closeCached = (diY<ddn>) () -> ddn.INSTANCE;
+            closeCached = (diY<Unit>) () -> Unit.INSTANCE;
             composer.IconCompatParcelizer(closeCached);
          }
          diY closeAction = (diY) closeCached;
@@ -181,12 +181,12 @@ final class ComposeLambdaHolder$Lambda2 implements djm {
          // Paired with the same call at the top of this branch; the skip branch runs neither.
          ComposerKt.isTraceInProgress();
       }
-      return ddn.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   // Returns the shared ddn.INSTANCE, the same result the cached callbacks give.
-   private static final ddn noOpAction() {
-      return ddn.INSTANCE;
+   // Returns the shared Unit.INSTANCE, the same result the cached callbacks give.
+   private static final Unit noOpAction() {
+      return Unit.INSTANCE;
    }
 
    // Same steps as invoke, with the change flags already an int. The two bodies match step for
@@ -269,7 +269,7 @@ final class ComposeLambdaHolder$Lambda2 implements djm {
       composer.IconCompatParcelizer(1849434622);
       Object firstCached = composer.setTitle();
       if (firstCached == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
-         firstCached = (diY<ddn>) ComposeLambdaHolder$Lambda2::noOpAction;
+         firstCached = (diY<Unit>) ComposeLambdaHolder$Lambda2::noOpAction;
          composer.IconCompatParcelizer(firstCached);
       }
       diY firstAction = (diY) firstCached;
@@ -280,7 +280,7 @@ final class ComposeLambdaHolder$Lambda2 implements djm {
       composer.IconCompatParcelizer(1849434622);
       Object secondCached = composer.setTitle();
       if (secondCached == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
-         secondCached = (diY<ddn>) () -> ddn.INSTANCE;
+         secondCached = (diY<Unit>) () -> Unit.INSTANCE;
          composer.IconCompatParcelizer(secondCached);
       }
       diY secondAction = (diY) secondCached;
@@ -296,7 +296,7 @@ final class ComposeLambdaHolder$Lambda2 implements djm {
       composer.IconCompatParcelizer(1849434622);
       Object closeCached = composer.setTitle();
       if (closeCached == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
-         closeCached = (diY<ddn>) () -> ddn.INSTANCE;
+         closeCached = (diY<Unit>) () -> Unit.INSTANCE;
          composer.IconCompatParcelizer(closeCached);
       }
       diY closeAction = (diY) closeCached;
@@ -306,18 +306,18 @@ final class ComposeLambdaHolder$Lambda2 implements djm {
       ComposerKt.isTraceInProgress();
    }
 
-   // Returns ddn.INSTANCE, like the second cached callback.
-   private static final ddn noOpSecondAction() {
-      return ddn.INSTANCE;
+   // Returns Unit.INSTANCE, like the second cached callback.
+   private static final Unit noOpSecondAction() {
+      return Unit.INSTANCE;
    }
 
-   // Returns ddn.INSTANCE, like the close cached callback.
-   private static final ddn noOpCloseAction() {
-      return ddn.INSTANCE;
+   // Returns Unit.INSTANCE, like the close cached callback.
+   private static final Unit noOpCloseAction() {
+      return Unit.INSTANCE;
    }
 
-   // Returns the shared ddn.INSTANCE and has no other effect.
-   public static ddn noOp() {
-      return ddn.INSTANCE;
+   // Returns the shared Unit.INSTANCE and has no other effect.
+   public static Unit noOp() {
+      return Unit.INSTANCE;
    }
 }

@@ -1,23 +1,23 @@
 package app.ui;
 
 import app.ui.Metadata;
-import app.ui.ddn;
 import app.ui.djm;
 import app.ui.getLaunchURL;
 import app.ui.getOffScreenYPos;
+import kotlin.Unit;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1,
         0})
 public final class ComposeLambdaHolder {
    public static final ComposeLambdaHolder INSTANCE = new ComposeLambdaHolder();
-   private static djm<getOffScreenYPos, Integer, ddn> lambda1;
-   private static djm<getOffScreenYPos, Integer, ddn> lambda2;
+   private static djm<getOffScreenYPos, Integer, Unit> lambda1;
+   private static djm<getOffScreenYPos, Integer, Unit> lambda2;
 
-   public static djm<getOffScreenYPos, Integer, ddn> getLambda2() {
+   public static djm<getOffScreenYPos, Integer, Unit> getLambda2() {
       return lambda2;
    }
 
-   public static djm<getOffScreenYPos, Integer, ddn> getLambda1() {
+   public static djm<getOffScreenYPos, Integer, Unit> getLambda1() {
       return lambda1;
    }
 

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 public final class ComposeLambdaPayloadFour implements TwoArgFunction {
   private RenderPayload payload;
@@ -12,7 +13,7 @@ public final class ComposeLambdaPayloadFour implements TwoArgFunction {
   @Override
   public final Object invoke(Object arg0, Object arg1) {
     PayloadRenderer.renderWithValueSecondary(this.payload, this.value, this.content, (ComposerHandle) arg0, RecomposeScopeImplKt.updateChangedFlags(changed | 1), flags);
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   public ComposeLambdaPayloadFour(RenderPayload payload, long value, Supplier5 content, int changed, int flags) {

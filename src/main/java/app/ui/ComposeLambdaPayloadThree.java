@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 public final class ComposeLambdaPayloadThree implements TwoArgFunction {
   private RenderPayload payload;
@@ -12,7 +13,7 @@ public final class ComposeLambdaPayloadThree implements TwoArgFunction {
   @Override
   public final Object invoke(Object arg0, Object arg1) {
     PayloadRenderer.renderWithValue(this.payload, this.value, this.content, (ComposerHandle) arg0, RecomposeScopeImplKt.updateChangedFlags(flags | 1), changed);
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   public ComposeLambdaPayloadThree(RenderPayload payload, long value, Supplier5 content, int flags, int changed) {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 public final class ComposeLambdaPayloadTwo implements TwoArgFunction {
   private RenderPayload payload;
@@ -11,7 +12,7 @@ public final class ComposeLambdaPayloadTwo implements TwoArgFunction {
   @Override
   public final Object invoke(Object arg0, Object arg1) {
     PayloadRenderer.render(this.payload, this.content, (ComposerHandle) arg0, RecomposeScopeImplKt.updateChangedFlags(changed | 1), force);
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   public ComposeLambdaPayloadTwo(RenderPayload payload, Supplier5 content, int changed, int force) {

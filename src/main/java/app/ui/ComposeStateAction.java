@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 // Restart lambda that re-invokes the content with the captured arguments.
 public final class ComposeStateAction implements djm {
@@ -44,6 +45,6 @@ public final class ComposeStateAction implements djm {
         // The stored changed value always has its lowest bit set before it goes to
         // updateChangedFlags, e.g. a stored 4 is passed as 5.
         ColoredContentKt.ColoredContent(payload, firstValue, secondValue, badger, application, attachedHandler, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ConditionalFunction implements djb {
     private static int nextCounter;
     private static int counter = 1;
@@ -17,7 +19,7 @@ public final class ConditionalFunction implements djb {
         int step = counter + 79;
         nextCounter = step % 128;
         int parity = step % 2;
-        ddn result = TaskFactory.onConditional(factory, (Boolean) value);
+        Unit result = TaskFactory.onConditional(factory, (Boolean) value);
         if (parity != 0) {
             int trap = 17 / 0;
         }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.view.View;
+import kotlin.Unit;
 
 @Metadata(k = 1, xi = 48, d1 = "\u0000F\n\u0002\u0018\u0002\n\u0002\u0010\u0000\n\u0000\n\u0002\u0018\u0002\n\u0002\u0010\u0002\n\u0000\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0002\b\u0011\n\u0002\u0010\u000b\n\u0002\b\u0002\n\u0002\u0010\b\n\u0000\n\u0002\u0010\u000e\n\u0000\b\u0087\b\u0018\u00002\u00020\u0001Bp\u0012\f\u0010\u0002\u001a\b\u0012\u0004\u0012\u00020\u00040\u0003\u0012!\u0010\u0005\u001a\u001d\u0012\u0013\u0012\u00110\u0007\u00a2\u0006\f\b\b\u0012\b\b\t\u0012\u0004\b\b(\n\u0012\u0004\u0012\u00020\u00040\u0006\u0012\u0012\u0010\u000b\u001a\u000e\u0012\u0004\u0012\u00020\f\u0012\u0004\u0012\u00020\u00040\u0006\u0012\u0012\u0010\r\u001a\u000e\u0012\u0004\u0012\u00020\u000e\u0012\u0004\u0012\u00020\u00040\u0006\u0012\u000e\b\u0002\u0010\u000f\u001a\b\u0012\u0004\u0012\u00020\u00040\u0003\u00a2\u0006\u0004\b\u0010\u0010\u0011J\u000f\u0010\u0019\u001a\b\u0012\u0004\u0012\u00020\u00040\u0003H\u00c6\u0003J$\u0010\u001a\u001a\u001d\u0012\u0013\u0012\u00110\u0007\u00a2\u0006\f\b\b\u0012\b\b\t\u0012\u0004\b\b(\n\u0012\u0004\u0012\u00020\u00040\u0006H\u00c6\u0003J\u0015\u0010\u001b\u001a\u000e\u0012\u0004\u0012\u00020\f\u0012\u0004\u0012\u00020\u00040\u0006H\u00c6\u0003J\u0015\u0010\u001c\u001a\u000e\u0012\u0004\u0012\u00020\u000e\u0012\u0004\u0012\u00020\u00040\u0006H\u00c6\u0003J\u000f\u0010\u001d\u001a\b\u0012\u0004\u0012\u00020\u00040\u0003H\u00c6\u0003Jz\u0010\u001e\u001a\u00020\u00002\u000e\b\u0002\u0010\u0002\u001a\b\u0012\u0004\u0012\u00020\u00040\u00032#\b\u0002\u0010\u0005\u001a\u001d\u0012\u0013\u0012\u00110\u0007\u00a2\u0006\f\b\b\u0012\b\b\t\u0012\u0004\b\b(\n\u0012\u0004\u0012\u00020\u00040\u00062\u0014\b\u0002\u0010\u000b\u001a\u000e\u0012\u0004\u0012\u00020\f\u0012\u0004\u0012\u00020\u00040\u00062\u0014\b\u0002\u0010\r\u001a\u000e\u0012\u0004\u0012\u00020\u000e\u0012\u0004\u0012\u00020\u00040\u00062\u000e\b\u0002\u0010\u000f\u001a\b\u0012\u0004\u0012\u00020\u00040\u0003H\u00c6\u0001J\u0013\u0010\u001f\u001a\u00020 2\b\u0010!\u001a\u0004\u0018\u00010\u0001H\u00d6\u0003J\t\u0010\"\u001a\u00020#H\u00d6\u0001J\t\u0010$\u001a\u00020%H\u00d6\u0001R\u0017\u0010\u0002\u001a\b\u0012\u0004\u0012\u00020\u00040\u0003\u00a2\u0006\b\n\u0000\u001a\u0004\b\u0012\u0010\u0013R,\u0010\u0005\u001a\u001d\u0012\u0013\u0012\u00110\u0007\u00a2\u0006\f\b\b\u0012\b\b\t\u0012\u0004\b\b(\n\u0012\u0004\u0012\u00020\u00040\u0006\u00a2\u0006\b\n\u0000\u001a\u0004\b\u0014\u0010\u0015R\u001d\u0010\u000b\u001a\u000e\u0012\u0004\u0012\u00020\f\u0012\u0004\u0012\u00020\u00040\u0006\u00a2\u0006\b\n\u0000\u001a\u0004\b\u0016\u0010\u0015R\u001d\u0010\r\u001a\u000e\u0012\u0004\u0012\u00020\u000e\u0012\u0004\u0012\u00020\u00040\u0006\u00a2\u0006\b\n\u0000\u001a\u0004\b\u0017\u0010\u0015R\u0017\u0010\u000f\u001a\b\u0012\u0004\u0012\u00020\u00040\u0003\u00a2\u0006\b\n\u0000\u001a\u0004\b\u0018\u0010\u0013\u00a8\u0006&", mv = {2, 1, 0}, d2 = {"Lnet/example/mobile/fretex/ui/oferta/OfertasAdapterListeners;", "", "onRefreshClick", "Lkotlin/Function0;", "", "onLimparFiltroClick", "Lkotlin/Function1;", "Lbr/com/quaderio/core/domain/filtro/TipoFiltro;", "Lkotlin/ParameterName;", "name", "tipoFiltro", "onDetalhesClick", "Lbr/com/quaderio/core/domain/oferta/Oferta;", "exibirValorListener", "Landroid/view/View;", "onFilterClick", "<init>", "(Lkotlin/jvm/functions/Function0;Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function0;)V", "getOnRefreshClick", "()Lkotlin/jvm/functions/Function0;", "getOnLimparFiltroClick", "()Lkotlin/jvm/functions/Function1;", "getOnDetalhesClick", "getExibirValorListener", "getOnFilterClick", "component1", "component2", "component3", "component4", "component5", "copy", "equals", "", "other", "hashCode", "", "toString", "", "app_productionRelease"})
 public final class ConfigReader {
@@ -10,11 +11,11 @@ public final class ConfigReader {
    private static int counterC;
    private static int counterD = 1;
    private static int counterE;
-   private final Supplier5<UnitValue> onRefreshClick;
-   private final Callback<ClearFilterRequest, UnitValue> onLimparFiltroClick;
-   private final Callback<ClickTarget2, UnitValue> onDetalhesClick;
-   private final Callback<View, UnitValue> exibirValorListener;
-   private final Supplier5<UnitValue> onFilterClick;
+   private final Supplier5<Unit> onRefreshClick;
+   private final Callback<ClearFilterRequest, Unit> onLimparFiltroClick;
+   private final Callback<ClickTarget2, Unit> onDetalhesClick;
+   private final Callback<View, Unit> exibirValorListener;
+   private final Supplier5<Unit> onFilterClick;
 
    static {
       int start = 1 + 103;
@@ -49,7 +50,7 @@ public final class ConfigReader {
             int next = before + 55;
             counterA = next % 128;
             int parity = next % 2;
-            Callback<ClearFilterRequest, UnitValue> callback = reader.onLimparFiltroClick;
+            Callback<ClearFilterRequest, Unit> callback = reader.onLimparFiltroClick;
             int after = before + 35;
             counterA = after % 128;
             int afterParity = after % 2;
@@ -65,25 +66,25 @@ public final class ConfigReader {
       this(onRefreshClick, onLimparFiltroClick, onDetalhesClick, exibirValorListener, new DefaultFilterClick());
    }
 
-   public ConfigReader(Supplier5<UnitValue> onRefreshClick, Callback<? super ClearFilterRequest, UnitValue> onLimparFiltroClick, Callback<? super ClickTarget2, UnitValue> onDetalhesClick, Callback<? super View, UnitValue> exibirValorListener, Supplier5<UnitValue> onFilterClick) {
+   public ConfigReader(Supplier5<Unit> onRefreshClick, Callback<? super ClearFilterRequest, Unit> onLimparFiltroClick, Callback<? super ClickTarget2, Unit> onDetalhesClick, Callback<? super View, Unit> exibirValorListener, Supplier5<Unit> onFilterClick) {
       Checks.checkParameter(onRefreshClick, "");
       Checks.checkParameter(onLimparFiltroClick, "");
       Checks.checkParameter(onDetalhesClick, "");
       Checks.checkParameter(exibirValorListener, "");
       Checks.checkParameter(onFilterClick, "");
       this.onRefreshClick = onRefreshClick;
-      this.onLimparFiltroClick = (Callback<ClearFilterRequest, UnitValue>) onLimparFiltroClick;
-      this.onDetalhesClick = (Callback<ClickTarget2, UnitValue>) onDetalhesClick;
-      this.exibirValorListener = (Callback<View, UnitValue>) exibirValorListener;
+      this.onLimparFiltroClick = (Callback<ClearFilterRequest, Unit>) onLimparFiltroClick;
+      this.onDetalhesClick = (Callback<ClickTarget2, Unit>) onDetalhesClick;
+      this.exibirValorListener = (Callback<View, Unit>) exibirValorListener;
       this.onFilterClick = onFilterClick;
    }
 
-   public final Supplier5<UnitValue> getOnRefreshClick() {
+   public final Supplier5<Unit> getOnRefreshClick() {
       int zero = 2 % 2;
       int next = counterA + 63;
       counterB = next % 128;
       int parity = next % 2;
-      Supplier5<UnitValue> callback = this.onRefreshClick;
+      Supplier5<Unit> callback = this.onRefreshClick;
       if (parity != 0) {
          int trap = 67 / 0;
       }
@@ -96,20 +97,20 @@ public final class ConfigReader {
       int next = counterB + 107;
       counterA = next % 128;
       int parity = next % 2;
-      Callback<ClearFilterRequest, UnitValue> callback = reader.onLimparFiltroClick;
+      Callback<ClearFilterRequest, Unit> callback = reader.onLimparFiltroClick;
       if (parity == 0) {
          int trap = 70 / 0;
       }
       return callback;
    }
 
-   public final Callback<ClickTarget2, UnitValue> getOnDetalhesClick() {
+   public final Callback<ClickTarget2, Unit> getOnDetalhesClick() {
       int zero = 2 % 2;
       int before = counterB;
       int next = before + 39;
       counterA = next % 128;
       int parity = next % 2;
-      Callback<ClickTarget2, UnitValue> callback = this.onDetalhesClick;
+      Callback<ClickTarget2, Unit> callback = this.onDetalhesClick;
       int after = before + 95;
       counterA = after % 128;
       if (after % 2 == 0) {
@@ -118,7 +119,7 @@ public final class ConfigReader {
       return callback;
    }
 
-   public final Callback<View, UnitValue> getExibirValorListener() {
+   public final Callback<View, Unit> getExibirValorListener() {
       int zero = 2 % 2;
       int next = counterA + 101;
       int wrapped = next % 128;
@@ -127,7 +128,7 @@ public final class ConfigReader {
          ((Object) null).hashCode();
          throw null;
       }
-      Callback<View, UnitValue> listener = this.exibirValorListener;
+      Callback<View, Unit> listener = this.exibirValorListener;
       wrapped += 15;
       counterA = wrapped % 128;
       if (wrapped % 2 == 0) {
@@ -137,16 +138,16 @@ public final class ConfigReader {
       return listener;
    }
 
-   private static final UnitValue noOpResult() {
+   private static final Unit noOpResult() {
       int zero = 2 % 2;
       int next = counterA + 65;
       counterB = next % 128;
-      UnitValue result;
+      Unit result;
       if (next % 2 != 0) {
-         result = UnitValue.INSTANCE;
+         result = Unit.INSTANCE;
          int trap = 95 / 0;
       } else {
-         result = UnitValue.INSTANCE;
+         result = Unit.INSTANCE;
       }
       int after = counterB + 83;
       counterA = after % 128;
@@ -157,12 +158,12 @@ public final class ConfigReader {
       return result;
    }
 
-   public final Supplier5<UnitValue> getOnFilterClick() {
+   public final Supplier5<Unit> getOnFilterClick() {
       int zero = 2 % 2;
       int next = counterB + 13;
       int wrapped = counterA = next % 128;
       int parity = next % 2;
-      Supplier5<UnitValue> callback = this.onFilterClick;
+      Supplier5<Unit> callback = this.onFilterClick;
       int after = wrapped + 107;
       counterB = after % 128;
       int afterParity = after % 2;
@@ -175,7 +176,7 @@ public final class ConfigReader {
       int next = counterA + 41;
       int wrapped = counterB = next % 128;
       int parity = next % 2;
-      Callback<ClickTarget2, UnitValue> callback = reader.onDetalhesClick;
+      Callback<ClickTarget2, Unit> callback = reader.onDetalhesClick;
       int after = wrapped + 27;
       counterA = after % 128;
       if (after % 2 == 0) {
@@ -216,7 +217,7 @@ public final class ConfigReader {
       return result;
    }
 
-   public final Callback<ClearFilterRequest, UnitValue> getOnLimparFiltroClick() {
+   public final Callback<ClearFilterRequest, Unit> getOnLimparFiltroClick() {
       Object[] args = {this};
       int seed = SeedSource.Companion.seed();
       int salt = SeedRegistry.Companion.seed();
@@ -279,7 +280,7 @@ public final class ConfigReader {
       return true;
    }
 
-   private static ConfigReader copy(Supplier5<UnitValue> onRefreshClick, Callback<? super ClearFilterRequest, UnitValue> onLimparFiltroClick, Callback<? super ClickTarget2, UnitValue> onDetalhesClick, Callback<? super View, UnitValue> exibirValorListener, Supplier5<UnitValue> onFilterClick) {
+   private static ConfigReader copy(Supplier5<Unit> onRefreshClick, Callback<? super ClearFilterRequest, Unit> onLimparFiltroClick, Callback<? super ClickTarget2, Unit> onDetalhesClick, Callback<? super View, Unit> exibirValorListener, Supplier5<Unit> onFilterClick) {
       int zero = 2 % 2;
       Checks.checkParameter(onRefreshClick, "");
       Checks.checkParameter(onLimparFiltroClick, "");
@@ -296,12 +297,12 @@ public final class ConfigReader {
       return result;
    }
 
-   private Supplier5<UnitValue> component5() {
+   private Supplier5<Unit> component5() {
       int zero = 2 % 2;
       int next = counterA + 13;
       int wrapped = counterB = next % 128;
       int parity = next % 2;
-      Supplier5<UnitValue> callback = this.onFilterClick;
+      Supplier5<Unit> callback = this.onFilterClick;
       int after = wrapped + 65;
       counterA = after % 128;
       if (after % 2 == 0) {
@@ -310,7 +311,7 @@ public final class ConfigReader {
       return callback;
    }
 
-   private Callback<View, UnitValue> component4() {
+   private Callback<View, Unit> component4() {
       int zero = 2 % 2;
       int next = counterB + 57;
       counterA = next % 128;
@@ -321,7 +322,7 @@ public final class ConfigReader {
       return this.exibirValorListener;
    }
 
-   private Callback<ClickTarget2, UnitValue> component3() {
+   private Callback<ClickTarget2, Unit> component3() {
       Object[] args = {this};
       int seed = ((com.bumptech.glide.load.engine.GlideException.RemoteActionCompatParcelizer) null).write();
       int salt = SeedStore.Companion.seed();
@@ -329,7 +330,7 @@ public final class ConfigReader {
       return (Callback) dispatch(-1956935871, seed, 1956935872, salt, args, SeedPool.seed(), extraSeed);
    }
 
-   private Callback<ClearFilterRequest, UnitValue> component2() {
+   private Callback<ClearFilterRequest, Unit> component2() {
       Object[] args = {this};
       int seed = SeedIndex.seed();
       int salt = SeedSource.Companion.seed();
@@ -337,12 +338,12 @@ public final class ConfigReader {
       return (Callback) dispatch(-1204130743, seed, 1204130745, salt, args, SeedPool.seed(), extraSeed);
    }
 
-   private Supplier5<UnitValue> component1() {
+   private Supplier5<Unit> component1() {
       int zero = 2 % 2;
       int next = counterB + 123;
       int wrapped = counterA = next % 128;
       int parity = next % 2;
-      Supplier5<UnitValue> callback = this.onRefreshClick;
+      Supplier5<Unit> callback = this.onRefreshClick;
       int after = wrapped + 21;
       counterB = after % 128;
       if (after % 2 != 0) {
@@ -386,12 +387,12 @@ public final class ConfigReader {
       return copy(onRefreshClick, onLimparFiltroClick, onDetalhesClick, exibirValorListener, onFilterClick);
    }
 
-   public static UnitValue noOp() {
+   public static Unit noOp() {
       int zero = 2 % 2;
       int next = counterA + 121;
       counterB = next % 128;
       int parity = next % 2;
-      UnitValue result = noOpResult();
+      Unit result = noOpResult();
       int after = counterB + 81;
       counterA = after % 128;
       int afterParity = after % 2;

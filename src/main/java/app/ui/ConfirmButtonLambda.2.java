@@ -1,11 +1,11 @@
 package app.ui;
 
 import app.ui.Metadata;
-import app.ui.ddn;
 import app.ui.diY;
 import app.ui.djm;
 import app.ui.getOffScreenYPos;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1,
         0})
@@ -33,7 +33,7 @@ final class ConfirmButtonLambda implements djm {
             // The comparison is by identity with the value from write(). Only on a match is a new
             // lambda built and stored, so later passes reuse the stored one.
             if (remembered == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
-                remembered = (diY<ddn>) () -> ddn.INSTANCE;
+                remembered = (diY<Unit>) () -> Unit.INSTANCE;
                 current.IconCompatParcelizer(remembered);
             }
             // This runs after the lookup and store but before ConfirmButton, so the action passed
@@ -42,7 +42,7 @@ final class ConfirmButtonLambda implements djm {
             ConfirmButtonKt.ConfirmButton((diY) remembered, ButtonShape.Default, false, current, 54, 4);
             ComposerKt.isTraceInProgress();
         }
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Unused static copy of the invoke body.
@@ -55,7 +55,7 @@ final class ConfirmButtonLambda implements djm {
         composer.IconCompatParcelizer(1849434622);
         Object remembered = composer.setTitle();
         if (remembered == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
-            remembered = (diY<ddn>) () -> ddn.INSTANCE;
+            remembered = (diY<Unit>) () -> Unit.INSTANCE;
             composer.IconCompatParcelizer(remembered);
         }
         diY action = (diY) remembered;
@@ -64,7 +64,7 @@ final class ConfirmButtonLambda implements djm {
         ComposerKt.isTraceInProgress();
     }
 
-    private static final ddn emptyAction() {
-        return ddn.INSTANCE;
+    private static final Unit emptyAction() {
+        return Unit.INSTANCE;
     }
 }

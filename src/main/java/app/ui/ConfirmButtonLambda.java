@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.ddn;
 import app.ui.diY;
 import app.ui.djm;
 import app.ui.getOffScreenYPos;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.setOneSignalPayload;
+import kotlin.Unit;
 
 // Re-runs ConfirmButton when its scope is invalidated.
 public final class ConfirmButtonLambda implements djm {
@@ -30,7 +30,7 @@ public final class ConfirmButtonLambda implements djm {
         // parameters treated as defaulted on every restart.
         ConfirmButtonKt.ConfirmButton(onClick, modifier, enabled, $composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ConfirmButtonLambda(diY onClick, setOneSignalPayload modifier, boolean enabled, int changed, int defaults) {

@@ -5,7 +5,6 @@ import app.ui.accessrestoreSummary;
 import androidx.compose.foundation.layout.RowScope;
 import app.ui.cleanInAppMessageIds;
 import app.ui.Metadata;
-import app.ui.ddn;
 import app.ui.diY;
 import app.ui.djm;
 import app.ui.djp;
@@ -22,10 +21,11 @@ import app.ui.safeExecSQL;
 import androidx.compose.runtime.ComposerKt;
 import app.ui.setIconSize;
 import app.ui.setOneSignalPayload;
+import kotlin.Unit;
 
 @Metadata(k = 3, mv = {1, 8, 0}, xi = 48)
 final class ContentForwarder$Restart extends dko implements djm {
-    final diY<ddn> capturedBlock;
+    final diY<Unit> capturedBlock;
     final setOneSignalPayload capturedStyle;
     final accessgetGetPurchasesMethod capturedState;
     final float capturedAlpha;
@@ -34,10 +34,10 @@ final class ContentForwarder$Restart extends dko implements djm {
     final long capturedKey1;
     final float capturedWeight;
     final long capturedKey2;
-    final djm<getOffScreenYPos, Integer, ddn> capturedContent;
+    final djm<getOffScreenYPos, Integer, Unit> capturedContent;
     final setIconSize capturedPadding;
     final r8lambdanpU5p9WCEXQvUn13Gb7TaYSTFIs capturedShape;
-    final djp<RowScope, getOffScreenYPos, Integer, ddn> capturedItem;
+    final djp<RowScope, getOffScreenYPos, Integer, Unit> capturedItem;
     final int capturedChanged;
     final int capturedChanged1;
     final int capturedDefaults;
@@ -46,7 +46,7 @@ final class ContentForwarder$Restart extends dko implements djm {
     public final Object invoke(Object obj, Object obj2) {
         getOffScreenYPos composer = (getOffScreenYPos) obj;
         Number number = (Number) obj2;
-        diY<ddn> block = this.capturedBlock;
+        diY<Unit> block = this.capturedBlock;
         setOneSignalPayload style = this.capturedStyle;
         accessgetGetPurchasesMethod state = this.capturedState;
         float f = this.capturedAlpha;
@@ -55,10 +55,10 @@ final class ContentForwarder$Restart extends dko implements djm {
         long key1 = this.capturedKey1;
         float f2 = this.capturedWeight;
         long key2 = this.capturedKey2;
-        djm<getOffScreenYPos, Integer, ddn> content = this.capturedContent;
+        djm<getOffScreenYPos, Integer, Unit> content = this.capturedContent;
         setIconSize padding = this.capturedPadding;
         r8lambdanpU5p9WCEXQvUn13Gb7TaYSTFIs shape = this.capturedShape;
-        djp<RowScope, getOffScreenYPos, Integer, ddn> item = this.capturedItem;
+        djp<RowScope, getOffScreenYPos, Integer, Unit> item = this.capturedItem;
         // Bit 0 of the first word is forced on before the conversion. The skip test needs bit 0
         // clear in i2, and the same bit picks between filling in defaults and keeping the captured
         // values.
@@ -217,16 +217,16 @@ final class ContentForwarder$Restart extends dko implements djm {
         if (endRestartGroup != null) {
             // Re-registers with the values after defaults were filled in, the original defaults
             // mask i, and updateChangedFlags, which already has bit 0 set. A null result skips
-            // this, and ddn.INSTANCE is returned either way.
+            // this, and Unit.INSTANCE is returned either way.
             endRestartGroup.write((djm) new ContentForwarder$Restart(block, style, state, f, scope, key, key1, f2, key2, content, padding, shape, item, updateChangedFlags, updateChangedFlags2, i));
-            return ddn.INSTANCE;
+            return Unit.INSTANCE;
         }
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Variant of invoke that takes only the composer; not called from this class.
     private void restart(getOffScreenYPos composer) {
-        diY<ddn> block = this.capturedBlock;
+        diY<Unit> block = this.capturedBlock;
         setOneSignalPayload style = this.capturedStyle;
         accessgetGetPurchasesMethod state = this.capturedState;
         float f = this.capturedAlpha;
@@ -235,10 +235,10 @@ final class ContentForwarder$Restart extends dko implements djm {
         long key1 = this.capturedKey1;
         float f2 = this.capturedWeight;
         long key2 = this.capturedKey2;
-        djm<getOffScreenYPos, Integer, ddn> content = this.capturedContent;
+        djm<getOffScreenYPos, Integer, Unit> content = this.capturedContent;
         setIconSize padding = this.capturedPadding;
         r8lambdanpU5p9WCEXQvUn13Gb7TaYSTFIs shape = this.capturedShape;
-        djp<RowScope, getOffScreenYPos, Integer, ddn> item = this.capturedItem;
+        djp<RowScope, getOffScreenYPos, Integer, Unit> item = this.capturedItem;
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.capturedChanged | 1);
         int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.capturedChanged1);
         int i = this.capturedDefaults;
@@ -369,7 +369,7 @@ final class ContentForwarder$Restart extends dko implements djm {
         }
     }
 
-    ContentForwarder$Restart(diY<ddn> block, setOneSignalPayload style, accessgetGetPurchasesMethod state, float alpha, accessrestoreSummary scope, long key, long key1, float weight, long key2, djm<? super getOffScreenYPos, ? super Integer, ddn> content, setIconSize padding, r8lambdanpU5p9WCEXQvUn13Gb7TaYSTFIs shape, djp<? super RowScope, ? super getOffScreenYPos, ? super Integer, ddn> item, int changed, int changed1, int defaults) {
+    ContentForwarder$Restart(diY<Unit> block, setOneSignalPayload style, accessgetGetPurchasesMethod state, float alpha, accessrestoreSummary scope, long key, long key1, float weight, long key2, djm<? super getOffScreenYPos, ? super Integer, Unit> content, setIconSize padding, r8lambdanpU5p9WCEXQvUn13Gb7TaYSTFIs shape, djp<? super RowScope, ? super getOffScreenYPos, ? super Integer, Unit> item, int changed, int changed1, int defaults) {
         // Arity 2 matches invoke(composer, changed).
         super(2);
         this.capturedBlock = block;
@@ -383,10 +383,10 @@ final class ContentForwarder$Restart extends dko implements djm {
         this.capturedKey2 = key2;
         // Unchecked cast that narrows the wildcard parameter types to the field type. The same
         // applies to item below.
-        this.capturedContent = (djm<getOffScreenYPos, Integer, ddn>) content;
+        this.capturedContent = (djm<getOffScreenYPos, Integer, Unit>) content;
         this.capturedPadding = padding;
         this.capturedShape = shape;
-        this.capturedItem = (djp<RowScope, getOffScreenYPos, Integer, ddn>) item;
+        this.capturedItem = (djp<RowScope, getOffScreenYPos, Integer, Unit>) item;
         this.capturedChanged = changed;
         this.capturedChanged1 = changed1;
         this.capturedDefaults = defaults;

@@ -5,7 +5,6 @@ import app.ui.TypeCastException;
 import app.ui.XiaomiHomeBadger;
 import app.ui.createAndSwitchToNewUserdefault;
 import app.ui.Metadata;
-import app.ui.ddn;
 import app.ui.diY;
 import androidx.compose.runtime.Applier;
 import app.ui.djm;
@@ -20,21 +19,22 @@ import androidx.compose.runtime.ComposerKt;
 import app.ui.setFabCradleRoundedCornerRadius;
 import app.ui.setLogoScaleType;
 import app.ui.setOneSignalPayload;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(k = 3, xi = 48, d1 = "\0\n\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001H\u000b\u00a2\u0006\u0004\b\u0002\u0010\u0003", mv = {1, 8, 0}, d2 = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"})
 final class ContentInvoker extends dko implements djm {
-    final djm<getOffScreenYPos, Integer, ddn> content;
+    final djm<getOffScreenYPos, Integer, Unit> content;
     final setFabCradleRoundedCornerRadius modifier;
-    final djm<getOffScreenYPos, Integer, ddn> leadingContent;
-    final djm<getOffScreenYPos, Integer, ddn> trailingContent;
+    final djm<getOffScreenYPos, Integer, Unit> leadingContent;
+    final djm<getOffScreenYPos, Integer, Unit> trailingContent;
 
-    ContentInvoker(setFabCradleRoundedCornerRadius modifier, djm<? super getOffScreenYPos, ? super Integer, ddn> leadingContent, djm<? super getOffScreenYPos, ? super Integer, ddn> trailingContent, djm<? super getOffScreenYPos, ? super Integer, ddn> content) {
+    ContentInvoker(setFabCradleRoundedCornerRadius modifier, djm<? super getOffScreenYPos, ? super Integer, Unit> leadingContent, djm<? super getOffScreenYPos, ? super Integer, Unit> trailingContent, djm<? super getOffScreenYPos, ? super Integer, Unit> content) {
         super(2);
         this.modifier = modifier;
-        this.leadingContent = (djm<getOffScreenYPos, Integer, ddn>) leadingContent;
-        this.trailingContent = (djm<getOffScreenYPos, Integer, ddn>) trailingContent;
-        this.content = (djm<getOffScreenYPos, Integer, ddn>) content;
+        this.leadingContent = (djm<getOffScreenYPos, Integer, Unit>) leadingContent;
+        this.trailingContent = (djm<getOffScreenYPos, Integer, Unit>) trailingContent;
+        this.content = (djm<getOffScreenYPos, Integer, Unit>) content;
     }
 
     private final void invokeContent(getOffScreenYPos composer, int i) {
@@ -45,7 +45,7 @@ final class ContentInvoker extends dko implements djm {
         ComposerKt.isTraceInProgress();
         // horizontal padding only on the sides that have a leading or trailing slot
         setOneSignalPayload paddedModifier = setLogoScaleType.read(setFabCradleRoundedCornerRadius.AudioAttributesCompatParcelizer(this.modifier, (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, 1.0f, false, 2, null), this.leadingContent != null ? TileComponents.slotPadding() : Dimens.dp(0.0f), 0.0f, this.trailingContent != null ? TileComponents.slotPadding() : Dimens.dp(0.0f), 0.0f, 10);
-        djm<getOffScreenYPos, Integer, ddn> body = this.content;
+        djm<getOffScreenYPos, Integer, Unit> body = this.content;
         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -77,6 +77,6 @@ final class ContentInvoker extends dko implements djm {
     @Override
     public final Object invoke(Object o1, Object o2) {
         invokeContent((getOffScreenYPos) o1, ((Number) o2).intValue());
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

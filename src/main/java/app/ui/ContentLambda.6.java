@@ -3,23 +3,23 @@ package app.ui;
 import app.ui.accessrestoreSummary;
 import app.ui.cleanInAppMessageIds;
 import app.ui.Metadata;
-import app.ui.ddn;
 import app.ui.djm;
 import app.ui.getOffScreenYPos;
 import app.ui.setCallingWorkSourceUid;
 import androidx.compose.runtime.ComposerKt;
 import app.ui.setOneSignalPayload;
+import kotlin.Unit;
 
 @Metadata(k = 3, xi = 48, mv = {1, 8,
         0})
 final class ContentLambda extends LambdaBase implements djm {
-    final Supplier5<ddn> onDismiss;
-    final djm<getOffScreenYPos, Integer, ddn> titleContent;
+    final Supplier5<Unit> onDismiss;
+    final djm<getOffScreenYPos, Integer, Unit> titleContent;
     final setOneSignalPayload modifier;
-    final djm<getOffScreenYPos, Integer, ddn> subtitleContent;
-    final djm<getOffScreenYPos, Integer, ddn> iconContent;
-    final djm<getOffScreenYPos, Integer, ddn> actionContent;
-    final djm<getOffScreenYPos, Integer, ddn> trailingContent;
+    final djm<getOffScreenYPos, Integer, Unit> subtitleContent;
+    final djm<getOffScreenYPos, Integer, Unit> iconContent;
+    final djm<getOffScreenYPos, Integer, Unit> actionContent;
+    final djm<getOffScreenYPos, Integer, Unit> trailingContent;
     final accessrestoreSummary state;
     final long colorA;
     final long colorB;
@@ -41,13 +41,13 @@ final class ContentLambda extends LambdaBase implements djm {
     public final Object invoke(Object value1, Object value2) {
         getOffScreenYPos composer = (getOffScreenYPos) value1;
         Number number = (Number) value2;
-        Supplier5<ddn> onDismiss = this.onDismiss;
-        djm<getOffScreenYPos, Integer, ddn> titleContent = this.titleContent;
+        Supplier5<Unit> onDismiss = this.onDismiss;
+        djm<getOffScreenYPos, Integer, Unit> titleContent = this.titleContent;
         setOneSignalPayload modifier = this.modifier;
-        djm<getOffScreenYPos, Integer, ddn> subtitleContent = this.subtitleContent;
-        djm<getOffScreenYPos, Integer, ddn> iconContent = this.iconContent;
-        djm<getOffScreenYPos, Integer, ddn> actionContent = this.actionContent;
-        djm<getOffScreenYPos, Integer, ddn> trailingContent = this.trailingContent;
+        djm<getOffScreenYPos, Integer, Unit> subtitleContent = this.subtitleContent;
+        djm<getOffScreenYPos, Integer, Unit> iconContent = this.iconContent;
+        djm<getOffScreenYPos, Integer, Unit> actionContent = this.actionContent;
+        djm<getOffScreenYPos, Integer, Unit> trailingContent = this.trailingContent;
         accessrestoreSummary state = this.state;
         long colorA = this.colorA;
         long colorB = this.colorB;
@@ -289,19 +289,19 @@ final class ContentLambda extends LambdaBase implements djm {
               // replay therefore recomputes comparisons and defaults from the same inputs.
               scope.write(new ContentLambda(onDismiss, titleContent, modifier, subtitleContent, iconContent, actionContent, trailingContent, state, colorA, colorB, colorC, colorD, elevation, padding, changed, changed1, flags));
            }
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Runs the same steps as invoke on an already-typed composer and returns nothing. Any edit to
     // one body must be mirrored in the other.
     private void content(getOffScreenYPos composer) {
-        Supplier5<ddn> onDismiss = this.onDismiss;
-        djm<getOffScreenYPos, Integer, ddn> titleContent = this.titleContent;
+        Supplier5<Unit> onDismiss = this.onDismiss;
+        djm<getOffScreenYPos, Integer, Unit> titleContent = this.titleContent;
         setOneSignalPayload modifier = this.modifier;
-        djm<getOffScreenYPos, Integer, ddn> subtitleContent = this.subtitleContent;
-        djm<getOffScreenYPos, Integer, ddn> iconContent = this.iconContent;
-        djm<getOffScreenYPos, Integer, ddn> actionContent = this.actionContent;
-        djm<getOffScreenYPos, Integer, ddn> trailingContent = this.trailingContent;
+        djm<getOffScreenYPos, Integer, Unit> subtitleContent = this.subtitleContent;
+        djm<getOffScreenYPos, Integer, Unit> iconContent = this.iconContent;
+        djm<getOffScreenYPos, Integer, Unit> actionContent = this.actionContent;
+        djm<getOffScreenYPos, Integer, Unit> trailingContent = this.trailingContent;
         accessrestoreSummary state = this.state;
         long colorA = this.colorA;
         long colorB = this.colorB;
@@ -502,7 +502,7 @@ final class ContentLambda extends LambdaBase implements djm {
 
     // Wildcard content types are cast to the raw djm fields, so the fields accept any djm
     // regardless of its type arguments.
-    ContentLambda(Supplier5<ddn> onDismiss, djm<? super getOffScreenYPos, ? super Integer, ddn> titleContent, setOneSignalPayload modifier, djm<? super getOffScreenYPos, ? super Integer, ddn> subtitleContent, djm<? super getOffScreenYPos, ? super Integer, ddn> iconContent, djm<? super getOffScreenYPos, ? super Integer, ddn> actionContent, djm<? super getOffScreenYPos, ? super Integer, ddn> trailingContent, accessrestoreSummary state, long colorA, long colorB, long colorC, long colorD, float elevation, setCallingWorkSourceUid padding, int changed, int changed1, int flags) {
+    ContentLambda(Supplier5<Unit> onDismiss, djm<? super getOffScreenYPos, ? super Integer, Unit> titleContent, setOneSignalPayload modifier, djm<? super getOffScreenYPos, ? super Integer, Unit> subtitleContent, djm<? super getOffScreenYPos, ? super Integer, Unit> iconContent, djm<? super getOffScreenYPos, ? super Integer, Unit> actionContent, djm<? super getOffScreenYPos, ? super Integer, Unit> trailingContent, accessrestoreSummary state, long colorA, long colorB, long colorC, long colorD, float elevation, setCallingWorkSourceUid padding, int changed, int changed1, int flags) {
            super(2);
            this.onDismiss = onDismiss;
            this.titleContent = (djm) titleContent;

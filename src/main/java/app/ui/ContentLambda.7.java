@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 @Metadata(k = 3, xi = 48, mv = {1, 8, 0})
 final class ContentLambda extends dko implements djm {
@@ -77,7 +78,7 @@ final class ContentLambda extends dko implements djm {
         if (scope != null) {
             scope.write((djm) new ContentLambda(warn, z, z2, config, service, summary, changed, i));
         }
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     ContentLambda(warn warn, boolean z, boolean z2, RemoteCreatorRemoteCreatorException config, getApplicationService service, accessrestoreSummary summary, int i, int i2) {

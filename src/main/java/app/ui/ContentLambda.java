@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 public final class ContentLambda implements BinaryFunction {
     private int changed;
@@ -32,6 +33,6 @@ public final class ContentLambda implements BinaryFunction {
             // registered.
             scope.updateScope(new ContentLambda(updatedFlags));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

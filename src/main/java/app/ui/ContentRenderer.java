@@ -2,7 +2,6 @@ package app.ui;
 
 import app.ui.RequestParams;
 import androidx.compose.ui.Alignment;
-import app.ui.ddn;
 import app.ui.djb;
 import app.ui.djm;
 import app.ui.getOffScreenYPos;
@@ -11,6 +10,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.onAttachedToWindow;
 import app.ui.setBoxStrokeWidthFocused;
 import app.ui.setOneSignalPayload;
+import kotlin.Unit;
 
 /**
  * Holds every argument of ComposeRuntimeBridge.renderPanel. Constructor parameters follow the
@@ -78,6 +78,6 @@ public final class ContentRenderer implements djm {
         getOffScreenYPos composer = (getOffScreenYPos) p1;
         Integer changedFlags = (Integer) p2;
         ComposeRuntimeBridge.renderPanel(i, str, function1, modifier, imageSource, contentScale, alignment, i2, z, str2, f, boxAlignment, params, composer, i3, i4, i5);
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,6 @@ import app.ui.TypeCastException;
 import app.ui.XiaomiHomeBadger;
 import app.ui.createAndSwitchToNewUserdefault;
 import app.ui.Metadata;
-import app.ui.ddn;
 import app.ui.diY;
 import androidx.compose.runtime.Applier;
 import app.ui.djm;
@@ -24,19 +23,20 @@ import app.ui.setFabCradleRoundedCornerRadius;
 import app.ui.setLogoScaleType;
 import app.ui.setOneSignalPayload;
 import app.ui.setTitleCentered;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(k = 3, xi = 48, d1 = "\0\n\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001H\u000b\u00a2\u0006\u0004\b\u0002\u0010\u0003", mv = {1, 8, 0}, d2 = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"})
 final class ContentWithArgsLambda extends dko implements djm {
     final setTitleCentered textStyle;
-    final djp<setFabCradleRoundedCornerRadius, getOffScreenYPos, Integer, ddn> content;
+    final djp<setFabCradleRoundedCornerRadius, getOffScreenYPos, Integer, Unit> content;
 
     @Override
     public final Object invoke(Object o1, Object o2) {
         getOffScreenYPos composer = (getOffScreenYPos) o1;
         if ((((Number) o2).intValue() & 3) == 2 && composer.setExpandedFormat()) {
             composer.setGroupDividerEnabled();
-            return ddn.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         ComposerKt.isTraceInProgress();
@@ -49,7 +49,7 @@ final class ContentWithArgsLambda extends dko implements djm {
         RequestParams.AudioAttributesCompatParcelizer verticalArrangement = (RequestParams.AudioAttributesCompatParcelizer) RequestParams.IconCompatParcelizer();
         Alignment.Companion alignmentHolder = Alignment.Companion;
         Alignment.Vertical horizontalAlignment = Alignment.Companion.getCenterVertically();
-        djp<setFabCradleRoundedCornerRadius, getOffScreenYPos, Integer, ddn> content = this.content;
+        djp<setFabCradleRoundedCornerRadius, getOffScreenYPos, Integer, Unit> content = this.content;
         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
         int currentKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -87,7 +87,7 @@ final class ContentWithArgsLambda extends dko implements djm {
         content.IconCompatParcelizer(BottomSheetBehavior.write, composer, 6);
         composer.ParcelableVolumeInfo();
         ComposerKt.isTraceInProgress();
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private void invokeContent(getOffScreenYPos composer, int changedFlags) {
@@ -106,7 +106,7 @@ final class ContentWithArgsLambda extends dko implements djm {
         RequestParams.AudioAttributesCompatParcelizer verticalArrangement = (RequestParams.AudioAttributesCompatParcelizer) RequestParams.IconCompatParcelizer();
         Alignment.Companion alignmentHolder = Alignment.Companion;
         Alignment.Vertical horizontalAlignment = Alignment.Companion.getCenterVertically();
-        djp<setFabCradleRoundedCornerRadius, getOffScreenYPos, Integer, ddn> content = this.content;
+        djp<setFabCradleRoundedCornerRadius, getOffScreenYPos, Integer, Unit> content = this.content;
         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
         int currentKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -145,9 +145,9 @@ final class ContentWithArgsLambda extends dko implements djm {
         ComposerKt.isTraceInProgress();
     }
 
-    ContentWithArgsLambda(setTitleCentered textStyle, djp<? super setFabCradleRoundedCornerRadius, ? super getOffScreenYPos, ? super Integer, ddn> content) {
+    ContentWithArgsLambda(setTitleCentered textStyle, djp<? super setFabCradleRoundedCornerRadius, ? super getOffScreenYPos, ? super Integer, Unit> content) {
         super(2);
         this.textStyle = textStyle;
-        this.content = (djp<setFabCradleRoundedCornerRadius, getOffScreenYPos, Integer, ddn>) content;
+        this.content = (djp<setFabCradleRoundedCornerRadius, getOffScreenYPos, Integer, Unit>) content;
     }
 }

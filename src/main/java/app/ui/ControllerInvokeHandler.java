@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.ddn;
 import app.ui.djb;
+import kotlin.Unit;
 
 /**
- * Adapts FormController.onAddressResult to djb and hands back the ddn result it produces.
+ * Adapts FormController.onAddressResult to djb and hands back the Unit result it produces.
  */
 public final class ControllerInvokeHandler implements djb {
     private static int sequence;
@@ -20,7 +20,7 @@ public final class ControllerInvokeHandler implements djb {
         int i = 2 % 2;
         int i2 = sequence + 71;
         counter = i2 % 128;
-        ddn result;
+        Unit result;
         if (i2 % 2 == 0) {
             // An argument that is not an EnderecoCompletoCorreios throws ClassCastException; both
             // branches make the same call.

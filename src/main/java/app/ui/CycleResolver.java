@@ -2,8 +2,8 @@ package app.ui;
 
 import androidx.navigation.NavController;
 
-import app.ui.ddn;
 import app.ui.djb;
+import kotlin.Unit;
 
 public final class CycleResolver implements djb {
    private NavController navController;
@@ -17,10 +17,10 @@ public final class CycleResolver implements djb {
       Object[] args = new Object[]{this.navController, value};
       int sample = ThreadIdSampler.sample();
       int cycleKey = com.google.firebase.components.DependencyCycleException.read();
-      // The array holds the controller and then the raw value. The result must be a ddn, or the
+      // The array holds the controller and then the raw value. The result must be a Unit, or the
       // cast throws ClassCastException.
       return
-         (ddn)NavigationUi.dispatch(
+         (Unit)NavigationUi.dispatch(
             1030099233,
             SeedSource.nextSeed(),
             -1030099219,

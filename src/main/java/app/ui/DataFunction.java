@@ -1,8 +1,8 @@
 package app.ui;
 
 import app.ui.cHP;
-import app.ui.ddn;
 import app.ui.djb;
+import kotlin.Unit;
 
 public final class DataFunction implements djb {
 
@@ -24,8 +24,8 @@ public final class DataFunction implements djb {
         int m = 2010806106;
         int mask = -2010806102;
 
-        // RequestIdProvider.getId() is called once for each id argument. The result must be a ddn.
-        ddn result = (ddn) SobreController.dispatch(mask, KeySource.nextKey(), sourceId, factoryId, args, KeySource.nextKey(), m);
+        // RequestIdProvider.getId() is called once for each id argument. The result must be a Unit.
+        Unit result = (Unit) SobreController.dispatch(mask, KeySource.nextKey(), sourceId, factoryId, args, KeySource.nextKey(), m);
 
         int i6 = index + 53;
         state = i6 % 128;

@@ -2,10 +2,10 @@ package app.ui;
 
 import java.util.List;
 
-import app.ui.ddn;
 import app.ui.djb;
 import app.ui.djm;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Re-invokes CameraView with the stored formats and setup, for restarting that call.
@@ -22,7 +22,7 @@ public final class DecoderSetupAction implements djm {
         // The second argument is ignored. Only the low bit is added to the flags passed on; the
         // stored flags never change.
         ZXingCameraViewKt.CameraView(formats, setup, background, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public DecoderSetupAction(List list, djb function, int i, int i2) {

@@ -124,7 +124,7 @@ public final class DefaultMessageBottomSheetImpl extends BaseBottomSheet {
         int i2 = counter + 25;
         mirror = i2 % 128;
         int i3 = i2 % 2;
-        SingleArgFunction<BaseBottomSheet.BaseBottomSheetInteractor, UnitResult> onAction = defaultMessageBottomSheetImpl.getCallback();
+        SingleArgFunction<BaseBottomSheet.BaseBottomSheetInteractor, Unit> onAction = defaultMessageBottomSheetImpl.getCallback();
         if (onAction != null) {
             onAction.invoke(new Action());
         }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * A callback that reloads through ActionController.reload using the captured binding and
  * controller.
@@ -25,7 +27,7 @@ public final class DelegatingInvoker implements djb {
         ActionController controller = this.controller;
         Boolean flag = (Boolean) obj;
         // Only the reload result is returned; the argument must be a Boolean or null.
-        ddn result = ActionController.reload(binding, controller);
+        Unit result = ActionController.reload(binding, controller);
         int exit = flowCheck + 101;
         flowState = exit % 128;
         int exitParity = exit % 2;

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.ddn;
 import app.ui.djb;
+import kotlin.Unit;
 
 public final class DetailFunction implements djb {
     private static int seq = 1;
@@ -14,7 +14,7 @@ public final class DetailFunction implements djb {
         seq = next % 128;
         int parity = next % 2;
         // value must be a Request4 or null; the counter updates never change the returned result.
-        ddn result = ItemController2.handleRequest((Request4)value);
+        Unit result = ItemController2.handleRequest((Request4)value);
         int after = seq + 89;
         slot = after % 128;
         int afterParity = after % 2;

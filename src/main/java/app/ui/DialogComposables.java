@@ -2,12 +2,12 @@ package app.ui;
 
 import androidx.compose.foundation.layout.RowScope;
 import app.ui.Metadata;
-import app.ui.ddn;
 import app.ui.djm;
 import app.ui.djp;
 import app.ui.getLaunchURL;
 import app.ui.getOffScreenYPos;
 import app.ui.setFabCradleRoundedCornerRadius;
+import kotlin.Unit;
 
 /**
  * Cached composable lambda instances, each created once under its own key.
@@ -21,63 +21,63 @@ public final class DialogComposables {
     // getLaunchURL.RemoteActionCompatParcelizer with its own integer key and false. Each getter
     // then returns that same object on every call. The keys in this block are all distinct, so a
     // new entry needs a key that differs from them.
-    private static djm<getOffScreenYPos, Integer, ddn> emptyDialogLambda = (djm) getLaunchURL.RemoteActionCompatParcelizer(666752356, false, EmptyDialogLambda.INSTANCE);
-    private static djm<getOffScreenYPos, Integer, ddn> errorModalLambda = (djm) getLaunchURL.RemoteActionCompatParcelizer(-295591379, false, ErrorModalLambda.INSTANCE);
-    private static djp<setFabCradleRoundedCornerRadius, getOffScreenYPos, Integer, ddn> okButtonLambda = (djp) getLaunchURL.RemoteActionCompatParcelizer(1291102246, false, OkButtonLambda.INSTANCE);
-    private static djm<getOffScreenYPos, Integer, ddn> titleContentLambda = (djm) getLaunchURL.RemoteActionCompatParcelizer(1718253999, false, TitleContentLambda.INSTANCE);
-    private static djm<getOffScreenYPos, Integer, ddn> alertModalLambda = (djm) getLaunchURL.RemoteActionCompatParcelizer(444042930, false, AlertModalLambda.INSTANCE);
-    private static djp<setFabCradleRoundedCornerRadius, getOffScreenYPos, Integer, ddn> buttonIconLambda = (djp) getLaunchURL.RemoteActionCompatParcelizer(-1908062247, false, ButtonIconLambda.INSTANCE);
-    private static djm<getOffScreenYPos, Integer, ddn> intentLambda = (djm) getLaunchURL.RemoteActionCompatParcelizer(-1551259792, false, IntentLambda.INSTANCE);
-    private static djm<getOffScreenYPos, Integer, ddn> emptyDialogLambdaAlt = (djm) getLaunchURL.RemoteActionCompatParcelizer(1898237069, false, EmptyDialogLambdaAlt.INSTANCE);
+    private static djm<getOffScreenYPos, Integer, Unit> emptyDialogLambda = (djm) getLaunchURL.RemoteActionCompatParcelizer(666752356, false, EmptyDialogLambda.INSTANCE);
+    private static djm<getOffScreenYPos, Integer, Unit> errorModalLambda = (djm) getLaunchURL.RemoteActionCompatParcelizer(-295591379, false, ErrorModalLambda.INSTANCE);
+    private static djp<setFabCradleRoundedCornerRadius, getOffScreenYPos, Integer, Unit> okButtonLambda = (djp) getLaunchURL.RemoteActionCompatParcelizer(1291102246, false, OkButtonLambda.INSTANCE);
+    private static djm<getOffScreenYPos, Integer, Unit> titleContentLambda = (djm) getLaunchURL.RemoteActionCompatParcelizer(1718253999, false, TitleContentLambda.INSTANCE);
+    private static djm<getOffScreenYPos, Integer, Unit> alertModalLambda = (djm) getLaunchURL.RemoteActionCompatParcelizer(444042930, false, AlertModalLambda.INSTANCE);
+    private static djp<setFabCradleRoundedCornerRadius, getOffScreenYPos, Integer, Unit> buttonIconLambda = (djp) getLaunchURL.RemoteActionCompatParcelizer(-1908062247, false, ButtonIconLambda.INSTANCE);
+    private static djm<getOffScreenYPos, Integer, Unit> intentLambda = (djm) getLaunchURL.RemoteActionCompatParcelizer(-1551259792, false, IntentLambda.INSTANCE);
+    private static djm<getOffScreenYPos, Integer, Unit> emptyDialogLambdaAlt = (djm) getLaunchURL.RemoteActionCompatParcelizer(1898237069, false, EmptyDialogLambdaAlt.INSTANCE);
     // This is the only three-argument entry whose first type is RowScope rather than
     // setFabCradleRoundedCornerRadius. Its getter's return type must match.
-    private static djp<RowScope, getOffScreenYPos, Integer, ddn> dismissLambda = (djp) getLaunchURL.RemoteActionCompatParcelizer(-1460138148, false, DismissLambda.INSTANCE);
-    private static djp<setFabCradleRoundedCornerRadius, getOffScreenYPos, Integer, ddn> buttonIconLambdaAlt = (djp) getLaunchURL.RemoteActionCompatParcelizer(832409202, false, ButtonIconLambdaAlt.INSTANCE);
-    private static djm<getOffScreenYPos, Integer, ddn> dialogContentLambda = (djm) getLaunchURL.RemoteActionCompatParcelizer(-97065653, false, DialogContentLambda.INSTANCE);
+    private static djp<RowScope, getOffScreenYPos, Integer, Unit> dismissLambda = (djp) getLaunchURL.RemoteActionCompatParcelizer(-1460138148, false, DismissLambda.INSTANCE);
+    private static djp<setFabCradleRoundedCornerRadius, getOffScreenYPos, Integer, Unit> buttonIconLambdaAlt = (djp) getLaunchURL.RemoteActionCompatParcelizer(832409202, false, ButtonIconLambdaAlt.INSTANCE);
+    private static djm<getOffScreenYPos, Integer, Unit> dialogContentLambda = (djm) getLaunchURL.RemoteActionCompatParcelizer(-97065653, false, DialogContentLambda.INSTANCE);
 
     // The lambdas call these getters when they run, not when they are built, so the order of the
     // fields above does not matter to them.
-    public static djp<setFabCradleRoundedCornerRadius, getOffScreenYPos, Integer, ddn> getButtonIconLambdaAlt() {
+    public static djp<setFabCradleRoundedCornerRadius, getOffScreenYPos, Integer, Unit> getButtonIconLambdaAlt() {
         return buttonIconLambdaAlt;
     }
 
-    public static djm<getOffScreenYPos, Integer, ddn> getEmptyDialogLambda() {
+    public static djm<getOffScreenYPos, Integer, Unit> getEmptyDialogLambda() {
         return emptyDialogLambda;
     }
 
-    public static djm<getOffScreenYPos, Integer, ddn> getAlertModalLambda() {
+    public static djm<getOffScreenYPos, Integer, Unit> getAlertModalLambda() {
         return alertModalLambda;
     }
 
-    public static djm<getOffScreenYPos, Integer, ddn> getEmptyDialogLambdaAlt() {
+    public static djm<getOffScreenYPos, Integer, Unit> getEmptyDialogLambdaAlt() {
         return emptyDialogLambdaAlt;
     }
 
-    public static djm<getOffScreenYPos, Integer, ddn> getTitleContentLambda() {
+    public static djm<getOffScreenYPos, Integer, Unit> getTitleContentLambda() {
         return titleContentLambda;
     }
 
-    public static djp<setFabCradleRoundedCornerRadius, getOffScreenYPos, Integer, ddn> getOkButtonLambda() {
+    public static djp<setFabCradleRoundedCornerRadius, getOffScreenYPos, Integer, Unit> getOkButtonLambda() {
         return okButtonLambda;
     }
 
-    public static djm<getOffScreenYPos, Integer, ddn> getDialogContentLambda() {
+    public static djm<getOffScreenYPos, Integer, Unit> getDialogContentLambda() {
         return dialogContentLambda;
     }
 
-    public static djm<getOffScreenYPos, Integer, ddn> getErrorModalLambda() {
+    public static djm<getOffScreenYPos, Integer, Unit> getErrorModalLambda() {
         return errorModalLambda;
     }
 
-    public static djp<setFabCradleRoundedCornerRadius, getOffScreenYPos, Integer, ddn> getButtonIconLambda() {
+    public static djp<setFabCradleRoundedCornerRadius, getOffScreenYPos, Integer, Unit> getButtonIconLambda() {
         return buttonIconLambda;
     }
 
-    public static djm<getOffScreenYPos, Integer, ddn> getIntentLambda() {
+    public static djm<getOffScreenYPos, Integer, Unit> getIntentLambda() {
         return intentLambda;
     }
 
-    public static djp<RowScope, getOffScreenYPos, Integer, ddn> getDismissLambda() {
+    public static djp<RowScope, getOffScreenYPos, Integer, Unit> getDismissLambda() {
         return dismissLambda;
     }
 }

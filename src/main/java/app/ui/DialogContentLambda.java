@@ -2,7 +2,6 @@ package app.ui;
 
 import app.ui.Ec;
 import app.ui.Metadata;
-import app.ui.ddn;
 import app.ui.diY;
 import app.ui.djm;
 import app.ui.getOffScreenYPos;
@@ -10,6 +9,7 @@ import app.ui.Dimens;
 import app.ui.setBackgroundTintMode;
 import androidx.compose.runtime.ComposerKt;
 import app.ui.setOneSignalPayload;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
@@ -37,7 +37,7 @@ final class DialogContentLambda implements djm {
             composer.IconCompatParcelizer(1849434622);
             Object slot = composer.setTitle();
             if (slot == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
-                slot = (diY<ddn>) () -> ddn.INSTANCE;
+                slot = (diY<Unit>) () -> Unit.INSTANCE;
                 composer.IconCompatParcelizer(slot);
             }
             diY content = (diY) slot;
@@ -47,7 +47,7 @@ final class DialogContentLambda implements djm {
             Ec.write(content, sized, false, null, null, null, null, null, null, DialogComposables.getButtonIconLambdaAlt(), composer, 805306374, 508);
             ComposerKt.isTraceInProgress();
         }
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // This repeats invoke step for step. An edit to either must be copied to the other.
@@ -63,7 +63,7 @@ final class DialogContentLambda implements djm {
         composer.IconCompatParcelizer(1849434622);
         Object slot = composer.setTitle();
         if (slot == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
-            slot = (diY<ddn>) () -> ddn.INSTANCE;
+            slot = (diY<Unit>) () -> Unit.INSTANCE;
             composer.IconCompatParcelizer(slot);
         }
         diY content = (diY) slot;
@@ -72,7 +72,7 @@ final class DialogContentLambda implements djm {
         ComposerKt.isTraceInProgress();
     }
 
-    private static final ddn unitResult() {
-        return ddn.INSTANCE;
+    private static final Unit unitResult() {
+        return Unit.INSTANCE;
     }
 }

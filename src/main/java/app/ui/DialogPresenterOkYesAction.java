@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.Metadata;
-import app.ui.ddn;
+import kotlin.Unit;
 
 @Metadata(
    mv = {2, 1, 0},
@@ -37,8 +37,8 @@ final class DialogPresenterOkYesAction extends ActionBase implements Supplier5 {
       }
 
       this.clickOkYes();
-      // When the click returns, invoke yields ddn.INSTANCE.
-      ddn unit = ddn.INSTANCE;
+      // When the click returns, invoke yields Unit.INSTANCE.
+      Unit unit = Unit.INSTANCE;
       step = lastSequence + 105;
       sequence = step % 128;
       if(step % 2 == 0) {

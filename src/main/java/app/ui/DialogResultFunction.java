@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.app.AlertDialog;
+import kotlin.Unit;
 
 public final class DialogResultFunction implements djb {
     private static int counter = 1;
@@ -23,7 +24,7 @@ public final class DialogResultFunction implements djb {
         int runKey = RunState.current();
         int counterKey = CounterState.Values.current();
         int cycleKey = CycleState.Values.next();
-        ddn result = (ddn) TaskFactory.dispatch(215028245, runKey, ClockState.current(), cycleKey,
+        Unit result = (Unit) TaskFactory.dispatch(215028245, runKey, ClockState.current(), cycleKey,
                 -215028241, args, counterKey);
         int nextStep = counter + 65;
         nextCounter = nextStep % 128;

@@ -9,7 +9,6 @@ import app.ui.XiaomiHomeBadger;
 import androidx.compose.foundation.layout.RowScope;
 import app.ui.createAndSwitchToNewUserdefault;
 import app.ui.Metadata;
-import app.ui.ddn;
 import app.ui.diY;
 import androidx.compose.runtime.Applier;
 import app.ui.djb;
@@ -26,6 +25,7 @@ import androidx.compose.runtime.ComposerKt;
 import app.ui.setFabCradleRoundedCornerRadius;
 import app.ui.setLogoScaleType;
 import app.ui.setOneSignalPayload;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
@@ -116,7 +116,7 @@ final class DismissLambda implements djp {
             composer.ParcelableVolumeInfo();
             ComposerKt.isTraceInProgress();
         }
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Repeats invoke step for step; any change must be made in both.
@@ -174,11 +174,11 @@ final class DismissLambda implements djp {
         ComposerKt.isTraceInProgress();
     }
 
-    private static final ddn unitResult() {
-        return ddn.INSTANCE;
+    private static final Unit unitResult() {
+        return Unit.INSTANCE;
     }
 
-    public static ddn unit() {
-        return ddn.INSTANCE;
+    public static Unit unit() {
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.ddn;
 import app.ui.djb;
+import kotlin.Unit;
 
 public final class DispatchRequestHandler implements djb {
    private static int seed = 1;
@@ -20,7 +20,7 @@ public final class DispatchRequestHandler implements djb {
       // seed stays 1, so next is always 62 and parity 0.
       state = next % 128;
       int parity = next % 2;
-      ddn u = ActionHost.dispatchRequest(actionHost, (Request4) p1);
+      Unit u = ActionHost.dispatchRequest(actionHost, (Request4) p1);
       int next2 = seed + 113;
       // next2 is always 114, an even value, leaving state at 114.
       state = next2 % 128;

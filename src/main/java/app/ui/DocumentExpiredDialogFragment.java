@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.ImageView;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(
@@ -29,14 +30,14 @@ public final class DocumentExpiredDialogFragment extends isInterrupted {
    private boolean showCNH;
    private boolean showCRLV;
    private boolean showANTT;
-   private diY<ddn> onClickUpdate;
+   private diY<Unit> onClickUpdate;
 
    static {
       sCounterC = 91 % 128;
       int parity = 91 % 2;
    }
 
-   private DocumentExpiredDialogFragment(boolean showCNH, boolean showCRLV, boolean showANTT, diY<ddn> onClickUpdate) {
+   private DocumentExpiredDialogFragment(boolean showCNH, boolean showCRLV, boolean showANTT, diY<Unit> onClickUpdate) {
       super();
       Intrinsics.checkNotNullParameter(onClickUpdate, "");
       this.showCNH = showCNH;

@@ -1,9 +1,9 @@
 package app.ui;
 
 import app.ui.Metadata;
-import app.ui.ddn;
 import app.ui.djb;
 import app.ui.dko;
+import kotlin.Unit;
 
 @Metadata(k = 3, xi = 48, d1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", mv = {1,
         8, 0}, d2 = {"<anonymous>", "", "Landroidx/compose/ui/semantics/SemanticsPropertyReceiver;", "invoke"})
@@ -12,7 +12,7 @@ final class EmptyPropertyBlock extends dko implements djb {
 
     @Override
     public final Object invoke(Object $this$semantics) {
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     EmptyPropertyBlock() {

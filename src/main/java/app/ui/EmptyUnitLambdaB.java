@@ -1,11 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
- * No-op callback. Like EmptyUnitLambdaA, it always returns ddn.INSTANCE.
+ * No-op callback. Like EmptyUnitLambdaA, it always returns Unit.INSTANCE.
  */
 public final class EmptyUnitLambdaB implements diY {
     @Override
     public final Object invoke() {
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.ddn;
 import app.ui.djb;
+import kotlin.Unit;
 
 /**
- * Forwards a Boolean to ItemController.onStatusChanged and returns its ddn result.
+ * Forwards a Boolean to ItemController.onStatusChanged and returns its Unit result.
  */
 public final class EntryInvokerBoolean implements djb {
     private static int counter = 1;
@@ -23,7 +23,7 @@ public final class EntryInvokerBoolean implements djb {
         residue = step % 128;
         int parity = step % 2;
         // A non-Boolean argument fails the cast with ClassCastException, and null passes the cast.
-        ddn result = ItemController.onStatusChanged(this.itemController, (Boolean) obj);
+        Unit result = ItemController.onStatusChanged(this.itemController, (Boolean) obj);
         int nextStep = residue + 107;
         counter = nextStep % 128;
         int nextParity = nextStep % 2;

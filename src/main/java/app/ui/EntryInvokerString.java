@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.ddn;
 import app.ui.djb;
+import kotlin.Unit;
 
 /**
  * Forwards a String to ItemController.bindStatus with the stored binding.
@@ -21,7 +21,7 @@ public final class EntryInvokerString implements djb {
         int step = residue + 113;
         counter = step % 128;
         int parity = step % 2;
-        ddn result = ItemController.bindStatus(this.cargoStatusBinding, (String) obj);
+        Unit result = ItemController.bindStatus(this.cargoStatusBinding, (String) obj);
         // residue is never written in this class, so nextStep is always 111, which is odd, and the
         // result is returned.
         int nextStep = residue + 111;

@@ -1,11 +1,11 @@
 package app.ui;
 
 import app.ui.Metadata;
-import app.ui.ddn;
 import app.ui.diY;
 import app.ui.djm;
 import app.ui.getOffScreenYPos;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1,
         0})
@@ -28,7 +28,7 @@ final class ErrorComposableSingletonsLambda2 implements djm {
             // A new lambda is created and stored only when setTitle() returns the sentinel. Any
             // other value is reused as is, so onRetry is not rebuilt on every run.
             if (it$iv == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
-                it$iv = (diY<ddn>) () -> ddn.INSTANCE;
+                it$iv = (diY<Unit>) () -> Unit.INSTANCE;
                 $composer.IconCompatParcelizer(it$iv);
             }
             diY onRetry = (diY) it$iv;
@@ -37,7 +37,7 @@ final class ErrorComposableSingletonsLambda2 implements djm {
             ScannerErrorTileKt.ScannerErrorTile("Ocorreu um erro", onRetry, $composer, 54);
             ComposerKt.isTraceInProgress();
         }
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static void content(getOffScreenYPos $composer, int $changed) {
@@ -51,7 +51,7 @@ final class ErrorComposableSingletonsLambda2 implements djm {
         $composer.IconCompatParcelizer(1849434622);
         Object it$iv = $composer.setTitle();
         if (it$iv == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
-            it$iv = (diY<ddn>) () -> ddn.INSTANCE;
+            it$iv = (diY<Unit>) () -> Unit.INSTANCE;
             $composer.IconCompatParcelizer(it$iv);
         }
         diY onRetry = (diY) it$iv;
@@ -60,8 +60,8 @@ final class ErrorComposableSingletonsLambda2 implements djm {
         ComposerKt.isTraceInProgress();
     }
 
-    // Same body as the inline retry lambda: it returns ddn.INSTANCE and has no other effect.
-    private static final ddn invoke$lambda$1$lambda$0() {
-        return ddn.INSTANCE;
+    // Same body as the inline retry lambda: it returns Unit.INSTANCE and has no other effect.
+    private static final Unit invoke$lambda$1$lambda$0() {
+        return Unit.INSTANCE;
     }
 }

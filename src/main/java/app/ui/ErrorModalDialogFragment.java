@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(
@@ -24,7 +25,7 @@ public final class ErrorModalDialogFragment extends isInterrupted {
    private static int sCounterC = 1;
    private static int sTick = 1;
    private static int sWidthOffset = 8;
-   private final diY<ddn> onClickOkYes;
+   private final diY<Unit> onClickOkYes;
    private String description;
    private ToggleRowBinding binding;
 
@@ -33,7 +34,7 @@ public final class ErrorModalDialogFragment extends isInterrupted {
       int parity = 77 % 2;
    }
 
-   public ErrorModalDialogFragment(diY<ddn> onClickOkYes) {
+   public ErrorModalDialogFragment(diY<Unit> onClickOkYes) {
       super();
       Intrinsics.checkNotNullParameter(onClickOkYes, "");
       this.onClickOkYes = onClickOkYes;

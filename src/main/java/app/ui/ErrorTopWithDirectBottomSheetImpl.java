@@ -29,7 +29,7 @@ public final class ErrorTopWithDirectBottomSheetImpl extends ErrorTopBottomSheet
 
     // Reports the manual-entry choice to the sheet's interactor callback, if one is set.
     private static final void onManualClick$lambda$1(ErrorTopWithDirectBottomSheetImpl errorTopWithDirectBottomSheetImpl) {
-        Function1<BaseBottomSheet.BaseBottomSheetInteractor, UnitResult> interactorCallback = errorTopWithDirectBottomSheetImpl.getCallback();
+        Function1<BaseBottomSheet.BaseBottomSheetInteractor, Unit> interactorCallback = errorTopWithDirectBottomSheetImpl.getCallback();
         if (interactorCallback != null) {
             interactorCallback.invoke(new DoManual());
         }

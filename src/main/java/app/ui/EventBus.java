@@ -15,8 +15,8 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 import javax.inject.Inject;
-import app.ui.ddn;
 import app.ui.diY;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
@@ -42,7 +42,7 @@ public final class EventBus {
         this.versionRemoteConfigKey = "verificar_versao";
     }
 
-    public final void fetchRemoteConfigOnFirebase(final diY<ddn> onSuccess) {
+    public final void fetchRemoteConfigOnFirebase(final diY<Unit> onSuccess) {
         FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.getInstance();
         final Ref.ObjectRef<String> isUpdated = new Ref.ObjectRef<>();
         // The "enabled" check in the callback uses the value read here, before this fetch

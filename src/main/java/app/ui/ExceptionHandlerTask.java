@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Passes a throwable to the task factory's error handling.
  */
@@ -27,7 +29,7 @@ public final class ExceptionHandlerTask implements djb {
             throw null;
         }
         // A value that is not a Throwable fails the cast before handleError runs.
-        ddn result = TaskFactory.handleError(factory, (Throwable) value);
+        Unit result = TaskFactory.handleError(factory, (Throwable) value);
         int after = counter + 123;
         state = after % 128;
         int parityAfter = after % 2;

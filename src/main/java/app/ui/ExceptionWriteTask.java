@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Runs the task factory's completion step.
  */
@@ -26,7 +28,7 @@ public final class ExceptionWriteTask implements Supplier5 {
             ((Object) null).hashCode();
             throw null;
         }
-        ddn result = TaskFactory.onComplete(factory);
+        Unit result = TaskFactory.onComplete(factory);
         int after = state + 9;
         counter = after % 128;
         if (after % 2 == 0) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ExecutionTask implements djb {
     private static int nextCounter = 1;
     private static int counter;
@@ -15,13 +17,13 @@ public final class ExecutionTask implements djb {
         // counter is never written here, so it stays 0: step is 115 and nextCounter ends at 45.
         int step = counter + 115;
         nextCounter = step % 128;
-        ddn result;
+        Unit result;
         if (step % 2 == 0) {
             Object[] args = {factory, (Boolean) value};
             int idKey = IdGenerator4.next();
             int listenerKey = ThrowableListener.current();
             int stateKey = StateCheck.Values.current();
-            result = (ddn) TaskFactory.dispatch(-13957403, idKey, RunState.current(), stateKey, 13957403, args,
+            result = (Unit) TaskFactory.dispatch(-13957403, idKey, RunState.current(), stateKey, 13957403, args,
                     listenerKey);
             int trap = 69 / 0;
         } else {
@@ -31,7 +33,7 @@ public final class ExecutionTask implements djb {
             int idKey = IdGenerator4.next();
             int listenerKey = ThrowableListener.current();
             int stateKey = StateCheck.Values.current();
-            result = (ddn) TaskFactory.dispatch(-13957403, idKey, RunState.current(), stateKey, 13957403, args,
+            result = (Unit) TaskFactory.dispatch(-13957403, idKey, RunState.current(), stateKey, 13957403, args,
                     listenerKey);
         }
         int nextStep = counter + 45;

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.ddn;
 import app.ui.djb;
+import kotlin.Unit;
 
 public final class ExecutorInvoker implements djb {
     private ApproveFleetOwnerOfferFragment fragment;
@@ -17,9 +17,9 @@ public final class ExecutorInvoker implements djb {
         int tableKey = KeyTable.nextKey();
         int groupKey = KeyGroup.primary.nextKey();
         // KeyStep's key is drawn inside the argument list, after this one; the result must be a
-        // ddn or null.
+        // Unit or null.
         int cursorKey = KeyCursor.nextKey();
         // Indirect call through the fragment's numeric dispatcher
-        return (ddn) ApproveFleetOwnerOfferFragment.dispatch(-552809566, groupKey, KeyStep.nextKey(), args, tableKey, 552809573, cursorKey);
+        return (Unit) ApproveFleetOwnerOfferFragment.dispatch(-552809566, groupKey, KeyStep.nextKey(), args, tableKey, 552809573, cursorKey);
     }
 }

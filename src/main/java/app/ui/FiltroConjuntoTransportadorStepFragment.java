@@ -27,6 +27,7 @@ import br.com.quaderio.core.domain.util.FieldError;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
@@ -39,7 +40,6 @@ import androidx.lifecycle.LifecycleOwner;
 import app.ui.dcP;
 import app.ui.dcf;
 import app.ui.Metadata;
-import app.ui.ddn;
 import app.ui.diY;
 import app.ui.dkG;
 import app.ui.getRootWindowInsets;
@@ -384,7 +384,7 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
         }
     }
 
-    private static final ddn configureAlert(Request4 request4) {
+    private static final Unit configureAlert(Request4 request4) {
         int unused = 2 % 2;
         int step = branchCursor + 99;
         branchCounter = step % 128;
@@ -393,7 +393,7 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
         AlertType alertType = AlertType.ERROR;
         Intrinsics.checkNotNullParameter(alertType, "");
         request4.style = alertType;
-        ddn result = ddn.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int nextStep = branchCursor + 75;
         branchCounter = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -1274,12 +1274,12 @@ public final class FiltroConjuntoTransportadorStepFragment extends Fragment {
         int nextParity = nextStep % 2;
     }
 
-    public static ddn applyAlertConfig(Request4 request4) {
+    public static Unit applyAlertConfig(Request4 request4) {
         int unused = 2 % 2;
         int step = branchCursor + 35;
         branchCounter = step % 128;
         int parity = step % 2;
-        ddn result = configureAlert(request4);
+        Unit result = configureAlert(request4);
         int nextStep = branchCounter + 31;
         branchCursor = nextStep % 128;
         if (nextStep % 2 != 0) {

@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.ddn;
 import app.ui.djm;
 import app.ui.getOffScreenYPos;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 public final class FlagCallback implements djm {
    private boolean enabled;
@@ -12,7 +12,7 @@ public final class FlagCallback implements djm {
    @Override
    public final Object invoke(Object composer, Object changed) {
       PageIndicatorsKt.PageDot(this.enabled, (getOffScreenYPos) composer, RecomposeScopeImplKt.updateChangedFlags(this.mode | 1));
-      return ddn.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public FlagCallback(boolean enabled, int mode) {

@@ -1,12 +1,12 @@
 package app.ui;
 
 import app.ui.Metadata;
-import app.ui.ddn;
 import app.ui.djm;
 import app.ui.getOffScreenYPos;
 import androidx.compose.runtime.ComposerKt;
 import app.ui.setJsonData;
 import app.ui.setOneSignalPayload;
+import kotlin.Unit;
 
 @Metadata(k = 3, xi = 48, mv = { 2, 1, 0 })
 final class FooterContent implements djm {
@@ -34,6 +34,6 @@ final class FooterContent implements djm {
 	@Override
 	public final Object invoke ( Object composer, Object changed ) {
 		content ( (getOffScreenYPos) composer, ( (Number) changed ).intValue ( ) );
-		return ddn.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

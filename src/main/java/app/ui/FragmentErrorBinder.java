@@ -18,7 +18,6 @@ import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.LiveData;
 import br.com.quaderio.core.domain.util.FieldError;
 import app.ui.Metadata;
-import app.ui.ddn;
 import app.ui.djb;
 import app.ui.getRootWindowInsets;
 import androidx.core.graphics.drawable.DrawableCompat;
@@ -75,7 +74,7 @@ public final class FragmentErrorBinder {
         textView.setTextColor(getRootWindowInsets.IconCompatParcelizer(spinner.getContext(), 2131099723));
     }
 
-    private static void handleStandardError(Fragment fragment, String str, djb<? super Bundle, ddn> onErrorEvent) {
+    private static void handleStandardError(Fragment fragment, String str, djb<? super Bundle, Unit> onErrorEvent) {
         int i = 2 % 2;
         int i2 = seed + 41;
         state = i2 % 128;
@@ -98,21 +97,21 @@ public final class FragmentErrorBinder {
         onErrorEvent.invoke(bundle);
     }
 
-    private static final ddn configureErrorAlert(Request4 request4) {
+    private static final Unit configureErrorAlert(Request4 request4) {
         int i = 2 % 2;
         int i2 = seed + 23;
         state = i2 % 128;
         if (i2 % 2 == 0) {
             request4.style = AlertType.ERROR;
-            return ddn.INSTANCE;
+            return Unit.INSTANCE;
         }
         request4.style = AlertType.ERROR;
-        ddn unit = ddn.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ((Object) null).hashCode();
         throw null;
     }
 
-    public static final void observeErrorMessage(Fragment fragment, LiveData<String> liveData, djb<? super Bundle, ddn> onErrorEvent) {
+    public static final void observeErrorMessage(Fragment fragment, LiveData<String> liveData, djb<? super Bundle, Unit> onErrorEvent) {
         int i = 2 % 2;
         // On the fragment, not its view's owner as the first commit reads: both callers run this from onCreate, before
         // any view (the view's owner throws there; observed from the view's setup, a step's last error shows again on its return).
@@ -122,15 +121,15 @@ public final class FragmentErrorBinder {
         int i3 = i2 % 2;
     }
 
-    private static final ddn onErrorMessage(Fragment fragment, djb onErrorEvent, String str) {
+    private static final Unit onErrorMessage(Fragment fragment, djb onErrorEvent, String str) {
         int i = 2 % 2;
         if (str != null) {
             int i2 = seed + 25;
             state = i2 % 128;
             int i3 = i2 % 2;
-            handleStandardError(fragment, str, (djb<? super Bundle, ddn>) onErrorEvent);
+            handleStandardError(fragment, str, (djb<? super Bundle, Unit>) onErrorEvent);
         }
-        ddn unit = ddn.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i4 = state + 23;
         seed = i4 % 128;
         int i5 = i4 % 2;
@@ -191,12 +190,12 @@ public final class FragmentErrorBinder {
     }
 
     // Public bridge to configureErrorAlert.
-    public static ddn callConfigureErrorAlert(Request4 request4) {
+    public static Unit callConfigureErrorAlert(Request4 request4) {
         int i = 2 % 2;
         int i2 = state + 75;
         seed = i2 % 128;
         int i3 = i2 % 2;
-        ddn result = configureErrorAlert(request4);
+        Unit result = configureErrorAlert(request4);
         int i4 = state + 33;
         seed = i4 % 128;
         if (i4 % 2 == 0) {
@@ -207,12 +206,12 @@ public final class FragmentErrorBinder {
     }
 
     // Public bridge to onErrorMessage.
-    public static ddn callOnErrorMessage(Fragment fragment, djb onErrorEvent, String str) {
+    public static Unit callOnErrorMessage(Fragment fragment, djb onErrorEvent, String str) {
         int i = 2 % 2;
         int i2 = state + 101;
         seed = i2 % 128;
         int i3 = i2 % 2;
-        ddn result = onErrorMessage(fragment, onErrorEvent, str);
+        Unit result = onErrorMessage(fragment, onErrorEvent, str);
         int i4 = state + 119;
         seed = i4 % 128;
         int i5 = i4 % 2;

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.ddn;
 import app.ui.djb;
+import kotlin.Unit;
 
 public final class FragmentFlagHandler implements djb {
     private static int stateA;
@@ -22,7 +22,7 @@ public final class FragmentFlagHandler implements djb {
             ((Object) null).hashCode();
             throw null;
         }
-        ddn result = FragmentInjectorHost.setFlag(this.host, (Boolean) obj);
+        Unit result = FragmentInjectorHost.setFlag(this.host, (Boolean) obj);
         int next = stateB + 7;
         stateA = next % 128;
         int parity = next % 2;

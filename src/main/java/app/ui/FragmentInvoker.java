@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.ddn;
 import app.ui.djb;
+import kotlin.Unit;
 
 /**
  * Adapts the fragment's event handler to djb so it can be passed as a callback. The argument must
@@ -24,7 +24,7 @@ public final class FragmentInvoker implements djb {
         int i3 = i2 % 2;
         // A non-ErrorAPI argument fails this cast with ClassCastException before the handler
         // runs.
-        ddn result = net.soldevel.mobile.carguero.features.onboarding.loginPhoneCode.view.LoginPhoneCodeFragment.handleEvent(this.fragment, (ErrorAPI) obj);
+        Unit result = net.soldevel.mobile.carguero.features.onboarding.loginPhoneCode.view.LoginPhoneCodeFragment.handleEvent(this.fragment, (ErrorAPI) obj);
         int i4 = counter + 89;
         seed = i4 % 128;
         char c = i4 % 2 != 0 ? '<' : 'M';

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.ddn;
 import app.ui.diY;
+import kotlin.Unit;
 
 public final class FragmentProvider implements diY {
     private InjectableFragment fragment;
@@ -17,8 +17,8 @@ public final class FragmentProvider implements diY {
         int sessionId = SessionConfig.current.getSessionId();
         int randomValue = RandomValueProvider.nextValue();
         int environment = Environment4.current.getEnvironment();
-        // The array holds only the fragment. The result is cast to ddn, so any other return type
+        // The array holds only the fragment. The result is cast to Unit, so any other return type
         // throws ClassCastException.
-        return (ddn) InjectableFragment.dispatch(CardButtonKt.getDispatchKey(), environment, 1047503725, randomValue, args, sessionId, -1047503713);
+        return (Unit) InjectableFragment.dispatch(CardButtonKt.getDispatchKey(), environment, 1047503725, randomValue, args, sessionId, -1047503713);
     }
 }

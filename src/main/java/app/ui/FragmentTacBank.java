@@ -133,9 +133,9 @@ public final class FragmentTacBank extends Fragment {
     }
 
     // The alert of an error message is an error alert.
-    public static ddn handleRequest(Request4 request) {
+    public static Unit handleRequest(Request4 request) {
         request.style = AlertType.ERROR;
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // The search field changed: the clear button shows while there is text, and a typed text drops the chosen bank.

@@ -3,7 +3,6 @@ package app.ui;
 import kotlin.Unit;
 
 import androidx.compose.ui.Alignment;
-import app.ui.ddn;
 import app.ui.djm;
 import app.ui.getOffScreenYPos;
 import app.ui.getResultData;
@@ -57,7 +56,7 @@ public final class FrameRenderer implements djm {
         getOffScreenYPos composer = (getOffScreenYPos) p1;
         Integer changed = (Integer) p2;
         ComposeRuntimeBridge.renderFrame(i, str, imageSource, z, contentScale, alignment, modifier, composer, i2, i3);
-        return Unit.INSTANCE == null ? ddn.INSTANCE : ddn.INSTANCE;
+        return Unit.INSTANCE == null ? Unit.INSTANCE : Unit.INSTANCE;
     }
 
     // Samples the CPU time once every 6854800 calls and returns the cached sample otherwise.

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.ddn;
 import app.ui.djb;
+import kotlin.Unit;
 
 public final class Function23 implements djb {
     private static int tick = 1;
@@ -13,7 +13,7 @@ public final class Function23 implements djb {
     }
 
     /**
-     * Hands a TermosAcceptedResponse to the fragment's onAccepted and returns the ddn it yields.
+     * Hands a TermosAcceptedResponse to the fragment's onAccepted and returns the Unit it yields.
      * Other argument types fail the cast.
      */
     @Override
@@ -23,7 +23,7 @@ public final class Function23 implements djb {
         int next2 = next + 63;
         tick = next2 % 128;
         int temp = next2 % 2;
-        ddn result = TermosAcceptedFragment.onAccepted(this.fragment, (TermosAcceptedResponse) response);
+        Unit result = TermosAcceptedFragment.onAccepted(this.fragment, (TermosAcceptedResponse) response);
         int next3 = counter;
         int next4 = next3 + 9;
         tick = next4 % 128;

@@ -84,7 +84,7 @@ public final class GetMonitoringLogUseCase extends UseCaseNew<Unit, UseCaseData>
             }
             List list = (List) collection;
             success = new UseCaseData.Success<>(list);
-            result = ResultBox.wrap(UnitValue.INSTANCE);
+            result = ResultBox.wrap(Unit.INSTANCE);
         } catch (Throwable e) {
             result = ResultBox.wrap(new ResultBox.Failure(e));
         }

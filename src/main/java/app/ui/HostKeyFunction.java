@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.ddn;
 import app.ui.djb;
+import kotlin.Unit;
 
 public final class HostKeyFunction implements djb {
     private static int sequence = 1;
@@ -21,7 +21,7 @@ public final class HostKeyFunction implements djb {
         int i2 = i % 2;
         // The binding and fragment from construction go to handleInput with the String argument; a
         // non-String argument throws ClassCastException before the call.
-        ddn handleInput = AnttValidFragment.handleInput(binding, fragment, (String) obj);
+        Unit handleInput = AnttValidFragment.handleInput(binding, fragment, (String) obj);
         int i3 = sequence + 119;
         slot = i3 % 128;
         if (i3 % 2 != 0) {

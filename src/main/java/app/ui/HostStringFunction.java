@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.ddn;
 import app.ui.djb;
+import kotlin.Unit;
 
 public final class HostStringFunction implements djb {
     private static int sequence;
@@ -21,7 +21,7 @@ public final class HostStringFunction implements djb {
         int i2 = i % 2;
         // The argument must be a String or null, or ClassCastException is thrown before handleText
         // runs. The binding is passed ahead of the fragment.
-        ddn handleText = AnttValidFragment.handleText(binding, fragment, (String) obj);
+        Unit handleText = AnttValidFragment.handleText(binding, fragment, (String) obj);
         int i3 = slot + 81;
         sequence = i3 % 128;
         if (i3 % 2 != 0) {

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 public final class IconLambda implements BinaryFunction {
     private int changed;
@@ -31,6 +32,6 @@ public final class IconLambda implements BinaryFunction {
             // the scope is null.
             scope.updateScope(new IconLambda(updatedFlags));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 package app.ui;
 
 import app.ui.diY;
+import kotlin.Unit;
 
 /**
- * Click action for the Disabled button; invoke returns ddn.INSTANCE via onDisabledClick.
+ * Click action for the Disabled button; invoke returns Unit.INSTANCE via onDisabledClick.
  */
 public final class IdSequenceProvider implements diY {
     public static int counter = 0;

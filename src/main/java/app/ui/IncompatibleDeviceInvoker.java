@@ -1,8 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
 import net.soldevel.mobile.carguero.security.IncompatibleDeviceActivity;
 
-import app.ui.ddn;
 import app.ui.djb;
 
 public final class IncompatibleDeviceInvoker implements djb {
@@ -25,7 +25,7 @@ public final class IncompatibleDeviceInvoker implements djb {
             IncompatibleDeviceActivity.handleCallback(this.activity, (androidx.activity.OnBackPressedCallback) obj);
             throw null;
         }
-        ddn result = IncompatibleDeviceActivity.handleCallback(this.activity, (androidx.activity.OnBackPressedCallback) obj);
+        Unit result = IncompatibleDeviceActivity.handleCallback(this.activity, (androidx.activity.OnBackPressedCallback) obj);
         int i4 = state + 113;
         flag = i4 % 128;
         int i5 = i4 % 2;

@@ -12,9 +12,9 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 
+import kotlin.Unit;
 import net.soldevel.mobile.carguero.security.IncompatibleDeviceActivity;
 
-import app.ui.ddn;
 import app.ui.djb;
 
 /**
@@ -292,13 +292,13 @@ public final class IncompatibleDeviceLauncher2 implements djb {
         int i = 2 % 2;
         int counter = stateA + 27;
         stateB = counter % 128;
-        ddn result;
+        Unit result;
         if (counter % 2 == 0) {
             Object[] args = {binding, (String) obj};
             int seed = SeedProvider.seed();
             int offset = OffsetProvider.instance.offset();
             int mask = MaskHolder.mask();
-            result = (ddn) FragmentInjectorHost.dispatch(offset, args, MaskHolder.mask(), -589194698,
+            result = (Unit) FragmentInjectorHost.dispatch(offset, args, MaskHolder.mask(), -589194698,
                     589194737, mask, seed);
             int crash = 99 / 0;
         } else {
@@ -306,7 +306,7 @@ public final class IncompatibleDeviceLauncher2 implements djb {
             int seed = SeedProvider.seed();
             int offset = OffsetProvider.instance.offset();
             int mask = MaskHolder.mask();
-            result = (ddn) FragmentInjectorHost.dispatch(offset, args, MaskHolder.mask(), -589194698,
+            result = (Unit) FragmentInjectorHost.dispatch(offset, args, MaskHolder.mask(), -589194698,
                     589194737, mask, seed);
         }
         int next = stateA + 101;

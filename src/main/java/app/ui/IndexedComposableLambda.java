@@ -1,11 +1,11 @@
 package app.ui;
 
 import app.ui.cleanInAppMessageIds;
-import app.ui.ddn;
 import app.ui.djm;
 import app.ui.getOffScreenYPos;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 // Restart lambda for a themed preview.
 public final class IndexedComposableLambda implements djm {
@@ -40,6 +40,6 @@ public final class IndexedComposableLambda implements djm {
          scope.write(new IndexedComposableLambda(flags));
       }
 
-      return ddn.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,8 +1,8 @@
 package app.ui;
 
 import app.ui.dIc;
-import app.ui.ddn;
 import app.ui.djb;
+import kotlin.Unit;
 
 public final class IntegerTransform implements djb {
     private static int counter;
@@ -24,7 +24,7 @@ public final class IntegerTransform implements djb {
         // The input must be an Integer, though null passes the cast; any other type throws
         // ClassCastException before handleValue receives the stored item.
         Integer num = (Integer) obj;
-        ddn result = NavigationUi.handleValue(this.item, this.navigationUi, num);
+        Unit result = NavigationUi.handleValue(this.item, this.navigationUi, num);
         int i4 = counter + 55;
         lastValue = i4 % 128;
         if (i4 % 2 == 0) {

@@ -2,11 +2,11 @@ package app.ui;
 
 import app.ui.DV;
 import app.ui.Metadata;
-import app.ui.ddn;
 import app.ui.diY;
 import app.ui.djm;
 import app.ui.getOffScreenYPos;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 final class IntentLambda implements djm {
@@ -26,7 +26,7 @@ final class IntentLambda implements djm {
             if (slot == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
                 // The slot here holds an IntentLambda::unit reference. It is built only when the
                 // stored value is the sentinel, and later passes reuse that same instance.
-                slot = (diY<ddn>) IntentLambda::unit;
+                slot = (diY<Unit>) IntentLambda::unit;
                 composer.IconCompatParcelizer(slot);
             }
             diY content = (diY) slot;
@@ -35,11 +35,11 @@ final class IntentLambda implements djm {
             DV.read(content, null, false, null, null, null, null, null, null, DialogComposables.getButtonIconLambda(), composer, 805306374, 510);
             ComposerKt.isTraceInProgress();
         }
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final ddn unitResult() {
-        return ddn.INSTANCE;
+    private static final Unit unitResult() {
+        return Unit.INSTANCE;
     }
 
     // Mirrors invoke; keep both the same.
@@ -52,7 +52,7 @@ final class IntentLambda implements djm {
         composer.IconCompatParcelizer(1849434622);
         Object slot = composer.setTitle();
         if (slot == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
-            slot = (diY<ddn>) IntentLambda::unit;
+            slot = (diY<Unit>) IntentLambda::unit;
             composer.IconCompatParcelizer(slot);
         }
         diY content = (diY) slot;
@@ -61,7 +61,7 @@ final class IntentLambda implements djm {
         ComposerKt.isTraceInProgress();
     }
 
-    public static ddn unit() {
-        return ddn.INSTANCE;
+    public static Unit unit() {
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 
+import kotlin.Unit;
 import net.soldevel.mobile.carguero.security.IncompatibleDeviceActivity;
 
 public final class IntentLauncher implements Supplier5 {
@@ -145,7 +146,7 @@ public final class IntentLauncher implements Supplier5 {
     int parity = 2 % 2;
     int next = callSeed + 113;
     callCounter = next % 128;
-    UnitResult result;
+    Unit result;
     if (next % 2 != 0) {
       result = DeviceCheckContent.Factory.create();
       int trap = 67 / 0;

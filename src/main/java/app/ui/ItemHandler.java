@@ -2,8 +2,8 @@ package app.ui;
 
 import android.content.SharedPreferences;
 
-import app.ui.ddn;
 import app.ui.djb;
+import kotlin.Unit;
 
 public final class ItemHandler implements djb {
    private static int state = 1;
@@ -24,7 +24,7 @@ public final class ItemHandler implements djb {
       state = next % 128;
       int parity = next % 2;
       // The arguments go as preferences, host, then p1 cast to Item4.
-      ddn u = ActionHost.handleItem(preferences, actionHost, (Item4) p1);
+      Unit u = ActionHost.handleItem(preferences, actionHost, (Item4) p1);
       int next2 = state + 87;
       // This carries into the next call: the first gives state 73 and seed 32, the second state
       // 105 and seed 64.

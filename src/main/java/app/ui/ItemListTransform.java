@@ -1,8 +1,8 @@
 package app.ui;
 
 import java.util.List;
-import app.ui.ddn;
 import app.ui.djb;
+import kotlin.Unit;
 
 public final class ItemListTransform implements djb {
     private static int counter;
@@ -23,7 +23,7 @@ public final class ItemListTransform implements djb {
         // before handleItemList runs.
         List list = (List) obj;
         NavigationUi navigationUi = this.navigationUi;
-        ddn result = NavigationUi.handleItemList(navigationUi, list);
+        Unit result = NavigationUi.handleItemList(navigationUi, list);
         int i4 = counter + 55;
         lastValue = i4 % 128;
         int i5 = i4 % 2;

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
@@ -19,7 +20,7 @@ final class ItemPreviewLambdas$Body implements djp {
     @Override
     public final Object IconCompatParcelizer(Object obj, Object obj2, Object obj3) {
         render((setTitleCentered) obj, (getOffScreenYPos) obj2, ((Number) obj3).intValue());
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static void render(setTitleCentered padding, getOffScreenYPos composer, int changed) {

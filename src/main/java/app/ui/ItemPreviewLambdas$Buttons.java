@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 final class ItemPreviewLambdas$Buttons implements djm {
@@ -12,7 +13,7 @@ final class ItemPreviewLambdas$Buttons implements djm {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         render((getOffScreenYPos) obj, ((Number) obj2).intValue());
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Calls ActionContainer with the shared Sections lambda in the fourth position. The first three

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 final class ItemPreviewLambdas$Container implements djm {
@@ -12,7 +13,7 @@ final class ItemPreviewLambdas$Container implements djm {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         render((getOffScreenYPos) obj, ((Number) obj2).intValue());
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Skipped only when (changed & 3) == 2 and composer.setExpandedFormat() is true. Otherwise,
@@ -21,7 +22,7 @@ final class ItemPreviewLambdas$Container implements djm {
     private static void render(getOffScreenYPos composer, int changed) {
         if ((changed & 3) != 2 || !composer.setExpandedFormat()) {
             ComposerKt.isTraceInProgress();
-            djm<getOffScreenYPos, Integer, ddn> buttons = ItemPreviewLambdas.getButtonsLambda();
+            djm<getOffScreenYPos, Integer, Unit> buttons = ItemPreviewLambdas.getButtonsLambda();
             MangledComposables.Scaffold(null, null, buttons, null, null, 0, 0L, 0L, null, ItemPreviewLambdas.getBodyLambda(), composer, 805306752, 507);
             ComposerKt.isTraceInProgress();
             return;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
@@ -13,7 +14,7 @@ final class ItemPreviewLambdas$SecondItem implements djp {
     @Override
     public final Object IconCompatParcelizer(Object obj, Object obj2, Object obj3) {
         render((setFabCradleRoundedCornerRadius) obj, (getOffScreenYPos) obj2, ((Number) obj3).intValue());
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Draws the fixed text "Second Item". When changed has bit 16 set, bit 1 clear, and

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.RowScope;
 
@@ -14,7 +15,7 @@ final class ItemPreviewLambdas$Sections implements djp {
     @Override
     public final Object IconCompatParcelizer(Object obj, Object obj2, Object obj3) {
         render((RowScope) obj, (getOffScreenYPos) obj2, ((Number) obj3).intValue());
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Draws two items in order, each with its own modifier chain built from 56.0f. Skipping
@@ -33,7 +34,7 @@ final class ItemPreviewLambdas$Sections implements djp {
             composer.IconCompatParcelizer(1849434622);
             Object firstRemembered = composer.setTitle();
             if (firstRemembered == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
-                firstRemembered = (diY<ddn>) () -> ddn.INSTANCE;
+                firstRemembered = (diY<Unit>) () -> Unit.INSTANCE;
                 composer.IconCompatParcelizer(firstRemembered);
             }
             diY firstOnClick = (diY) firstRemembered;
@@ -48,7 +49,7 @@ final class ItemPreviewLambdas$Sections implements djp {
             composer.IconCompatParcelizer(1849434622);
             Object secondRemembered = composer.setTitle();
             if (secondRemembered == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
-                secondRemembered = (diY<ddn>) () -> ddn.INSTANCE;
+                secondRemembered = (diY<Unit>) () -> Unit.INSTANCE;
                 composer.IconCompatParcelizer(secondRemembered);
             }
             diY secondOnClick = (diY) secondRemembered;
@@ -62,11 +63,11 @@ final class ItemPreviewLambdas$Sections implements djp {
         composer.setGroupDividerEnabled();
     }
 
-    private static final ddn firstItemClick() {
-        return ddn.INSTANCE;
+    private static final Unit firstItemClick() {
+        return Unit.INSTANCE;
     }
 
-    private static final ddn secondItemClick() {
-        return ddn.INSTANCE;
+    private static final Unit secondItemClick() {
+        return Unit.INSTANCE;
     }
 }

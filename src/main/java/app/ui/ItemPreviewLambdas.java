@@ -1,42 +1,43 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.RowScope;
+import kotlin.Unit;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 public final class ItemPreviewLambdas {
     public static final ItemPreviewLambdas INSTANCE = new ItemPreviewLambdas();
     // Each wrapper gets its own fixed integer key and the flag false. The six keys here are all
     // different; a new lambda needs a key distinct from these.
-    private static djp<setFabCradleRoundedCornerRadius, getOffScreenYPos, Integer, ddn> firstItemLambda = (djp) getLaunchURL.RemoteActionCompatParcelizer(-1796548370, false, ItemPreviewLambdas$FirstItem.INSTANCE);
-    private static djp<setFabCradleRoundedCornerRadius, getOffScreenYPos, Integer, ddn> secondItemLambda = (djp) getLaunchURL.RemoteActionCompatParcelizer(1639620012, false, ItemPreviewLambdas$SecondItem.INSTANCE);
-    private static djp<RowScope, getOffScreenYPos, Integer, ddn> sectionsLambda = (djp) getLaunchURL.RemoteActionCompatParcelizer(757433054, false, ItemPreviewLambdas$Sections.INSTANCE);
-    private static djm<getOffScreenYPos, Integer, ddn> buttonsLambda = (djm) getLaunchURL.RemoteActionCompatParcelizer(35058577, false, ItemPreviewLambdas$Buttons.INSTANCE);
-    private static djp<setTitleCentered, getOffScreenYPos, Integer, ddn> bodyLambda = (djp) getLaunchURL.RemoteActionCompatParcelizer(-707266085, false, ItemPreviewLambdas$Body.INSTANCE);
-    private static djm<getOffScreenYPos, Integer, ddn> containerLambda = (djm) getLaunchURL.RemoteActionCompatParcelizer(-358519284, false, ItemPreviewLambdas$Container.INSTANCE);
+    private static djp<setFabCradleRoundedCornerRadius, getOffScreenYPos, Integer, Unit> firstItemLambda = (djp) getLaunchURL.RemoteActionCompatParcelizer(-1796548370, false, ItemPreviewLambdas$FirstItem.INSTANCE);
+    private static djp<setFabCradleRoundedCornerRadius, getOffScreenYPos, Integer, Unit> secondItemLambda = (djp) getLaunchURL.RemoteActionCompatParcelizer(1639620012, false, ItemPreviewLambdas$SecondItem.INSTANCE);
+    private static djp<RowScope, getOffScreenYPos, Integer, Unit> sectionsLambda = (djp) getLaunchURL.RemoteActionCompatParcelizer(757433054, false, ItemPreviewLambdas$Sections.INSTANCE);
+    private static djm<getOffScreenYPos, Integer, Unit> buttonsLambda = (djm) getLaunchURL.RemoteActionCompatParcelizer(35058577, false, ItemPreviewLambdas$Buttons.INSTANCE);
+    private static djp<setTitleCentered, getOffScreenYPos, Integer, Unit> bodyLambda = (djp) getLaunchURL.RemoteActionCompatParcelizer(-707266085, false, ItemPreviewLambdas$Body.INSTANCE);
+    private static djm<getOffScreenYPos, Integer, Unit> containerLambda = (djm) getLaunchURL.RemoteActionCompatParcelizer(-358519284, false, ItemPreviewLambdas$Container.INSTANCE);
 
     // Sections, Buttons and Container read their nested lambdas through these getters rather than
     // building new ones.
-    public static djp<RowScope, getOffScreenYPos, Integer, ddn> getSectionsLambda() {
+    public static djp<RowScope, getOffScreenYPos, Integer, Unit> getSectionsLambda() {
         return sectionsLambda;
     }
 
-    public static djm<getOffScreenYPos, Integer, ddn> getButtonsLambda() {
+    public static djm<getOffScreenYPos, Integer, Unit> getButtonsLambda() {
         return buttonsLambda;
     }
 
-    public static djp<setFabCradleRoundedCornerRadius, getOffScreenYPos, Integer, ddn> getSecondItemLambda() {
+    public static djp<setFabCradleRoundedCornerRadius, getOffScreenYPos, Integer, Unit> getSecondItemLambda() {
         return secondItemLambda;
     }
 
-    public static djp<setTitleCentered, getOffScreenYPos, Integer, ddn> getBodyLambda() {
+    public static djp<setTitleCentered, getOffScreenYPos, Integer, Unit> getBodyLambda() {
         return bodyLambda;
     }
 
-    public static djm<getOffScreenYPos, Integer, ddn> getContainerLambda() {
+    public static djm<getOffScreenYPos, Integer, Unit> getContainerLambda() {
         return containerLambda;
     }
 
-    public static djp<setFabCradleRoundedCornerRadius, getOffScreenYPos, Integer, ddn> getFirstItemLambda() {
+    public static djp<setFabCradleRoundedCornerRadius, getOffScreenYPos, Integer, Unit> getFirstItemLambda() {
         return firstItemLambda;
     }
 }

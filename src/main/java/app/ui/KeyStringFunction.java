@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.ddn;
 import app.ui.djb;
+import kotlin.Unit;
 
 public final class KeyStringFunction implements djb {
     private static int sequence;
@@ -19,7 +19,7 @@ public final class KeyStringFunction implements djb {
         int i2 = i % 2;
         // Only the fragment and the String argument are forwarded, with no binding; a non-String
         // argument throws ClassCastException.
-        ddn handleText = AnttValidFragment.handleText(fragment, (String) obj);
+        Unit handleText = AnttValidFragment.handleText(fragment, (String) obj);
         int i3 = sequence + 73;
         slot = i3 % 128;
         int i4 = i3 % 2;

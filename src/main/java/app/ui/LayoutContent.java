@@ -13,7 +13,6 @@ import app.ui.XiaomiHomeBadger;
 import androidx.compose.foundation.layout.RowScope;
 import app.ui.createAndSwitchToNewUserdefault;
 import app.ui.Metadata;
-import app.ui.ddn;
 import app.ui.diY;
 import androidx.compose.runtime.Applier;
 import app.ui.djm;
@@ -29,6 +28,7 @@ import androidx.compose.runtime.ComposerKt;
 import app.ui.setFabCradleRoundedCornerRadius;
 import app.ui.setIconPadding;
 import app.ui.setOneSignalPayload;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -39,8 +39,8 @@ import kotlin.jvm.internal.Intrinsics;
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 public final class LayoutContent implements djp {
     private Configuration configuration;
-    private djm<getOffScreenYPos, Integer, ddn> content;
-    private djm<getOffScreenYPos, Integer, ddn> fallback;
+    private djm<getOffScreenYPos, Integer, Unit> content;
+    private djm<getOffScreenYPos, Integer, Unit> fallback;
     // Grows by one on each nextCounter call and is never reset. Past Integer.MAX_VALUE it wraps to
     // negative values, and % still returns 0 only on exact multiples of 9737808.
     public static int counter = 0;
@@ -65,15 +65,15 @@ public final class LayoutContent implements djp {
 
     // The wildcard lambdas are cast to exact types so they can be stored and later invoked. They
     // are only ever called with (composer, 0), which the wildcard bounds accept.
-    LayoutContent(djm<? super getOffScreenYPos, ? super Integer, ddn> content, djm<? super getOffScreenYPos, ? super Integer, ddn> fallback, Configuration configuration) {
-        this.content = (djm<getOffScreenYPos, Integer, ddn>) content;
-        this.fallback = (djm<getOffScreenYPos, Integer, ddn>) fallback;
+    LayoutContent(djm<? super getOffScreenYPos, ? super Integer, Unit> content, djm<? super getOffScreenYPos, ? super Integer, Unit> fallback, Configuration configuration) {
+        this.content = (djm<getOffScreenYPos, Integer, Unit>) content;
+        this.fallback = (djm<getOffScreenYPos, Integer, Unit>) fallback;
         this.configuration = configuration;
     }
 
     // Draws content and fallback unless the update can be skipped. When content is null, only
     // fallback is drawn. In landscape, content comes first and fallback second. Otherwise fallback
-    // comes first and content second. Always returns ddn.INSTANCE.
+    // comes first and content second. Always returns Unit.INSTANCE.
     @Override
     public final Object IconCompatParcelizer(Object scopeObject, Object composerObject, Object numObject) {
         RowScope scope = (RowScope) scopeObject;
@@ -101,8 +101,8 @@ public final class LayoutContent implements djp {
                 // inside the third.
                 composer.IconCompatParcelizer(-1813878433);
                 // Local copies of the fields; the lambdas below are invoked through these.
-                djm<getOffScreenYPos, Integer, ddn> content = this.content;
-                djm<getOffScreenYPos, Integer, ddn> fallback = this.fallback;
+                djm<getOffScreenYPos, Integer, Unit> content = this.content;
+                djm<getOffScreenYPos, Integer, Unit> fallback = this.fallback;
                 setOneSignalPayload payload = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
                 RequestParams params = RequestParams.RemoteActionCompatParcelizer;
                 RequestParams.AudioAttributesCompatParcelizer parcelizer = RequestParams.MediaBrowserCompatCustomActionResultReceiver();
@@ -232,7 +232,7 @@ public final class LayoutContent implements djp {
             }
             ComposerKt.isTraceInProgress();
         }
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Repeats the steps of IconCompatParcelizer with an early return in place of the else. A
@@ -251,8 +251,8 @@ public final class LayoutContent implements djp {
             composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
         } else if (this.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
             composer.IconCompatParcelizer(-1813878433);
-            djm<getOffScreenYPos, Integer, ddn> content = this.content;
-            djm<getOffScreenYPos, Integer, ddn> fallback = this.fallback;
+            djm<getOffScreenYPos, Integer, Unit> content = this.content;
+            djm<getOffScreenYPos, Integer, Unit> fallback = this.fallback;
             setOneSignalPayload payload = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
             RequestParams params = RequestParams.RemoteActionCompatParcelizer;
             RequestParams.AudioAttributesCompatParcelizer parcelizer = RequestParams.MediaBrowserCompatCustomActionResultReceiver();

@@ -2,8 +2,8 @@ package app.ui;
 
 import java.util.List;
 
-import app.ui.ddn;
 import app.ui.djb;
+import kotlin.Unit;
 
 /**
  * Hands a List argument to DialogPresenter.dispatch, packed with the presenter in a single
@@ -27,7 +27,7 @@ public final class ListActionHandler implements djb {
         if (next % 2 == 0) {
             Object[] args = {presenter, (List) p1};
             int stamp = DispatchStamp.value();
-            ddn result = (ddn) DialogPresenter.dispatch(DispatchContext.value(), DispatchSeed.value(), 1549027323, args,
+            Unit result = (Unit) DialogPresenter.dispatch(DispatchContext.value(), DispatchSeed.value(), 1549027323, args,
                     DispatchCheck.value(), -1549027319, stamp);
             throw null;
         }
@@ -36,7 +36,7 @@ public final class ListActionHandler implements djb {
         Object[] args = {presenter, (List) p1};
         // The stamp is read just before the call and passed as the last argument.
         int stamp = DispatchStamp.value();
-        ddn result = (ddn) DialogPresenter.dispatch(DispatchContext.value(), DispatchSeed.value(), 1549027323, args,
+        Unit result = (Unit) DialogPresenter.dispatch(DispatchContext.value(), DispatchSeed.value(), 1549027323, args,
                 DispatchCheck.value(), -1549027319, stamp);
         int after = seedB + 29;
         seedA = after % 128;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ListFunction implements djb {
     private static int counter = 1;
@@ -19,7 +20,7 @@ public final class ListFunction implements djb {
         int step = counter + 123;
         nextCounter = step % 128;
         int parity = step % 2;
-        ddn result = TaskFactory.onList(factory, (List) value);
+        Unit result = TaskFactory.onList(factory, (List) value);
         int nextStep = nextCounter + 91;
         counter = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -1,8 +1,8 @@
 package app.ui;
 
 import java.util.List;
-import app.ui.ddn;
 import app.ui.djb;
+import kotlin.Unit;
 
 public final class ListFunctionTransform implements djb {
     private static int counter;
@@ -23,7 +23,7 @@ public final class ListFunctionTransform implements djb {
         // is reached.
         List list = (List) obj;
         NavigationUi navigationUi = this.navigationUi;
-        ddn result = NavigationUi.handleListResult(navigationUi, list);
+        Unit result = NavigationUi.handleListResult(navigationUi, list);
         int i4 = lastValue + 35;
         counter = i4 % 128;
         int i5 = i4 % 2;

@@ -1,8 +1,8 @@
 package app.ui;
 
 import java.util.List;
-import app.ui.ddn;
 import app.ui.djb;
+import kotlin.Unit;
 
 public final class ListInvokeTransform implements djb {
     private static int lastValue = 1;
@@ -22,7 +22,7 @@ public final class ListInvokeTransform implements djb {
         int i3 = i2 % 2;
         // The inline cast requires a List input; anything else throws ClassCastException before
         // handleListUpdate runs.
-        ddn result = NavigationUi.handleListUpdate(this.navigationUi, (List) obj);
+        Unit result = NavigationUi.handleListUpdate(this.navigationUi, (List) obj);
         int i4 = counter + 15;
         lastValue = i4 % 128;
         if (i4 % 2 == 0) {

@@ -2,8 +2,8 @@ package app.ui;
 
 import java.util.List;
 
-import app.ui.ddn;
 import app.ui.djb;
+import kotlin.Unit;
 
 public final class ListInvoker implements djb {
     private static int readCount;
@@ -29,7 +29,7 @@ public final class ListInvoker implements djb {
         // value.
         int thirdArg = KeyRegistry.instance.get();
         // Indirect call through the holder's dispatcher, keyed by the values above
-        ddn result = (ddn) SessionRepositoryHolder.dispatch(firstArg, secondArg, args,
+        Unit result = (Unit) SessionRepositoryHolder.dispatch(firstArg, secondArg, args,
                 KeyRegistry.instance.get(), thirdArg, 470742233, -470742233);
         int after = sequence + 13;
         readCount = after % 128;

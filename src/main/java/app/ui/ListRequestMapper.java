@@ -1,8 +1,8 @@
 package app.ui;
 
 import java.util.List;
-import app.ui.ddn;
 import app.ui.djb;
+import kotlin.Unit;
 
 public final class ListRequestMapper implements djb {
     private static int counter = 1;
@@ -15,7 +15,7 @@ public final class ListRequestMapper implements djb {
 
     /**
      * The argument must be a List, or the cast throws ClassCastException. The dispatch result is
-     * cast to ddn.
+     * cast to Unit.
      */
     @Override // o.djb
     public final Object invoke(Object obj) {
@@ -29,9 +29,9 @@ public final class ListRequestMapper implements djb {
         int seed = SeedRegistry$Entry$5.nextSeed();
         // The fragment and the list are handed to PerfilFragment's dispatcher with fixed keys
         if (i3 != 0) {
-            ddn unit = (ddn) PerfilFragment.dispatch(KeyRegistry$1.nextKey(), KeyProvider.nextToken(), 269877664, objArr, seed, CheckProvider.nextCheck(), -269877653);
+            Unit unit = (Unit) PerfilFragment.dispatch(KeyRegistry$1.nextKey(), KeyProvider.nextToken(), 269877664, objArr, seed, CheckProvider.nextCheck(), -269877653);
             throw null;
         }
-        return (ddn) PerfilFragment.dispatch(KeyRegistry$1.nextKey(), KeyProvider.nextToken(), 269877664, objArr, seed, CheckProvider.nextCheck(), -269877653);
+        return (Unit) PerfilFragment.dispatch(KeyRegistry$1.nextKey(), KeyProvider.nextToken(), 269877664, objArr, seed, CheckProvider.nextCheck(), -269877653);
     }
 }

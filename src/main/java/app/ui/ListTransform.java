@@ -1,8 +1,8 @@
 package app.ui;
 
 import java.util.List;
-import app.ui.ddn;
 import app.ui.djb;
+import kotlin.Unit;
 
 public final class ListTransform implements djb {
     private static int lastValue = 1;
@@ -24,7 +24,7 @@ public final class ListTransform implements djb {
         // handleList never sees it.
         List list = (List) obj;
         NavigationUi navigationUi = this.navigationUi;
-        ddn result = NavigationUi.handleList(navigationUi, list);
+        Unit result = NavigationUi.handleList(navigationUi, list);
         int i5 = lastValue + 7;
         counter = i5 % 128;
         if (i5 % 2 != 0) {

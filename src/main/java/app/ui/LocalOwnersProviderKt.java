@@ -5,18 +5,19 @@ import java.lang.ref.WeakReference;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.lifecycle.ViewModel;
+import kotlin.Unit;
 
 public final class LocalOwnersProviderKt {
     /**
      * Provides three locals, each built from contentType, and renders content through
      * SaveableStateProvider inside them.
      */
-    public static final void LocalOwnersProvider(final NavBackStackEntry contentType, final setBackgroundImageLayout saveableStateHolder, final djm<? super getOffScreenYPos, ? super Integer, ddn> content, getOffScreenYPos $composer, final int $changed) {
+    public static final void LocalOwnersProvider(final NavBackStackEntry contentType, final setBackgroundImageLayout saveableStateHolder, final djm<? super getOffScreenYPos, ? super Integer, Unit> content, getOffScreenYPos $composer, final int $changed) {
         int i;
         getOffScreenYPos $composer2;
         NavBackStackEntry contentType2 = contentType;
         setBackgroundImageLayout contentLayout = saveableStateHolder;
-        djm<? super getOffScreenYPos, ? super Integer, ddn> function22 = content;
+        djm<? super getOffScreenYPos, ? super Integer, Unit> function22 = content;
         getOffScreenYPos content2 = $composer;
         int $dirty = $changed;
         content2 = content2.read(-1579360880);
@@ -42,9 +43,9 @@ public final class LocalOwnersProviderKt {
             ce locals = ce.write;
             // The three values are provided together, so content sees all of them. Only the inner
             // lambda reads saveableStateHolder and content.
-            accessanimateInAppMessage.read(new setupWebView[]{ce.write((bs) contentType2), bG.AudioAttributesCompatParcelizer().read(contentType2), androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.IconCompatParcelizer().read(contentType2)}, (djm) getLaunchURL.RemoteActionCompatParcelizer(-52928304, new djm<getOffScreenYPos, Integer, ddn>() {
+            accessanimateInAppMessage.read(new setupWebView[]{ce.write((bs) contentType2), bG.AudioAttributesCompatParcelizer().read(contentType2), androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.IconCompatParcelizer().read(contentType2)}, (djm) getLaunchURL.RemoteActionCompatParcelizer(-52928304, new djm<getOffScreenYPos, Integer, Unit>() {
                 @Override
-                public final ddn invoke(getOffScreenYPos $composer, Integer changed) {
+                public final Unit invoke(getOffScreenYPos $composer, Integer changed) {
                     // Skips the inner body when its own flags say unchanged (2) and the composer
                     // permits skipping.
                     if ((changed & 3) == 2 && $composer.setExpandedFormat()) {
@@ -54,7 +55,7 @@ public final class LocalOwnersProviderKt {
                         LocalOwnersProviderKt.SaveableStateProvider(saveableStateHolder, content, $composer, 0);
                         ComposerKt.isTraceInProgress();
                     }
-                    return ddn.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, content2), content2, 56);
             ComposerKt.isTraceInProgress();
@@ -66,11 +67,11 @@ public final class LocalOwnersProviderKt {
         // the flags set.
         final cleanInAppMessageIds endRestartGroup = $composer2.setContentView();
         if (endRestartGroup != null) {
-            endRestartGroup.write(new djm<getOffScreenYPos, Integer, ddn>() {
+            endRestartGroup.write(new djm<getOffScreenYPos, Integer, Unit>() {
                 @Override
-                public final ddn invoke(getOffScreenYPos $composer, Integer changed) {
+                public final Unit invoke(getOffScreenYPos $composer, Integer changed) {
                     LocalOwnersProviderKt.LocalOwnersProvider(contentType, saveableStateHolder, content, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
-                    return ddn.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             });
         }
@@ -80,10 +81,10 @@ public final class LocalOwnersProviderKt {
      * Same body as SaveableStateProvider, including a restart callback that reruns
      * SaveableStateProvider.
      */
-    private static final void SaveableStateProviderHelper(final setBackgroundImageLayout layout, final djm<? super getOffScreenYPos, ? super Integer, ddn> content, getOffScreenYPos $composer, final int $changed) {
+    private static final void SaveableStateProviderHelper(final setBackgroundImageLayout layout, final djm<? super getOffScreenYPos, ? super Integer, Unit> content, getOffScreenYPos $composer, final int $changed) {
         int i;
         setBackgroundImageLayout contentLayout = layout;
-        djm<? super getOffScreenYPos, ? super Integer, ddn> function22 = content;
+        djm<? super getOffScreenYPos, ? super Integer, Unit> function22 = content;
         getOffScreenYPos $composer2 = $composer;
         int $dirty = $changed;
         $composer2 = $composer2.read(1211832233);
@@ -121,11 +122,11 @@ public final class LocalOwnersProviderKt {
         }
         final cleanInAppMessageIds endRestartGroup = $composer2.setContentView();
         if (endRestartGroup != null) {
-            endRestartGroup.write(new djm<getOffScreenYPos, Integer, ddn>() {
+            endRestartGroup.write(new djm<getOffScreenYPos, Integer, Unit>() {
                 @Override
-                public final ddn invoke(getOffScreenYPos $composer, Integer changed) {
+                public final Unit invoke(getOffScreenYPos $composer, Integer changed) {
                     LocalOwnersProviderKt.SaveableStateProvider(layout, content, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
-                    return ddn.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             });
         }
@@ -185,11 +186,11 @@ public final class LocalOwnersProviderKt {
         }
         final cleanInAppMessageIds endRestartGroup = $composer2.setContentView();
         if (endRestartGroup != null) {
-            endRestartGroup.write(new djm<getOffScreenYPos, Integer, ddn>() {
+            endRestartGroup.write(new djm<getOffScreenYPos, Integer, Unit>() {
                 @Override
-                public final ddn invoke(getOffScreenYPos $composer, Integer changed) {
+                public final Unit invoke(getOffScreenYPos $composer, Integer changed) {
                     LocalOwnersProviderKt.SaveableStateProvider(layout, content, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
-                    return ddn.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             });
         }

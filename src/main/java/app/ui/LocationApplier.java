@@ -2,8 +2,8 @@ package app.ui;
 
 import android.location.Location;
 
-import app.ui.ddn;
 import app.ui.djb;
+import kotlin.Unit;
 
 public final class LocationApplier implements djb {
    private static int seed;
@@ -28,7 +28,7 @@ public final class LocationApplier implements djb {
          ActionHost.applyLocation(actionHost, id, (Location) p1);
          throw null;
       }
-      ddn u = ActionHost.applyLocation(actionHost, id, (Location) p1);
+      Unit u = ActionHost.applyLocation(actionHost, id, (Location) p1);
       int next2 = state + 109;
       // The first call gives state 55, next2 164 and seed 36.
       seed = next2 % 128;

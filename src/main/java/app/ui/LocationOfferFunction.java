@@ -2,8 +2,8 @@ package app.ui;
 
 import android.location.Location;
 
-import app.ui.ddn;
 import app.ui.djb;
+import kotlin.Unit;
 
 public final class LocationOfferFunction implements djb {
     private static int seq = 1;
@@ -24,7 +24,7 @@ public final class LocationOfferFunction implements djb {
         int parity = next % 2;
         // Passes the offerId captured at construction along with the incoming Location; value must
         // be a Location or null, or the cast throws.
-        ddn result = ItemController2.handleLocation(this.controller, this.offerId, (Location)value);
+        Unit result = ItemController2.handleLocation(this.controller, this.offerId, (Location)value);
         int after = seq + 23;
         index = after % 128;
         int afterParity = after % 2;

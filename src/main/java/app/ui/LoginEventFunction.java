@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.ddn;
 import app.ui.djb;
+import kotlin.Unit;
 
 /**
  * Callback that passes each ApiError to the controller's onFragmentEvent and returns that
@@ -23,7 +23,7 @@ public final class LoginEventFunction implements djb {
         branchState = i1 % 128;
         int i2 = i1 % 2;
         // A non-ApiError argument throws ClassCastException before the controller sees it.
-        ddn result = LoginTermsController.onFragmentEvent(this.controller, (ApiError) obj);
+        Unit result = LoginTermsController.onFragmentEvent(this.controller, (ApiError) obj);
         int i3 = branchState + 11;
         branchCounter = i3 % 128;
         if (i3 % 2 == 0) {

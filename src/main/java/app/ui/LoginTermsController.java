@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.NavHostFragment;
 
+import kotlin.Unit;
 import net.soldevel.mobile.carguero.R;
 import net.soldevel.mobile.carguero.features.onboarding.loginTerms.view.LoginTermsViewModel;
 import net.soldevel.mobile.carguero.viewmodel.DrawerViewModel;
@@ -60,7 +61,7 @@ public final class LoginTermsController extends Fragment {
     }
 
     /** The loaded terms: title and content (HTML) on the screen; null leaves the screen as it was. */
-    public static ddn onTermsLoaded(LoginTermsController controller, BackofficeTerms terms) {
+    public static Unit onTermsLoaded(LoginTermsController controller, BackofficeTerms terms) {
         controller.progressBar.setVisibility(View.GONE);
         if (terms != null) {
             controller.terms = terms;
@@ -68,18 +69,18 @@ public final class LoginTermsController extends Fragment {
             controller.content.setText(terms.getConteudo() != null ? Html.fromHtml(terms.getConteudo(), Html.FROM_HTML_MODE_COMPACT) : null);
             controller.acceptButton.setEnabled(controller.checkbox.isChecked());
         }
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** The platform's refusal (LoginEventFunction): the button back and its message (without internet, the app's text). */
-    public static ddn onFragmentEvent(LoginTermsController controller, ApiError error) {
+    public static Unit onFragmentEvent(LoginTermsController controller, ApiError error) {
         controller.progressBar.setVisibility(View.GONE);
         controller.acceptButton.setEnabled(controller.checkbox.isChecked() && controller.terms != null);
         if (error != null && error.getMessage() != null) {
             Toast.makeText(controller.requireContext(), error.getCode() == 444 ? controller.getString(R.string.login_error_444) // the client's no-connection answer
                     : error.getMessage(), Toast.LENGTH_LONG).show();
         }
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** Accepts the shown version of the terms for the driver they were loaded for. */
@@ -94,10 +95,10 @@ public final class LoginTermsController extends Fragment {
     }
 
     /** The acceptance went through: on to the offers, the side menu open to the driver (as the code step's goToOffers). */
-    public static ddn onTermsValidated(LoginTermsController controller) {
+    public static Unit onTermsValidated(LoginTermsController controller) {
         controller.progressBar.setVisibility(View.GONE);
         new ViewModelProvider(controller.requireActivity()).get(DrawerViewModel.class).enableDrawer();
         NavHostFragment.findNavController(controller).navigate(NavGraphDirections.Companion.actionToOffers());
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

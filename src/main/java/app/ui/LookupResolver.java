@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.ddn;
 import app.ui.djb;
+import kotlin.Unit;
 
 public final class LookupResolver implements djb {
    private NavigationUi navigationUi;
@@ -18,7 +18,7 @@ public final class LookupResolver implements djb {
       // Java evaluates arguments left to right, so getSchedulerKey and getResourceId run after the
       // seed and adapter key are read.
       return
-         (ddn)NavigationUi.dispatch(
+         (Unit)NavigationUi.dispatch(
             -1438280304,
             Scheduler.main.getSchedulerKey(),
             1438280310,

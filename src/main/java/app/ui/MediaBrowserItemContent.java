@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Content passed to AppBottomSheetButton by BottomSheetItem; it holds the text for the sheet body
  * and builds an AppBottomSheet from it each time it runs.
@@ -28,19 +30,19 @@ final class MediaBrowserItemContent implements TwoArgFunction {
             Object content = null;
             final IconPainter nullButton = ImageResources.load(2131230928, composer);
             ComposableSingletons$BottomSheetContainerKt instance = ComposableSingletons$BottomSheetContainerKt.INSTANCE;
-            final TwoArgFunction<ComposeContext, Integer, UnitValue> firstContent = ComposableSingletons$BottomSheetContainerKt.firstLambda();
+            final TwoArgFunction<ComposeContext, Integer, Unit> firstContent = ComposableSingletons$BottomSheetContainerKt.firstLambda();
             final TwoArgFunction function22 = (TwoArgFunction)ComposableLambdas.remember(711331310, new MediaBrowserItemText(this.text), composer);
             instance = ComposableSingletons$BottomSheetContainerKt.INSTANCE;
-            final TwoArgFunction<ComposeContext, Integer, UnitValue> thirdContent = ComposableSingletons$BottomSheetContainerKt.secondLambda();
+            final TwoArgFunction<ComposeContext, Integer, Unit> thirdContent = ComposableSingletons$BottomSheetContainerKt.secondLambda();
             // The slot read sits inside this group so that it lines up with storeValue from the
             // first pass. The group must be closed before the palette group opens.
             composer.startGroup(1849434622);
             final Object stored = composer.storedValue();
             // The no-op title callback is created once and kept in the composition
             if (stored == ComposeContext.Companion.empty()) {
-                content = new Supplier5<UnitValue>() {
+                content = new Supplier5<Unit>() {
                     @Override
-                    public final UnitValue invoke() {
+                    public final Unit invoke() {
                         return getUnit();
                     }
                 };
@@ -50,7 +52,7 @@ final class MediaBrowserItemContent implements TwoArgFunction {
                 content = stored;
             }
             composer.endGroup();
-            final Supplier5<UnitValue> supplier5 = (Supplier5<UnitValue>)content;
+            final Supplier5<Unit> supplier5 = (Supplier5<Unit>)content;
             // Colours and text styles are read in their own group, after the title callback group
             // has been closed.
             composer.startGroup(-2139739313);
@@ -71,7 +73,7 @@ final class MediaBrowserItemContent implements TwoArgFunction {
             composer.endGroup();
             // Slots six to nine are null here. AppBottomSheetHolder passes its own values for
             // slots seven to nine.
-            AppBottomSheetKt.AppBottomSheet(nullButton, firstContent, (TwoArgFunction<? super ComposeContext, ? super Integer, UnitValue>)function22, thirdContent, supplier5, null, null, null, null, colors, composer, 28080, 480);
+            AppBottomSheetKt.AppBottomSheet(nullButton, firstContent, (TwoArgFunction<? super ComposeContext, ? super Integer, Unit>)function22, thirdContent, supplier5, null, null, null, null, colors, composer, 28080, 480);
             TraceHooks.check();
         }
         return getUnit();
@@ -89,22 +91,22 @@ final class MediaBrowserItemContent implements TwoArgFunction {
         TraceHooks.check();
         final IconPainter nullButton = ImageResources.load(2131230928, composer);
         ComposableSingletons$BottomSheetContainerKt instance = ComposableSingletons$BottomSheetContainerKt.INSTANCE;
-        final TwoArgFunction<ComposeContext, Integer, UnitValue> firstContent = ComposableSingletons$BottomSheetContainerKt.firstLambda();
+        final TwoArgFunction<ComposeContext, Integer, Unit> firstContent = ComposableSingletons$BottomSheetContainerKt.firstLambda();
         final TwoArgFunction function22 = (TwoArgFunction)ComposableLambdas.remember(711331310, new MediaBrowserItemText(this.text), composer);
         instance = ComposableSingletons$BottomSheetContainerKt.INSTANCE;
-        final TwoArgFunction<ComposeContext, Integer, UnitValue> thirdContent = ComposableSingletons$BottomSheetContainerKt.secondLambda();
+        final TwoArgFunction<ComposeContext, Integer, Unit> thirdContent = ComposableSingletons$BottomSheetContainerKt.secondLambda();
         composer.startGroup(1849434622);
         Object content = composer.storedValue();
         if (content == ComposeContext.Companion.empty()) {
-            content = new Supplier5<UnitValue>() {
+            content = new Supplier5<Unit>() {
                 @Override
-                public final UnitValue invoke() {
+                public final Unit invoke() {
                     return getUnit();
                 }
             };
             composer.storeValue(content);
         }
-        final Supplier5<UnitValue> supplier5 = (Supplier5<UnitValue>)content;
+        final Supplier5<Unit> supplier5 = (Supplier5<Unit>)content;
         composer.endGroup();
         composer.startGroup(-2139739313);
         final long firstColor = SheetPalette.firstColor();
@@ -126,7 +128,7 @@ final class MediaBrowserItemContent implements TwoArgFunction {
         TraceHooks.check();
     }
 
-    private static final UnitValue getUnit() {
-        return UnitValue.INSTANCE;
+    private static final Unit getUnit() {
+        return Unit.INSTANCE;
     }
 }

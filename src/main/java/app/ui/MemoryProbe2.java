@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.ddn;
 import app.ui.djb;
+import kotlin.Unit;
 
 public final class MemoryProbe2 implements djb {
     public static int cachedMemory = 0;
@@ -32,7 +32,7 @@ public final class MemoryProbe2 implements djb {
         int session = PlatformInfo.sessionId();
         int clock = ClockSource.fetch();
         int index = IndexedValue.next();
-        return (ddn) Repository.dispatch(clock, 1809676876, values, -1809676866, index, identity, session);
+        return (Unit) Repository.dispatch(clock, 1809676876, values, -1809676866, index, identity, session);
     }
 
 }

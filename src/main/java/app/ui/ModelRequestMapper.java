@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.ddn;
 import app.ui.djb;
+import kotlin.Unit;
 
 public final class ModelRequestMapper implements djb {
     private Repository repository;
@@ -16,8 +16,8 @@ public final class ModelRequestMapper implements djb {
         Object[] values = {repository, (Boolean) p1};
         int now = Clock.now();
         int config = ConfigReader.next();
-        // The cast requires dispatch to return a ddn or null.
-        return (ddn) Repository.dispatch(ClockSource.fetch(), -100537799, values, 100537802, BuildInfo3.sdk(), now, config);
+        // The cast requires dispatch to return a Unit or null.
+        return (Unit) Repository.dispatch(ClockSource.fetch(), -100537799, values, 100537802, BuildInfo3.sdk(), now, config);
     }
 
 }

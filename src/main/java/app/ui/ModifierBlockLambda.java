@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 public final class ModifierBlockLambda implements djm {
     private upgradeToV7 $this_Option;
@@ -18,6 +19,6 @@ public final class ModifierBlockLambda implements djm {
         Integer $force = (Integer) p1;
         // Passes the stored receiver to ButtonsKt.write with the low bit of $$changed forced on.
         ButtonsKt.write(this.$this_Option, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.ddn;
 import app.ui.djb;
+import kotlin.Unit;
 
 /**
  * Callback that hands a service result to OffersViewModel.handleServiceResult with the view model
@@ -31,7 +31,7 @@ public final class NamedServiceInvoker implements djb {
         int padding = 2 % 2;
         int step = flowState + 43;
         flowMirror = step % 128;
-        ddn result;
+        Unit result;
         if (step % 2 != 0) {
             result = OffersViewModel.handleServiceResult(this.viewModel, this.serviceName, (Result) resultError);
             int crash = 25 / 0;

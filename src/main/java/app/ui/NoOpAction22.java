@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.ddn;
 import app.ui.diY;
+import kotlin.Unit;
 
 /**
  * Does nothing when invoked, for callers that require a handler.
@@ -9,6 +9,6 @@ import app.ui.diY;
 public final class NoOpAction22 implements diY {
     @Override
     public final Object invoke() {
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

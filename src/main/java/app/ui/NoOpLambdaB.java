@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.ddn;
 import app.ui.diY;
+import kotlin.Unit;
 
 /**
- * Returns ddn.INSTANCE and does nothing else, so a call has no side effects.
+ * Returns Unit.INSTANCE and does nothing else, so a call has no side effects.
  */
 public final class NoOpLambdaB implements diY {
     @Override
     public final Object invoke() {
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

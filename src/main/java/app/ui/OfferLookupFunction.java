@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.ddn;
 import app.ui.djb;
+import kotlin.Unit;
 
 public final class OfferLookupFunction implements djb {
     private static int seq = 1;
@@ -21,7 +21,7 @@ public final class OfferLookupFunction implements djb {
         ActivityMainBinding currentBinding = this.binding;
         // value must be a String or null, or the cast throws; handleQuery's result is returned
         // unchanged, whatever the counters hold.
-        ddn result = ItemController2.handleQuery(currentBinding, (String)value);
+        Unit result = ItemController2.handleQuery(currentBinding, (String)value);
         int after = seq + 85;
         slot = after % 128;
         int afterParity = after % 2;

@@ -50,25 +50,25 @@ public final class OffersViewModel extends BaseViewModel implements OffersContro
     }
 
     /** The offers page for channelName: the value on success, the error otherwise. */
-    public static ddn handleResult(OffersViewModel viewModel, String channelName, Result result) {
+    public static Unit handleResult(OffersViewModel viewModel, String channelName, Result result) {
         viewModel.post(channelName, result);
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** The liveness check: a pending issue (or none) for the screen to collect. */
-    public static ddn handleResult(OffersViewModel viewModel, Result result) {
+    public static Unit handleResult(OffersViewModel viewModel, Result result) {
         viewModel.pendingIssue.setValue(result);
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static ddn handleArgumentResult(OffersViewModel viewModel, String channelName, Result result) {
+    public static Unit handleArgumentResult(OffersViewModel viewModel, String channelName, Result result) {
         viewModel.post(channelName, result);
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static ddn handleServiceResult(OffersViewModel viewModel, String channelName, Result result) {
+    public static Unit handleServiceResult(OffersViewModel viewModel, String channelName, Result result) {
         viewModel.post(channelName, result);
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private void post(String channelName, Result result) {
@@ -77,7 +77,7 @@ public final class OffersViewModel extends BaseViewModel implements OffersContro
     }
 
     @SuppressWarnings("unchecked")
-    private <P, R> void run(P param, Lazy useCase, djb<Result<R>, ddn> callback) {
+    private <P, R> void run(P param, Lazy useCase, djb<Result<R>, Unit> callback) {
         dispatchUseCase(param, (UseCase2<P, R>) useCase.getValue(), result -> {
             callback.invoke(result);
             return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.ui.djb;
+import kotlin.Unit;
 
 /**
  * Callback that OfflineViewModel.getInfoRelease passes to launch; it routes the result to
@@ -29,7 +30,7 @@ public final class OfflineChannelInvoker implements djb {
             OfflineViewModel.handleRequest(viewModel, this.channelName, (Result) resultError);
             throw null;
         }
-        // Returns handleRequest's value, which is ddn.INSTANCE once processing completes.
+        // Returns handleRequest's value, which is Unit.INSTANCE once processing completes.
         return OfflineViewModel.handleRequest(viewModel, this.channelName, (Result) resultError);
     }
 }

@@ -4,12 +4,12 @@ import android.app.Activity;
 import android.content.Context;
 import app.ui.dcB;
 import app.ui.Metadata;
-import app.ui.ddn;
 import app.ui.dgP;
 import app.ui.dgm;
 import app.ui.dgx;
 import app.ui.djm;
 import app.ui.dqy;
+import kotlin.Unit;
 
 @Metadata(k = 3, xi = 48, d1 = "\0\n\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n",
         mv = {2, 1, 0}, d2 = {"<anonymous>", "", "Lkotlinx/coroutines/CoroutineScope;"})
@@ -36,7 +36,7 @@ final class OrientationLock$Effect extends dgP implements djm<Object, Object, Ob
             if (activity != null) {
                 activity.setRequestedOrientation(orientation.value);
             }
-            return ddn.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -45,16 +45,16 @@ final class OrientationLock$Effect extends dgP implements djm<Object, Object, Ob
     @Override
     public final Object invoke(Object o1, Object o2) {
         return ((OrientationLock$Effect) (Object) create((dqy) o1,
-                (dgm) o2)).invokeSuspend(ddn.INSTANCE);
+                (dgm) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    private Object invokeCoroutine(dqy scope, dgm<? super ddn> continuation) {
+    private Object invokeCoroutine(dqy scope, dgm<? super Unit> continuation) {
         return ((OrientationLock$Effect) (Object) create(scope,
-                continuation)).invokeSuspend(ddn.INSTANCE);
+                continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final dgm<ddn> create(Object value, dgm<?> continuation) {
+    public final dgm<Unit> create(Object value, dgm<?> continuation) {
         return (dgm) new OrientationLock$Effect(context, orientation,
                 (dgm) continuation);
     }

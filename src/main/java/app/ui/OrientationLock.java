@@ -3,12 +3,12 @@ package app.ui;
 import android.content.Context;
 import app.ui.cleanInAppMessageIds;
 import app.ui.Metadata;
-import app.ui.ddn;
 import app.ui.djm;
 import app.ui.getOffScreenYPos;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerKt;
 import app.ui.setOffScreenYPos;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(k = 2, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u001a\u0015\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\u0007\u00a2\u0006\u0002\u0010\u0004\u00a8\u0006\u0005",
@@ -29,7 +29,7 @@ public final class OrientationLock {
         } else {
             ComposerKt.isTraceInProgress();
             Context context = (Context) innerComposer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-            ddn unit = ddn.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             innerComposer.IconCompatParcelizer(-1633490746);
             boolean contextChanged = innerComposer.write(context);
             boolean orientationChanged = (dirtyFlags & 0xe) == 4;
@@ -49,7 +49,7 @@ public final class OrientationLock {
         }
     }
 
-    private static ddn lockOrientationOriginal(ScreenOrientation orientation, int flags, getOffScreenYPos composer) {
+    private static Unit lockOrientationOriginal(ScreenOrientation orientation, int flags, getOffScreenYPos composer) {
         boolean yes = true;
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         Intrinsics.checkNotNullParameter(orientation, "");
@@ -65,7 +65,7 @@ public final class OrientationLock {
         } else {
             ComposerKt.isTraceInProgress();
             Context context = (Context) innerComposer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-            ddn unit = ddn.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             innerComposer.IconCompatParcelizer(-1633490746);
             boolean contextChanged = innerComposer.write(context);
             boolean orientationChanged = (dirtyFlags & 0xe) != 4 ? false : yes;
@@ -83,10 +83,10 @@ public final class OrientationLock {
         if (scope != null) {
             scope.write(new CardViewRenderer(orientation, updatedFlags));
         }
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final ddn lockOrientationFinal(ScreenOrientation orientation, int flags, getOffScreenYPos composer) {
+    private static final Unit lockOrientationFinal(ScreenOrientation orientation, int flags, getOffScreenYPos composer) {
         boolean yes = true;
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         Intrinsics.checkNotNullParameter(orientation, "");
@@ -102,7 +102,7 @@ public final class OrientationLock {
         } else {
             ComposerKt.isTraceInProgress();
             Context context = (Context) innerComposer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-            ddn unit = ddn.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             innerComposer.IconCompatParcelizer(-1633490746);
             boolean contextChanged = innerComposer.write(context);
             boolean orientationChanged = (dirtyFlags & 0xe) != 4 ? false : yes;
@@ -120,6 +120,6 @@ public final class OrientationLock {
         if (scope != null) {
             scope.write(new CardViewRenderer(orientation, updatedFlags));
         }
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

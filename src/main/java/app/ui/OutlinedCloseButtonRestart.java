@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -12,6 +13,6 @@ final class OutlinedCloseButtonRestart extends CloseButtonRestart {
     @Override
     public final Object invoke(Object composer, Object force) {
         CloseButtonsKt.OutlinedCloseButton(modifier, tint, onClose, (getOffScreenYPos) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

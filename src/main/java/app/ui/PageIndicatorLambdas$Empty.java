@@ -1,10 +1,10 @@
 package app.ui;
 
 import app.ui.Metadata;
-import app.ui.ddn;
 import app.ui.djm;
 import app.ui.getOffScreenYPos;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 final class PageIndicatorLambdas$Empty implements djm {
@@ -30,6 +30,6 @@ final class PageIndicatorLambdas$Empty implements djm {
             ComposerKt.isTraceInProgress();
             ComposerKt.isTraceInProgress();
         }
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.ui;
 
 import app.ui.Metadata;
-import app.ui.ddn;
 import app.ui.djm;
 import app.ui.getOffScreenYPos;
 import app.ui.Dimens;
 import androidx.compose.runtime.ComposerKt;
 import app.ui.setLogoScaleType;
 import app.ui.setOneSignalPayload;
+import kotlin.Unit;
 
 /**
  * Preview body: five dots with the one at index 1 focused, on a modifier built from the base with
@@ -40,6 +40,6 @@ final class PageIndicatorLambdas$PageIndicators implements djm {
             PageIndicatorsKt.PageIndicators(setLogoScaleType.AudioAttributesCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, Dimens.dp(16.0f)), 5, 1, p02, 438, 0);
             ComposerKt.isTraceInProgress();
         }
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.ui;
 
 import app.ui.Metadata;
-import app.ui.ddn;
 import app.ui.djm;
 import app.ui.SurfaceKt;
 import app.ui.getOffScreenYPos;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 /**
  * Preview body that draws pageIndicators() through SurfaceKt.Surface, with every other argument null or
@@ -39,6 +39,6 @@ final class PageIndicatorLambdas$Surface implements djm {
             SurfaceKt.Surface(null, null, 0L, 0L, 0.0f, 0.0f, null, PageIndicatorLambdas.pageIndicators(), p02, 12582912, 127);
             ComposerKt.isTraceInProgress();
         }
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

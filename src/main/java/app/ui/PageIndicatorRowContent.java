@@ -1,11 +1,11 @@
 package app.ui;
 
 import androidx.compose.foundation.lazy.LazyListScope;
-import app.ui.ddn;
 import app.ui.djb;
 import app.ui.djn;
 import app.ui.getLaunchURL;
 import app.ui.setChipEndPaddingResource;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -31,6 +31,6 @@ public final class PageIndicatorRowContent implements djb {
         setChipEndPaddingResource.RemoteActionCompatParcelizer(scope, itemCount, null, null,
                 (djn) getLaunchURL.RemoteActionCompatParcelizer(-553435357, true,
                 new PageIndicatorsKt$ItemContent(currentIndex)), 6, null);
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

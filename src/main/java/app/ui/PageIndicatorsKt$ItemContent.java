@@ -1,11 +1,11 @@
 package app.ui;
 
 import app.ui.Metadata;
-import app.ui.ddn;
 import app.ui.djn;
 import app.ui.getOffScreenYPos;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -38,7 +38,7 @@ final class PageIndicatorsKt$ItemContent implements djn {
             PageIndicatorsKt.PageDot(index == selectedIndex, composer, 0);
             ComposerKt.isTraceInProgress();
         }
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private void content(LazyItemScope itemScope, int index, getOffScreenYPos composer, int changed) {

@@ -4,7 +4,6 @@ import app.ui.RequestParams;
 import app.ui.accessrestoreSummary;
 import app.ui.cleanInAppMessageIds;
 import app.ui.Metadata;
-import app.ui.ddn;
 import app.ui.djb;
 import app.ui.djn;
 import app.ui.SurfaceKt;
@@ -17,6 +16,7 @@ import app.ui.setBackgroundTintMode;
 import androidx.compose.foundation.lazy.LazyListScope;
 import app.ui.setCheckedIcon;
 import app.ui.setChipEndPaddingResource;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerKt;
 import app.ui.setOnTabSelectedListener;
@@ -29,10 +29,10 @@ import kotlin.jvm.internal.Intrinsics;
         "isFocused", "", "(ZLandroidx/compose/runtime/Composer;I)V", "Preview",
         "(Landroidx/compose/runtime/Composer;I)V", "dskit_release"})
 public final class PageIndicatorsKt {
-    private static final ddn PageIndicatorRow(int itemCount, int currentIndex, LazyListScope $this$PageIndicatorRow) {
+    private static final Unit PageIndicatorRow(int itemCount, int currentIndex, LazyListScope $this$PageIndicatorRow) {
         Intrinsics.checkNotNullParameter($this$PageIndicatorRow, "");
         setChipEndPaddingResource.RemoteActionCompatParcelizer($this$PageIndicatorRow, itemCount, null, null, (djn) getLaunchURL.RemoteActionCompatParcelizer(-553435357, true, new PageIndicatorsKt$ItemContent(currentIndex)), 6, null);
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final void PageIndicators(setOneSignalPayload modifier, int itemCount, int currentIndex, getOffScreenYPos $composer, int $changed, int i) {
@@ -86,19 +86,19 @@ public final class PageIndicatorsKt {
         cleanInAppMessageIds endRestartGroup = composer.setContentView();
         if (endRestartGroup != null) {
             setOneSignalPayload modifier0 = modifier2;
-            endRestartGroup.write((Function2<getOffScreenYPos, Integer, ddn>) (c, f) -> PageIndicators$lambda$10(modifier0, itemCount, currentIndex, $changed, i, c));
+            endRestartGroup.write((Function2<getOffScreenYPos, Integer, Unit>) (c, f) -> PageIndicators$lambda$10(modifier0, itemCount, currentIndex, $changed, i, c));
         }
     }
 
-    private static ddn PageIndicators$lambda$8$lambda$7(int itemCount, int currentIndex, LazyListScope $this$Button) {
+    private static Unit PageIndicators$lambda$8$lambda$7(int itemCount, int currentIndex, LazyListScope $this$Button) {
         Intrinsics.checkNotNullParameter($this$Button, "");
         setChipEndPaddingResource.RemoteActionCompatParcelizer($this$Button, itemCount, null, null, (djn) getLaunchURL.RemoteActionCompatParcelizer(-553435357, true, new PageIndicatorsKt$ItemContent(currentIndex)), 6, null);
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static ddn PageIndicators$lambda$10(setOneSignalPayload modifier, int itemCount, int currentIndex, int $changed, int i, getOffScreenYPos $composer) {
+    private static Unit PageIndicators$lambda$10(setOneSignalPayload modifier, int itemCount, int currentIndex, int $changed, int i, getOffScreenYPos $composer) {
         PageIndicators(modifier, itemCount, currentIndex, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), i);
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final void PageDot(boolean isFocused, getOffScreenYPos $composer, int $changed) {
@@ -145,7 +145,7 @@ public final class PageIndicatorsKt {
         }
     }
 
-    private static ddn Preview$lambda$12(int $changed, getOffScreenYPos $composer) {
+    private static Unit Preview$lambda$12(int $changed, getOffScreenYPos $composer) {
         int changed = RecomposeScopeImplKt.updateChangedFlags($changed | 1);
         getOffScreenYPos composer = $composer.read(-1996024243);
         if (changed == 0 && composer.setExpandedFormat()) {
@@ -160,15 +160,15 @@ public final class PageIndicatorsKt {
         if (endRestartGroup != null) {
             endRestartGroup.write(new PreviewContentWithFlags(changed));
         }
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static ddn restartPageDot(boolean isFocused, int $changed, getOffScreenYPos $composer) {
+    private static Unit restartPageDot(boolean isFocused, int $changed, getOffScreenYPos $composer) {
         PageDot(isFocused, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final ddn recomposePreview(int $changed, getOffScreenYPos $composer) {
+    private static final Unit recomposePreview(int $changed, getOffScreenYPos $composer) {
         int changed = RecomposeScopeImplKt.updateChangedFlags($changed | 1);
         getOffScreenYPos composer = $composer.read(-1996024243);
         if (changed == 0 && composer.setExpandedFormat()) {
@@ -183,17 +183,17 @@ public final class PageIndicatorsKt {
         if (endRestartGroup != null) {
             endRestartGroup.write(new PreviewContentWithFlags(changed));
         }
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final ddn recomposePageIndicators(setOneSignalPayload modifier, int itemCount, int currentIndex, int $changed, int i,
+    private static final Unit recomposePageIndicators(setOneSignalPayload modifier, int itemCount, int currentIndex, int $changed, int i,
             getOffScreenYPos $composer) {
         PageIndicators(modifier, itemCount, currentIndex, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), i);
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final ddn recomposePageDot(boolean isFocused, int $changed, getOffScreenYPos $composer) {
+    private static final Unit recomposePageDot(boolean isFocused, int $changed, getOffScreenYPos $composer) {
         PageDot(isFocused, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

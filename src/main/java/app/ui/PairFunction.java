@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class PairFunction implements djb {
     private static int counter;
     private static int nextCounter = 1;
@@ -19,7 +21,7 @@ public final class PairFunction implements djb {
         int parity = step % 2;
         TaskFactory target = this.factory;
         AdapterRef adapterRef = (AdapterRef) value;
-        ddn result;
+        Unit result;
         if (parity == 0) {
             result = TaskFactory.onAdapter(target, adapterRef);
             int trap = 88 / 0;

@@ -7,7 +7,6 @@ import app.ui.XiaomiHomeBadger;
 import androidx.compose.foundation.layout.RowScope;
 import app.ui.createAndSwitchToNewUserdefault;
 import app.ui.Metadata;
-import app.ui.ddn;
 import app.ui.diY;
 import androidx.compose.runtime.Applier;
 import app.ui.djb;
@@ -24,6 +23,7 @@ import app.ui.setLogoScaleType;
 import app.ui.setOneSignalPayload;
 import app.ui.zzac;
 import androidx.compose.foundation.layout.ColumnKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
@@ -125,10 +125,10 @@ final class PanelContentLambda implements djm {
             $composer.ParcelableVolumeInfo();
             ComposerKt.isTraceInProgress();
         } else {
-            // A skipped pass emits nothing else and still returns ddn.INSTANCE.
+            // A skipped pass emits nothing else and still returns Unit.INSTANCE.
             $composer.setGroupDividerEnabled();
         }
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Same content as invoke, taking the composer and the changed flags directly.
@@ -198,20 +198,20 @@ final class PanelContentLambda implements djm {
         ComposerKt.isTraceInProgress();
     }
 
-    // All four helpers return the same ddn.INSTANCE.
-    private static final ddn emptyResult() {
-        return ddn.INSTANCE;
+    // All four helpers return the same Unit.INSTANCE.
+    private static final Unit emptyResult() {
+        return Unit.INSTANCE;
     }
 
-    private static final ddn blankResult() {
-        return ddn.INSTANCE;
+    private static final Unit blankResult() {
+        return Unit.INSTANCE;
     }
 
-    public static ddn firstChangeResult() {
-        return ddn.INSTANCE;
+    public static Unit firstChangeResult() {
+        return Unit.INSTANCE;
     }
 
-    public static ddn secondChangeResult() {
-        return ddn.INSTANCE;
+    public static Unit secondChangeResult() {
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.ddn;
 import app.ui.diY;
 import app.ui.djm;
 import app.ui.getOffScreenYPos;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.setOneSignalPayload;
+import kotlin.Unit;
 
 // Restart lambda that calls QRCodeScanner again when its scope is invalidated.
 public final class ParameterizedContentLambda2 implements djm {
@@ -48,6 +48,6 @@ public final class ParameterizedContentLambda2 implements djm {
          RecomposeScopeImplKt.updateChangedFlags(this.changed | 1),
          this.defaults
       );
-      return ddn.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one AppDatePickerContent call so it can be repeated with identical
@@ -28,7 +29,7 @@ public final class ParamsUpdateBlock implements djm {
         Integer changedArg = (Integer) obj2;
         // The low bit of changed is forced on; changedFlags passes through untouched.
         AppDatePickerKt.AppDatePickerContent(state, modifier, timeout, content, contentDesc, pos, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changedFlags);
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ParamsUpdateBlock(accesssetDelayNewRequestsUntilp state, setOneSignalPayload modifier, getThreadTimeout timeout, diY content, diY contentDesc, int i, int i2) {

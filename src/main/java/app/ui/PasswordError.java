@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 final class PasswordError implements BinaryFunction {
     public static final PasswordError INSTANCE = new PasswordError();
@@ -11,8 +12,8 @@ final class PasswordError implements BinaryFunction {
     /**
      * Ignores its argument and returns the unit value.
      */
-    private static final UnitValue ignoreText(String str) {
-        return UnitValue.INSTANCE;
+    private static final Unit ignoreText(String str) {
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -28,7 +29,7 @@ final class PasswordError implements BinaryFunction {
             Object value = composer.cachedValue();
             if (value == ComposerContext.Companion.emptyValue()) {
                 // The handler drops every edit it receives.
-                value = (UnaryFunction<String, UnitValue>) text -> UnitValue.INSTANCE;
+                value = (UnaryFunction<String, Unit>) text -> Unit.INSTANCE;
                 composer.storeValue(value);
             }
             UnaryFunction onValueChange = (UnaryFunction) value;
@@ -39,7 +40,7 @@ final class PasswordError implements BinaryFunction {
             ComposeRuntimeBridge.codeField(6, "123", onValueChange, PaddingModifiers.pad((ElementModifier) ElementModifier.BASE, Dimensions.dp(24.0f)), null, null, ComposableHolder.content(), 0, false, "Senha incorreta", 0.0f, null, null, composer, 907546038, 0, 7344);
             ComposerKt.isTraceInProgress();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -54,7 +55,7 @@ final class PasswordError implements BinaryFunction {
         composer.startGroup(1849434622);
         Object value = composer.cachedValue();
         if (value == ComposerContext.Companion.emptyValue()) {
-            value = (UnaryFunction<String, UnitValue>) text -> UnitValue.INSTANCE;
+            value = (UnaryFunction<String, Unit>) text -> Unit.INSTANCE;
             composer.storeValue(value);
         }
         UnaryFunction onValueChange = (UnaryFunction) value;

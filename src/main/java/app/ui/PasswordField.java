@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 final class PasswordField implements BinaryFunction {
     public static final PasswordField INSTANCE = new PasswordField();
@@ -11,15 +12,15 @@ final class PasswordField implements BinaryFunction {
     /**
      * Ignores its argument and returns the unit value.
      */
-    private static final UnitValue ignoreText(String str) {
-        return UnitValue.INSTANCE;
+    private static final Unit ignoreText(String str) {
+        return Unit.INSTANCE;
     }
 
     /**
      * Discards the typed text and returns the unit value.
      */
-    public static UnitValue onPasswordChange(String text) {
-        return UnitValue.INSTANCE;
+    public static Unit onPasswordChange(String text) {
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -47,7 +48,7 @@ final class PasswordField implements BinaryFunction {
             ComposeRuntimeBridge.codeField(4, "152", onValueChange, WidthModifiers.fill(PaddingModifiers.pad((ElementModifier) ElementModifier.BASE, Dimensions.dp(24.0f))), (TextTransform) new MaskTransform('*'), (RangeType) new ValueRange(0.0f, 0.3f), null, 0, true, null, 0.0f, null, null, composer, 100863414, 0, 7872);
             ComposerKt.isTraceInProgress();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 final class PasswordFieldHost implements BinaryFunction {
     public static final PasswordFieldHost INSTANCE = new PasswordFieldHost();
@@ -25,7 +26,7 @@ final class PasswordFieldHost implements BinaryFunction {
             ComposerKt.isTraceInProgress();
         }
         // Returns the unit value on both the skip and render paths.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -626,47 +626,47 @@ public final class PerfilFragment extends BaseScreenFragment {
         // nameEditText gets two listeners, here and below, and both only clear the name error.
         TextInputHelper.afterTextChanged(currentBinding.nameEditText, text -> {
             lambdaOnNameChanged(currentBinding, this, text);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         TextInputHelper.afterTextChanged(currentBinding.cpfEditText, text -> {
             lambdaOnCpfChanged(currentBinding, this, text);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         TextInputHelper.afterTextChanged(currentBinding.phoneEditText, text -> {
             lambdaOnPhoneChanged(currentBinding, this, text);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         TextInputHelper.afterTextChanged(currentBinding.emailEditText, text -> {
             lambdaOnEmailChanged(currentBinding, this, text);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         TextInputHelper.afterTextChanged(currentBinding.cepEditText, text -> {
             lambdaOnCepChanged(currentBinding, this, text);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         TextInputHelper.afterTextChanged(currentBinding.nameEditText, text -> {
             lambdaOnNameTextChanged(currentBinding, this, text);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         TextInputHelper.afterTextChanged(currentBinding.stateAutoComplete, text -> {
             lambdaOnStateChanged(currentBinding, this, text);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         TextInputHelper.afterTextChanged(currentBinding.cityAutoComplete, text -> {
             lambdaOnCityChanged(currentBinding, this, text);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         TextInputHelper.afterTextChanged(currentBinding.streetEditText, text -> {
             lambdaOnStreetChanged(currentBinding, this, text);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         TextInputHelper.afterTextChanged(currentBinding.numberEditText, text -> {
             lambdaOnNumberChanged(currentBinding, this, text);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         TextInputHelper.afterTextChanged(currentBinding.districtEditText, text -> {
             lambdaOnDistrictChanged(currentBinding, this, text);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         currentBinding.noNumberCheckBox.setOnCheckedChangeListener((button, checked) -> lambdaOnNoNumberChecked(this, button, checked));
     }

@@ -20,7 +20,7 @@ import app.ui.Metadata;
 import app.ui.aI;
 import androidx.lifecycle.Observer;
 import app.ui.aW;
-import app.ui.ddn;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(k = 1, mv = {2, 1, 0}, xi = 48, d1 = "\0Z\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\b\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\b\b'\u0018\u00002\u00020\u0001:\u00012B\u0007\u00a2\u0006\u0004\b\u0002\u0010\u0003J&\u0010\"\u001a\u0004\u0018\u00010#2\u0006\u0010$\u001a\u00020%2\b\u0010&\u001a\u0004\u0018\u00010'2\b\u0010(\u001a\u0004\u0018\u00010)H\u0016J\u001a\u0010*\u001a\u00020+2\u0006\u0010,\u001a\u00020#2\b\u0010(\u001a\u0004\u0018\u00010)H\u0016J\b\u0010-\u001a\u00020+H\u0016J\b\u0010.\u001a\u00020+H\u0014J\b\u0010/\u001a\u00020+H\u0002J\b\u00100\u001a\u00020+H\u0002J\u0006\u00101\u001a\u00020+R\u0010\u0010\u0004\u001a\u0004\u0018\u00010\u0005X\u0082\u000e\u00a2\u0006\u0002\n\0R\u001a\u0010\u0006\u001a\u00020\u0007X\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\b\u0010\t\"\u0004\b\n\u0010\u000bR\u001a\u0010\f\u001a\u00020\rX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u000e\u0010\u000f\"\u0004\b\u0010\u0010\u0011R\u0011\u0010\u0012\u001a\u00020\u0013\u00a2\u0006\b\n\0\u001a\u0004\b\u0014\u0010\u0015R\u001a\u0010\u0016\u001a\u00020\u0017X\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0018\u0010\u0019\"\u0004\b\u001a\u0010\u001bR\u001a\u0010\u001c\u001a\u00020\u001dX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u001e\u0010\u001f\"\u0004\b \u0010!\u00a8\u00063", d2 = {"Lnet/example/mobile/app/presentation/picture/view/PicturePreUploadAbstract;", "Lnet/example/mobile/app/NewBaseFragment;", "<init>", "()V", "loadingAlert", "Landroid/app/ProgressDialog;", "photoTaker", "Lnet/example/photo/PhotoTaker;", "getPhotoTaker", "()Lnet/example/photo/PhotoTaker;", "setPhotoTaker", "(Lnet/example/photo/PhotoTaker;)V", "connectionCheck", "Lnet/example/mobile/app/utils/connection/ConnectionCheck;", "getConnectionCheck", "()Lnet/example/mobile/app/utils/connection/ConnectionCheck;", "setConnectionCheck", "(Lnet/example/mobile/app/utils/connection/ConnectionCheck;)V", "origemSelecao", "Lnet/example/mobile/app/presentation/picture/domain/EnumOrigemSelecaoImagem;", "getOrigemSelecao", "()Lnet/example/mobile/app/presentation/picture/domain/EnumOrigemSelecaoImagem;", "binding", "Lnet/example/mobile/app/databinding/FragmentPicturePreUploadBinding;", "getBinding", "()Lnet/example/mobile/app/databinding/FragmentPicturePreUploadBinding;", "setBinding", "(Lnet/example/mobile/app/databinding/FragmentPicturePreUploadBinding;)V", "getTypePhoto", "", "getGetTypePhoto", "()I", "setGetTypePhoto", "(I)V", "onCreateView", "Landroid/view/View;", "inflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "savedInstanceState", "Landroid/os/Bundle;", "onViewCreated", "", "view", "setupView", "registerListeners", "showPhotoTips", "initBackStack", "connectionError", "PicturePreUploadInterfaceAbstract", "app_productionRelease"})
@@ -182,15 +182,15 @@ public abstract class PicturePreUploadAbstract extends BaseScreenFragment {
         fragment.typePhoto = 1;
     }
 
-    private static final ddn onPhotoResult(PicturePreUploadAbstract fragment, Boolean bool) {
+    private static final Unit onPhotoResult(PicturePreUploadAbstract fragment, Boolean bool) {
         if (bool.booleanValue()) {
             fragment.getPhotoTaker().takePhoto();
         }
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Entry points used by the click listeners and the photo tips observer.
-    public static ddn callPhotoResult(PicturePreUploadAbstract fragment, Boolean bool) {
+    public static Unit callPhotoResult(PicturePreUploadAbstract fragment, Boolean bool) {
         return onPhotoResult(fragment, bool);
     }
 

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.ddn;
 import app.ui.djb;
+import kotlin.Unit;
 
 public final class PidRequestHandler implements djb {
 
@@ -41,7 +41,7 @@ public final class PidRequestHandler implements djb {
             throw null;
         }
         // Null passes the String cast; any other type throws ClassCastException.
-        ddn result = DialogPresenter.handlePid(presenter,
+        Unit result = DialogPresenter.handlePid(presenter,
                 (String) p1);
         int after = seedD + 103;
         seedE = after % 128;

@@ -23,6 +23,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -235,7 +236,7 @@ public final class PlateDetranFragment extends BaseScreenFragment {
         }
     }
 
-    private static final ddn onRegisterResult(PlateDetranFragment fragment, Boolean saved) {
+    private static final Unit onRegisterResult(PlateDetranFragment fragment, Boolean saved) {
         int i = 2 % 2;
         if (saved) {
             int i2 = stateB + 51;
@@ -247,7 +248,7 @@ public final class PlateDetranFragment extends BaseScreenFragment {
             }
             fragment.getNavController().popBackStack();
         }
-        ddn unit = ddn.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i2 = stateC + 39;
         stateB = i2 % 128;
         int i3 = i2 % 2;
@@ -282,11 +283,11 @@ public final class PlateDetranFragment extends BaseScreenFragment {
         if (i2 % 2 != 0) {
             Intrinsics.checkNotNullParameter(callback, "");
             fragment.onPopBack();
-            return ddn.INSTANCE;
+            return Unit.INSTANCE;
         }
         Intrinsics.checkNotNullParameter(callback, "");
         fragment.onPopBack();
-        ddn unit = ddn.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ((Object) null).hashCode();
         throw null;
     }
@@ -548,7 +549,7 @@ public final class PlateDetranFragment extends BaseScreenFragment {
         int i2 = stateB + 75;
         stateC = i2 % 128;
         int i3 = i2 % 2;
-        ddn unit = onRegisterResult(fragment, saved);
+        Unit unit = onRegisterResult(fragment, saved);
         int i4 = stateC + 39;
         stateB = i4 % 128;
         int i5 = i4 % 2;
@@ -571,12 +572,12 @@ public final class PlateDetranFragment extends BaseScreenFragment {
         return null;
     }
 
-    private static final ddn onModeChanged(PlateDetranFragment fragment, OnBackPressedCallback callback) {
+    private static final Unit onModeChanged(PlateDetranFragment fragment, OnBackPressedCallback callback) {
         Object[] callArgs = {fragment, callback};
         int i = KeySource.nextKey();
         int i2 = KeySource.nextKey();
         int i3 = KeySource.nextKey();
-        return (ddn) dispatch(-1845071327, KeySource.nextKey(), i, callArgs, i2, i3,
+        return (Unit) dispatch(-1845071327, KeySource.nextKey(), i, callArgs, i2, i3,
                 1845071330);
     }
 
@@ -589,12 +590,12 @@ public final class PlateDetranFragment extends BaseScreenFragment {
                 KeySource.nextKey(), i, selfArgs, i2, i3, -881128738);
     }
 
-    public static ddn onPopBackChanged(PlateDetranFragment captured, Boolean captured1) {
+    public static Unit onPopBackChanged(PlateDetranFragment captured, Boolean captured1) {
         Object[] callArgs = {captured, captured1};
         int i = KeySource.nextKey();
         int i2 = KeySource.nextKey();
         int i3 = KeySource.nextKey();
-        return (ddn) dispatch(-1759000106, KeySource.nextKey(), i, callArgs, i2, i3,
+        return (Unit) dispatch(-1759000106, KeySource.nextKey(), i, callArgs, i2, i3,
                 1759000108);
     }
 
@@ -615,7 +616,7 @@ public final class PlateDetranFragment extends BaseScreenFragment {
         }
     }
 
-    public static ddn onModeSelected(PlateDetranFragment captured, OnBackPressedCallback captured2) {
+    public static Unit onModeSelected(PlateDetranFragment captured, OnBackPressedCallback captured2) {
         int i = 2 % 2;
         int i2 = stateB + 23;
         stateC = i2 % 128;
@@ -624,7 +625,7 @@ public final class PlateDetranFragment extends BaseScreenFragment {
         int i4 = KeySource.nextKey();
         int i5 = KeySource.nextKey();
         int i6 = KeySource.nextKey();
-        ddn unit = (ddn) dispatch(-1845071327, KeySource.nextKey(), i4, callArgs, i5,
+        Unit unit = (Unit) dispatch(-1845071327, KeySource.nextKey(), i4, callArgs, i5,
                 i6, 1845071330);
         int i7 = stateB + 17;
         stateC = i7 % 128;

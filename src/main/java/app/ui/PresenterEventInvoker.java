@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.ddn;
 import app.ui.djb;
+import kotlin.Unit;
 
 /**
  * Forwards a VehiclePresenter.Action to VehiclePresenterFactory.onAction and returns its result.
@@ -26,7 +26,7 @@ public final class PresenterEventInvoker implements djb {
             VehiclePresenterFactory.onAction(this.factory, (VehiclePresenter.Action) obj);
             throw null;
         }
-        ddn result = VehiclePresenterFactory.onAction(this.factory, (VehiclePresenter.Action) obj);
+        Unit result = VehiclePresenterFactory.onAction(this.factory, (VehiclePresenter.Action) obj);
         int nextStep = counter + 105;
         residue = nextStep % 128;
         if (nextStep % 2 != 0) {

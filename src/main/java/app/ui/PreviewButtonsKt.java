@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.RowScope;
 import app.ui.cleanInAppMessageIds;
 import app.ui.createAndSwitchToNewUserdefault;
 import app.ui.Metadata;
-import app.ui.ddn;
 import app.ui.diY;
 import androidx.compose.runtime.Applier;
 import app.ui.djm;
@@ -31,6 +30,7 @@ import app.ui.setTitleCentered;
 import app.ui.zzac;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(
@@ -59,7 +59,7 @@ public final class PreviewButtonsKt {
 
    }
 
-   private static ddn previewWithButtonsRestart(int changed, getOffScreenYPos composer) {
+   private static Unit previewWithButtonsRestart(int changed, getOffScreenYPos composer) {
       int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
       getOffScreenYPos restarted = composer.read(1371300244);
       if (flags != 0 || !restarted.setExpandedFormat()) {
@@ -76,10 +76,10 @@ public final class PreviewButtonsKt {
          scope.write(new RecomposeLambda3(flags));
       }
 
-      return ddn.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   private static final ddn previewWithButtonsUpdate(int changed, getOffScreenYPos composer) {
+   private static final Unit previewWithButtonsUpdate(int changed, getOffScreenYPos composer) {
       int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
       getOffScreenYPos restarted = composer.read(1371300244);
       if (flags != 0 || !restarted.setExpandedFormat()) {
@@ -96,20 +96,20 @@ public final class PreviewButtonsKt {
          scope.write(new RecomposeLambda3(flags));
       }
 
-      return ddn.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   private static final ddn actionContainerUpdate(setOneSignalPayload modifier, setTitleCentered contentPadding, RequestParams.RatingCompat verticalArrangement, djp content, int changed, int defaults, getOffScreenYPos composer) {
+   private static final Unit actionContainerUpdate(setOneSignalPayload modifier, setTitleCentered contentPadding, RequestParams.RatingCompat verticalArrangement, djp content, int changed, int defaults, getOffScreenYPos composer) {
       ActionContainer(modifier, contentPadding, verticalArrangement, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-      return ddn.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   private static ddn actionContainerRestart(setOneSignalPayload modifier, setTitleCentered contentPadding, RequestParams.RatingCompat verticalArrangement, djp content, int changed, int defaults, getOffScreenYPos composer) {
+   private static Unit actionContainerRestart(setOneSignalPayload modifier, setTitleCentered contentPadding, RequestParams.RatingCompat verticalArrangement, djp content, int changed, int defaults, getOffScreenYPos composer) {
       ActionContainer(modifier, contentPadding, verticalArrangement, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-      return ddn.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   public static final void ActionContainer(setOneSignalPayload modifier, setTitleCentered contentPadding, RequestParams.RatingCompat verticalArrangement, djp<? super RowScope, ? super getOffScreenYPos, ? super Integer, ddn> content, getOffScreenYPos composer, int changed, int defaults) {
+   public static final void ActionContainer(setOneSignalPayload modifier, setTitleCentered contentPadding, RequestParams.RatingCompat verticalArrangement, djp<? super RowScope, ? super getOffScreenYPos, ? super Integer, Unit> content, getOffScreenYPos composer, int changed, int defaults) {
       Intrinsics.checkNotNullParameter(content, "");
       getOffScreenYPos restarted = composer.read(-1779545658);
       // Collect the changed bits of every parameter that was not left to its default.

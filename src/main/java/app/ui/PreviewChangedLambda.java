@@ -1,11 +1,11 @@
 package app.ui;
 
 import app.ui.cleanInAppMessageIds;
-import app.ui.ddn;
 import app.ui.djm;
 import app.ui.getOffScreenYPos;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 public final class PreviewChangedLambda implements djm {
     private int changed;
@@ -33,7 +33,7 @@ public final class PreviewChangedLambda implements djm {
         if (endRestartGroup != null) {
             endRestartGroup.write(new PreviewChangedLambda(updatedChanged));
         }
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public PreviewChangedLambda(int changed) {

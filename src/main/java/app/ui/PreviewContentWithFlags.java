@@ -1,11 +1,11 @@
 package app.ui;
 
 import app.ui.cleanInAppMessageIds;
-import app.ui.ddn;
 import app.ui.djm;
 import app.ui.getOffScreenYPos;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 /**
  * Restart block for Preview, with the same key -1996024243 and the same body. It then registers a
@@ -39,6 +39,6 @@ public final class PreviewContentWithFlags implements djm {
         if (endRestartGroup != null) {
             endRestartGroup.write(new PreviewContentWithFlags(i));
         }
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

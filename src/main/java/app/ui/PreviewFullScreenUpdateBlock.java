@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Restart lambda of AppDatePickerKt.PreviewFullScreen: runs the preview again with the stored changed bits, bit 0 forced on.
@@ -25,6 +26,6 @@ final class PreviewFullScreenUpdateBlock implements djm {
         if (scope != null) {
             scope.write(new PreviewFullScreenUpdateBlock(updatedChanged));
         }
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.ui;
 
 import app.ui.cleanInAppMessageIds;
-import app.ui.ddn;
 import app.ui.djm;
 import app.ui.getOffScreenYPos;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 public final class PreviewLambda implements djm {
     private int changed;
@@ -32,7 +32,7 @@ public final class PreviewLambda implements djm {
             // preview.
             endRestartGroup.write(new PreviewLambda(updatedChanged));
         }
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public PreviewLambda(int changed) {

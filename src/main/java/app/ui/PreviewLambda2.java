@@ -1,11 +1,11 @@
 package app.ui;
 
 import app.ui.cleanInAppMessageIds;
-import app.ui.ddn;
 import app.ui.djm;
 import app.ui.getOffScreenYPos;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 /**
  * Restart lambda for the preview; with no arguments, only the changed bits are kept.
@@ -35,7 +35,7 @@ public final class PreviewLambda2 implements djm {
          // The recomputed bits are stored so the next restart starts from them.
          scope.write(new PreviewLambda2(updatedChanged));
       }
-      return ddn.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public PreviewLambda2(int changed) {

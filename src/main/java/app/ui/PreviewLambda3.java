@@ -1,11 +1,11 @@
 package app.ui;
 
 import app.ui.cleanInAppMessageIds;
-import app.ui.ddn;
 import app.ui.djm;
 import app.ui.getOffScreenYPos;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 /**
  * Restart callback for the preview. It repeats the body of BarcodeTargetKt.Preview inline instead
@@ -35,7 +35,7 @@ public final class PreviewLambda3 implements djm {
             // The new callback stores the adjusted flags, so the next restart starts from them.
             it.write(new PreviewLambda3($changed));
         }
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public PreviewLambda3(int i) {

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 public final class PreviewLambda5 implements djm {
     private int changed;
@@ -26,7 +27,7 @@ public final class PreviewLambda5 implements djm {
             // applies i | 1 and the conversion again.
             ids.write(new PreviewLambda5(updateChangedFlags));
         }
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public PreviewLambda5(int i) {

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 /**
  * Wraps the preview row. ContentHost.render receives contentLambda as its body, so the four sample
@@ -23,7 +24,7 @@ final class PreviewSamples$ContainerLambda implements BinaryFunction {
             ContentHost.render(null, null, 0L, 0L, 0.0f, 0.0f, null, PreviewSamples.contentLambda(), composer, 12582912, 127);
             ComposerKt.isTraceInProgress();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static void content(Composer composer, int changed) {

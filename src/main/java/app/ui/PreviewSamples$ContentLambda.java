@@ -8,6 +8,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.Owner;
 import androidx.compose.ui.node.UiApplier;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 /**
  * Builds the sample row. It holds four fields under the headings "Enabled", "Disabled" and
@@ -83,7 +84,7 @@ final class PreviewSamples$ContentLambda implements BinaryFunction {
             // The Empty sentinel appears only on the first pass. The callback is stored then, so
             // later passes reuse the same handler instead of creating a new one.
             if (value == Composer.Companion.getEmpty()) {
-                UnaryFunction<String, VoidResult> callback = input -> ignoreText(input);
+                UnaryFunction<String, Unit> callback = input -> ignoreText(input);
                 value = callback;
                 composer2.updateRememberedValue(callback);
             }
@@ -113,7 +114,7 @@ final class PreviewSamples$ContentLambda implements BinaryFunction {
             composer3.startReplaceableGroup(1849434622);
             Object value3 = composer3.rememberedValue();
             if (value3 == Composer.Companion.getEmpty()) {
-                UnaryFunction<String, VoidResult> callback2 = input -> ignoreText2(input);
+                UnaryFunction<String, Unit> callback2 = input -> ignoreText2(input);
                 value3 = callback2;
                 composer3.updateRememberedValue(callback2);
             }
@@ -126,7 +127,7 @@ final class PreviewSamples$ContentLambda implements BinaryFunction {
             composer3.startReplaceableGroup(1849434622);
             Object value4 = composer3.rememberedValue();
             if (value4 == Composer.Companion.getEmpty()) {
-                UnaryFunction<String, VoidResult> callback3 = input -> ignoreText3(input);
+                UnaryFunction<String, Unit> callback3 = input -> ignoreText3(input);
                 value4 = callback3;
                 composer3.updateRememberedValue(callback3);
             }
@@ -144,7 +145,7 @@ final class PreviewSamples$ContentLambda implements BinaryFunction {
             composer4.endNode();
             ComposerKt.isTraceInProgress();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static void content(Composer composer, int changed) {
@@ -192,7 +193,7 @@ final class PreviewSamples$ContentLambda implements BinaryFunction {
         composer2.startReplaceableGroup(1849434622);
         Object value = composer2.rememberedValue();
         if (value == Composer.Companion.getEmpty()) {
-            UnaryFunction<String, VoidResult> callback = input -> ignoreText(input);
+            UnaryFunction<String, Unit> callback = input -> ignoreText(input);
             value = callback;
             composer2.updateRememberedValue(callback);
         }
@@ -218,7 +219,7 @@ final class PreviewSamples$ContentLambda implements BinaryFunction {
         composer3.startReplaceableGroup(1849434622);
         Object value3 = composer3.rememberedValue();
         if (value3 == Composer.Companion.getEmpty()) {
-            UnaryFunction<String, VoidResult> callback2 = input -> ignoreText2(input);
+            UnaryFunction<String, Unit> callback2 = input -> ignoreText2(input);
             value3 = callback2;
             composer3.updateRememberedValue(callback2);
         }
@@ -231,7 +232,7 @@ final class PreviewSamples$ContentLambda implements BinaryFunction {
         composer3.startReplaceableGroup(1849434622);
         Object value4 = composer3.rememberedValue();
         if (value4 == Composer.Companion.getEmpty()) {
-            UnaryFunction<String, VoidResult> callback3 = input -> ignoreText3(input);
+            UnaryFunction<String, Unit> callback3 = input -> ignoreText3(input);
             value4 = callback3;
             composer3.updateRememberedValue(callback3);
         }
@@ -248,28 +249,28 @@ final class PreviewSamples$ContentLambda implements BinaryFunction {
 
     // Discards the typed text after handing it to Checks.checkParameter. It never stores or
     // forwards the input.
-    private static final VoidResult ignoreText(String str) {
+    private static final Unit ignoreText(String str) {
         Checks.checkParameter(str, "");
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final VoidResult ignoreText2(String str) {
+    private static final Unit ignoreText2(String str) {
         Checks.checkParameter(str, "");
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final VoidResult ignoreText3(String str) {
+    private static final Unit ignoreText3(String str) {
         Checks.checkParameter(str, "");
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final VoidResult ignoreText4(String str) {
+    private static final Unit ignoreText4(String str) {
         Checks.checkParameter(str, "");
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static VoidResult ignoreText5(String str) {
+    public static Unit ignoreText5(String str) {
         Checks.checkParameter(str, "");
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 /**
  * Renders "Preview" for the third "test" field, the one under the "Error" heading.
@@ -32,6 +33,6 @@ final class PreviewSamples$PreviewLabelLambda3 implements BinaryFunction {
             PreviewLabel.show("Preview", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             ComposerKt.isTraceInProgress();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 /**
  * Renders "Supporting". PreviewSamples.supportingLabel3 returns this INSTANCE for the field under
@@ -33,6 +34,6 @@ final class PreviewSamples$SupportingLabelLambda2 implements BinaryFunction {
             PreviewLabel.show("Supporting", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             ComposerKt.isTraceInProgress();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Holds ten shared preview bodies as static singletons. Each is built once when the class loads,
@@ -14,57 +15,57 @@ public final class PreviewSamples {
     // Each body is built with its own fixed integer key and false. ContentLambda reads them
     // through the getters rather than building new ones, so every pass hands the same instances to
     // its fields.
-    private static BinaryFunction<Composer, Integer, VoidResult> emptyLabel = (BinaryFunction) LambdaFactory.create(1232777837, false, PreviewSamples$EmptyLabelLambda.INSTANCE);
-    private static BinaryFunction<Composer, Integer, VoidResult> placeholderLabel = (BinaryFunction) LambdaFactory.create(-898887250, false, PreviewSamples$PlaceholderLabelLambda.INSTANCE);
-    private static BinaryFunction<Composer, Integer, VoidResult> previewLabel = (BinaryFunction) LambdaFactory.create(2060260516, false, PreviewSamples$PreviewLabelLambda.INSTANCE);
-    private static BinaryFunction<Composer, Integer, VoidResult> supportingLabel = (BinaryFunction) LambdaFactory.create(-985154057, false, PreviewSamples$SupportingLabelLambda.INSTANCE);
-    private static BinaryFunction<Composer, Integer, VoidResult> previewLabel2 = (BinaryFunction) LambdaFactory.create(-2111802843, false, PreviewSamples$PreviewLabelLambda2.INSTANCE);
+    private static BinaryFunction<Composer, Integer, Unit> emptyLabel = (BinaryFunction) LambdaFactory.create(1232777837, false, PreviewSamples$EmptyLabelLambda.INSTANCE);
+    private static BinaryFunction<Composer, Integer, Unit> placeholderLabel = (BinaryFunction) LambdaFactory.create(-898887250, false, PreviewSamples$PlaceholderLabelLambda.INSTANCE);
+    private static BinaryFunction<Composer, Integer, Unit> previewLabel = (BinaryFunction) LambdaFactory.create(2060260516, false, PreviewSamples$PreviewLabelLambda.INSTANCE);
+    private static BinaryFunction<Composer, Integer, Unit> supportingLabel = (BinaryFunction) LambdaFactory.create(-985154057, false, PreviewSamples$SupportingLabelLambda.INSTANCE);
+    private static BinaryFunction<Composer, Integer, Unit> previewLabel2 = (BinaryFunction) LambdaFactory.create(-2111802843, false, PreviewSamples$PreviewLabelLambda2.INSTANCE);
     // supportingLabel2 wraps SupportingLabelLambda3, and supportingLabel3 wraps
     // SupportingLabelLambda2. Both render "Supporting", so the crossing leaves the output the
     // same.
-    private static BinaryFunction<Composer, Integer, VoidResult> supportingLabel2 = (BinaryFunction) LambdaFactory.create(-862250120, false, PreviewSamples$SupportingLabelLambda3.INSTANCE);
-    private static BinaryFunction<Composer, Integer, VoidResult> previewLabel3 = (BinaryFunction) LambdaFactory.create(-1988898906, false, PreviewSamples$PreviewLabelLambda3.INSTANCE);
-    private static BinaryFunction<Composer, Integer, VoidResult> supportingLabel3 = (BinaryFunction) LambdaFactory.create(-739346183, false, PreviewSamples$SupportingLabelLambda2.INSTANCE);
-    private static BinaryFunction<Composer, Integer, VoidResult> contentLambda = (BinaryFunction) LambdaFactory.create(195122232, false, PreviewSamples$ContentLambda.INSTANCE);
-    private static BinaryFunction<Composer, Integer, VoidResult> containerLambda = (BinaryFunction) LambdaFactory.create(-698195085, false, PreviewSamples$ContainerLambda.INSTANCE);
+    private static BinaryFunction<Composer, Integer, Unit> supportingLabel2 = (BinaryFunction) LambdaFactory.create(-862250120, false, PreviewSamples$SupportingLabelLambda3.INSTANCE);
+    private static BinaryFunction<Composer, Integer, Unit> previewLabel3 = (BinaryFunction) LambdaFactory.create(-1988898906, false, PreviewSamples$PreviewLabelLambda3.INSTANCE);
+    private static BinaryFunction<Composer, Integer, Unit> supportingLabel3 = (BinaryFunction) LambdaFactory.create(-739346183, false, PreviewSamples$SupportingLabelLambda2.INSTANCE);
+    private static BinaryFunction<Composer, Integer, Unit> contentLambda = (BinaryFunction) LambdaFactory.create(195122232, false, PreviewSamples$ContentLambda.INSTANCE);
+    private static BinaryFunction<Composer, Integer, Unit> containerLambda = (BinaryFunction) LambdaFactory.create(-698195085, false, PreviewSamples$ContainerLambda.INSTANCE);
 
-    public static BinaryFunction<Composer, Integer, VoidResult> previewLabel() {
+    public static BinaryFunction<Composer, Integer, Unit> previewLabel() {
         return previewLabel;
     }
 
-    public static BinaryFunction<Composer, Integer, VoidResult> contentLambda() {
+    public static BinaryFunction<Composer, Integer, Unit> contentLambda() {
         return contentLambda;
     }
 
-    public static BinaryFunction<Composer, Integer, VoidResult> emptyLabel() {
+    public static BinaryFunction<Composer, Integer, Unit> emptyLabel() {
         return emptyLabel;
     }
 
-    public static BinaryFunction<Composer, Integer, VoidResult> supportingLabel() {
+    public static BinaryFunction<Composer, Integer, Unit> supportingLabel() {
         return supportingLabel;
     }
 
-    public static BinaryFunction<Composer, Integer, VoidResult> placeholderLabel() {
+    public static BinaryFunction<Composer, Integer, Unit> placeholderLabel() {
         return placeholderLabel;
     }
 
-    public static BinaryFunction<Composer, Integer, VoidResult> supportingLabel2() {
+    public static BinaryFunction<Composer, Integer, Unit> supportingLabel2() {
         return supportingLabel2;
     }
 
-    public static BinaryFunction<Composer, Integer, VoidResult> supportingLabel3() {
+    public static BinaryFunction<Composer, Integer, Unit> supportingLabel3() {
         return supportingLabel3;
     }
 
-    public static BinaryFunction<Composer, Integer, VoidResult> containerLambda() {
+    public static BinaryFunction<Composer, Integer, Unit> containerLambda() {
         return containerLambda;
     }
 
-    public static BinaryFunction<Composer, Integer, VoidResult> previewLabel2() {
+    public static BinaryFunction<Composer, Integer, Unit> previewLabel2() {
         return previewLabel2;
     }
 
-    public static BinaryFunction<Composer, Integer, VoidResult> previewLabel3() {
+    public static BinaryFunction<Composer, Integer, Unit> previewLabel3() {
         return previewLabel3;
     }
 }

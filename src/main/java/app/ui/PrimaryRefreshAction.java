@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 public final class PrimaryRefreshAction implements djm {
     private int changed;
@@ -33,6 +34,6 @@ public final class PrimaryRefreshAction implements djm {
         if (composerCacheWriteQueue != null) {
             composerCacheWriteQueue.write(new PrimaryRefreshAction(flags));
         }
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.ddn;
 import app.ui.djb;
+import kotlin.Unit;
 
 public final class ProcessInvokeHandler implements djb {
     private static int sequence = 1;
@@ -41,7 +41,7 @@ public final class ProcessInvokeHandler implements djb {
         DialogCardBinding dialogCardBinding = this.binding;
         if (i3 == 0) {
             Object[] objArr = {dialogCardBinding, this.formController, (String) obj};
-            ddn result = (ddn) FormController.dispatch(((FormKeys.Source) null).key(), -296454029, SharedKeys$Source$2.key(), KeySource.nextKey(), KeySource.nextKey(), 296454030, objArr);
+            Unit result = (Unit) FormController.dispatch(((FormKeys.Source) null).key(), -296454029, SharedKeys$Source$2.key(), KeySource.nextKey(), KeySource.nextKey(), 296454030, objArr);
             ((Object) null).hashCode();
             throw null;
         }
@@ -49,6 +49,6 @@ public final class ProcessInvokeHandler implements djb {
         // throws ClassCastException.
         Object[] objArr2 = {dialogCardBinding, this.formController, (String) obj};
 
-        return (ddn) FormController.dispatch(((FormKeys.Source) null).key(), -296454029, SharedKeys$Source$2.key(), KeySource.nextKey(), KeySource.nextKey(), 296454030, objArr2);
+        return (Unit) FormController.dispatch(((FormKeys.Source) null).key(), -296454029, SharedKeys$Source$2.key(), KeySource.nextKey(), KeySource.nextKey(), 296454030, objArr2);
     }
 }

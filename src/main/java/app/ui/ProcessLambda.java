@@ -1,11 +1,11 @@
 package app.ui;
 
 import app.ui.cleanInAppMessageIds;
-import app.ui.ddn;
 import app.ui.djm;
 import app.ui.getOffScreenYPos;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 // Restart lambda for a themed preview.
 public final class ProcessLambda implements djm {
@@ -57,6 +57,6 @@ public final class ProcessLambda implements djm {
          scope.write(new ProcessLambda(flags));
       }
 
-      return ddn.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

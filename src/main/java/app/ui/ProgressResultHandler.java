@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ProgressResultHandler implements SingleArgFunction {
 
     private BaseProgressFragment fragment;
@@ -26,7 +28,7 @@ public final class ProgressResultHandler implements SingleArgFunction {
             throw null;
         }
         BaseBottomSheet.BaseBottomSheetInteractor state = (BaseBottomSheet.BaseBottomSheetInteractor) object;
-        ddn ret = BaseProgressFragment.handleResponse(fragment, state);
+        Unit ret = BaseProgressFragment.handleResponse(fragment, state);
         int s2 = sequence + 13;
         lastSequence = s2 % 128;
         if (s2 % 2 == 0) {

@@ -2,10 +2,10 @@ package app.ui;
 
 import androidx.compose.material3.pulltorefresh.PullToRefreshState;
 import androidx.compose.ui.Modifier;
-import app.ui.ddn;
 import app.ui.djm;
 import app.ui.djp;
 import app.ui.getOffScreenYPos;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -105,7 +105,7 @@ public final class PullToRefreshContentLambda implements djm {
             // Restarts with the resolved modifier and state and the same defaults mask.
             endRestartGroup.updateScope(new PullToRefreshContentLambda(flag, block, modifier, pullToRefreshState, function3, updated, i));
         }
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public PullToRefreshContentLambda(boolean flag, Supplier5 supplier5, Modifier modifier, PullToRefreshState pullToRefreshState, djp function3, int i, int i2) {

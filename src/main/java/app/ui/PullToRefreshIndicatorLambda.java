@@ -3,7 +3,6 @@ package app.ui;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.material3.pulltorefresh.PullToRefreshState;
 import androidx.compose.runtime.Composer;
-import app.ui.ddn;
 import app.ui.djm;
 import app.ui.getOffScreenYPos;
 import kotlin.Unit;
@@ -41,7 +40,7 @@ public final class PullToRefreshIndicatorLambda implements djm, Function3 {
             // The restart reuses the updated flags.
             endRestartGroup.updateScope(new PullToRefreshIndicatorLambda(updated));
         }
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public PullToRefreshIndicatorLambda(int i) {

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.Random;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 public final class QRCodeScannerKt$HintText implements Callback2 {
@@ -16,7 +17,7 @@ public final class QRCodeScannerKt$HintText implements Callback2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         read((UiComposer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private void read(UiComposer composer, int i) {

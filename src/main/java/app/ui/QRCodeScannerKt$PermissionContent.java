@@ -6,6 +6,7 @@ import com.google.zxing.BarcodeFormat;
 
 import java.util.List;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 final class QRCodeScannerKt$PermissionContent implements Callback2 {
@@ -20,7 +21,7 @@ final class QRCodeScannerKt$PermissionContent implements Callback2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         content((UiComposer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Shows the camera once the permission is granted, otherwise a plain placeholder surface.
@@ -62,10 +63,10 @@ final class QRCodeScannerKt$PermissionContent implements Callback2 {
                 Object callback = composer.storedValue();
                 if (stateChanged || callback == UiComposer.Companion.empty()) {
                     // Every scanned text is forwarded to the current state's scanListener.
-                    callback = (Callback1<String, UnitValue>) value -> {
+                    callback = (Callback1<String, Unit>) value -> {
                         NullChecks.checkParameter((Object) value, "");
                         qRCodeScannerState.scanListener.onScanned(value);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     };
                     composer.storeValue(callback);
                 }
@@ -80,9 +81,9 @@ final class QRCodeScannerKt$PermissionContent implements Callback2 {
         composer.skipToEnd();
     }
 
-    private static final UnitValue invoke$lambda$3$lambda$2(QRCodeScannerState qRCodeScannerState, String value) {
+    private static final Unit invoke$lambda$3$lambda$2(QRCodeScannerState qRCodeScannerState, String value) {
         NullChecks.checkParameter((Object) value, "");
         qRCodeScannerState.scanListener.onScanned(value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

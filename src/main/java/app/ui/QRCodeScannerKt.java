@@ -11,6 +11,7 @@ import com.google.accompanist.permissions.PermissionState;
 import com.google.accompanist.permissions.PermissionStateKt;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 @Metadata(k = 2, xi = 48, d1 = "\u00002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\0\n\u0002\u0010\u000b\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0006\u001aU\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u00032\b\b\u0002\u0010\u0004\u001a\u00020\u00052\u000e\b\u0002\u0010\u0006\u001a\b\u0012\u0004\u0012\u00020\u00010\u00072\u000e\b\u0002\u0010\b\u001a\b\u0012\u0004\u0012\u00020\u00010\u00072\n\b\u0002\u0010\t\u001a\u0004\u0018\u00010\n2\b\b\u0002\u0010\u000b\u001a\u00020\fH\u0007\u00a2\u0006\u0002\u0010\r\u001a`\u0010\u000e\u001a\u00020\u00012\b\b\u0002\u0010\u0004\u001a\u00020\u00052\u0011\u0010\u000f\u001a\r\u0012\u0004\u0012\u00020\u00010\u0007\u00a2\u0006\u0002\b\u00102\u000e\b\u0002\u0010\u0006\u001a\b\u0012\u0004\u0012\u00020\u00010\u00072\u000e\b\u0002\u0010\b\u001a\b\u0012\u0004\u0012\u00020\u00010\u00072\n\b\u0002\u0010\t\u001a\u0004\u0018\u00010\n2\b\b\u0002\u0010\u000b\u001a\u00020\fH\u0003\u00a2\u0006\u0002\u0010\u0011\u001a\r\u0010\u0012\u001a\u00020\u0001H\u0003\u00a2\u0006\u0002\u0010\u0013\u001a\r\u0010\u0014\u001a\u00020\u0001H\u0003\u00a2\u0006\u0002\u0010\u0013\u001a\r\u0010\u0015\u001a\u00020\u0001H\u0003\u00a2\u0006\u0002\u0010\u0013\u00a8\u0006\u0016", mv = {2, 1, 0}, d2 = {"QRCodeScanner", "", "state", "Lbr/com/strada/ui/widget/scanner/QRCodeScannerState;", "modifier", "Landroidx/compose/ui/Modifier;", "onClose", "Lkotlin/Function0;", "onDismissError", "errorMessage", "", "isLoading", "", "(Lbr/com/strada/ui/widget/scanner/QRCodeScannerState;Landroidx/compose/ui/Modifier;Lkotlin/jvm/functions/Function0;Lkotlin/jvm/functions/Function0;Ljava/lang/String;ZLandroidx/compose/runtime/Composer;II)V", "QRCodeScannerContent", "cameraView", "Landroidx/compose/runtime/Composable;", "(Landroidx/compose/ui/Modifier;Lkotlin/jvm/functions/Function2;Lkotlin/jvm/functions/Function0;Lkotlin/jvm/functions/Function0;Ljava/lang/String;ZLandroidx/compose/runtime/Composer;II)V", "PreviewQRCodeScanner", "(Landroidx/compose/runtime/Composer;I)V", "PreviewQRCodeScannerLoading", "PreviewError", "dskit_release"})
 public final class QRCodeScannerKt {
@@ -19,7 +20,7 @@ public final class QRCodeScannerKt {
         QRCodeScannerContent(modifier, cameraView, onClose, onDismissError, errorMessage, isLoading, composer, 224694, 0);
     }
 
-    private static void QRCodeScanner(QRCodeScannerState state, UiModifier modifier, Callback0<UnitValue> onClose, Callback0<UnitValue> onDismissError, String errorMessage, boolean isLoading, UiComposer composer, int changed, int defaults) {
+    private static void QRCodeScanner(QRCodeScannerState state, UiModifier modifier, Callback0<Unit> onClose, Callback0<Unit> onDismissError, String errorMessage, boolean isLoading, UiComposer composer, int changed, int defaults) {
         NullChecks.checkParameter(state, "");
         UiComposer restartComposer = composer.startRestart(-1181713351);
         // Compose change-tracking bits, one group per parameter
@@ -119,7 +120,7 @@ public final class QRCodeScannerKt {
             int shifted = dirty >> 3;
             QRCodeScannerContent(modifier2, cameraView, onClose2, onDismissError2, errorMessage2, isLoading, restartComposer, 0x70000 & dirty | (dirty & 0xe000 | (shifted & 0xe | 0x30 | dirty & 0x380 | dirty & 0x1c00)), 0);
             View view = (View) restartComposer.consume((LocalKey) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
-            UnitValue effectKey = UnitValue.INSTANCE;
+            Unit effectKey = Unit.INSTANCE;
             restartComposer.startGroup(5004770);
             boolean viewChanged = restartComposer.hasChangedInstance(view);
             Object effect = restartComposer.storedValue();
@@ -139,12 +140,12 @@ public final class QRCodeScannerKt {
         }
     }
 
-    private static final UnitValue QRCodeScanner$lambda$0() {
-        return UnitValue.INSTANCE;
+    private static final Unit QRCodeScanner$lambda$0() {
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue QRCodeScanner$lambda$1() {
-        return UnitValue.INSTANCE;
+    private static final Unit QRCodeScanner$lambda$1() {
+        return Unit.INSTANCE;
     }
 
     // Switches the status bar color while the scanner is shown; the returned handle restores it.
@@ -159,7 +160,7 @@ public final class QRCodeScannerKt {
         return (DisposeHandle) new QRCodeScannerKt$StatusBarRestore(window, statusBarColor);
     }
 
-    static final void QRCodeScannerContent(UiModifier modifier, Callback2<? super UiComposer, ? super Integer, UnitValue> cameraView, Callback0<UnitValue> onClose, Callback0<UnitValue> onDismissError, String errorMessage, boolean isLoading, UiComposer composer, int changed, int defaults) {
+    static final void QRCodeScannerContent(UiModifier modifier, Callback2<? super UiComposer, ? super Integer, Unit> cameraView, Callback0<Unit> onClose, Callback0<Unit> onDismissError, String errorMessage, boolean isLoading, UiComposer composer, int changed, int defaults) {
         UiComposer restartComposer = composer.startRestart(2022932804);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -277,7 +278,7 @@ public final class QRCodeScannerKt {
                             ScanErrorKt.showError(message, dismiss, inner, 0);
                             ComposerKt.isTraceInProgress();
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }, restartComposer);
             }
@@ -292,12 +293,12 @@ public final class QRCodeScannerKt {
         }
     }
 
-    private static final UnitValue QRCodeScannerContent$lambda$0() {
-        return UnitValue.INSTANCE;
+    private static final Unit QRCodeScannerContent$lambda$0() {
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue QRCodeScannerContent$lambda$1() {
-        return UnitValue.INSTANCE;
+    private static final Unit QRCodeScannerContent$lambda$1() {
+        return Unit.INSTANCE;
     }
 
     private static final void PreviewQRCodeScanner(UiComposer composer, int changed) {
@@ -348,41 +349,41 @@ public final class QRCodeScannerKt {
         }
     }
 
-    private static UnitValue QRCodeScanner$lambda$5(QRCodeScannerState state, UiModifier modifier, Callback0 onClose, Callback0 onDismissError, String errorMessage, boolean isLoading, int changed, int defaults, UiComposer composer) {
+    private static Unit QRCodeScanner$lambda$5(QRCodeScannerState state, UiModifier modifier, Callback0 onClose, Callback0 onDismissError, String errorMessage, boolean isLoading, int changed, int defaults, UiComposer composer) {
         QRCodeScanner(state, modifier, onClose, onDismissError, errorMessage, isLoading, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static UnitValue QRCodeScannerContent$lambda$2(UiModifier modifier, Callback2 cameraView, Callback0 onClose, Callback0 onDismissError, String errorMessage, boolean isLoading, int changed, int defaults, UiComposer composer) {
+    private static Unit QRCodeScannerContent$lambda$2(UiModifier modifier, Callback2 cameraView, Callback0 onClose, Callback0 onDismissError, String errorMessage, boolean isLoading, int changed, int defaults, UiComposer composer) {
         QRCodeScannerContent(modifier, cameraView, onClose, onDismissError, errorMessage, isLoading, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static UnitValue PreviewQRCodeScannerLoading$lambda$7(int changed, UiComposer composer) {
+    private static Unit PreviewQRCodeScannerLoading$lambda$7(int changed, UiComposer composer) {
         PreviewQRCodeScannerLoading(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static UnitValue PreviewError$lambda$9(int changed, UiComposer composer) {
+    private static Unit PreviewError$lambda$9(int changed, UiComposer composer) {
         PreviewError(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static UnitValue QRCodeScannerContent$lambda$3() {
-        return UnitValue.INSTANCE;
+    private static Unit QRCodeScannerContent$lambda$3() {
+        return Unit.INSTANCE;
     }
 
-    private static UnitValue QRCodeScannerContent$lambda$4() {
-        return UnitValue.INSTANCE;
+    private static Unit QRCodeScannerContent$lambda$4() {
+        return Unit.INSTANCE;
     }
 
-    private static UnitValue PreviewQRCodeScanner$lambda$11(int changed, UiComposer composer) {
+    private static Unit PreviewQRCodeScanner$lambda$11(int changed, UiComposer composer) {
         PreviewQRCodeScanner(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static UnitValue QRCodeScanner$lambda$6() {
-        return UnitValue.INSTANCE;
+    private static Unit QRCodeScanner$lambda$6() {
+        return Unit.INSTANCE;
     }
 
     private static DisposeHandle QRCodeScanner$lambda$9(View view, DisposeScope scope) {
@@ -396,32 +397,32 @@ public final class QRCodeScannerKt {
         return (DisposeHandle) new QRCodeScannerKt$StatusBarRestore(window, statusBarColor);
     }
 
-    private static UnitValue QRCodeScanner$lambda$8() {
-        return UnitValue.INSTANCE;
+    private static Unit QRCodeScanner$lambda$8() {
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue PreviewQRCodeScanner$lambda$12(int changed, UiComposer composer) {
+    private static final Unit PreviewQRCodeScanner$lambda$12(int changed, UiComposer composer) {
         PreviewQRCodeScanner(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue PreviewError$lambda$10(int changed, UiComposer composer) {
+    private static final Unit PreviewError$lambda$10(int changed, UiComposer composer) {
         PreviewError(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue PreviewQRCodeScannerLoading$lambda$8(int changed, UiComposer composer) {
+    private static final Unit PreviewQRCodeScannerLoading$lambda$8(int changed, UiComposer composer) {
         PreviewQRCodeScannerLoading(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue QRCodeScanner$lambda$7(QRCodeScannerState state, UiModifier modifier, Callback0 onClose, Callback0 onDismissError, String errorMessage, boolean isLoading, int changed, int defaults, UiComposer composer) {
+    private static final Unit QRCodeScanner$lambda$7(QRCodeScannerState state, UiModifier modifier, Callback0 onClose, Callback0 onDismissError, String errorMessage, boolean isLoading, int changed, int defaults, UiComposer composer) {
         QRCodeScanner(state, modifier, onClose, onDismissError, errorMessage, isLoading, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue QRCodeScannerContent$lambda$5(UiModifier modifier, Callback2 cameraView, Callback0 onClose, Callback0 onDismissError, String errorMessage, boolean isLoading, int changed, int defaults, UiComposer composer) {
+    private static final Unit QRCodeScannerContent$lambda$5(UiModifier modifier, Callback2 cameraView, Callback0 onClose, Callback0 onDismissError, String errorMessage, boolean isLoading, int changed, int defaults, UiComposer composer) {
         QRCodeScannerContent(modifier, cameraView, onClose, onDismissError, errorMessage, isLoading, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package app.ui;
 
 import android.content.SharedPreferences;
 
-import app.ui.ddn;
 import app.ui.djb;
+import kotlin.Unit;
 
 public final class QueryLoader implements djb {
    private static int seed = 1;
@@ -26,7 +26,7 @@ public final class QueryLoader implements djb {
       int parity = next % 2;
       // The arguments go as preferences, host, then p1 cast to Query; a non-Query argument throws
       // ClassCastException.
-      ddn u = ActionHost.loadQuery(preferences, actionHost, (Query) p1);
+      Unit u = ActionHost.loadQuery(preferences, actionHost, (Query) p1);
       int next2 = seed + 103;
       state = next2 % 128;
       int parity2 = next2 % 2;

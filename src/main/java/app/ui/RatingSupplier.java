@@ -1,8 +1,8 @@
 package app.ui;
 
 import android.os.Process;
-import app.ui.ddn;
 import app.ui.diY;
+import kotlin.Unit;
 
 public final class RatingSupplier implements diY {
     private static int counter = 1;
@@ -25,7 +25,7 @@ public final class RatingSupplier implements diY {
         int i2 = counter + 39;
         parity = i2 % 128;
         int i3 = i2 % 2;
-        ddn result = ActionHost.getResult(actionHost);
+        Unit result = ActionHost.getResult(actionHost);
         int i4 = parity;
         int i5 = i4 + 93;
         counter = i5 % 128;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Passes a request to the content host.
  */
@@ -17,7 +19,7 @@ public final class ReadTask implements djb {
         int parity = next % 2;
         // A value that is not a Request4 fails the cast; state is never written, so after is
         // always 35 and the result is returned.
-        ddn result = ContentHost.handleRequest((Request4) value);
+        Unit result = ContentHost.handleRequest((Request4) value);
         int after = state + 35;
         counter = after % 128;
         if (after % 2 == 0) {

@@ -1,11 +1,11 @@
 package app.ui;
 
 import app.ui.cleanInAppMessageIds;
-import app.ui.ddn;
 import app.ui.djm;
 import app.ui.getOffScreenYPos;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 // Restart lambda for the ActionContainer preview.
 public final class RecomposeLambda3 implements djm {
@@ -40,6 +40,6 @@ public final class RecomposeLambda3 implements djm {
          scope.write(new RecomposeLambda3(flags));
       }
 
-      return ddn.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -2,17 +2,18 @@ package app.ui;
 
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
-public final class RecomposeLambda4 implements djm<getOffScreenYPos, Integer, ddn> {
+public final class RecomposeLambda4 implements djm<getOffScreenYPos, Integer, Unit> {
     private int key;
     public RecomposeLambda4(int i) {
         this.key=i;
     }
 
     @Override
-    public final ddn invoke(getOffScreenYPos composer, Integer num) {
+    public final Unit invoke(getOffScreenYPos composer, Integer num) {
         recompose(composer, num.intValue());
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private void recompose(getOffScreenYPos composer, int i) {

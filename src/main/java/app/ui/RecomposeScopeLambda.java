@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 public final class RecomposeScopeLambda implements djm {
     private int $$changed;
@@ -33,6 +34,6 @@ public final class RecomposeScopeLambda implements djm {
         if (scope != null) {
             scope.write(new RecomposeScopeLambda(changedFlags));
         }
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,15 +2,16 @@ package app.ui;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 
+import kotlin.Unit;
 import net.soldevel.mobile.carguero.StartupCoroutine;
 
 /**
  * The settings block StartupCoroutine applies to the Remote Config settings builder (the Kotlin
  * remoteConfigSettings { } lambda): it sets the minimum fetch interval.
  */
-public final class RemoteConfigSettingsBlock implements djb<FirebaseRemoteConfigSettings.Builder, ddn> {
+public final class RemoteConfigSettingsBlock implements djb<FirebaseRemoteConfigSettings.Builder, Unit> {
     @Override
-    public ddn invoke(FirebaseRemoteConfigSettings.Builder settingsBuilder) {
+    public Unit invoke(FirebaseRemoteConfigSettings.Builder settingsBuilder) {
         return StartupCoroutine.dispatchBuilder(settingsBuilder);
     }
 }

@@ -9,7 +9,6 @@ import app.ui.XiaomiHomeBadger;
 import androidx.compose.foundation.layout.RowScope;
 import app.ui.createAndSwitchToNewUserdefault;
 import app.ui.Metadata;
-import app.ui.ddn;
 import app.ui.diY;
 import androidx.compose.runtime.Applier;
 import app.ui.djm;
@@ -26,6 +25,7 @@ import app.ui.upgradeToV4;
 import app.ui.upgradeToV7;
 import app.ui.zzac;
 import androidx.compose.foundation.layout.ColumnKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
@@ -35,7 +35,7 @@ final class RenderFunctions$Content implements djm {
     @Override
     public final Object invoke(Object o1, Object o2) {
         compose((getOffScreenYPos) o1, ((Number) o2).intValue());
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     RenderFunctions$Content() {

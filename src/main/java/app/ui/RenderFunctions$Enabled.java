@@ -1,12 +1,12 @@
 package app.ui;
 
 import app.ui.Metadata;
-import app.ui.ddn;
 import app.ui.djp;
 import app.ui.getClosingMessage;
 import app.ui.getOffScreenYPos;
 import androidx.compose.runtime.ComposerKt;
 import app.ui.setFabCradleRoundedCornerRadius;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
@@ -16,7 +16,7 @@ final class RenderFunctions$Enabled implements djp {
     @Override
     public final Object IconCompatParcelizer(Object o1, Object o2, Object o3) {
         compose((setFabCradleRoundedCornerRadius) o1, (getOffScreenYPos) o2, ((Number) o3).intValue());
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     RenderFunctions$Enabled() {

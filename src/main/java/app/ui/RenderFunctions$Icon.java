@@ -1,11 +1,11 @@
 package app.ui;
 
 import app.ui.Metadata;
-import app.ui.ddn;
 import app.ui.djm;
 import app.ui.SurfaceKt;
 import app.ui.getOffScreenYPos;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 final class RenderFunctions$Icon implements djm {
@@ -14,7 +14,7 @@ final class RenderFunctions$Icon implements djm {
     @Override
     public final Object invoke(Object o1, Object o2) {
         compose((getOffScreenYPos) o1, ((Number) o2).intValue());
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     RenderFunctions$Icon() {

@@ -4,11 +4,11 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import androidx.appcompat.app.AlertDialog;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.ui.bez;
 import app.ui.Metadata;
-import app.ui.ddn;
 import app.ui.setTitleTextColor;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,7 +27,7 @@ public final class RequestDialog extends bez {
 
     private final ButtonPairBinding binding;
     private final AlertDialog dialog;
-    private Function0<ddn> onDismissListener;
+    private Function0<Unit> onDismissListener;
 
     static {
         initCounter = 1;
@@ -73,7 +73,7 @@ public final class RequestDialog extends bez {
         int i3 = i2 % 128;
         flowState = i3;
         int i4 = i2 % 2;
-        Function0<ddn> listener = requestDialog.onDismissListener;
+        Function0<Unit> listener = requestDialog.onDismissListener;
         if (listener != null) {
             i3 += 43;
             flowCounter = i3 % 128;
@@ -165,7 +165,7 @@ public final class RequestDialog extends bez {
         return requestDialog;
     }
 
-    public final RequestDialog setPositiveButton(String str, Function1<? super AlertDialog, ddn> function1) {
+    public final RequestDialog setPositiveButton(String str, Function1<? super AlertDialog, Unit> function1) {
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter((Object) str, "");
         Intrinsics.checkNotNullParameter(function1, "");
@@ -190,7 +190,7 @@ public final class RequestDialog extends bez {
         }
     }
 
-    public final RequestDialog setOnDismissListener(Function0<ddn> function0) {
+    public final RequestDialog setOnDismissListener(Function0<Unit> function0) {
         int i = 2 % 2;
         int i2 = flowState + 103;
         flowCounter = i2 % 128;
@@ -204,7 +204,7 @@ public final class RequestDialog extends bez {
         return this;
     }
 
-    public final RequestDialog setNegativeButton(String str, Function1<? super AlertDialog, ddn> function1) {
+    public final RequestDialog setNegativeButton(String str, Function1<? super AlertDialog, Unit> function1) {
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter((Object) str, "");
         Intrinsics.checkNotNullParameter(function1, "");

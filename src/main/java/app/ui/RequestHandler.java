@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.ddn;
 import app.ui.djb;
+import kotlin.Unit;
 
 public final class RequestHandler implements djb {
    private static int state = 1;
@@ -21,7 +21,7 @@ public final class RequestHandler implements djb {
       state = next % 128;
       int parity = next % 2;
       // A non-null argument that is not a Request4 throws ClassCastException here.
-      ddn u = ActionHost.handleRequest(actionHost, (Request4) p1);
+      Unit u = ActionHost.handleRequest(actionHost, (Request4) p1);
       if (parity == 0) {
          int crash = 96 / 0;
       }

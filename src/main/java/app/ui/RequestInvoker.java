@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.ddn;
 import app.ui.djb;
+import kotlin.Unit;
 
 public final class RequestInvoker implements djb {
     private ApproveFleetOwnerOfferFragment fragment;
@@ -21,6 +21,6 @@ public final class RequestInvoker implements djb {
         int firstCounterKey = KeyCounter.nextKey();
         int secondCounterKey = KeyCounter.nextKey();
         // Indirect call through the fragment's numeric dispatcher
-        return (ddn) ApproveFleetOwnerOfferFragment.dispatch(1458619751, sourceKey, secondCounterKey, args, registryKey, -1458619742, firstCounterKey);
+        return (Unit) ApproveFleetOwnerOfferFragment.dispatch(1458619751, sourceKey, secondCounterKey, args, registryKey, -1458619742, firstCounterKey);
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import com.onesignal.notifications.activities.NotificationOpenedActivityHMS$IconCompatParcelizer;
 
 /**
@@ -27,7 +29,7 @@ public final class RequestInvoker4 implements djb {
         Object[] objArr = {this.binding, this.controller, (Boolean) obj};
         int startUptime = UptimeProbe.cachedStartUptime();
         int hmsSeed = NotificationOpenedActivityHMS$IconCompatParcelizer.IconCompatParcelizer();
-        ddn result = (ddn) ActionController.dispatch(186862113, DispatchSeed.next(), -186862108, startUptime,
+        Unit result = (Unit) ActionController.dispatch(186862113, DispatchSeed.next(), -186862108, startUptime,
                 Metrics.next(), objArr, hmsSeed);
         int exit = flowCheck + 75;
         flowState = exit % 128;

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.ddn;
 import app.ui.djb;
+import kotlin.Unit;
 
 public final class RequestMapper implements djb {
     private static int counter = 0;
@@ -18,7 +18,7 @@ public final class RequestMapper implements djb {
         int i2 = counter + 63;
         parity = i2 % 128;
         int i3 = i2 % 2;
-        ddn result = OfflineScreenFragment.handleRequest(request4);
+        Unit result = OfflineScreenFragment.handleRequest(request4);
         if (i3 == 0) {
             int i7 = 14 / 0;
         }

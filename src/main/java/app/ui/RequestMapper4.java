@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.ddn;
 import app.ui.djb;
+import kotlin.Unit;
 
 /**
  * Adapts a djb call to Dispatcher3.dispatch. The argument must be a Request4 or null, or the cast
@@ -25,7 +25,7 @@ public final class RequestMapper4 implements djb {
             Dispatcher3.dispatch(this.dispatcher, (Request4) request);
             throw null;
         }
-        ddn result = Dispatcher3.dispatch(this.dispatcher, (Request4) request);
+        Unit result = Dispatcher3.dispatch(this.dispatcher, (Request4) request);
         int next2 = counter + 95;
         tick = next2 % 128;
         int temp = next2 % 2;

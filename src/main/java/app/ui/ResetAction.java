@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.ddn;
 import app.ui.diY;
+import kotlin.Unit;
 
 public final class ResetAction implements diY {
    private static int state;
@@ -15,7 +15,7 @@ public final class ResetAction implements diY {
       // seed stays 1, so state is 62, then 52 after reset.
       state = next % 128;
       int parity = next % 2;
-      ddn u = ActionHost.reset();
+      Unit u = ActionHost.reset();
       int next2 = seed + 51;
       state = next2 % 128;
       int parity2 = next2 % 2;

@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.ddn;
 import app.ui.djm;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 public final class RestartableComposeAction implements djm {
     private int $$changed;
@@ -35,6 +35,6 @@ public final class RestartableComposeAction implements djm {
         if (updateScope != null) {
             updateScope.write(new RestartableComposeAction(changedFlags));
         }
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ResultFunction2 implements djb {
    private static int stateB = 0;
    private static int stateA = 1;
@@ -10,7 +12,7 @@ public final class ResultFunction2 implements djb {
       int next = stateB + 61;
       stateA = next % 128;
       int parity = next % 2;
-      ddn unit = DialogPresenter.onRequest((Request4)request);
+      Unit unit = DialogPresenter.onRequest((Request4)request);
       if (parity == 0) {
          int quotient = 36 / 0;
       }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ResultFunction3 implements djb {
     private static int nextCounter = 1;
     private static int counter;
@@ -12,7 +14,7 @@ public final class ResultFunction3 implements djb {
         int step = counter + 59;
         nextCounter = step % 128;
         int parity = step % 2;
-        ddn result = TaskFactory.onRequest((Request4) value);
+        Unit result = TaskFactory.onRequest((Request4) value);
         int nextStep = counter + 75;
         nextCounter = nextStep % 128;
         if (nextStep % 2 == 0) {

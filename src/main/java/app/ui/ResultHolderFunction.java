@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ResultHolderFunction implements djb {
     private static int counter;
     private static int nextCounter = 1;
@@ -18,13 +20,13 @@ public final class ResultHolderFunction implements djb {
             int idKey = IdGenerator4.next();
             int cycleKey = CycleState.Values.next();
             int secondIdKey = IdGenerator4.next();
-            return (ddn) TaskFactory.dispatch(-1180622003, idKey, ThreadLocalFlag.current(),
+            return (Unit) TaskFactory.dispatch(-1180622003, idKey, ThreadLocalFlag.current(),
                     secondIdKey, 1180622004, args, cycleKey);
         }
         int idKey = IdGenerator4.next();
         int cycleKey = CycleState.Values.next();
         int secondIdKey = IdGenerator4.next();
-        ddn result = (ddn) TaskFactory.dispatch(-1180622003, idKey, ThreadLocalFlag.current(),
+        Unit result = (Unit) TaskFactory.dispatch(-1180622003, idKey, ThreadLocalFlag.current(),
                 secondIdKey, 1180622004, args, cycleKey);
         ((Object) null).hashCode();
         throw null;

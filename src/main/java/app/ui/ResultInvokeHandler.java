@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.ddn;
 import app.ui.djb;
+import kotlin.Unit;
 
 /**
- * Adapts LandingSource.onAddressResult to djb and returns its ddn result.
+ * Adapts LandingSource.onAddressResult to djb and returns its Unit result.
  */
 public final class ResultInvokeHandler implements djb {
     private static int counter;
@@ -22,7 +22,7 @@ public final class ResultInvokeHandler implements djb {
         counter = i2 % 128;
         int i3 = i2 % 2;
         // An argument that is not an EnderecoCompletoCorreios throws ClassCastException here.
-        ddn result = LandingSource.onAddressResult(this.landingSource, (EnderecoCompletoCorreios) obj);
+        Unit result = LandingSource.onAddressResult(this.landingSource, (EnderecoCompletoCorreios) obj);
         int i4 = sequence + 51;
         counter = i4 % 128;
         if (i4 % 2 != 0) {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.google.android.gms.common.api.Scope;
+import kotlin.Unit;
 
 /**
  * Adapts FragmentScreenTracker.handleResult to ResultFunction, using the scope and callback fixed
@@ -28,7 +29,7 @@ public final class ResultInvoker implements ResultFunction {
         }
         // The argument is cast to ResultPayload, so any other type throws ClassCastException
         // before the handler runs.
-        VoidResult result = FragmentScreenTracker.handleResult(scope, callback, (ResultPayload) obj);
+        Unit result = FragmentScreenTracker.handleResult(scope, callback, (ResultPayload) obj);
         int after = branchSeed + 67;
         branchState = after % 128;
         int parity = after % 2;

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.ddn;
 import app.ui.djb;
+import kotlin.Unit;
 
 public final class ResultInvoker3 implements djb {
     private static int sequence = 1;
@@ -20,7 +20,7 @@ public final class ResultInvoker3 implements djb {
         int nextMod = next % 2;
         // A value that is neither a ViewAction nor null fails the cast before handleAction runs.
         // The result passes through unchanged.
-        ddn result = SessionController.handleAction(controller, (ViewAction) o1);
+        Unit result = SessionController.handleAction(controller, (ViewAction) o1);
         int after = sequence + 81;
         readCount = after % 128;
         int afterMod = after % 2;

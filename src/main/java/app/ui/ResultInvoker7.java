@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Applies the Boolean argument to the binding through ActionController.applyFlag and returns its
  * result.
@@ -25,7 +27,7 @@ public final class ResultInvoker7 implements djb {
             ActionController.applyFlag(this.binding, (Boolean) obj);
             throw null;
         }
-        ddn result = ActionController.applyFlag(this.binding, (Boolean) obj);
+        Unit result = ActionController.applyFlag(this.binding, (Boolean) obj);
         int exit = flowCheck + 57;
         flowState = exit % 128;
         int exitParity = exit % 2;

@@ -1,12 +1,13 @@
 package app.ui;
 
-import app.ui.ddn;
+import kotlin.Unit;
+
 
 public final class ResultLogger implements ResultHandler {
     @Override
     public final void accept(Object result) {
-        // Only ddn values or null pass this cast; other types throw.
-        Repository.logResult((ddn) result);
+        // Only Unit values or null pass this cast; other types throw.
+        Repository.logResult((Unit) result);
     }
 
 }

@@ -2,8 +2,8 @@ package app.ui;
 
 import java.util.Random;
 
-import app.ui.ddn;
 import app.ui.djb;
+import kotlin.Unit;
 
 public final class ResultMapper implements djb {
     private ReaderPageBinding pageBinding;
@@ -39,7 +39,7 @@ public final class ResultMapper implements djb {
         Object[] values = {pageBinding, (Boolean) p1};
         int screen = ScreenInfo.fetch();
         int now = Clock.now();
-        return (ddn) Repository.dispatch(ProcessSource.source.identity(), -1237997238, values, 1237997240, SessionProvider.sessionId(), screen, now);
+        return (Unit) Repository.dispatch(ProcessSource.source.identity(), -1237997238, values, 1237997240, SessionProvider.sessionId(), screen, now);
     }
 
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.ddn;
 import app.ui.djb;
+import kotlin.Unit;
 
 /**
  * Expects a Request4 argument, so any other type fails the cast. Returns what applyAlertConfig
@@ -22,7 +22,7 @@ public final class ResultMapper implements djb {
         int i2 = state + 47;
         seed = i2 % 128;
         int i3 = i2 % 2;
-        ddn result = InsuranceContractDialog.applyAlertConfig(this.dialog, (Request4) obj);
+        Unit result = InsuranceContractDialog.applyAlertConfig(this.dialog, (Request4) obj);
         int i4 = state + 31;
         seed = i4 % 128;
         if (i4 % 2 == 0) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ResultMapper8 implements djb {
     // Control-flow guard counters
     private static int seqA;
@@ -13,7 +15,7 @@ public final class ResultMapper8 implements djb {
         int i = step % 2;
         // Casts the request to Request4, so any other type throws ClassCastException before it is
         // handled.
-        ddn result = FragmentTacBank.handleRequest((Request4) request);
+        Unit result = FragmentTacBank.handleRequest((Request4) request);
         int next = seqA + 67;
         seqB = next % 128;
         int i2 = next % 2;

@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
- * Captures no fragment. ViagemFragment.performAction is static, and its ddn result is returned as
+ * Captures no fragment. ViagemFragment.performAction is static, and its Unit result is returned as
  * is.
  */
 public final class ResultProvider implements diY {
@@ -18,7 +20,7 @@ public final class ResultProvider implements diY {
             ViagemFragment.performAction();
             throw null;
         }
-        ddn result = ViagemFragment.performAction();
+        Unit result = ViagemFragment.performAction();
         int after = secondCounter + 101;
         firstCounter = after % 128;
         int afterParity = after % 2;

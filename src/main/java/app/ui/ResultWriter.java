@@ -1,11 +1,12 @@
 package app.ui;
 
-import app.ui.ddn;
+import kotlin.Unit;
+
 
 public final class ResultWriter implements ResultHandler {
     @Override
     public final void accept(Object result) {
-        // Only ddn values or null pass this cast; other types throw.
-        Repository.saveResult((ddn) result);
+        // Only Unit values or null pass this cast; other types throw.
+        Repository.saveResult((Unit) result);
     }
 }

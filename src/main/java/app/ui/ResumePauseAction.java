@@ -2,8 +2,8 @@ package app.ui;
 
 import com.journeyapps.barcodescanner.BarcodeView;
 
-import app.ui.ddn;
 import app.ui.djb;
+import kotlin.Unit;
 
 /**
  * Keeps the view's running state in line with the held flag.
@@ -24,6 +24,6 @@ public final class ResumePauseAction implements djb {
         } else {
             view.pause();
         }
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

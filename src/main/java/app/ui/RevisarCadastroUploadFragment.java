@@ -184,11 +184,11 @@ public final class RevisarCadastroUploadFragment extends Fragment {
         return new FragmentRef(new WeakReference<>(fragment));
     }
     
-    private static final UnitValue setStateError(final Request4 $receiver) {
-        // This only changes the alert type to ERROR; UnitValue is returned so the method can serve
+    private static final Unit setStateError(final Request4 $receiver) {
+        // This only changes the alert type to ERROR; Unit is returned so the method can serve
         // as a value-returning callback.
         $receiver.style = AlertType.ERROR;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
     
     // Shows the sending dialog and locks the buttons while an upload is running.
@@ -295,7 +295,7 @@ public final class RevisarCadastroUploadFragment extends Fragment {
         showError($receiver, $state, it);
     }
     
-    public static final UnitValue setErrorState(final Request4 $receiver) {
+    public static final Unit setErrorState(final Request4 $receiver) {
         return setStateError($receiver);
     }
     

@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.ddn;
 import app.ui.djm;
 import app.ui.getOffScreenYPos;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 /**
  * Emits nothing between the two isTraceInProgress calls. ScanBox passes it as its content block.
@@ -26,7 +26,7 @@ final class ScanComposables$EmptyContent implements djm {
         } else {
             composer.setGroupDividerEnabled();
         }
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static void content(getOffScreenYPos composer, int changed) {

@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.ui.ddn;
 import app.ui.djm;
 import app.ui.SurfaceKt;
 import app.ui.getOffScreenYPos;
@@ -8,6 +7,7 @@ import app.ui.setBackgroundTintMode;
 import androidx.compose.runtime.ComposerKt;
 import app.ui.setJsonData;
 import app.ui.setOneSignalPayload;
+import kotlin.Unit;
 
 /**
  * A box filled with one color, whose content block is EmptyContent, so nothing is drawn inside it.
@@ -37,7 +37,7 @@ final class ScanComposables$ScanBox implements djm {
         } else {
             composer.setGroupDividerEnabled();
         }
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static void content(getOffScreenYPos composer, int changed) {

@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.ddn;
 import app.ui.djm;
 import app.ui.SurfaceKt;
 import app.ui.getOffScreenYPos;
 import app.ui.setBackgroundTintMode;
 import androidx.compose.runtime.ComposerKt;
 import app.ui.setOneSignalPayload;
+import kotlin.Unit;
 
 /**
  * Outermost block. It wraps ScannerScreen in SurfaceKt.Surface, using a modifier derived from the shared
@@ -34,7 +34,7 @@ final class ScanComposables$ScanFrame implements djm {
         } else {
             composer.setGroupDividerEnabled();
         }
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static void content(getOffScreenYPos composer, int changed) {

@@ -1,7 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
 import net.soldevel.mobile.carguero.R;
-import app.ui.ddn;
 import app.ui.djm;
 import app.ui.getOffScreenYPos;
 import app.ui.isOpaque;
@@ -30,7 +30,7 @@ final class ScanComposables$ScanInstruction implements djm {
         } else {
             composer.setGroupDividerEnabled();
         }
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static void content(getOffScreenYPos composer, int changed) {

@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.ddn;
 import app.ui.diY;
 import app.ui.djm;
 import app.ui.getOffScreenYPos;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 /**
  * Error tile with a fixed message and a noOp reference held by the composer.
@@ -27,7 +27,7 @@ final class ScanComposables$ScannerError implements djm {
             composer.IconCompatParcelizer(1849434622);
             Object rememberedValue = composer.setTitle();
             if (rememberedValue == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
-                rememberedValue = (diY<ddn>) ScanComposables$ScannerError::noOp;
+                rememberedValue = (diY<Unit>) ScanComposables$ScannerError::noOp;
                 composer.IconCompatParcelizer(rememberedValue);
             }
             diY callback = (diY) rememberedValue;
@@ -38,7 +38,7 @@ final class ScanComposables$ScannerError implements djm {
         } else {
             composer.setGroupDividerEnabled();
         }
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static void content(getOffScreenYPos composer, int changed) {
@@ -50,7 +50,7 @@ final class ScanComposables$ScannerError implements djm {
         composer.IconCompatParcelizer(1849434622);
         Object rememberedValue = composer.setTitle();
         if (rememberedValue == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
-            rememberedValue = (diY<ddn>) ScanComposables$ScannerError::noOp;
+            rememberedValue = (diY<Unit>) ScanComposables$ScannerError::noOp;
             composer.IconCompatParcelizer(rememberedValue);
         }
         diY callback = (diY) rememberedValue;
@@ -59,11 +59,11 @@ final class ScanComposables$ScannerError implements djm {
         ComposerKt.isTraceInProgress();
     }
 
-    private static final ddn noOp() {
-        return ddn.INSTANCE;
+    private static final Unit noOp() {
+        return Unit.INSTANCE;
     }
 
-    public static ddn errorCallback() {
-        return ddn.INSTANCE;
+    public static Unit errorCallback() {
+        return Unit.INSTANCE;
     }
 }

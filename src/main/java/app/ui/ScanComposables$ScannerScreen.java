@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.ddn;
 import app.ui.diY;
 import app.ui.djm;
 import app.ui.getOffScreenYPos;
 import androidx.compose.runtime.ComposerKt;
 import app.ui.setOneSignalPayload;
+import kotlin.Unit;
 
 /**
  * Screen body. It hands the four sibling blocks, a callback that does nothing and the shared base
@@ -30,21 +30,21 @@ final class ScanComposables$ScannerScreen implements djm {
             ScanComposables scanComposables = ScanComposables.INSTANCE;
             // These blocks are read from ScanComposables on every call, so they are always the
             // shared instances registered there.
-            djm<getOffScreenYPos, Integer, ddn> scanBox = ScanComposables.getScanBox();
+            djm<getOffScreenYPos, Integer, Unit> scanBox = ScanComposables.getScanBox();
             ScanComposables scanComposables2 = ScanComposables.INSTANCE;
-            djm<getOffScreenYPos, Integer, ddn> scanHelperContent = ScanComposables.getScanHelperContent();
+            djm<getOffScreenYPos, Integer, Unit> scanHelperContent = ScanComposables.getScanHelperContent();
             ScanComposables scanComposables3 = ScanComposables.INSTANCE;
-            djm<getOffScreenYPos, Integer, ddn> scanInstruction = ScanComposables.getScanInstruction();
+            djm<getOffScreenYPos, Integer, Unit> scanInstruction = ScanComposables.getScanInstruction();
             ScanComposables scanComposables4 = ScanComposables.INSTANCE;
-            djm<getOffScreenYPos, Integer, ddn> scannerError = ScanComposables.getScannerError();
+            djm<getOffScreenYPos, Integer, Unit> scannerError = ScanComposables.getScannerError();
             // A callback is created only when the value read back equals the sentinel. Later calls
             // reuse the held instance, so Scaffold keeps getting the same object. The opening call
             // with this key and the closing call must stay paired.
             composer.IconCompatParcelizer(1849434622);
             Object rememberedValue = composer.setTitle();
             if (rememberedValue == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
-                // Returns ddn.INSTANCE and does nothing else.
-                rememberedValue = (diY<ddn>) () -> ddn.INSTANCE;
+                // Returns Unit.INSTANCE and does nothing else.
+                rememberedValue = (diY<Unit>) () -> Unit.INSTANCE;
                 composer.IconCompatParcelizer(rememberedValue);
             }
             diY callback = (diY) rememberedValue;
@@ -55,7 +55,7 @@ final class ScanComposables$ScannerScreen implements djm {
         } else {
             composer.setGroupDividerEnabled();
         }
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static void content(getOffScreenYPos composer, int changed) {
@@ -66,17 +66,17 @@ final class ScanComposables$ScannerScreen implements djm {
         ComposerKt.isTraceInProgress();
         setOneSignalPayload.read modifier = setOneSignalPayload.RemoteActionCompatParcelizer_4;
         ScanComposables scanComposables = ScanComposables.INSTANCE;
-        djm<getOffScreenYPos, Integer, ddn> scanBox = ScanComposables.getScanBox();
+        djm<getOffScreenYPos, Integer, Unit> scanBox = ScanComposables.getScanBox();
         ScanComposables scanComposables2 = ScanComposables.INSTANCE;
-        djm<getOffScreenYPos, Integer, ddn> scanHelperContent = ScanComposables.getScanHelperContent();
+        djm<getOffScreenYPos, Integer, Unit> scanHelperContent = ScanComposables.getScanHelperContent();
         ScanComposables scanComposables3 = ScanComposables.INSTANCE;
-        djm<getOffScreenYPos, Integer, ddn> scanInstruction = ScanComposables.getScanInstruction();
+        djm<getOffScreenYPos, Integer, Unit> scanInstruction = ScanComposables.getScanInstruction();
         ScanComposables scanComposables4 = ScanComposables.INSTANCE;
-        djm<getOffScreenYPos, Integer, ddn> scannerError = ScanComposables.getScannerError();
+        djm<getOffScreenYPos, Integer, Unit> scannerError = ScanComposables.getScannerError();
         composer.IconCompatParcelizer(1849434622);
         Object rememberedValue = composer.setTitle();
         if (rememberedValue == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
-            rememberedValue = (diY<ddn>) () -> ddn.INSTANCE;
+            rememberedValue = (diY<Unit>) () -> Unit.INSTANCE;
             composer.IconCompatParcelizer(rememberedValue);
         }
         diY callback = (diY) rememberedValue;
@@ -85,7 +85,7 @@ final class ScanComposables$ScannerScreen implements djm {
         ComposerKt.isTraceInProgress();
     }
 
-    private static final ddn noOp() {
-        return ddn.INSTANCE;
+    private static final Unit noOp() {
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.ddn;
 import app.ui.diY;
 import app.ui.djm;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 public final class ScanPipelineAction implements djm {
     /**
@@ -26,7 +26,7 @@ public final class ScanPipelineAction implements djm {
         // All stored arguments go through unchanged, except that the low bit is added to
         // $$changed.
         BarcodeScannerKt.read(this.payload, this.content, this.onCancel, this.onEnd, this.label, this.enabled, background, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.flags);
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Returns the calling thread's id, sampled anew once every 9593643 calls or when the cached id

@@ -4,6 +4,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -112,32 +113,32 @@ public final class ScannerInstructionBoxKt {
         if (ids == null) {
             return;
         }
-        ids.write((kotlin.jvm.functions.Function2<getOffScreenYPos, Integer, ddn>) (c, f) -> previewRestart(i, c));
+        ids.write((kotlin.jvm.functions.Function2<getOffScreenYPos, Integer, Unit>) (c, f) -> previewRestart(i, c));
     }
 
     /**
-     * Returns ddn.INSTANCE so the call fits a function that must yield a value; bit 0 of i is set
+     * Returns Unit.INSTANCE so the call fits a function that must yield a value; bit 0 of i is set
      * before conversion.
      */
-    private static ddn ScannerInstructionBox(setTimestamp painter, String str, int i, getOffScreenYPos composer) {
+    private static Unit ScannerInstructionBox(setTimestamp painter, String str, int i, getOffScreenYPos composer) {
         final setTimestamp painter2 = painter;
         final String str2 = str;
         ScannerInstructionBox(painter2, str2, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static ddn Preview(int i, getOffScreenYPos composer) {
+    private static Unit Preview(int i, getOffScreenYPos composer) {
         Preview(composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final ddn previewRestart(int i, getOffScreenYPos composer) {
+    private static final Unit previewRestart(int i, getOffScreenYPos composer) {
         Preview(composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final ddn scannerInstructionBoxRestart(setTimestamp painter, String str, int i, getOffScreenYPos composer) {
+    private static final Unit scannerInstructionBoxRestart(setTimestamp painter, String str, int i, getOffScreenYPos composer) {
         ScannerInstructionBox(painter, str, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 public final class ScannerInstructionBoxLambda implements djm {
     private setTimestamp painter;
@@ -17,7 +18,7 @@ public final class ScannerInstructionBoxLambda implements djm {
         // The captured changed value is reused with bit 0 set; the obj2 flags do not feed into the
         // call.
         ScannerInstructionBoxKt.ScannerInstructionBox(timestamp, write, pos, RecomposeScopeImplKt.updateChangedFlags(i | 1));
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ScannerInstructionBoxLambda(setTimestamp timestamp, String write, int i) {

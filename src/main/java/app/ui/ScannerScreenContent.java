@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import com.google.accompanist.permissions.PermissionState;
 import com.google.accompanist.permissions.PermissionStateKt;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -137,7 +138,7 @@ public final class ScannerScreenContent implements djm {
                     startRestartGroup,
                     0x70000 & dirty | (dirty & 0xe000 | (shiftedDirty & 0xe | 0x30 | dirty & 0x380 | dirty & 0x1c00)), 0);
             View view = (View) startRestartGroup.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
-            ddn unit = ddn.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             startRestartGroup.IconCompatParcelizer(5004770);
             boolean viewChanged = startRestartGroup.write(view);
             Object rememberedValue3 = startRestartGroup.setTitle();
@@ -163,7 +164,7 @@ public final class ScannerScreenContent implements djm {
             endRestartGroup.write(new ScannerScreenContent(scannerState, primaryColor, onQRCodeScanned, onBack,
                     permissionRationale, enabled, changed, defaults));
         }
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ScannerScreenContent(QRCodeScannerState scannerState, setOneSignalPayload primaryColor, diY onQRCodeScanned,

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 public final class ScopeUpdateLambda implements djm {
     private int changed;
@@ -30,7 +31,7 @@ public final class ScopeUpdateLambda implements djm {
         if (endRestartGroup != null) {
             endRestartGroup.write(new ScopeUpdateLambda(updatedChanged));
         }
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ScopeUpdateLambda(int i) {

@@ -5,7 +5,6 @@ import app.ui.TypeCastException;
 import app.ui.XiaomiHomeBadger;
 import app.ui.createAndSwitchToNewUserdefault;
 import app.ui.Metadata;
-import app.ui.ddn;
 import app.ui.diY;
 import androidx.compose.runtime.Applier;
 import app.ui.djm;
@@ -19,15 +18,16 @@ import app.ui.onMessagePageChanged;
 import app.ui.setBackgroundTintMode;
 import androidx.compose.runtime.ComposerKt;
 import app.ui.setOneSignalPayload;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(k = 3, xi = 48, d1 = "\0\n\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001H\u000b\u00a2\u0006\u0004\b\u0002\u0010\u0003", mv = {1, 8, 0}, d2 = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"})
 final class ScopedContentInvoker extends dko implements djm {
-    final djm<getOffScreenYPos, Integer, ddn> content;
+    final djm<getOffScreenYPos, Integer, Unit> content;
 
-    ScopedContentInvoker(djm<? super getOffScreenYPos, ? super Integer, ddn> content) {
+    ScopedContentInvoker(djm<? super getOffScreenYPos, ? super Integer, Unit> content) {
         super(2);
-        this.content = (djm<getOffScreenYPos, Integer, ddn>) content;
+        this.content = (djm<getOffScreenYPos, Integer, Unit>) content;
     }
 
     private final void invokeContent(getOffScreenYPos composer, int i) {
@@ -38,7 +38,7 @@ final class ScopedContentInvoker extends dko implements djm {
         ComposerKt.isTraceInProgress();
         setOneSignalPayload baseModifier = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
         setOneSignalPayload styledModifier = setBackgroundTintMode.AudioAttributesCompatParcelizer(baseModifier, onMessagePageChanged.MediaDescriptionCompat(), 0.0f, 2);
-        djm<getOffScreenYPos, Integer, ddn> body = this.content;
+        djm<getOffScreenYPos, Integer, Unit> body = this.content;
         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -70,6 +70,6 @@ final class ScopedContentInvoker extends dko implements djm {
     @Override
     public final Object invoke(Object o1, Object o2) {
         invokeContent((getOffScreenYPos) o1, ((Number) o2).intValue());
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

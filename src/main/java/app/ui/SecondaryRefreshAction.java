@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Same steps as PrimaryRefreshAction, but with its own key for read and
@@ -36,6 +37,6 @@ public final class SecondaryRefreshAction implements djm {
         if (composerCacheWriteQueue != null) {
             composerCacheWriteQueue.write(new SecondaryRefreshAction(flags));
         }
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

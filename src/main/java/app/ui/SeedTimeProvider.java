@@ -1,8 +1,8 @@
 package app.ui;
 
 import android.os.SystemClock;
-import app.ui.ddn;
 import app.ui.djb;
+import kotlin.Unit;
 
 /**
  * Holds a cached clock token and forwards Request4 inputs to
@@ -39,7 +39,7 @@ public final class SeedTimeProvider implements djb {
         int step = counter + 77;
         residue = step % 128;
         int parity = step % 2;
-        ddn result = SolicitacaoOfertaFragment.handleRequest((Request4) obj);
+        Unit result = SolicitacaoOfertaFragment.handleRequest((Request4) obj);
         int nextStep = residue + 13;
         counter = nextStep % 128;
         if (nextStep % 2 == 0) {

@@ -2,10 +2,10 @@ package app.ui;
 
 import app.ui.clearOverrideActivityTransition;
 import app.ui.Metadata;
-import app.ui.ddn;
 import app.ui.djb;
 import app.ui.dismissDialog;
 import app.ui.dko;
+import kotlin.Unit;
 
 @Metadata(
    mv = {1, 8, 0},
@@ -29,6 +29,6 @@ final class SemanticsPropertyAction extends dko implements djb {
    @Override
    public final Object invoke(Object o1) {
       clearOverrideActivityTransition.IconCompatParcelizer((dismissDialog) o1);
-      return ddn.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

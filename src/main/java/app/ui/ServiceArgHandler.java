@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.ddn;
 import app.ui.djb;
+import kotlin.Unit;
 
 /**
  * Callback passing a service result to OffersViewModel.handleResult for the captured view model;
@@ -27,7 +27,7 @@ public final class ServiceArgHandler implements djb {
         // A non-Result argument fails here with ClassCastException, before handleResult is
         // reached.
         Result result = (Result) resultError;
-        ddn outcome;
+        Unit outcome;
         if (parity != 0) {
             outcome = OffersViewModel.handleResult(model, result);
             int crash = 82 / 0;

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.ddn;
 import app.ui.djb;
+import kotlin.Unit;
 
 /**
  * Callback handing a service result to OffersViewModel.handleArgumentResult with the view model
@@ -20,7 +20,7 @@ public final class ServiceArgInvoker implements djb {
         flowState = step % 128;
         int parity = step % 2;
         // resultError must be a Result; any other type fails this cast.
-        ddn result = OffersViewModel.handleArgumentResult(this.viewModel, this.argument, (Result) resultError);
+        Unit result = OffersViewModel.handleArgumentResult(this.viewModel, this.argument, (Result) resultError);
         int exitStep = flowMirror + 45;
         flowState = exitStep % 128;
         if (exitStep % 2 == 0) {

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.ddn;
 import app.ui.djb;
+import kotlin.Unit;
 
 public final class ServiceStringFunction implements djb {
     private static int sequence;
@@ -19,9 +19,9 @@ public final class ServiceStringFunction implements djb {
         int i = slot + 99;
         sequence = i % 128;
         int i2 = i % 2;
-        // The binding, fragment and String argument go to handleValue, whose ddn result is
+        // The binding, fragment and String argument go to handleValue, whose Unit result is
         // returned; a non-String argument throws ClassCastException.
-        ddn handleValue = AnttValidFragment.handleValue(binding, fragment, (String) obj);
+        Unit handleValue = AnttValidFragment.handleValue(binding, fragment, (String) obj);
         int i3 = sequence + 47;
         slot = i3 % 128;
         int i4 = i3 % 2;

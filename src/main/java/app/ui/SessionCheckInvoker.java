@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.ddn;
 import app.ui.djb;
+import kotlin.Unit;
 
 public final class SessionCheckInvoker implements djb {
     private static int sequence = 1;
@@ -20,7 +20,7 @@ public final class SessionCheckInvoker implements djb {
         int nextMod = next % 2;
         // A non-Boolean argument fails the cast before the holder is reached. The handler's result
         // is returned unchanged.
-        ddn result = SessionRepositoryHolder.handleFlag(holder, (Boolean) o1);
+        Unit result = SessionRepositoryHolder.handleFlag(holder, (Boolean) o1);
         int after = readCount + 13;
         sequence = after % 128;
         if (after % 2 == 0) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.dcP;
 import app.ui.dcf;
-import app.ui.ddn;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public class SessionViewModel extends BaseViewModel implements SessionController {
@@ -103,12 +103,12 @@ public class SessionViewModel extends BaseViewModel implements SessionController
 
     /**
      * Passes the result and its channel name to postValue. The return value is always
-     * ddn.INSTANCE.
+     * Unit.INSTANCE.
      */
-    private static final ddn doGetAppStatus$lambda$4(SessionViewModel sessionViewModel, String channelName, Result result) {
+    private static final Unit doGetAppStatus$lambda$4(SessionViewModel sessionViewModel, String channelName, Result result) {
         Intrinsics.checkNotNullParameter(result, "");
         sessionViewModel.postValue(channelName, result);
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private AppStatusUseCase appStatusCall() {
@@ -135,7 +135,7 @@ public class SessionViewModel extends BaseViewModel implements SessionController
      * This is a public static entry to the private handler, so code outside this class can deliver
      * a result.
      */
-    public static ddn runGetAppStatus(SessionViewModel sessionViewModel, String channelName, Result result) {
+    public static Unit runGetAppStatus(SessionViewModel sessionViewModel, String channelName, Result result) {
         return doGetAppStatus$lambda$4(sessionViewModel, channelName, result);
     }
 }

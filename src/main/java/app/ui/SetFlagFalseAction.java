@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.ddn;
 import app.ui.diY;
+import kotlin.Unit;
 
 /**
  * Each call sets the held flag to false.
@@ -16,6 +16,6 @@ public final class SetFlagFalseAction implements diY {
     @Override
     public final Object invoke() {
         this.flag.write(Boolean.FALSE);
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

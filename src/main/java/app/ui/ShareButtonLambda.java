@@ -1,13 +1,13 @@
 package app.ui;
 
 import app.ui.cleanInAppMessageIds;
-import app.ui.ddn;
 import app.ui.diY;
 import app.ui.djm;
 import app.ui.getOffScreenYPos;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerKt;
 import app.ui.setOneSignalPayload;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // Re-runs LoadableShareButton when its scope is invalidated.
@@ -92,7 +92,7 @@ public final class ShareButtonLambda implements djm {
             // invalidation repeats this call.
             endRestartGroup.write(new ShareButtonLambda(isLoading, onClick, modifier, currentEnabled, updatedChanged, defaults));
         }
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ShareButtonLambda(boolean isLoading, diY onClick, setOneSignalPayload modifier, boolean enabled,

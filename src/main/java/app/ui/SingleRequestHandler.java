@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.ddn;
 import app.ui.djb;
+import kotlin.Unit;
 
 public final class SingleRequestHandler implements djb {
    private static int seed = 1;
@@ -15,7 +15,7 @@ public final class SingleRequestHandler implements djb {
       // seed stays 1, so state becomes 6 here.
       state = next % 128;
       int parity = next % 2;
-      ddn u = ActionHost.processRequest((Request4) p1);
+      Unit u = ActionHost.processRequest((Request4) p1);
       // next2 is always 54, so the test below sees an even value.
       int next2 = seed + 53;
       state = next2 % 128;

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 public final class SkeletonContentLambda implements TwoArgFunction {
     private int changed;
@@ -28,7 +29,7 @@ public final class SkeletonContentLambda implements TwoArgFunction {
             // On recomposition the lambda is rebuilt from changed2.
             endRestartGroup.updateScope(new SkeletonContentLambda(changed2));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public SkeletonContentLambda(int i) {

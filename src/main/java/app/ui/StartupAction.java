@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.ddn;
 import app.ui.diY;
+import kotlin.Unit;
 
 public final class StartupAction implements diY {
    private static int state = 1;
@@ -15,7 +15,7 @@ public final class StartupAction implements diY {
       // seed stays 0, so state is 23, then 107 after startUp.
       state = next % 128;
       int parity = next % 2;
-      ddn u = ActionHost.startUp();
+      Unit u = ActionHost.startUp();
       int next2 = seed + 107;
       state = next2 % 128;
       int parity2 = next2 % 2;

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.ddn;
 import app.ui.diY;
+import kotlin.Unit;
 
 public final class StateLoader implements diY {
    private static int state;
@@ -21,7 +21,7 @@ public final class StateLoader implements diY {
       state = next % 128;
       int parity = next % 2;
       // The result of loadState is returned as is.
-      ddn u = ActionHost.loadState(actionHost);
+      Unit u = ActionHost.loadState(actionHost);
       int next2 = seed + 123;
       state = next2 % 128;
       int parity2 = next2 % 2;

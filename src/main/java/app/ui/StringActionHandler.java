@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.ddn;
 import app.ui.djb;
+import kotlin.Unit;
 
 /**
  * Forwards a String argument to CrlvValidFragment.handleString along with the stored binding.
@@ -23,7 +23,7 @@ public final class StringActionHandler implements djb {
         seedA = next % 128;
         int parity = next % 2;
         // Null passes the cast, but any non-String argument throws ClassCastException.
-        ddn result = CrlvValidFragment.handleString(binding,
+        Unit result = CrlvValidFragment.handleString(binding,
                 (String) p1);
         int after = seedB + 59;
         seedA = after % 128;

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.ddn;
 import app.ui.djb;
+import kotlin.Unit;
 
 /**
  * Forwards a String to ItemController.bindDescription and returns its result.
@@ -27,7 +27,7 @@ public final class StringDispatchOne implements djb {
             ((Object) null).hashCode();
             throw null;
         }
-        ddn result = ItemController.bindDescription(this.cargoStatusBinding, (String) obj);
+        Unit result = ItemController.bindDescription(this.cargoStatusBinding, (String) obj);
         // On the first call step 71 sets counter to 71, then residue becomes 120.
         int nextStep = counter + 49;
         residue = nextStep % 128;

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.ddn;
 import app.ui.djb;
+import kotlin.Unit;
 
 /**
  * Forwards a String to ItemController.bindLabel with the stored binding.
@@ -23,7 +23,7 @@ public final class StringDispatchTwo implements djb {
         int step = residue + 9;
         counter = step % 128;
         int parity = step % 2;
-        ddn result = ItemController.bindLabel(this.cargoStatusBinding, (String) obj);
+        Unit result = ItemController.bindLabel(this.cargoStatusBinding, (String) obj);
         int nextStep = counter + 63;
         residue = nextStep % 128;
         if (nextStep % 2 != 0) {

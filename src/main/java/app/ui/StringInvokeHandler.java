@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.ddn;
 import app.ui.djb;
+import kotlin.Unit;
 
 /**
- * Adapts LandingSource.onTextResult to djb and returns its ddn result.
+ * Adapts LandingSource.onTextResult to djb and returns its Unit result.
  */
 public final class StringInvokeHandler implements djb {
     private static int counter;
@@ -23,7 +23,7 @@ public final class StringInvokeHandler implements djb {
         int i3 = i2 % 2;
         LandingSource landingSource = this.landingSource;
         // An argument that is not a String throws ClassCastException here.
-        ddn result = LandingSource.onTextResult(landingSource, (String) obj);
+        Unit result = LandingSource.onTextResult(landingSource, (String) obj);
         if (i3 == 0) {
             return result;
         }

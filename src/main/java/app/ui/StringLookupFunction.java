@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.ddn;
 import app.ui.djb;
+import kotlin.Unit;
 
 public final class StringLookupFunction implements djb {
     private static int sequence;
@@ -19,9 +19,9 @@ public final class StringLookupFunction implements djb {
         int i = slot + 35;
         sequence = i % 128;
         int i2 = i % 2;
-        // The binding, fragment and String argument go to handleResult, whose ddn result is
+        // The binding, fragment and String argument go to handleResult, whose Unit result is
         // returned; a non-String argument throws ClassCastException.
-        ddn handleResult = AnttValidFragment.handleResult(binding, fragment, (String) obj);
+        Unit handleResult = AnttValidFragment.handleResult(binding, fragment, (String) obj);
         if (i2 != 0) {
             int i3 = 50 / 0;
         }

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.ddn;
 import app.ui.djb;
+import kotlin.Unit;
 
 public final class StringLookupHandler2 implements djb {
     private static int stateB;
@@ -18,7 +18,7 @@ public final class StringLookupHandler2 implements djb {
         int counter = stateB + 37;
         stateA = counter % 128;
         int parity = counter % 2;
-        ddn lookupString = FragmentInjectorHost.lookupString(this.binding, (String) obj);
+        Unit lookupString = FragmentInjectorHost.lookupString(this.binding, (String) obj);
         int next = stateA + 81;
         stateB = next % 128;
         int nextParity = next % 2;

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.ddn;
 import app.ui.djb;
+import kotlin.Unit;
 
 public final class StringResultHandler2 implements djb {
     private static int stateB = 1;
@@ -25,14 +25,14 @@ public final class StringResultHandler2 implements djb {
             int seed = SeedProvider.seed();
             int secondSeed = SeedProvider.seed();
             int shift = ShiftProvider.instance.shift();
-            return (ddn) FragmentInjectorHost.dispatch(secondSeed, args, ShiftProvider.instance.shift(), 1953049226,
+            return (Unit) FragmentInjectorHost.dispatch(secondSeed, args, ShiftProvider.instance.shift(), 1953049226,
                     -1953049196, shift, seed);
         }
         Object[] args = {binding, text};
         int seed = SeedProvider.seed();
         int secondSeed = SeedProvider.seed();
         int shift = ShiftProvider.instance.shift();
-        ddn result = (ddn) FragmentInjectorHost.dispatch(secondSeed, args, ShiftProvider.instance.shift(), 1953049226,
+        Unit result = (Unit) FragmentInjectorHost.dispatch(secondSeed, args, ShiftProvider.instance.shift(), 1953049226,
                 -1953049196, shift, seed);
         throw null;
     }

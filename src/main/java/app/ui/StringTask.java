@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Passes a text value to the content host.
  */
@@ -24,7 +26,7 @@ public final class StringTask implements djb {
         int parity = next % 2;
         ContentHost current = this.host;
         String text = (String) value;
-        ddn result;
+        Unit result;
         if (parity != 0) {
             result = ContentHost.handleText(current, text);
             int crash = 40 / 0;

@@ -1,11 +1,11 @@
 package app.ui;
 
 import app.ui.beginEnqueueingWork;
-import app.ui.ddn;
 import app.ui.djm;
 import app.ui.getOffScreenYPos;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.setOneSignalPayload;
+import kotlin.Unit;
 
 /**
  * This holds the arguments of one Target call so the call can be replayed unchanged on
@@ -31,7 +31,7 @@ public final class TargetLambda implements djm {
         // 0 set before conversion.
         TargetOverlayKt.Target(rect, modifier, scrimColor, (getOffScreenYPos) composer,
                 RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Refreshes the cached value only once every 5960347 calls.

@@ -4,7 +4,6 @@ import android.os.SystemClock;
 import app.ui.beginEnqueueingWork;
 import app.ui.cacheNotificationOpenId;
 import app.ui.cleanInAppMessageIds;
-import app.ui.ddn;
 import app.ui.djb;
 import app.ui.externalNotificationWillShowInForeground;
 import app.ui.getChannelType;
@@ -21,6 +20,7 @@ import app.ui.setJsonData;
 import app.ui.setOnPageChangeListener;
 import app.ui.setOneSignalPayload;
 import app.ui.showNotification;
+import kotlin.Unit;
 
 public final class TargetOverlayKt {
     public static int cachedElapsedRealtime;
@@ -85,7 +85,7 @@ public final class TargetOverlayKt {
                 // scrimColor may have been reassigned above, so the lambda captures this
                 // effectively final copy.
                 long color = scrimColor;
-                local = (djb<cacheNotificationOpenId, ddn>) scope -> drawTarget(targetRect, color, scope);
+                local = (djb<cacheNotificationOpenId, Unit>) scope -> drawTarget(targetRect, color, scope);
                 composer.IconCompatParcelizer(local);
             }
             djb onDraw = (djb) local;
@@ -102,7 +102,7 @@ public final class TargetOverlayKt {
     }
 
     // Dims everything outside a rounded cut-out around targetRect.
-    static final ddn drawTarget(beginEnqueueingWork targetRect, long scrimColor, cacheNotificationOpenId scope) {
+    static final Unit drawTarget(beginEnqueueingWork targetRect, long scrimColor, cacheNotificationOpenId scope) {
         // The same radius goes into both halves of the packed value, so every corner is circular.
         float cornerRadiusPx = scope.IconCompatParcelizer(Dimens.dp(8.0F));
         long x = Float.floatToRawIntBits(cornerRadiusPx);
@@ -128,7 +128,7 @@ public final class TargetOverlayKt {
             drawContext.write().write();
             drawContext.AudioAttributesCompatParcelizer(size);
         }
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static final void Preview(getOffScreenYPos $composer, int $changed) {
@@ -147,17 +147,17 @@ public final class TargetOverlayKt {
         }
     }
 
-    private static ddn targetRestart(beginEnqueueingWork targetRect, setOneSignalPayload modifier, long scrimColor,
+    private static Unit targetRestart(beginEnqueueingWork targetRect, setOneSignalPayload modifier, long scrimColor,
             int $changed, int $default, getOffScreenYPos $composer) {
         Target(targetRect, modifier, scrimColor, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * This repeats Preview's body with the stored flags instead of calling Preview, and it
      * re-registers itself for the next restart.
      */
-    private static ddn previewRestart(int $changed, getOffScreenYPos $composer) {
+    private static Unit previewRestart(int $changed, getOffScreenYPos $composer) {
         int changed = RecomposeScopeImplKt.updateChangedFlags($changed | 1);
         getOffScreenYPos composer = $composer.read(95287516);
         if (changed == 0 && composer.setExpandedFormat()) {
@@ -171,10 +171,10 @@ public final class TargetOverlayKt {
         if (endRestartGroup != null) {
             endRestartGroup.write(new RecomposeLambda4(changed));
         }
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final ddn previewRestartBridge(int $changed, getOffScreenYPos $composer) {
+    private static final Unit previewRestartBridge(int $changed, getOffScreenYPos $composer) {
         int changed = RecomposeScopeImplKt.updateChangedFlags($changed | 1);
         getOffScreenYPos composer = $composer.read(95287516);
         if (changed == 0 && composer.setExpandedFormat()) {
@@ -188,7 +188,7 @@ public final class TargetOverlayKt {
         if (endRestartGroup != null) {
             endRestartGroup.write(new RecomposeLambda4(changed));
         }
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Refreshes the cached value only once every 6705889 calls.
@@ -205,13 +205,13 @@ public final class TargetOverlayKt {
         return cachedElapsedRealtime = (int) SystemClock.elapsedRealtime();
     }
 
-    private static final ddn targetRestartBridge(beginEnqueueingWork targetRect, setOneSignalPayload modifier,
+    private static final Unit targetRestartBridge(beginEnqueueingWork targetRect, setOneSignalPayload modifier,
             long scrimColor, int $changed, int $default, getOffScreenYPos $composer) {
         Target(targetRect, modifier, scrimColor, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static ddn drawTargetBridge(beginEnqueueingWork targetRect, long scrimColor, cacheNotificationOpenId scope) {
+    private static Unit drawTargetBridge(beginEnqueueingWork targetRect, long scrimColor, cacheNotificationOpenId scope) {
         return drawTarget(targetRect, scrimColor, scope);
     }
 }

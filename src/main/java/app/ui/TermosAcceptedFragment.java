@@ -23,6 +23,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
+import kotlin.Unit;
 import net.soldevel.mobile.carguero.R;
 import net.soldevel.mobile.carguero.viewmodel.documentos.TermosAcceptedViewModel;
 
@@ -93,9 +94,9 @@ public final class TermosAcceptedFragment extends Fragment {
     }
 
     /** A tapped version opens with the term's logo. */
-    public static ddn onAccepted(TermosAcceptedFragment fragment, TermosAcceptedResponse termo) {
+    public static Unit onAccepted(TermosAcceptedFragment fragment, TermosAcceptedResponse termo) {
         ((DocumentsFragmentNavigator) fragment.navigatorLazy.getValue()).onTermoVersionSelected(termo, fragment.argument("imgLogo"));
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // One row per signed version: the description, then the version and its date.

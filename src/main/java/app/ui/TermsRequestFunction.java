@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.ddn;
 import app.ui.djb;
+import kotlin.Unit;
 
 /**
  * Callback that hands loaded terms to the controller and returns the controller's result.
@@ -23,7 +23,7 @@ public final class TermsRequestFunction implements djb {
         int i2 = i1 % 2;
         // The argument must be a BackofficeTerms or null. Any other type fails the cast before the
         // controller runs.
-        ddn result = LoginTermsController.onTermsLoaded(this.controller, (BackofficeTerms) obj);
+        Unit result = LoginTermsController.onTermsLoaded(this.controller, (BackofficeTerms) obj);
         int i3 = branchCounter + 49;
         branchState = i3 % 128;
         int i4 = i3 % 2;

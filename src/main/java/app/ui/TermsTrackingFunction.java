@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.ddn;
 import app.ui.djb;
+import kotlin.Unit;
 
 public final class TermsTrackingFunction implements djb {
     public static int priorityCalls;
@@ -30,12 +30,12 @@ public final class TermsTrackingFunction implements djb {
         int i2 = i1 % 2;
         // The argument is cast to TrackedEvent here, so other types fail before dispatch.
         Object[] args = {(TrackedEvent) obj};
-        ddn result;
+        Unit result;
         if (i2 != 0) {
-            result = (ddn) LoginTermsController.dispatch(Session3.Shared.value(), DispatchSeed.value(), args, -586761886, 586761886, DispatchSeed.value(), DispatchTag.value());
+            result = (Unit) LoginTermsController.dispatch(Session3.Shared.value(), DispatchSeed.value(), args, -586761886, 586761886, DispatchSeed.value(), DispatchTag.value());
             int i3 = 23 / 0;
         } else {
-            result = (ddn) LoginTermsController.dispatch(Session3.Shared.value(), DispatchSeed.value(), args, -586761886, 586761886, DispatchSeed.value(), DispatchTag.value());
+            result = (Unit) LoginTermsController.dispatch(Session3.Shared.value(), DispatchSeed.value(), args, -586761886, 586761886, DispatchSeed.value(), DispatchTag.value());
         }
         int i3 = branchCounter + 97;
         branchState = i3 % 128;

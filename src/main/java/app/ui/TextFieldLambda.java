@@ -2,7 +2,6 @@ package app.ui;
 
 import app.ui.ErrorCodeUnsupportedErrorCodeException;
 import app.ui.accessrestoreSummary;
-import app.ui.ddn;
 import app.ui.djb;
 import app.ui.djm;
 import app.ui.getApplicationService;
@@ -13,6 +12,7 @@ import app.ui.onAttachedToWindow;
 import app.ui.setBoxStrokeWidthFocused;
 import app.ui.setCounterOverflowTextAppearance;
 import app.ui.setOneSignalPayload;
+import kotlin.Unit;
 
 /* Restart lambda that calls the text field composable again with the arguments it captured. */
 public final class TextFieldLambda implements djm {
@@ -67,7 +67,7 @@ public final class TextFieldLambda implements djm {
         int changed1 = this.changed1;
         int defaults = this.defaults;
         TextFieldComponents.textField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, interactionSource, shape, colors, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public TextFieldLambda(int value, djb onValueChange, setOneSignalPayload modifier, boolean enabled, boolean readOnly, onAttachedToWindow textStyle, djm label, djm placeholder, djm leadingIcon, djm trailingIcon, djm prefix, djm suffix, djm supportingText, boolean isError, getResultData visualTransformation, setCounterOverflowTextAppearance keyboardOptions, setBoxStrokeWidthFocused keyboardActions, ErrorCodeUnsupportedErrorCodeException interactionSource, accessrestoreSummary shape, getApplicationService colors, int changed, int changed1, int defaults) {

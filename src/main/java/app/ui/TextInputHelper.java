@@ -7,6 +7,7 @@ import android.widget.EditText;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 public final class TextInputHelper {
     private static int readState = 0;
@@ -69,7 +70,7 @@ public final class TextInputHelper {
      * Registers a watcher that gives the listener the full text after every change. Nothing here
      * removes it, so each call adds another watcher to the same view.
      */
-    public static final void afterTextChanged(EditText editText, UnaryFunction<? super String, UnitValue> listener) {
+    public static final void afterTextChanged(EditText editText, UnaryFunction<? super String, Unit> listener) {
         int i = 2 % 2;
         NullChecks.checkNotNull(editText, "");
         NullChecks.checkNotNull(listener, "");

@@ -1,12 +1,12 @@
 package app.ui;
 
 import app.ui.Metadata;
-import app.ui.ddn;
 import app.ui.djm;
 import app.ui.dod;
 import app.ui.getClosingMessage;
 import app.ui.getOffScreenYPos;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 /**
  * Draws a fixed text as a label. The text is passed through dod.read with 50 before drawing.
@@ -42,6 +42,6 @@ final class TextLabelContent implements djm {
             getClosingMessage.IconCompatParcelizer(dod.read(this.text, 50), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             ComposerKt.isTraceInProgress();
         }
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.ui;
 
 import app.ui.Metadata;
-import app.ui.ddn;
 import app.ui.djm;
 import app.ui.getClosingMessage;
 import app.ui.getOffScreenYPos;
 import app.ui.openNativeFileDescriptor;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1,
         0})
@@ -28,7 +28,7 @@ final class TextLambda implements djm {
             getClosingMessage.IconCompatParcelizer(openNativeFileDescriptor.RemoteActionCompatParcelizer(2131951823, (getOffScreenYPos) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (getOffScreenYPos) composer, 0, 0, 131070);
             ComposerKt.isTraceInProgress();
         }
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Unused static copy of the invoke body.

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 public final class TextLambda implements BinaryFunction {
     private int changed;
@@ -32,6 +33,6 @@ public final class TextLambda implements BinaryFunction {
             // replay.
             scope.updateScope(new TextLambda(updatedFlags));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

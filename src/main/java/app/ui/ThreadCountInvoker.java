@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.ddn;
 import app.ui.djb;
+import kotlin.Unit;
 
 public final class ThreadCountInvoker implements djb {
     public static int threadCount;
@@ -35,7 +35,7 @@ public final class ThreadCountInvoker implements djb {
             ((Object) null).hashCode();
             throw null;
         }
-        ddn result = SessionController.handleRequest(request);
+        Unit result = SessionController.handleRequest(request);
         int after = sequence + 89;
         readCount = after % 128;
         if (after % 2 != 0) {

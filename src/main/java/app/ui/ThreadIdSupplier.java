@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.ddn;
 import app.ui.diY;
+import kotlin.Unit;
 
 public final class ThreadIdSupplier implements diY {
    public static int callCount;
@@ -25,6 +25,6 @@ public final class ThreadIdSupplier implements diY {
 
    @Override
    public final Object invoke() {
-      return ddn.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

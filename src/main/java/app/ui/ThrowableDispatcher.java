@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.ddn;
 import app.ui.djb;
+import kotlin.Unit;
 
 /**
  * Forwards a Throwable to ItemController.onError, and any other input type fails the cast.
@@ -23,7 +23,7 @@ public final class ThrowableDispatcher implements djb {
         int step = residue + 27;
         counter = step % 128;
         int parity = step % 2;
-        ddn result = ItemController.onError(this.itemController, (Throwable) obj);
+        Unit result = ItemController.onError(this.itemController, (Throwable) obj);
         if (parity == 0) {
             int trap = 60 / 0;
         }

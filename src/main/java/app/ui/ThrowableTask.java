@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Passes a request to the task factory.
  */
@@ -17,7 +19,7 @@ public final class ThrowableTask implements djb {
         int next = state + 79;
         counter = next % 128;
         int parity = next % 2;
-        ddn result = TaskFactory.handleRequest((Request4) value);
+        Unit result = TaskFactory.handleRequest((Request4) value);
         if (parity == 0) {
             int crash = 27 / 0;
         }

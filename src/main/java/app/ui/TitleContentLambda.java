@@ -2,11 +2,11 @@ package app.ui;
 
 import app.ui.DV;
 import app.ui.Metadata;
-import app.ui.ddn;
 import app.ui.diY;
 import app.ui.djm;
 import app.ui.getOffScreenYPos;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 final class TitleContentLambda implements djm {
@@ -26,7 +26,7 @@ final class TitleContentLambda implements djm {
             composer.IconCompatParcelizer(1849434622);
             Object slot = composer.setTitle();
             if (slot == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
-                slot = (diY<ddn>) () -> ddn.INSTANCE;
+                slot = (diY<Unit>) () -> Unit.INSTANCE;
                 composer.IconCompatParcelizer(slot);
             }
             diY content = (diY) slot;
@@ -37,7 +37,7 @@ final class TitleContentLambda implements djm {
             DV.read(content, null, false, null, null, null, null, null, null, DialogComposables.getOkButtonLambda(), composer, 805306374, 510);
             ComposerKt.isTraceInProgress();
         }
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Duplicate of invoke; keep both in step.
@@ -50,7 +50,7 @@ final class TitleContentLambda implements djm {
         composer.IconCompatParcelizer(1849434622);
         Object slot = composer.setTitle();
         if (slot == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
-            slot = (diY<ddn>) () -> ddn.INSTANCE;
+            slot = (diY<Unit>) () -> Unit.INSTANCE;
             composer.IconCompatParcelizer(slot);
         }
         diY content = (diY) slot;
@@ -59,7 +59,7 @@ final class TitleContentLambda implements djm {
         ComposerKt.isTraceInProgress();
     }
 
-    private static final ddn unitResult() {
-        return ddn.INSTANCE;
+    private static final Unit unitResult() {
+        return Unit.INSTANCE;
     }
 }

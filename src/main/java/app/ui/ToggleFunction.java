@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ToggleFunction implements djb {
     private static int counter = 1;
     private static int nextCounter;
@@ -17,7 +19,7 @@ public final class ToggleFunction implements djb {
         int step = counter + 13;
         nextCounter = step % 128;
         int parity = step % 2;
-        ddn result = TaskFactory.onToggle(factory, (Boolean) value);
+        Unit result = TaskFactory.onToggle(factory, (Boolean) value);
         int nextStep = nextCounter + 79;
         counter = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.ddn;
 import app.ui.djb;
+import kotlin.Unit;
 
 public final class ToggleFunction2 implements djb {
     private static int slot;
@@ -26,7 +26,7 @@ public final class ToggleFunction2 implements djb {
             throw null;
         }
         // value must be a Boolean or null, or the cast throws.
-        ddn unit = ItemController2.handleToggle(currentBinding, (Boolean)value);
+        Unit unit = ItemController2.handleToggle(currentBinding, (Boolean)value);
         int after = seq + 123;
         slot = after % 128;
         int afterParity = after % 2;

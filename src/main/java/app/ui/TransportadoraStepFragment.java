@@ -124,7 +124,7 @@ public final class TransportadoraStepFragment extends Fragment {
                     // the view model's errors.
                     fragment.super$onCreate(bundle);
                     FragmentErrorBinder.observeErrorMessage((Fragment) fragment, fragment.getViewModel().getErrorMessage(),
-                            bundle1 -> { callOnErrorBundle(fragment, (Bundle) bundle1); return ddn.INSTANCE; });
+                            bundle1 -> { callOnErrorBundle(fragment, (Bundle) bundle1); return Unit.INSTANCE; });
                     int i13 = secondaryCounter + 67;
                     primaryCounter = i13 % 128;
                     int i14 = i13 % 2;

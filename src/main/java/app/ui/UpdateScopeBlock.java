@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Stored as the update block, so this content can be run again with the same flags.
@@ -31,7 +32,7 @@ public final class UpdateScopeBlock implements djm {
             // The new block stores i rather than the original flags.
             updateScope.write(new UpdateScopeBlock(i));
         }
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public UpdateScopeBlock(int i) {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -13,10 +14,10 @@ public final class UploadButtonKt {
     public static int cachedStartUptime;
     private static final float LINE_DASH_WIDTH = 10.0F;
 
-    public static final void UploadButton(diY<ddn> function0, setOneSignalPayload modifier, boolean z, upgradeToV7 buttonColors, upgradeToV2 buttonElevation, setTitleCentered paddingValues, djm<? super getOffScreenYPos, ? super Integer, ddn> function2, djm<? super getOffScreenYPos, ? super Integer, ddn> function22, ErrorCodeUnsupportedErrorCodeException mutableInteractionSource, getOffScreenYPos composer, int i, int i2) {
-        diY<ddn> function02 = function0;
-        djm<? super getOffScreenYPos, ? super Integer, ddn> function23 = function2;
-        djm<? super getOffScreenYPos, ? super Integer, ddn> function24 = function22;
+    public static final void UploadButton(diY<Unit> function0, setOneSignalPayload modifier, boolean z, upgradeToV7 buttonColors, upgradeToV2 buttonElevation, setTitleCentered paddingValues, djm<? super getOffScreenYPos, ? super Integer, Unit> function2, djm<? super getOffScreenYPos, ? super Integer, Unit> function22, ErrorCodeUnsupportedErrorCodeException mutableInteractionSource, getOffScreenYPos composer, int i, int i2) {
+        diY<Unit> function02 = function0;
+        djm<? super getOffScreenYPos, ? super Integer, Unit> function23 = function2;
+        djm<? super getOffScreenYPos, ? super Integer, Unit> function24 = function22;
         Intrinsics.checkNotNullParameter(function02, "");
         Intrinsics.checkNotNullParameter(function23, "");
         Intrinsics.checkNotNullParameter(function24, "");
@@ -165,7 +166,7 @@ public final class UploadButtonKt {
                         composer2.ParcelableVolumeInfo();
                         ComposerKt.isTraceInProgress();
                     }
-                    return ddn.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 private void drawContent(setFabCradleRoundedCornerRadius rowScope, getOffScreenYPos composer2, int changed2) {
@@ -220,7 +221,7 @@ public final class UploadButtonKt {
     }
 
     // Draws a dashed outline inset by half the stroke width
-    private static final ddn drawDashedBorder(boolean z, upgradeToV7 buttonColors, cacheState drawScope) {
+    private static final Unit drawDashedBorder(boolean z, upgradeToV7 buttonColors, cacheState drawScope) {
         Intrinsics.checkNotNullParameter(drawScope, "");
         float px = drawScope.IconCompatParcelizer(Dimens.dp(2.0F));
         float f = px / 2.0F;
@@ -236,7 +237,7 @@ public final class UploadButtonKt {
         showUpdateGPSDialog dashEffect = showUpdateGPSDialog.AudioAttributesCompatParcelizer.IconCompatParcelizer(new float[]{10.0F, 10.0F}, 0.0F);
         getIamCachedInfluenceType drawStyle = (getIamCachedInfluenceType) new getIamIndirectAttributionWindow(px, 0.0F, 0, 0, dashEffect, 14);
         cacheNotificationOpenId.AudioAttributesCompatParcelizer((cacheNotificationOpenId) drawScope, j, packOffset, packOffsetXY, packSize, drawStyle, 0.0F, null, 0, 224, null);
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static final void Preview(getOffScreenYPos composer, int i) {
@@ -254,12 +255,12 @@ public final class UploadButtonKt {
         }
     }
 
-    private static ddn restartUploadButton(diY function0, setOneSignalPayload modifier, boolean z, upgradeToV7 buttonColors, upgradeToV2 buttonElevation, setTitleCentered paddingValues, djm function2, djm function22, ErrorCodeUnsupportedErrorCodeException mutableInteractionSource, int i, int i2, getOffScreenYPos composer) {
+    private static Unit restartUploadButton(diY function0, setOneSignalPayload modifier, boolean z, upgradeToV7 buttonColors, upgradeToV2 buttonElevation, setTitleCentered paddingValues, djm function2, djm function22, ErrorCodeUnsupportedErrorCodeException mutableInteractionSource, int i, int i2, getOffScreenYPos composer) {
         UploadButton(function0, modifier, z, buttonColors, buttonElevation, paddingValues, function2, function22, mutableInteractionSource, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static ddn renderDashedBorder(boolean z, upgradeToV7 buttonColors, cacheState drawScope) {
+    private static Unit renderDashedBorder(boolean z, upgradeToV7 buttonColors, cacheState drawScope) {
         Intrinsics.checkNotNullParameter(drawScope, "");
         float px = drawScope.IconCompatParcelizer(Dimens.dp(2.0F));
         float f = px / 2.0F;
@@ -275,10 +276,10 @@ public final class UploadButtonKt {
         showUpdateGPSDialog dashEffect = showUpdateGPSDialog.AudioAttributesCompatParcelizer.IconCompatParcelizer(new float[]{10.0F, 10.0F}, 0.0F);
         getIamCachedInfluenceType drawStyle = (getIamCachedInfluenceType) new getIamIndirectAttributionWindow(px, 0.0F, 0, 0, dashEffect, 14);
         cacheNotificationOpenId.AudioAttributesCompatParcelizer((cacheNotificationOpenId) drawScope, j, packOffset, packOffsetXY, packSize, drawStyle, 0.0F, null, 0, 224, null);
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static ddn restartPreview(int i, getOffScreenYPos composer) {
+    private static Unit restartPreview(int i, getOffScreenYPos composer) {
         int i1 = RecomposeScopeImplKt.updateChangedFlags(i | 1);
         getOffScreenYPos startRestartGroup = composer.read(-432470404);
         if (i1 == 0 && startRestartGroup.setExpandedFormat()) {
@@ -292,10 +293,10 @@ public final class UploadButtonKt {
         if (endRestartGroup != null) {
             endRestartGroup.write(new UploadButtonKt$Preview$1(i1));
         }
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final ddn recomposePreview(int i, getOffScreenYPos composer) {
+    private static final Unit recomposePreview(int i, getOffScreenYPos composer) {
         int i1 = RecomposeScopeImplKt.updateChangedFlags(i | 1);
         getOffScreenYPos startRestartGroup = composer.read(-432470404);
         if (i1 == 0 && startRestartGroup.setExpandedFormat()) {
@@ -309,7 +310,7 @@ public final class UploadButtonKt {
         if (endRestartGroup != null) {
             endRestartGroup.write(new UploadButtonKt$Preview$1(i1));
         }
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Returns the process start time, re-read once every 6499733 calls
@@ -323,8 +324,8 @@ public final class UploadButtonKt {
         return cachedStartUptime = (int) android.os.Process.getStartUptimeMillis();
     }
 
-    private static final ddn recomposeUploadButton(diY function0, setOneSignalPayload modifier, boolean z, upgradeToV7 buttonColors, upgradeToV2 buttonElevation, setTitleCentered paddingValues, djm function2, djm function22, ErrorCodeUnsupportedErrorCodeException mutableInteractionSource, int i, int i2, getOffScreenYPos composer) {
+    private static final Unit recomposeUploadButton(diY function0, setOneSignalPayload modifier, boolean z, upgradeToV7 buttonColors, upgradeToV2 buttonElevation, setTitleCentered paddingValues, djm function2, djm function22, ErrorCodeUnsupportedErrorCodeException mutableInteractionSource, int i, int i2, getOffScreenYPos composer) {
         UploadButton(function0, modifier, z, buttonColors, buttonElevation, paddingValues, function2, function22, mutableInteractionSource, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

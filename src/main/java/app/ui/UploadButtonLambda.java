@@ -1,12 +1,13 @@
 package app.ui;
 
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 final class UploadButtonLambda implements djm {
     public static int callCount;
     public static int cachedPid;
-    private djm<getOffScreenYPos, Integer, ddn> content;
+    private djm<getOffScreenYPos, Integer, Unit> content;
 
     @Override
     public final Object invoke(Object o1, Object o2) {
@@ -21,7 +22,7 @@ final class UploadButtonLambda implements djm {
         } else {
             composer.setGroupDividerEnabled();
         }
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private void invokeContent(getOffScreenYPos composer, int i) {
@@ -47,7 +48,7 @@ final class UploadButtonLambda implements djm {
         return cachedPid = android.os.Process.myPid();
     }
 
-    UploadButtonLambda(djm<? super getOffScreenYPos, ? super Integer, ddn> function2) {
-        this.content = (djm<getOffScreenYPos, Integer, ddn>) function2;
+    UploadButtonLambda(djm<? super getOffScreenYPos, ? super Integer, Unit> function2) {
+        this.content = (djm<getOffScreenYPos, Integer, Unit>) function2;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.os.SystemClock;
+import kotlin.Unit;
 
 /**
  * getUptime returns a cached value. It refreshes from SystemClock only when the call count divides
@@ -32,7 +33,7 @@ public final class UptimeCounter implements UnaryFunction {
         writeState = i2 % 128;
         int i3 = i2 % 2;
         // The argument must be a Request, or the cast throws.
-        ddn result = FragmentErrorBinder.callConfigureErrorAlert((Request4) obj);
+        Unit result = FragmentErrorBinder.callConfigureErrorAlert((Request4) obj);
         int i4 = readState + 111;
         writeState = i4 % 128;
         int i5 = i4 % 2;

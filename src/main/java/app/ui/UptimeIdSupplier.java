@@ -2,6 +2,7 @@ package app.ui;
 
 import android.os.SystemClock;
 import app.ui.diY;
+import kotlin.Unit;
 
 public final class UptimeIdSupplier implements diY {
    public static int callCount;
@@ -25,6 +26,6 @@ public final class UptimeIdSupplier implements diY {
 
    @Override
    public final Object invoke() {
-      return ddn.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

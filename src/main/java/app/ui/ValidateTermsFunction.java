@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.ddn;
 import app.ui.djb;
+import kotlin.Unit;
 
 /**
  * Callback that receives a Boolean and passes the controller to onTermsValidated. The Boolean's
@@ -21,7 +21,7 @@ public final class ValidateTermsFunction implements djb {
         int i = 2 % 2;
         int i1 = branchCounter + 47;
         branchState = i1 % 128;
-        ddn result;
+        Unit result;
         if (i1 % 2 != 0) {
             LoginTermsController loginTermsController = this.controller;
             Boolean value = (Boolean) obj;

@@ -1,12 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
 import net.soldevel.mobile.carguero.viewmodel.viagem.ViagemViewModel_HiltModules;
-import app.ui.ddn;
 import app.ui.diY;
 
 /**
  * Runs SolicitacaoOfertaFragment.dispatch with the stored fragment and callback and returns its
- * ddn result.
+ * Unit result.
  */
 public final class VehicleDialogProvider implements diY {
     private static int counter = 1;
@@ -32,7 +32,7 @@ public final class VehicleDialogProvider implements diY {
         // fifth. The other two tokens are read afterwards, left to right, as the call's arguments
         // are evaluated.
         int nextLoaderToken = KeySource.nextKey();
-        ddn unit = (ddn) SolicitacaoOfertaFragment.dispatch(KeySource.nextKey(), KeySource.nextKey(), loaderToken, -2104701552, nextLoaderToken, 2104701555, args);
+        Unit unit = (Unit) SolicitacaoOfertaFragment.dispatch(KeySource.nextKey(), KeySource.nextKey(), loaderToken, -2104701552, nextLoaderToken, 2104701555, args);
         int nextStep = residue + 99;
         counter = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -21,6 +21,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
+import kotlin.Unit;
 import net.soldevel.mobile.carguero.viewmodel.veiculo.VeiculoTransportadoraViewModel;
 
 import app.ui.Yq;
@@ -30,7 +31,6 @@ import app.ui.dcP;
 import app.ui.dcd;
 import app.ui.dcf;
 import app.ui.dck;
-import app.ui.ddn;
 import app.ui.diY;
 import app.ui.dkG;
 import app.ui.optLong;
@@ -265,7 +265,7 @@ public final class VeiculoTransportadoraFragment extends BaseScreenFragment {
         indexA = i1 % 128;
         int i2 = i1 % 2;
         HostedFragmentExtensionsKt.handleResult(fragment, bundle);
-        ddn unit = ddn.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = indexB + 109;
         indexA = i3 % 128;
         int i4 = i3 % 2;
@@ -348,7 +348,7 @@ public final class VeiculoTransportadoraFragment extends BaseScreenFragment {
         int i5 = i4 % 2;
     }
 
-    private static final ddn applyTacEnabled(FragmentTransportadoraStepBinding js, Boolean b) {
+    private static final Unit applyTacEnabled(FragmentTransportadoraStepBinding js, Boolean b) {
         int i = 2 % 2;
         if (b != null) {
             int i1 = indexB + 1;
@@ -359,7 +359,7 @@ public final class VeiculoTransportadoraFragment extends BaseScreenFragment {
             // turns it back on, and null leaves it as it is.
             js.continueButton.setEnabled(!flag);
         }
-        ddn unit = ddn.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i1 = indexA + 81;
         indexB = i1 % 128;
         if (i1 % 2 != 0) {
@@ -482,10 +482,10 @@ public final class VeiculoTransportadoraFragment extends BaseScreenFragment {
                 ViewExtensionsKt.hide(js.additionalLayout);
             }
         }
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final ddn logError(VeiculoTransportadoraFragment fragment, Throwable e) {
+    private static final Unit logError(VeiculoTransportadoraFragment fragment, Throwable e) {
         int i = 2 % 2;
         int i1 = indexB;
         int i2 = i1 + 11;
@@ -501,10 +501,10 @@ public final class VeiculoTransportadoraFragment extends BaseScreenFragment {
             }
             Log.e(fragment.screenName, e.getMessage(), e);
         }
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final ddn onProceed(VeiculoTransportadoraFragment fragment, Boolean b) {
+    private static final Unit onProceed(VeiculoTransportadoraFragment fragment, Boolean b) {
         int i = 2 % 2;
         int i1 = indexB + 91;
         indexA = i1 % 128;
@@ -524,7 +524,7 @@ public final class VeiculoTransportadoraFragment extends BaseScreenFragment {
             HostedFragmentExtensionsKt.hideKeyboard(fragment);
             fragment.getNavigator().onProsseguir(fragment.tac);
         }
-        ddn unit = ddn.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = indexB + 25;
         indexA = i3 % 128;
         int i4 = i3 % 2;
@@ -861,9 +861,9 @@ public final class VeiculoTransportadoraFragment extends BaseScreenFragment {
         throw null;
     }
 
-    private static final ddn onTacChangedStatic(FragmentTransportadoraStepBinding js, VeiculoTransportadoraFragment fragment, Boolean b) {
+    private static final Unit onTacChangedStatic(FragmentTransportadoraStepBinding js, VeiculoTransportadoraFragment fragment, Boolean b) {
         Object[] os = {js, fragment, b};
-        return (ddn) onTacChanged(os);
+        return (Unit) onTacChanged(os);
     }
 
     private static final void onCheckedChangedStatic(VeiculoTransportadoraFragment fragment, FragmentTransportadoraStepBinding js, CompoundButton button, boolean checked) {
@@ -871,9 +871,9 @@ public final class VeiculoTransportadoraFragment extends BaseScreenFragment {
         onCheckedChanged(os);
     }
 
-    private static final ddn onCreateStatic(VeiculoTransportadoraFragment fragment, Bundle bundle) {
+    private static final Unit onCreateStatic(VeiculoTransportadoraFragment fragment, Bundle bundle) {
         Object[] os = {fragment, bundle};
-        return (ddn) onCreateBundle(os);
+        return (Unit) onCreateBundle(os);
     }
 
     /**
@@ -889,7 +889,7 @@ public final class VeiculoTransportadoraFragment extends BaseScreenFragment {
         return (NavController) resolveNavController(os);
     }
 
-    public static ddn applyTacEnabledCallback(FragmentTransportadoraStepBinding js, Boolean b) {
+    public static Unit applyTacEnabledCallback(FragmentTransportadoraStepBinding js, Boolean b) {
         int i = 2 % 2;
         int i1 = indexB + 113;
         indexA = i1 % 128;
@@ -898,20 +898,20 @@ public final class VeiculoTransportadoraFragment extends BaseScreenFragment {
             ((Object) null).hashCode();
             throw null;
         }
-        ddn unit = applyTacEnabled(js, b);
+        Unit unit = applyTacEnabled(js, b);
         int i2 = indexB + 55;
         indexA = i2 % 128;
         int i3 = i2 % 2;
         return unit;
     }
 
-    public static ddn onCreateBundleCallback(VeiculoTransportadoraFragment fragment, Bundle bundle) {
+    public static Unit onCreateBundleCallback(VeiculoTransportadoraFragment fragment, Bundle bundle) {
         int i = 2 % 2;
         int i1 = indexA + 125;
         indexB = i1 % 128;
         int i2 = i1 % 2;
         Object[] os = {fragment, bundle};
-        ddn unit = (ddn) onCreateBundle(os);
+        Unit unit = (Unit) onCreateBundle(os);
         int i4 = indexB + 53;
         indexA = i4 % 128;
         if (i4 % 2 == 0) {
@@ -920,16 +920,16 @@ public final class VeiculoTransportadoraFragment extends BaseScreenFragment {
         return unit;
     }
 
-    public static ddn onTacChangedCallback(FragmentTransportadoraStepBinding js, VeiculoTransportadoraFragment fragment, Boolean b) {
+    public static Unit onTacChangedCallback(FragmentTransportadoraStepBinding js, VeiculoTransportadoraFragment fragment, Boolean b) {
         int i = 2 % 2;
         int i1 = indexB + 67;
         indexA = i1 % 128;
         if (i1 % 2 != 0) {
             Object[] os = {js, fragment, b};
-            return (ddn) onTacChanged(os);
+            return (Unit) onTacChanged(os);
         }
         Object[] os = {js, fragment, b};
-        ddn unit = (ddn) onTacChanged(os);
+        Unit unit = (Unit) onTacChanged(os);
         ((Object) null).hashCode();
         throw null;
     }
@@ -966,12 +966,12 @@ public final class VeiculoTransportadoraFragment extends BaseScreenFragment {
         return veiculotransportadoranavigator;
     }
 
-    public static ddn onErrorCallback(VeiculoTransportadoraFragment fragment, Throwable e) {
+    public static Unit onErrorCallback(VeiculoTransportadoraFragment fragment, Throwable e) {
         int i = 2 % 2;
         int i1 = indexA + 31;
         indexB = i1 % 128;
         int i2 = i1 % 2;
-        ddn unit = logError(fragment, e);
+        Unit unit = logError(fragment, e);
         int i3 = indexB + 17;
         indexA = i3 % 128;
         int i4 = i3 % 2;
@@ -1005,12 +1005,12 @@ public final class VeiculoTransportadoraFragment extends BaseScreenFragment {
         return maskwatcher;
     }
 
-    public static ddn onProceedCallback(VeiculoTransportadoraFragment fragment, Boolean b) {
+    public static Unit onProceedCallback(VeiculoTransportadoraFragment fragment, Boolean b) {
         int i = 2 % 2;
         int i1 = indexB + 71;
         indexA = i1 % 128;
         int i2 = i1 % 2;
-        ddn unit = onProceed(fragment, b);
+        Unit unit = onProceed(fragment, b);
         if (i2 == 0) {
             int i3 = 91 / 0;
         }

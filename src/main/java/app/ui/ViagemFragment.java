@@ -406,8 +406,8 @@ public class ViagemFragment extends BaseScreenFragment {
     }
 
     /** Nothing to do once a dialog's action ran. */
-    public static ddn performAction() {
-        return ddn.INSTANCE;
+    public static Unit performAction() {
+        return Unit.INSTANCE;
     }
 
     public static void dismissDialog(AlertDialog dialog) {

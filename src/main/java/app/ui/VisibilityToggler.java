@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 public final class VisibilityToggler implements TwoArgFunction {
   private int changed;
@@ -21,7 +22,7 @@ public final class VisibilityToggler implements TwoArgFunction {
     if (scope != null) {
       scope.updateScope(new VisibilityToggler(flags));
     }
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   public VisibilityToggler(int changed) {

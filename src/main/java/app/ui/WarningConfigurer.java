@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.ui.ddn;
 import kotlin.Unit;
 
 /**

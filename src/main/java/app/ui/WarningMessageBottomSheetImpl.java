@@ -2,8 +2,8 @@ package app.ui;
 
 import android.view.View;
 import app.ui.Metadata;
-import app.ui.ddn;
 import app.ui.djb;
+import kotlin.Unit;
 
 @Metadata(k = 1, xi = 48, d1 = "\0\"\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\u000b\n\u0002\b\u0007\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\b\u0007\u0018\u00002\u00020\u0001:\u0002\u0011\u0012B\u0007\u00a2\u0006\u0004\b\u0002\u0010\u0003J\u0010\u0010\f\u001a\u00020\r2\u0006\u0010\u000e\u001a\u00020\u000fH\u0014J\b\u0010\u0010\u001a\u00020\u000fH\u0014R\u0014\u0010\u0004\u001a\u00020\u0005X\u0094D\u00a2\u0006\b\n\0\u001a\u0004\b\u0006\u0010\u0007R\u0014\u0010\b\u001a\u00020\u0005X\u0094D\u00a2\u0006\b\n\0\u001a\u0004\b\t\u0010\u0007R\u0014\u0010\n\u001a\u00020\u0005X\u0094D\u00a2\u0006\b\n\0\u001a\u0004\b\u000b\u0010\u0007\u00a8\u0006\u0013", mv = {2,
         1, 0}, d2 = {"Lnet/soldevel/mobile/carguero/plugin/view/WarningMessageBottomSheetImpl;",
@@ -42,14 +42,14 @@ public final class WarningMessageBottomSheetImpl extends BaseBottomSheet {
     }
     
     private static final void invokeKeepSkip(WarningMessageBottomSheetImpl sheet) {
-        SingleArgFunction<BaseBottomSheet.BaseBottomSheetInteractor, UnitResult> callback = sheet.getCallback();
+        SingleArgFunction<BaseBottomSheet.BaseBottomSheetInteractor, Unit> callback = sheet.getCallback();
         if (callback != null) {
             callback.invoke(new KeepSkip());
         }
     }
     
     private static final void invokeCancelSkip(WarningMessageBottomSheetImpl sheet) {
-        SingleArgFunction<BaseBottomSheet.BaseBottomSheetInteractor, UnitResult> callback = sheet.getCallback();
+        SingleArgFunction<BaseBottomSheet.BaseBottomSheetInteractor, Unit> callback = sheet.getCallback();
         if (callback != null) {
             callback.invoke(new CancelSkip());
         }

@@ -12,6 +12,7 @@ import com.journeyapps.barcodescanner.DefaultDecoderFactory;
 
 import java.util.List;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -22,7 +23,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
         "Lcom/journeyapps/barcodescanner/BarcodeView;", "context", "Landroid/content/Context;", "dskit_release",
         "updatedCallback", "isResumed", ""})
 public final class ZXingCameraViewKt {
-    public static final void ZXingCameraView(List<? extends BarcodeFormat> formats, djb<? super String, ddn> onResult,
+    public static final void ZXingCameraView(List<? extends BarcodeFormat> formats, djb<? super String, Unit> onResult,
             getOffScreenYPos composer, int changed, int defaults) {
         int dirty;
         Intrinsics.checkNotNullParameter(onResult, "");
@@ -133,24 +134,24 @@ public final class ZXingCameraViewKt {
         return view;
     }
 
-    private static final ddn updateResumed(onAnimationUpdate isResumed$delegate, BarcodeView view) {
+    private static final Unit updateResumed(onAnimationUpdate isResumed$delegate, BarcodeView view) {
         Intrinsics.checkNotNullParameter(view, "");
         if ((Boolean) ((evaluateAndTriggers) isResumed$delegate).IconCompatParcelizer()) {
             view.resume();
         } else {
             view.pause();
         }
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final ddn setResumedTrue(onAnimationUpdate isResumed$delegate) {
+    private static final Unit setResumedTrue(onAnimationUpdate isResumed$delegate) {
         isResumed$delegate.write(Boolean.TRUE);
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final ddn setResumedFalse(onAnimationUpdate isResumed$delegate) {
+    private static final Unit setResumedFalse(onAnimationUpdate isResumed$delegate) {
         isResumed$delegate.write(Boolean.FALSE);
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static final BarcodeView createCameraView(Context context) {
@@ -159,37 +160,37 @@ public final class ZXingCameraViewKt {
         return view;
     }
 
-    private static final djb<String, ddn> currentCallback(evaluateAndTriggers<? extends djb<? super String, ddn>> currentOnResult$delegate) {
-        return (djb<String, ddn>) currentOnResult$delegate.IconCompatParcelizer();
+    private static final djb<String, Unit> currentCallback(evaluateAndTriggers<? extends djb<? super String, Unit>> currentOnResult$delegate) {
+        return (djb<String, Unit>) currentOnResult$delegate.IconCompatParcelizer();
     }
 
     private static final void setResumed(onAnimationUpdate<Boolean> isResumed$delegate, boolean resumed) {
         isResumed$delegate.write(resumed);
     }
 
-    private static ddn restartCameraView(List formats, djb onResult, int changed, int defaults, getOffScreenYPos composer) {
+    private static Unit restartCameraView(List formats, djb onResult, int changed, int defaults, getOffScreenYPos composer) {
         ZXingCameraView(formats, onResult, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static ddn markResumed(onAnimationUpdate isResumed$delegate) {
+    private static Unit markResumed(onAnimationUpdate isResumed$delegate) {
         isResumed$delegate.write(Boolean.TRUE);
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static ddn applyResumedState(onAnimationUpdate isResumed$delegate, BarcodeView view) {
+    private static Unit applyResumedState(onAnimationUpdate isResumed$delegate, BarcodeView view) {
         Intrinsics.checkNotNullParameter(view, "");
         if ((Boolean) ((evaluateAndTriggers) isResumed$delegate).IconCompatParcelizer()) {
             view.resume();
         } else {
             view.pause();
         }
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static ddn markPaused(onAnimationUpdate isResumed$delegate) {
+    private static Unit markPaused(onAnimationUpdate isResumed$delegate) {
         isResumed$delegate.write(Boolean.FALSE);
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static BarcodeView createDecodingView(List list, BarcodeCallback barcodeCallback, Context context) {
@@ -205,8 +206,8 @@ public final class ZXingCameraViewKt {
         return (djb) currentOnResult$delegate.IconCompatParcelizer();
     }
 
-    private static final ddn recomposeCameraView(List formats, djb onResult, int changed, int defaults, getOffScreenYPos composer) {
+    private static final Unit recomposeCameraView(List formats, djb onResult, int changed, int defaults, getOffScreenYPos composer) {
         ZXingCameraView(formats, onResult, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public abstract class dgP extends SuspendLambda implements dgm<Object> {
         super(arity, completion);
     }
 
-    public abstract dgm<ddn> create(Object value, dgm<?> completion);
+    public abstract dgm<Unit> create(Object value, dgm<?> completion);
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {

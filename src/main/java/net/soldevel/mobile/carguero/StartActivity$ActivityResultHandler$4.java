@@ -1,9 +1,9 @@
 package net.soldevel.mobile.carguero;
 
 import app.ui.Metadata;
-import app.ui.ddn;
 import app.ui.dgm;
 import app.ui.dtM;
+import kotlin.Unit;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 final class StartActivity$ActivityResultHandler$4<T> implements dtM {
@@ -31,7 +31,7 @@ final class StartActivity$ActivityResultHandler$4<T> implements dtM {
         int next = current + 97;
         guard = next % 128;
         int parity = next % 2;
-        // Only a true result reaches onConditionMet; either way the shared ddn.INSTANCE is
+        // Only a true result reaches onConditionMet; either way the shared Unit.INSTANCE is
         // returned.
         if (value) {
             current += 93;
@@ -39,7 +39,7 @@ final class StartActivity$ActivityResultHandler$4<T> implements dtM {
             int parity2 = current % 2;
             StartActivity.onConditionMet(activity);
         }
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     StartActivity$ActivityResultHandler$4(StartActivity startActivity) {

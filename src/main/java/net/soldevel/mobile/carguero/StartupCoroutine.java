@@ -9,6 +9,7 @@ import android.util.Log;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import net.soldevel.mobile.carguero.plugin.feature.session.business.LandingStatusAppGuardImpl;
 import net.soldevel.mobile.carguero.plugin.feature.singup.business.TermsGuardImpl;
@@ -103,7 +104,6 @@ import com.google.firebase.Firebase;
 import com.google.android.gms.tasks.Task;
 import app.ui.dcB;
 import app.ui.Metadata;
-import app.ui.ddn;
 import app.ui.dgP;
 import app.ui.dgm;
 import app.ui.dgx;
@@ -148,7 +148,7 @@ public final class StartupCoroutine extends dgP implements djm<Object, Object, O
          int parity = step % 2;
          int hashSeed = Hashing.Seeds.seed();
          int flagSeed = Flags.seed();
-         result = (ddn) dispatch(896862329, ByteStringFactory.getStartTime(), nestedArgs, hashSeed, flagSeed, -896862329,
+         result = (Unit) dispatch(896862329, ByteStringFactory.getStartTime(), nestedArgs, hashSeed, flagSeed, -896862329,
                  RuntimeSeed.seed());
          int nextStep = counter + 67;
          mirror = nextStep % 128;
@@ -301,7 +301,7 @@ public final class StartupCoroutine extends dgP implements djm<Object, Object, O
          AnalyticsFactoryImpl analytics = new AnalyticsFactoryImpl(
                  new EventFactoryAnalyticsImpl(new AnalyticsConfig("4.57.0")));
          CoreAnalyticsInjector2.Companion.setInjector(() -> analytics);
-         ddn unit = ddn.INSTANCE;
+         Unit unit = Unit.INSTANCE;
          int step = counter + 97;
          mirror = step % 128;
          int parity = step % 2;
@@ -317,7 +317,7 @@ public final class StartupCoroutine extends dgP implements djm<Object, Object, O
       int step = mirror + 37;
       counter = step % 128;
       settingsBuilder.setMinimumFetchIntervalInSeconds(step % 2 == 0 ? 1L : 0L);
-      ddn unit = ddn.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       int nextStep = counter + 105;
       mirror = nextStep % 128;
       int nextParity = nextStep % 2;
@@ -506,12 +506,12 @@ public final class StartupCoroutine extends dgP implements djm<Object, Object, O
       return logged;
    }
 
-   private Object runSuspend(dqy scope, dgm<? super ddn> continuation) {
+   private Object runSuspend(dqy scope, dgm<? super Unit> continuation) {
       int zero = 2 % 2;
       int step = counter + 35;
       mirror = step % 128;
       int parity = step % 2;
-      Object result = ((StartupCoroutine) (Object) create(scope, continuation)).invokeSuspend(ddn.INSTANCE);
+      Object result = ((StartupCoroutine) (Object) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
       int nextStep = mirror + 57;
       counter = nextStep % 128;
       int nextParity = nextStep % 2;
@@ -537,7 +537,7 @@ public final class StartupCoroutine extends dgP implements djm<Object, Object, O
    }
 
    @Override
-   public final dgm<ddn> create(Object value, dgm<?> continuation) {
+   public final dgm<Unit> create(Object value, dgm<?> continuation) {
       int zero = 2 % 2;
       dgm created = (dgm) new StartupCoroutine(app, (dgm) continuation);
       int step = mirror + 57;
@@ -548,11 +548,11 @@ public final class StartupCoroutine extends dgP implements djm<Object, Object, O
       return created;
    }
 
-   private static final ddn notifyBuilder(FirebaseRemoteConfigSettings.Builder settingsBuilder) {
+   private static final Unit notifyBuilder(FirebaseRemoteConfigSettings.Builder settingsBuilder) {
       Object[] args = {settingsBuilder};
       int hashSeed = Hashing.Seeds.seed();
       int flagSeed = Flags.seed();
-      return (ddn) dispatch(896862329, ByteStringFactory.getStartTime(), args, hashSeed, flagSeed, -896862329,
+      return (Unit) dispatch(896862329, ByteStringFactory.getStartTime(), args, hashSeed, flagSeed, -896862329,
               RuntimeSeed.seed());
    }
 
@@ -561,11 +561,11 @@ public final class StartupCoroutine extends dgP implements djm<Object, Object, O
       this.app = app;
    }
 
-   public static ddn dispatchBuilder(FirebaseRemoteConfigSettings.Builder settingsBuilder) {
+   public static Unit dispatchBuilder(FirebaseRemoteConfigSettings.Builder settingsBuilder) {
       Object[] args = {settingsBuilder};
       int sequenceSeed = SequenceHelper.seed();
       int deviceSeed = DeviceSeed.seed();
-      return (ddn) dispatch(-1900797757, RatingSeed.seed(), args, sequenceSeed, deviceSeed, 1900797758,
+      return (Unit) dispatch(-1900797757, RatingSeed.seed(), args, sequenceSeed, deviceSeed, 1900797758,
               BuildSeed.seed());
    }
 

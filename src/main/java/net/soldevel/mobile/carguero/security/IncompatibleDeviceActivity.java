@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.IncompatibleDeviceClickListener;
 import app.ui.IncompatibleDeviceInvoker;
-import app.ui.ddn;
+import kotlin.Unit;
 import net.soldevel.mobile.carguero.R;
 
 /**
@@ -29,8 +29,8 @@ public final class IncompatibleDeviceActivity extends AppCompatActivity {
         activity.finishAffinity();
     }
 
-    public static ddn handleCallback(IncompatibleDeviceActivity activity, OnBackPressedCallback callback) {
+    public static Unit handleCallback(IncompatibleDeviceActivity activity, OnBackPressedCallback callback) {
         activity.finishAffinity();
-        return ddn.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

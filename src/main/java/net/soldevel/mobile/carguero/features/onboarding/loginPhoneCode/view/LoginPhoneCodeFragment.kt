@@ -54,7 +54,6 @@ import app.ui.BackButtonListener
 import app.ui.DriverExistsProvider2
 import app.ui.ErrorAPI
 import app.ui.FragmentInvoker
-import app.ui.ddn
 import app.ui.ElapsedTimeProvider
 import app.ui.FragmentResultHandler
 import app.ui.Token
@@ -423,9 +422,9 @@ class LoginPhoneCodeFragment : HiltLoginFragment() {
         }
 
         @JvmStatic
-        fun handleEvent(fragment: LoginPhoneCodeFragment, error: ErrorAPI?): ddn {
+        fun handleEvent(fragment: LoginPhoneCodeFragment, error: ErrorAPI?): Unit? {
             fragment.onError(error)
-            return ddn.INSTANCE
+            return Unit
         }
 
         // The body of biometricMaxAttempts (DriverExistsProvider2).
