@@ -1,10 +1,10 @@
 package app.ui;
 
 import androidx.lifecycle.Observer;
-import app.ui.dbX;
 import app.ui.Metadata;
 import app.ui.djb;
 import app.ui.dke;
+import kotlin.Function;
 import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
@@ -48,8 +48,8 @@ final class CallbackConsumer implements Observer, dke {
     }
 
     @Override
-    public final dbX<?> IconCompatParcelizer() {
-        return (dbX<?>) this.function;
+    public final Function<?> IconCompatParcelizer() {
+        return (Function<?>) this.function;
     }
 
     @Override

@@ -1,16 +1,16 @@
 package app.ui;
 
 import androidx.lifecycle.Observer;
-import app.ui.dbX;
 import app.ui.Metadata;
 import app.ui.djb;
 import app.ui.dke;
+import kotlin.Function;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.core.util.Consumer;
 
 /**
  * Adapter that passes every value it is handed on to the wrapped callback. The callback must also
- * be a dbX, or IconCompatParcelizer fails its cast.
+ * be a Function, or IconCompatParcelizer fails its cast.
  */
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 public final class ErrorConsumer implements Observer, dke, Consumer {
@@ -41,7 +41,7 @@ public final class ErrorConsumer implements Observer, dke, Consumer {
         seed = i2 % 128;
         int i3 = i2 % 2;
         // The hash comes from the wrapped callback, which is also what equals compares.
-        dbX<?> delegate = IconCompatParcelizer();
+        Function<?> delegate = IconCompatParcelizer();
         int hashCode;
         if (i3 == 0) {
             hashCode = delegate != null ? delegate.hashCode() : 0;
@@ -53,12 +53,12 @@ public final class ErrorConsumer implements Observer, dke, Consumer {
     }
 
     @Override
-    public final dbX<?> IconCompatParcelizer() {
+    public final Function<?> IconCompatParcelizer() {
         int i = 2 % 2;
         int i2 = seed + 113;
         state = i2 % 128;
         int i3 = i2 % 2;
-        dbX delegate = (dbX) this.callback;
+        Function delegate = (Function) this.callback;
         if (i3 != 0) {
             int i4 = 10 / 0;
         }
@@ -79,7 +79,7 @@ public final class ErrorConsumer implements Observer, dke, Consumer {
             i3 += 39;
             seed = i3 % 128;
             int i5 = i3 % 2;
-            dbX delegate = IconCompatParcelizer();
+            Function delegate = IconCompatParcelizer();
             if (i5 == 0) {
                 Intrinsics.areEqual(delegate, ((dke) obj).IconCompatParcelizer());
                 throw null;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Function;
 import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(k = 3, xi = 48, mv = {1, 8, 0})
@@ -7,8 +8,8 @@ final class FunctionWrapper implements addChildNotifications, dke {
     private final diY function;
 
     @Override
-    public final dbX<?> IconCompatParcelizer() {
-        return (dbX) this.function;
+    public final Function<?> IconCompatParcelizer() {
+        return (Function) this.function;
     }
 
     FunctionWrapper(diY function0) {

@@ -3,9 +3,9 @@ package app.ui;
 import app.ui.Metadata;
 
 import androidx.lifecycle.Observer;
-import app.ui.dbX;
 import app.ui.djb;
 import app.ui.dke;
+import kotlin.Function;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -70,13 +70,13 @@ final class PicturePreUploadAbstract$ConsumerAdapter implements Observer, dke {
     }
 
     @Override
-    public final dbX<?> IconCompatParcelizer() {
+    public final Function<?> IconCompatParcelizer() {
         int i = 2 % 2;
         int i2 = sCounterA + 59;
         int i3 = sCounterB = i2 % 128;
         int i4 = i2 % 2;
-        // This cast requires the handler to also be a dbX.
-        dbX delegate = (dbX) this.function;
+        // This cast requires the handler to also be a Function.
+        Function delegate = (Function) this.function;
         int i5 = i3 + 43;
         sCounterA = i5 % 128;
         if (i5 % 2 == 0) {

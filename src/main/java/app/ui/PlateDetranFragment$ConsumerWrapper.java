@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.lifecycle.Observer;
+import kotlin.Function;
 import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1,
@@ -34,7 +35,7 @@ final class PlateDetranFragment$ConsumerWrapper implements Observer, dke {
         int i2 = stateB + 55;
         stateC = i2 % 128;
         i = i2 % 2;
-        dbX<?> delegate = ((dke) this).IconCompatParcelizer();
+        Function<?> delegate = ((dke) this).IconCompatParcelizer();
         if (i != 0) {
             delegate.hashCode();
             ((Object) null).hashCode();
@@ -44,13 +45,13 @@ final class PlateDetranFragment$ConsumerWrapper implements Observer, dke {
     }
 
     @Override
-    public final dbX<?> IconCompatParcelizer() {
+    public final Function<?> IconCompatParcelizer() {
         int i = 2 % 2;
         int i2 = stateC + 39;
         int i6 = stateB = i2 % 128;
         int i3 = i2 % 2;
-        // The cast throws ClassCastException if the stored function is not a dbX.
-        dbX delegate = (dbX) this.function;
+        // The cast throws ClassCastException if the stored function is not a Function.
+        Function delegate = (Function) this.function;
         int i4 = i6 + 67;
         stateC = i4 % 128;
         if (i4 % 2 != 0) {

@@ -1,10 +1,10 @@
 package app.ui;
 
 import androidx.lifecycle.Observer;
-import app.ui.dbX;
 import app.ui.Metadata;
 import app.ui.djb;
 import app.ui.dke;
+import kotlin.Function;
 import kotlin.jvm.internal.Intrinsics;
 
 // Adapts a one-argument function to the callback interface.
@@ -38,14 +38,14 @@ final class PreUploadFragment$FunctionWrapper implements Observer, dke {
     }
 
     @Override
-    public final dbX<?> IconCompatParcelizer() {
+    public final Function<?> IconCompatParcelizer() {
         int i = 2 % 2;
         int i2 = savedCounter;
         int i3 = i2 + 23;
         counter = i3 % 128;
         int i4 = i3 % 2;
-        // The cast throws ClassCastException if the function is not a dbX.
-        dbX<?> functionBase = (dbX<?>) this.function;
+        // The cast throws ClassCastException if the function is not a Function.
+        Function<?> functionBase = (Function<?>) this.function;
         int i5 = i2 + 17;
         counter = i5 % 128;
         if (i5 % 2 != 0) {

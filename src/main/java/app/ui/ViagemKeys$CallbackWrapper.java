@@ -1,10 +1,10 @@
 package app.ui;
 
 import androidx.lifecycle.Observer;
-import app.ui.dbX;
 import app.ui.Metadata;
 import app.ui.djb;
 import app.ui.dke;
+import kotlin.Function;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -40,16 +40,16 @@ final class ViagemKeys$CallbackWrapper implements Observer, dke {
         }
     }
 
-    // Exposes the wrapped function cast to dbX. A function that is not a dbX throws
+    // Exposes the wrapped function cast to Function. A function that is not a Function throws
     // ClassCastException here, and so also in hashCode and equals.
     @Override // o.dke
-    public final dbX<?> IconCompatParcelizer() {
+    public final Function<?> IconCompatParcelizer() {
         int i = 2 % 2;
         int i2 = counter;
         int i3 = i2 + 35;
         parity = i3 % 128;
         int i4 = i3 % 2;
-        dbX<?> delegate = (dbX<?>) this.function;
+        Function<?> delegate = (Function<?>) this.function;
         int i5 = i2 + 49;
         parity = i5 % 128;
         int i6 = i5 % 2;

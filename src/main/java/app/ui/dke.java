@@ -6,7 +6,7 @@ import kotlin.Function;
 import kotlin.jvm.internal.FunctionAdapter;
 
 public interface dke extends FunctionAdapter {
-    dbX<?> IconCompatParcelizer();
+    Function<?> IconCompatParcelizer();
 
     @Override
     default Function<?> getFunctionDelegate() {

@@ -1,10 +1,10 @@
 package net.soldevel.mobile.carguero;
 
 import androidx.lifecycle.Observer;
-import app.ui.dbX;
 import app.ui.Metadata;
 import app.ui.djb;
 import app.ui.dke;
+import kotlin.Function;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -33,14 +33,14 @@ final class StartActivity$ConsumerAdapter implements Observer, dke {
     }
 
     @Override
-    public final dbX<?> IconCompatParcelizer() {
+    public final Function<?> IconCompatParcelizer() {
         int mod = 2 % 2;
         int current = counter;
         int next = current + 33;
         guard = next % 128;
         int parity = next % 2;
-        // Assumes the wrapped function is also a dbX; any other function makes this cast throw.
-        dbX x = (dbX) this.function;
+        // Assumes the wrapped function is also a Function; any other function makes this cast throw.
+        Function x = (Function) this.function;
         int after = current + 17;
         guard = after % 128;
         if (after % 2 != 0) {
