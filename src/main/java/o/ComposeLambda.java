@@ -3,6 +3,7 @@ package o;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two-argument callable that re-renders with captured arguments. It computes per-argument change
@@ -13,7 +14,7 @@ import kotlin.Unit;
         0})
 final class ComposeLambda extends dko
         implements djm {
-    final diY<Unit> val$content;
+    final Function0<Unit> val$content;
     final setOneSignalPayload val$payload;
     final boolean val$flag;
     final accessrestoreSummary val$summary;
@@ -28,7 +29,7 @@ final class ComposeLambda extends dko
     public final Object invoke(Object o1, Object o2) {
         getOffScreenYPos container = (getOffScreenYPos) o1;
         Number frame = (Number) o2;
-        diY<Unit> onDismissRequest = val$content;
+        Function0<Unit> onDismissRequest = val$content;
         setOneSignalPayload ignored = val$payload;
         boolean show = val$flag;
         accessrestoreSummary properties = val$summary;
@@ -215,7 +216,7 @@ final class ComposeLambda extends dko
     // Same steps as invoke but without a result. Any change to the flag layout or the defaults
     // must be made in both methods.
     private void doInvoke(getOffScreenYPos container) {
-        diY<Unit> onDismissRequest = val$content;
+        Function0<Unit> onDismissRequest = val$content;
         setOneSignalPayload ignored = val$payload;
         boolean show = val$flag;
         accessrestoreSummary properties = val$summary;
@@ -374,7 +375,7 @@ final class ComposeLambda extends dko
         }
     }
 
-    ComposeLambda(diY<Unit> content, setOneSignalPayload fullscreen, boolean show, accessrestoreSummary properties,
+    ComposeLambda(Function0<Unit> content, setOneSignalPayload fullscreen, boolean show, accessrestoreSummary properties,
             isValidOperation colors, setNonPrimaryAlpha accumulator, ErrorCodeUnsupportedErrorCodeException result,
             djm<? super getOffScreenYPos, ? super Integer, Unit> deprecatedCallback, int overrideContainer, int colored) {
         super(2);

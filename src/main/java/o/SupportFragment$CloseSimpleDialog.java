@@ -1,10 +1,11 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1,
         0})
-final class SupportFragment$CloseSimpleDialog extends dkf implements diY {
+final class SupportFragment$CloseSimpleDialog extends dkf implements Function0 {
     private static int primaryCounter = 1;
     private static int secondaryCounter;
 

@@ -3,7 +3,6 @@ package app.ui;
 import app.ui.Ec;
 import app.ui.cleanInAppMessageIds;
 import app.ui.Metadata;
-import app.ui.diY;
 import app.ui.getOffScreenYPos;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.Dimens;
@@ -11,6 +10,7 @@ import app.ui.setBackgroundTintMode;
 import androidx.compose.runtime.ComposerKt;
 import app.ui.setOneSignalPayload;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(
@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
    d2 = {"CancelButton", "", "onClick", "Lkotlin/Function0;", "modifier", "Landroidx/compose/ui/Modifier;", "enabled", "", "(Lkotlin/jvm/functions/Function0;Landroidx/compose/ui/Modifier;ZLandroidx/compose/runtime/Composer;II)V", "Preview", "(Landroidx/compose/runtime/Composer;I)V", "dskit_release"}
 )
 public final class ActionButtonKt {
-   public static final void CancelButton(diY<Unit> onClick, setOneSignalPayload modifier, boolean enabled,
+   public static final void CancelButton(Function0<Unit> onClick, setOneSignalPayload modifier, boolean enabled,
          getOffScreenYPos parentComposer, int changed, int defaults) {
       Intrinsics.checkNotNullParameter(onClick, "");
       getOffScreenYPos composer = parentComposer.read(755130873);
@@ -110,7 +110,7 @@ public final class ActionButtonKt {
       return Unit.INSTANCE;
    }
 
-   private static Unit restartCancelButton(diY onClick, setOneSignalPayload modifier, boolean enabled, int changed, int defaults,
+   private static Unit restartCancelButton(Function0 onClick, setOneSignalPayload modifier, boolean enabled, int changed, int defaults,
          getOffScreenYPos composer) {
       CancelButton(onClick, modifier, enabled, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
       return Unit.INSTANCE;
@@ -134,7 +134,7 @@ public final class ActionButtonKt {
       return Unit.INSTANCE;
    }
 
-   private static final Unit recomposeCancelButton(diY onClick, setOneSignalPayload modifier, boolean enabled, int changed, int defaults,
+   private static final Unit recomposeCancelButton(Function0 onClick, setOneSignalPayload modifier, boolean enabled, int changed, int defaults,
          getOffScreenYPos composer) {
       CancelButton(onClick, modifier, enabled, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
       return Unit.INSTANCE;

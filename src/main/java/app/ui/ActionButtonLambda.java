@@ -2,7 +2,6 @@ package app.ui;
 
 import app.ui.accessrestoreSummary;
 import app.ui.cleanInAppMessageIds;
-import app.ui.diY;
 import app.ui.djm;
 import app.ui.djp;
 import app.ui.getLaunchURL;
@@ -15,6 +14,7 @@ import app.ui.setOneSignalPayload;
 import app.ui.setTimestamp;
 import app.ui.AppCardDefaults;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ActionButtonLambda implements djm {
    private setTimestamp colors;
    private String text;
-   private diY onClick;
+   private Function0 onClick;
    private setOneSignalPayload modifier;
    private int changed;
    private int flags;
@@ -33,7 +33,7 @@ public final class ActionButtonLambda implements djm {
    public final Object invoke(Object composerArg, Object changedArg) {
       setTimestamp colors = this.colors;
       String text = this.text;
-      diY onClick = this.onClick;
+      Function0 onClick = this.onClick;
       setOneSignalPayload modifier = this.modifier;
       int changed = this.changed;
       int flags = this.flags;
@@ -104,7 +104,7 @@ public final class ActionButtonLambda implements djm {
       return Unit.INSTANCE;
    }
 
-   public ActionButtonLambda(setTimestamp colors, String text, diY onClick, setOneSignalPayload modifier, int changed, int flags) {
+   public ActionButtonLambda(setTimestamp colors, String text, Function0 onClick, setOneSignalPayload modifier, int changed, int flags) {
       this.colors = colors;
       this.text = text;
       this.onClick = onClick;

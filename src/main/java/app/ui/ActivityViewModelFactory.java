@@ -1,9 +1,10 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import net.soldevel.mobile.carguero.ui.ContainerActivity;
 
-public final class ActivityViewModelFactory implements diY {
+public final class ActivityViewModelFactory implements Function0 {
     // Call counters; they are only updated by the arithmetic below.
     private static int counter = 1;
     private static int slot;

@@ -1,9 +1,9 @@
 package app.ui;
 
 import app.ui.AnchoredDragFinishedSignal;
-import app.ui.diY;
+import kotlin.jvm.functions.Function0;
 
-public final class AnchoredSignalSupplier implements diY {
+public final class AnchoredSignalSupplier implements Function0 {
     private static int sequenceB = 0;
     private static int marker = 1;
     private DocumentFormBinding binding;

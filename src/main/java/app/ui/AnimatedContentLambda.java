@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
@@ -37,7 +38,7 @@ final class AnimatedContentLambda extends dko implements djm {
             CompositionLocalMap rememberAnchor = composer.getCurrentCompositionLocalMap();
             setOneSignalPayload applyTransition = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, animate);
             TypeCastException.IconCompatParcelizer transitionsHolder = TypeCastException.read_3;
-            diY<TypeCastException> offsetSupplier = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
+            Function0<TypeCastException> offsetSupplier = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -87,7 +88,7 @@ final class AnimatedContentLambda extends dko implements djm {
         CompositionLocalMap rememberAnchor = composer.getCurrentCompositionLocalMap();
         setOneSignalPayload applyTransition = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, animate);
         TypeCastException.IconCompatParcelizer transitionsHolder = TypeCastException.read_3;
-        diY<TypeCastException> offsetSupplier = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
+        Function0<TypeCastException> offsetSupplier = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }

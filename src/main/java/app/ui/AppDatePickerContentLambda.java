@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.RowScope;
 
@@ -12,8 +13,8 @@ import androidx.compose.foundation.layout.RowScope;
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 final class AppDatePickerContentLambda implements djp {
     private accesssetDelayNewRequestsUntilp pickerState;
-    private diY<Unit> onDismiss;
-    private diY<Unit> onClickConfirm;
+    private Function0<Unit> onDismiss;
+    private Function0<Unit> onClickConfirm;
 
     @Override
     public final Object IconCompatParcelizer(Object p1, Object p2, Object p3) {
@@ -47,7 +48,7 @@ final class AppDatePickerContentLambda implements djp {
     }
 
     // The dismiss callback doubles as the close button's action.
-    AppDatePickerContentLambda(accesssetDelayNewRequestsUntilp pickerState, diY<Unit> function0, diY<Unit> function02) {
+    AppDatePickerContentLambda(accesssetDelayNewRequestsUntilp pickerState, Function0<Unit> function0, Function0<Unit> function02) {
         this.pickerState = pickerState;
         this.onDismiss = function0;
         this.onClickConfirm = function02;

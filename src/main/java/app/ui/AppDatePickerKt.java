@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowScope;
@@ -16,12 +17,12 @@ import androidx.compose.runtime.CompositionLocalMap;
 @Metadata(k = 2, xi = 48, d1 = "\0*\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0006\u001aC\u0010\0\u001a\u00020\u00012\b\b\u0002\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u00052\u0006\u0010\u0006\u001a\u00020\u00072\f\u0010\b\u001a\b\u0012\u0004\u0012\u00020\u00010\t2\f\u0010\n\u001a\b\u0012\u0004\u0012\u00020\u00010\tH\u0007\u00a2\u0006\u0002\u0010\u000b\u001aE\u0010\f\u001a\u00020\u00012\u0006\u0010\r\u001a\u00020\u00052\b\b\u0002\u0010\u0002\u001a\u00020\u00032\b\b\u0002\u0010\u000e\u001a\u00020\u000f2\f\u0010\u0010\u001a\b\u0012\u0004\u0012\u00020\u00010\t2\f\u0010\n\u001a\b\u0012\u0004\u0012\u00020\u00010\tH\u0003\u00a2\u0006\u0002\u0010\u0011\u001a\r\u0010\u0012\u001a\u00020\u0001H\u0003\u00a2\u0006\u0002\u0010\u0013\u001a\r\u0010\u0014\u001a\u00020\u0001H\u0003\u00a2\u0006\u0002\u0010\u0013\u00a8\u0006\u0015", mv = {2, 1, 0}, d2 = {"AppDatePicker", "", "modifier", "Landroidx/compose/ui/Modifier;", "pickerState", "Landroidx/compose/material3/DatePickerState;", "bottomSheetState", "Landroidx/compose/material3/SheetState;", "onDismiss", "Lkotlin/Function0;", "onClickConfirm", "(Landroidx/compose/ui/Modifier;Landroidx/compose/material3/DatePickerState;Landroidx/compose/material3/SheetState;Lkotlin/jvm/functions/Function0;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/Composer;II)V", "AppDatePickerContent", "state", "dateFormatter", "Landroidx/compose/material3/DatePickerFormatter;", "onClickClose", "(Landroidx/compose/material3/DatePickerState;Landroidx/compose/ui/Modifier;Landroidx/compose/material3/DatePickerFormatter;Lkotlin/jvm/functions/Function0;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/Composer;II)V", "PreviewAppDatePicker", "(Landroidx/compose/runtime/Composer;I)V", "PreviewFullScreen", "dskit_release"})
 public final class AppDatePickerKt {
     private static void AppDatePickerContentWithoutFormatter(accesssetDelayNewRequestsUntilp pickerState,
-            setOneSignalPayload modifier, diY onDismiss, diY onClickConfirm, getOffScreenYPos composer, int i, int i2) {
+            setOneSignalPayload modifier, Function0 onDismiss, Function0 onClickConfirm, getOffScreenYPos composer, int i, int i2) {
         AppDatePickerContent(pickerState, modifier, null, onDismiss, onClickConfirm, composer, i, i2);
     }
 
     private static void AppDatePicker(setOneSignalPayload modifier, accesssetDelayNewRequestsUntilp pickerState,
-            accessgetGetPurchasesMethod sheetState, diY<Unit> onDismiss, diY<Unit> onClickConfirm,
+            accessgetGetPurchasesMethod sheetState, Function0<Unit> onDismiss, Function0<Unit> onClickConfirm,
             getOffScreenYPos composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(pickerState, "");
         Intrinsics.checkNotNullParameter(sheetState, "");
@@ -83,7 +84,7 @@ public final class AppDatePickerKt {
     }
 
     static final void AppDatePickerContent(accesssetDelayNewRequestsUntilp state, setOneSignalPayload modifier,
-            getThreadTimeout dateFormatter, diY<Unit> onClickClose, diY<Unit> onClickConfirm,
+            getThreadTimeout dateFormatter, Function0<Unit> onClickClose, Function0<Unit> onClickConfirm,
             getOffScreenYPos composer, int i, int i2) {
         getOffScreenYPos restartGroup = composer.read(-1722285895);
         int i3;
@@ -170,7 +171,7 @@ public final class AppDatePickerKt {
             CompositionLocalMap columnLocalMap = restartGroup.getCurrentCompositionLocalMap();
             setOneSignalPayload columnModifier = XiaomiHomeBadger.RemoteActionCompatParcelizer(restartGroup, modifier1);
             TypeCastException.IconCompatParcelizer columnNodeCompanion = TypeCastException.read_3;
-            diY<TypeCastException> columnNodeFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
+            Function0<TypeCastException> columnNodeFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
             if (!(restartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -203,7 +204,7 @@ public final class AppDatePickerKt {
             CompositionLocalMap rowLocalMap = restartGroup.getCurrentCompositionLocalMap();
             setOneSignalPayload rowModifier = XiaomiHomeBadger.RemoteActionCompatParcelizer(restartGroup, headerModifier);
             TypeCastException.IconCompatParcelizer rowNodeCompanion = TypeCastException.read_3;
-            diY<TypeCastException> rowNodeFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
+            Function0<TypeCastException> rowNodeFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
             if (!(restartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -311,7 +312,7 @@ public final class AppDatePickerKt {
 
     // Entry point used when the AppDatePicker scope restarts
     private static Unit restartAppDatePicker(setOneSignalPayload modifier, accesssetDelayNewRequestsUntilp pickerState,
-            accessgetGetPurchasesMethod sheetState, diY onDismiss, diY onClickConfirm, int i, int i2,
+            accessgetGetPurchasesMethod sheetState, Function0 onDismiss, Function0 onClickConfirm, int i, int i2,
             getOffScreenYPos composer) {
         int changed = RecomposeScopeImplKt.updateChangedFlags(i | 1);
         Intrinsics.checkNotNullParameter(pickerState, "");
@@ -395,15 +396,15 @@ public final class AppDatePickerKt {
 
     // Entry point used when the AppDatePickerContent scope restarts
     private static Unit restartAppDatePickerContent(accesssetDelayNewRequestsUntilp state, setOneSignalPayload modifier,
-            getThreadTimeout dateFormatter, diY onClickClose, diY onClickConfirm, int i, int i2,
+            getThreadTimeout dateFormatter, Function0 onClickClose, Function0 onClickConfirm, int i, int i2,
             getOffScreenYPos composer) {
         AppDatePickerContent(state, modifier, dateFormatter, onClickClose, onClickConfirm, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 
     private static final Unit recomposeAppDatePicker(setOneSignalPayload modifier,
-            accesssetDelayNewRequestsUntilp pickerState, accessgetGetPurchasesMethod sheetState, diY onDismiss,
-            diY onClickConfirm, int i, int i2, getOffScreenYPos composer) {
+            accesssetDelayNewRequestsUntilp pickerState, accessgetGetPurchasesMethod sheetState, Function0 onDismiss,
+            Function0 onClickConfirm, int i, int i2, getOffScreenYPos composer) {
         int changed = RecomposeScopeImplKt.updateChangedFlags(i | 1);
         Intrinsics.checkNotNullParameter(pickerState, "");
         Intrinsics.checkNotNullParameter(sheetState, "");
@@ -502,7 +503,7 @@ public final class AppDatePickerKt {
     }
 
     private static final Unit recomposeAppDatePickerContent(accesssetDelayNewRequestsUntilp state,
-            setOneSignalPayload modifier, getThreadTimeout dateFormatter, diY onClickClose, diY onClickConfirm, int i,
+            setOneSignalPayload modifier, getThreadTimeout dateFormatter, Function0 onClickClose, Function0 onClickConfirm, int i,
             int i2, getOffScreenYPos composer) {
         AppDatePickerContent(state, modifier, dateFormatter, onClickClose, onClickConfirm, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package app.ui;
 import android.os.SystemClock;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -26,7 +27,7 @@ public final class AppSliderKt {
     }
 
     public static final void AppSlider(float value, djb<? super Float, Unit> onValueChange, setOneSignalPayload modifier,
-            boolean enabled, dlD<Float> valueRange, diY<Unit> onValueChangeFinished, androidx.compose.material3.SliderColors colors,
+            boolean enabled, dlD<Float> valueRange, Function0<Unit> onValueChangeFinished, androidx.compose.material3.SliderColors colors,
             ErrorCodeUnsupportedErrorCodeException interactionSource, int steps, getOffScreenYPos $composer,
             int $changed, int $default) {
         Intrinsics.checkNotNullParameter(onValueChange, "");
@@ -60,7 +61,7 @@ public final class AppSliderKt {
             $dirty |= ($default & 0x10) == 0 && $composer2.AudioAttributesCompatParcelizer(valueRange) ? 16384 : 8192;
         }
         int defaultOnValueChangeFinished = $default & 0x20;
-        diY<Unit> onValueChangeFinished2;
+        Function0<Unit> onValueChangeFinished2;
         if (defaultOnValueChangeFinished != 0) {
             $dirty |= 0x30000;
             onValueChangeFinished2 = onValueChangeFinished;
@@ -169,7 +170,7 @@ public final class AppSliderKt {
             final setOneSignalPayload finalModifier = modifier2;
             final boolean finalEnabled = enabled;
             final dlD<Float> finalValueRange = valueRange2;
-            final diY<Unit> finalOnValueChangeFinished = onValueChangeFinished2;
+            final Function0<Unit> finalOnValueChangeFinished = onValueChangeFinished2;
             final androidx.compose.material3.SliderColors finalColors = colors2;
             final ErrorCodeUnsupportedErrorCodeException finalInteractionSource = interactionSource2;
             final int finalSteps = steps;
@@ -308,7 +309,7 @@ public final class AppSliderKt {
     }
 
     private static Unit redrawAppSlider(float value, djb onValueChange, setOneSignalPayload modifier, boolean enabled,
-            dlD valueRange, diY onValueChangeFinished, androidx.compose.material3.SliderColors colors,
+            dlD valueRange, Function0 onValueChangeFinished, androidx.compose.material3.SliderColors colors,
             ErrorCodeUnsupportedErrorCodeException interactionSource, int steps, int $changed, int $default,
             getOffScreenYPos $composer) {
         AppSlider(value, onValueChange, modifier, enabled, valueRange, onValueChangeFinished, colors, interactionSource,
@@ -378,7 +379,7 @@ public final class AppSliderKt {
     }
 
     private static final Unit recomposeAppSlider(float value, djb onValueChange, setOneSignalPayload modifier,
-            boolean enabled, dlD valueRange, diY onValueChangeFinished, androidx.compose.material3.SliderColors colors,
+            boolean enabled, dlD valueRange, Function0 onValueChangeFinished, androidx.compose.material3.SliderColors colors,
             ErrorCodeUnsupportedErrorCodeException interactionSource, int steps, int $changed, int $default,
             getOffScreenYPos $composer) {
         AppSlider(value, onValueChange, modifier, enabled, valueRange, onValueChangeFinished, colors, interactionSource,

@@ -4,6 +4,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.Metadata;
@@ -83,7 +84,7 @@ public final class AppThemeKt {
                     effect = new StatusBarColorLambda(view, statusBarColor);
                     restartComposer.updateRememberedValue(effect);
                 }
-                diY sideEffect = (diY) effect;
+                Function0 sideEffect = (Function0) effect;
                 restartComposer.endReplaceGroup();
                 androidx.compose.runtime.EffectsKt.SideEffect(sideEffect, restartComposer, 0);
             }

@@ -1,12 +1,12 @@
 package app.ui;
 
 import app.ui.Metadata;
-import app.ui.diY;
 import app.ui.djm;
 import app.ui.getOffScreenYPos;
 import androidx.compose.runtime.ComposerKt;
 import app.ui.setOneSignalPayload;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 @Metadata(k = 3, xi = 48, mv = { 2, 1, 0 })
 final class BodyContent implements djm {
@@ -28,10 +28,10 @@ final class BodyContent implements djm {
 			// the callback is created once and kept by the composer
 			if ( action == getOffScreenYPos.AudioAttributesCompatParcelizer.write ( ) ) {
 				// This callback does nothing and only returns Unit.INSTANCE.
-				action = (diY<Unit>) BodyContent::emptyAction;
+				action = (Function0<Unit>) BodyContent::emptyAction;
 				composer.IconCompatParcelizer ( action );
 			}
-			diY callback = (diY) action;
+			Function0 callback = (Function0) action;
 			// This runs on both paths, whether the callback was just created or was reused.
 			composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver ( );
 			// The flags 54 and 4 are passed unchanged.

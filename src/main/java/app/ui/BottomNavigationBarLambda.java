@@ -27,7 +27,7 @@ public final class BottomNavigationBarLambda implements Function2 {
         Composer composer = (Composer) o1;
         // Bit 1 forces the item to rerun. defaults is passed through so omitted arguments still
         // resolve to their defaults.
-        BottomNavigationItemKt.BottomNavigationItem(label, icon, selected, (diY) onClick, setOneSignalPayload.of(modifier), getOffScreenYPos.of(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        BottomNavigationItemKt.BottomNavigationItem(label, icon, selected, (Function0) onClick, setOneSignalPayload.of(modifier), getOffScreenYPos.of(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 

@@ -4,6 +4,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -13,7 +14,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 @Metadata(k = 2, xi = 48, d1 = "\0(\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\u001a=\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u00052\u0006\u0010\u0006\u001a\u00020\u00072\f\u0010\b\u001a\b\u0012\u0004\u0012\u00020\u00010\t2\b\b\u0002\u0010\n\u001a\u00020\u000bH\u0007\u00a2\u0006\u0002\u0010\f\u001a\r\u0010\r\u001a\u00020\u0001H\u0003\u00a2\u0006\u0002\u0010\u000e\u00a8\u0006\u000f", mv = {2, 1, 0}, d2 = {"BottomNavigationItem", "", "text", "", "icon", "Landroidx/compose/ui/graphics/painter/Painter;", "selected", "", "onClick", "Lkotlin/Function0;", "modifier", "Landroidx/compose/ui/Modifier;", "(Ljava/lang/String;Landroidx/compose/ui/graphics/painter/Painter;ZLkotlin/jvm/functions/Function0;Landroidx/compose/ui/Modifier;Landroidx/compose/runtime/Composer;II)V", "Preview", "(Landroidx/compose/runtime/Composer;I)V", "dskit_release"})
 public final class BottomNavigationItemKt {
-    public static final void BottomNavigationItem(String text, setTimestamp icon, boolean selected, diY<Unit> onClick, setOneSignalPayload modifier, getOffScreenYPos composer, int changed, int defaults) {
+    public static final void BottomNavigationItem(String text, setTimestamp icon, boolean selected, Function0<Unit> onClick, setOneSignalPayload modifier, getOffScreenYPos composer, int changed, int defaults) {
         int dirty;
         Intrinsics.checkNotNullParameter((Object) text, "");
         Intrinsics.checkNotNullParameter(icon, "");
@@ -69,7 +70,7 @@ public final class BottomNavigationItemKt {
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             setOneSignalPayload materializedModifier = XiaomiHomeBadger.RemoteActionCompatParcelizer(startRestartGroup, clickableModifier);
             TypeCastException.IconCompatParcelizer constructorCompanion = TypeCastException.read_3;
-            diY<TypeCastException> nodeFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
+            Function0<TypeCastException> nodeFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -152,7 +153,7 @@ public final class BottomNavigationItemKt {
         return Unit.INSTANCE;
     }
 
-    private static Unit BottomNavigationItemRestart(String text, setTimestamp icon, boolean selected, diY onClick, setOneSignalPayload modifier, int changed, int defaults, getOffScreenYPos composer) {
+    private static Unit BottomNavigationItemRestart(String text, setTimestamp icon, boolean selected, Function0 onClick, setOneSignalPayload modifier, int changed, int defaults, getOffScreenYPos composer) {
         BottomNavigationItem(text, icon, selected, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
@@ -175,7 +176,7 @@ public final class BottomNavigationItemKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit BottomNavigationItemDefault(String text, setTimestamp icon, boolean selected, diY onClick, setOneSignalPayload modifier, int changed, int defaults, getOffScreenYPos composer) {
+    private static final Unit BottomNavigationItemDefault(String text, setTimestamp icon, boolean selected, Function0 onClick, setOneSignalPayload modifier, int changed, int defaults, getOffScreenYPos composer) {
         BottomNavigationItem(text, icon, selected, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }

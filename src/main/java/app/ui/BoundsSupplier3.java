@@ -1,12 +1,13 @@
 package app.ui;
 
-import app.ui.diY;
+import kotlin.jvm.functions.Function0;
+
 
 /**
  * Supplies the bounds of the held ImageTextBinding via Presenter4.binder. Bounds are queried anew
  * on each invoke and are never cached here.
  */
-public final class BoundsSupplier3 implements diY {
+public final class BoundsSupplier3 implements Function0 {
     private static int counter;
     private static int tick = 1;
     private ImageTextBinding binding;

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -11,8 +12,8 @@ public final class ButtonContent implements djm {
     private setOneSignalPayload payload;
     private accesssetDelayNewRequestsUntilp state;
     private accessgetGetPurchasesMethod method;
-    private diY content;
-    private diY contentDesc;
+    private Function0 content;
+    private Function0 contentDesc;
     private int changed;
     private int changedFlags;
 
@@ -21,8 +22,8 @@ public final class ButtonContent implements djm {
         setOneSignalPayload modifier = this.payload;
         accesssetDelayNewRequestsUntilp state = this.state;
         accessgetGetPurchasesMethod method = this.method;
-        diY content = this.content;
-        diY contentDesc = this.contentDesc;
+        Function0 content = this.content;
+        Function0 contentDesc = this.contentDesc;
         int changed = this.changed;
         int changedFlags = this.changedFlags;
         getOffScreenYPos pos = (getOffScreenYPos) obj;
@@ -109,7 +110,7 @@ public final class ButtonContent implements djm {
         return i % 9400093 == 0 ? (lastId = (int) Runtime.getRuntime().totalMemory()) : lastId;
     }
 
-    public ButtonContent(setOneSignalPayload modifier, accesssetDelayNewRequestsUntilp state, accessgetGetPurchasesMethod method, diY content, diY contentDesc, int i, int i2) {
+    public ButtonContent(setOneSignalPayload modifier, accesssetDelayNewRequestsUntilp state, accessgetGetPurchasesMethod method, Function0 content, Function0 contentDesc, int i, int i2) {
         this.payload = modifier;
         this.state = state;
         this.method = method;

@@ -4,7 +4,6 @@ import app.ui.adddefault;
 import app.ui.cleardefault;
 import app.ui.createNotification;
 import app.ui.Metadata;
-import app.ui.diY;
 import app.ui.djb;
 import app.ui.djp;
 import app.ui.dko;
@@ -12,11 +11,12 @@ import app.ui.getOffScreenYPos;
 import androidx.compose.runtime.ComposerKt;
 import app.ui.setOffScreenYPos;
 import app.ui.setOneSignalPayload;
+import kotlin.jvm.functions.Function0;
 
 @Metadata(k = 3, xi = 48, d1 = "\0\n\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001*\u00020\u0001H\u000b\u00a2\u0006\u0004\b\u0002\u0010\u0003", mv = {1, 9, 0}, d2 = {"<anonymous>", "Landroidx/compose/ui/Modifier;", "invoke", "(Landroidx/compose/ui/Modifier;Landroidx/compose/runtime/Composer;I)Landroidx/compose/ui/Modifier;"})
 final class ClipModifierFactory extends dko implements djp {
     final boolean useLayer;
-    final diY<Boolean> condition;
+    final Function0<Boolean> condition;
 
     private setOneSignalPayload invoke(setOneSignalPayload companion, getOffScreenYPos composer) {
         composer.IconCompatParcelizer(-196777734);
@@ -25,7 +25,7 @@ final class ClipModifierFactory extends dko implements djp {
         boolean keyChanged = composer.IconCompatParcelizer(key);
         boolean conditionChanged = composer.AudioAttributesCompatParcelizer((Object) condition);
         boolean useLayerChanged = composer.write(useLayer);
-        final diY<Boolean> currentCondition = condition;
+        final Function0<Boolean> currentCondition = condition;
         final boolean withLayer = useLayer;
         Object remembered = composer.setTitle();
         // a new draw lambda is only made when an input changed or nothing is remembered yet
@@ -44,7 +44,7 @@ final class ClipModifierFactory extends dko implements djp {
         return invoke(setOneSignalPayload.of((androidx.compose.ui.Modifier) modifier), getOffScreenYPos.of((androidx.compose.runtime.Composer) composer));
     }
 
-    ClipModifierFactory(diY<Boolean> condition, boolean useLayer) {
+    ClipModifierFactory(Function0<Boolean> condition, boolean useLayer) {
         super(3);
         this.condition = condition;
         this.useLayer = useLayer;

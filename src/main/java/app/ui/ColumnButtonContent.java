@@ -4,7 +4,6 @@ import app.ui.ErrorCodeUnsupportedErrorCodeException;
 import app.ui.accessrestoreSummary;
 import app.ui.cleanInAppMessageIds;
 import app.ui.Metadata;
-import app.ui.diY;
 import app.ui.djm;
 import app.ui.djp;
 import app.ui.dko;
@@ -17,10 +16,11 @@ import app.ui.setNonPrimaryAlpha;
 import app.ui.setOneSignalPayload;
 import app.ui.setTitleCentered;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 @Metadata(k = 3, xi = 48, mv = {1, 8, 0})
 final class ColumnButtonContent extends dko implements djm {
-    final diY<Unit> factory;
+    final Function0<Unit> factory;
     final setOneSignalPayload modifier;
     final boolean flag;
     final accessrestoreSummary alignment;
@@ -37,7 +37,7 @@ final class ColumnButtonContent extends dko implements djm {
     public final Object invoke(Object o1, Object o2) {
         getOffScreenYPos composer = (getOffScreenYPos) o1;
         Number number = (Number) o2;
-        diY<Unit> factory = this.factory;
+        Function0<Unit> factory = this.factory;
         setOneSignalPayload modifier = this.modifier;
         boolean flag = this.flag;
         accessrestoreSummary alignment = this.alignment;
@@ -213,7 +213,7 @@ final class ColumnButtonContent extends dko implements djm {
 
     // Mirrors invoke step for step, minus the return value. Edit both bodies together.
     private void invokeContent(getOffScreenYPos composer) {
-        diY<Unit> factory = this.factory;
+        Function0<Unit> factory = this.factory;
         setOneSignalPayload modifier = this.modifier;
         boolean flag = this.flag;
         accessrestoreSummary alignment = this.alignment;
@@ -353,7 +353,7 @@ final class ColumnButtonContent extends dko implements djm {
         }
     }
 
-    ColumnButtonContent(diY<Unit> factory, setOneSignalPayload modifier, boolean flag, accessrestoreSummary alignment, ColumnButtonArrangement arrangement, ColumnButtonShape shape, setNonPrimaryAlpha brush, setTitleCentered textStyle, ErrorCodeUnsupportedErrorCodeException painter, djp<? super setFabCradleRoundedCornerRadius, ? super getOffScreenYPos, ? super Integer, Unit> content, int changed, int defaults) {
+    ColumnButtonContent(Function0<Unit> factory, setOneSignalPayload modifier, boolean flag, accessrestoreSummary alignment, ColumnButtonArrangement arrangement, ColumnButtonShape shape, setNonPrimaryAlpha brush, setTitleCentered textStyle, ErrorCodeUnsupportedErrorCodeException painter, djp<? super setFabCradleRoundedCornerRadius, ? super getOffScreenYPos, ? super Integer, Unit> content, int changed, int defaults) {
         // The 2 matches the two arguments that invoke takes.
         super(2);
         this.factory = factory;

@@ -8,7 +8,6 @@ import app.ui.XiaomiHomeBadger;
 import androidx.compose.foundation.layout.RowScope;
 import app.ui.createAndSwitchToNewUserdefault;
 import app.ui.Metadata;
-import app.ui.diY;
 import androidx.compose.runtime.Applier;
 import app.ui.djm;
 import androidx.compose.runtime.ComposablesKt;
@@ -22,6 +21,7 @@ import app.ui.setOneSignalPayload;
 import app.ui.zzac;
 import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(
@@ -54,7 +54,7 @@ final class ComposableLambdaHolder2$Content implements djm {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             setOneSignalPayload nodeModifier = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, modifier);
             TypeCastException.IconCompatParcelizer nodeCompanion = TypeCastException.read_3;
-            diY<TypeCastException> nodeFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
+            Function0<TypeCastException> nodeFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
             // ComposablesKt.invalidApplier() runs whenever getApplier() is not an Applier, before the
             // node is opened.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -98,10 +98,10 @@ final class ComposableLambdaHolder2$Content implements djm {
             // The stored slot is compared by identity with the sentinel. Only on the first pass is
             // a new no-op created and stored, so later passes reuse the same instance.
             if (enabledClick == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
-                enabledClick = (diY<Unit>) () -> Unit.INSTANCE;
+                enabledClick = (Function0<Unit>) () -> Unit.INSTANCE;
                 composer.IconCompatParcelizer(enabledClick);
             }
-            diY onEnabledClick = (diY) enabledClick;
+            Function0 onEnabledClick = (Function0) enabledClick;
             composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             ComposableLambdaHolder2 holder = ComposableLambdaHolder2.INSTANCE;
             // The trailing ints 805306422 and 508 differ from the second call's 805306806 and 504,
@@ -118,7 +118,7 @@ final class ComposableLambdaHolder2$Content implements djm {
                 disabledClick = new IdSequenceProvider();
                 composer.IconCompatParcelizer(disabledClick);
             }
-            diY onDisabledClick = (diY) disabledClick;
+            Function0 onDisabledClick = (Function0) disabledClick;
             composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             ComposableLambdaHolder2 holder1 = ComposableLambdaHolder2.INSTANCE;
             DV.read(onDisabledClick, disabledModifier, false, null, null, null, null, null, null, ComposableLambdaHolder2.getLambda2(), composer, 805306806, 504);
@@ -145,7 +145,7 @@ final class ComposableLambdaHolder2$Content implements djm {
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         setOneSignalPayload nodeModifier = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, modifier);
         TypeCastException.IconCompatParcelizer nodeCompanion = TypeCastException.read_3;
-        diY<TypeCastException> nodeFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
+        Function0<TypeCastException> nodeFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
@@ -175,10 +175,10 @@ final class ComposableLambdaHolder2$Content implements djm {
         composer.IconCompatParcelizer(1849434622);
         Object enabledClick = composer.setTitle();
         if (enabledClick == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
-            enabledClick = (diY<Unit>) () -> Unit.INSTANCE;
+            enabledClick = (Function0<Unit>) () -> Unit.INSTANCE;
             composer.IconCompatParcelizer(enabledClick);
         }
-        diY onEnabledClick = (diY) enabledClick;
+        Function0 onEnabledClick = (Function0) enabledClick;
         composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
         ComposableLambdaHolder2 holder = ComposableLambdaHolder2.INSTANCE;
         DV.read(onEnabledClick, enabledModifier, false, null, null, null, null, null, null, ComposableLambdaHolder2.getLambda1(), composer,
@@ -191,7 +191,7 @@ final class ComposableLambdaHolder2$Content implements djm {
             disabledClick = new IdSequenceProvider();
             composer.IconCompatParcelizer(disabledClick);
         }
-        diY onDisabledClick = (diY) disabledClick;
+        Function0 onDisabledClick = (Function0) disabledClick;
         composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
         ComposableLambdaHolder2 holder1 = ComposableLambdaHolder2.INSTANCE;
         DV.read(onDisabledClick, disabledModifier, false, null, null, null, null, null, null, ComposableLambdaHolder2.getLambda2(), composer, 805306806, 504);

@@ -3,6 +3,7 @@ package app.ui;
 import java.util.Date;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders an AppDatePickerContent preview from the current time and PreviewValues.firstValue().
@@ -48,7 +49,7 @@ final class ComposableSingletons10$lambda3 implements TwoArgFunction {
             }
             NoArgFunction secondCallback = (NoArgFunction) rememberedSecond;
             composer.endGroup();
-            AppDatePickerKt.AppDatePickerContent(state, setOneSignalPayload.of(modifier), null, (diY) firstCallback::invoke, (diY) secondCallback::invoke, getOffScreenYPos.of(composer), 27696, 4);
+            AppDatePickerKt.AppDatePickerContent(state, setOneSignalPayload.of(modifier), null, (Function0) firstCallback::invoke, (Function0) secondCallback::invoke, getOffScreenYPos.of(composer), 27696, 4);
             ComposerKt.isTraceInProgress();
         }
         return Unit.INSTANCE;
@@ -84,7 +85,7 @@ final class ComposableSingletons10$lambda3 implements TwoArgFunction {
         }
         NoArgFunction secondCallback = (NoArgFunction) rememberedSecond;
         composer.endGroup();
-        AppDatePickerKt.AppDatePickerContent(state, setOneSignalPayload.of(modifier), null, (diY) firstCallback::invoke, (diY) secondCallback::invoke, getOffScreenYPos.of(composer), 27696, 4);
+        AppDatePickerKt.AppDatePickerContent(state, setOneSignalPayload.of(modifier), null, (Function0) firstCallback::invoke, (Function0) secondCallback::invoke, getOffScreenYPos.of(composer), 27696, 4);
         ComposerKt.isTraceInProgress();
     }
 

@@ -4,6 +4,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
@@ -40,7 +41,7 @@ final class ComposableSingletons13$Lambda1 implements djm {
         CompositionLocalMap message = pos.getCurrentCompositionLocalMap();
         setOneSignalPayload payload1 = XiaomiHomeBadger.RemoteActionCompatParcelizer(pos, payload);
         TypeCastException.IconCompatParcelizer typeCompanion = TypeCastException.read_3;
-        diY<TypeCastException> nodeFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
+        Function0<TypeCastException> nodeFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
         // ComposablesKt.invalidApplier() runs only when getApplier() is not an Applier.
         if (!(pos.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -79,10 +80,10 @@ final class ComposableSingletons13$Lambda1 implements djm {
         Object o2 = pos.setTitle();
         // Create and store the callback on first use
         if (o2 == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
-            o2 = (diY<Unit>) () -> Unit.INSTANCE;
+            o2 = (Function0<Unit>) () -> Unit.INSTANCE;
             pos.IconCompatParcelizer(o2);
         }
-        diY firstOnClick = (diY) o2;
+        Function0 firstOnClick = (Function0) o2;
         pos.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
         // This takes the same kinds of arguments as the later radio call but passes false where
         // that call passes true, and it has its own cached callback.
@@ -102,10 +103,10 @@ final class ComposableSingletons13$Lambda1 implements djm {
         Object o3 = pos3.setTitle();
         // Create and store the callback on first use
         if (o3 == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
-            o3 = (diY<Unit>) () -> Unit.INSTANCE;
+            o3 = (Function0<Unit>) () -> Unit.INSTANCE;
             pos3.IconCompatParcelizer(o3);
         }
-        diY secondOnClick = (diY) o3;
+        Function0 secondOnClick = (Function0) o3;
         pos3.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
         getBooldefault.RemoteActionCompatParcelizer(true, secondOnClick, payload3, false, longdefault1, null, pos3, 438, 40);
         setIconPadding.read(setBackgroundTintMode.MediaBrowserCompatCustomActionResultReceiver((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, Dimens.dp(8.0f)), pos3);

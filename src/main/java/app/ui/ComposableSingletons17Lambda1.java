@@ -5,6 +5,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
@@ -44,7 +45,7 @@ final class ComposableSingletons17Lambda1 implements djm<getOffScreenYPos, Integ
         CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
         setOneSignalPayload outerNodeModifier = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, outerModifier);
         TypeCastException.IconCompatParcelizer outerNode = TypeCastException.read_3;
-        diY<TypeCastException> outerFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
+        Function0<TypeCastException> outerFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
         // ComposablesKt.invalidApplier() runs only when getApplier() is not an Applier, and
         // before the node is started.
         if (!(composer.getApplier() instanceof Applier)) {
@@ -108,7 +109,7 @@ final class ComposableSingletons17Lambda1 implements djm<getOffScreenYPos, Integ
         CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
         setOneSignalPayload innerNodeModifier = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, innerModifier);
         TypeCastException.IconCompatParcelizer innerNode = TypeCastException.read_3;
-        diY<TypeCastException> innerFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
+        Function0<TypeCastException> innerFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
@@ -37,7 +38,7 @@ final class ComposableSingletons4$Lambda5 implements djm {
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             setOneSignalPayload materializedModifier = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, modifier);
             TypeCastException.IconCompatParcelizer nodeCompanion = TypeCastException.read_3;
-            diY<TypeCastException> constructor = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
+            Function0<TypeCastException> constructor = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
             // instanceof is false for null, so ComposablesKt.invalidApplier() also runs when
             // PlaybackStateCompat() returns null. The body continues in either case.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -78,10 +79,10 @@ final class ComposableSingletons4$Lambda5 implements djm {
             // lambda built and stored, so later passes hand AppButton the stored instance.
             Object firstRemembered = composer.setTitle();
             if (firstRemembered == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
-                firstRemembered = (diY<Unit>) () -> Unit.INSTANCE;
+                firstRemembered = (Function0<Unit>) () -> Unit.INSTANCE;
                 composer.IconCompatParcelizer(firstRemembered);
             }
-            diY onFirstClick = (diY) firstRemembered;
+            Function0 onFirstClick = (Function0) firstRemembered;
             // Pairs with IconCompatParcelizer(1849434622) above and runs whether or not a lambda
             // was stored.
             composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
@@ -100,10 +101,10 @@ final class ComposableSingletons4$Lambda5 implements djm {
             composer.IconCompatParcelizer(1849434622);
             Object secondRemembered = composer.setTitle();
             if (secondRemembered == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
-                secondRemembered = (diY<Unit>) () -> Unit.INSTANCE;
+                secondRemembered = (Function0<Unit>) () -> Unit.INSTANCE;
                 composer.IconCompatParcelizer(secondRemembered);
             }
-            diY onSecondClick = (diY) secondRemembered;
+            Function0 onSecondClick = (Function0) secondRemembered;
             composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             setOneSignalPayload secondModifier = (setOneSignalPayload) secondModifierCompanion;
             ComposableSingletons4 secondIconHolder = ComposableSingletons4.INSTANCE;
@@ -132,7 +133,7 @@ final class ComposableSingletons4$Lambda5 implements djm {
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         setOneSignalPayload materializedModifier = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, modifier);
         TypeCastException.IconCompatParcelizer nodeCompanion = TypeCastException.read_3;
-        diY<TypeCastException> constructor = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
+        Function0<TypeCastException> constructor = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
@@ -162,10 +163,10 @@ final class ComposableSingletons4$Lambda5 implements djm {
         composer.IconCompatParcelizer(1849434622);
         Object firstRemembered = composer.setTitle();
         if (firstRemembered == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
-            firstRemembered = (diY<Unit>) () -> Unit.INSTANCE;
+            firstRemembered = (Function0<Unit>) () -> Unit.INSTANCE;
             composer.IconCompatParcelizer(firstRemembered);
         }
-        diY onFirstClick = (diY) firstRemembered;
+        Function0 onFirstClick = (Function0) firstRemembered;
         composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
         setOneSignalPayload firstModifier = (setOneSignalPayload) firstModifierCompanion;
         ComposableSingletons4 firstIconHolder = ComposableSingletons4.INSTANCE;
@@ -177,10 +178,10 @@ final class ComposableSingletons4$Lambda5 implements djm {
         composer.IconCompatParcelizer(1849434622);
         Object secondRemembered = composer.setTitle();
         if (secondRemembered == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
-            secondRemembered = (diY<Unit>) () -> Unit.INSTANCE;
+            secondRemembered = (Function0<Unit>) () -> Unit.INSTANCE;
             composer.IconCompatParcelizer(secondRemembered);
         }
-        diY onSecondClick = (diY) secondRemembered;
+        Function0 onSecondClick = (Function0) secondRemembered;
         composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
         setOneSignalPayload secondModifier = (setOneSignalPayload) secondModifierCompanion;
         ComposableSingletons4 secondIconHolder = ComposableSingletons4.INSTANCE;

@@ -30,10 +30,10 @@ final class ComposableSingletons6Lambda2 implements Function2 {
             // stored once. Later passes reuse that same instance, keeping onClick's identity
             // stable.
             if (rememberedValue == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
-                rememberedValue = (diY<Unit>) () -> Unit.INSTANCE;
+                rememberedValue = (Function0<Unit>) () -> Unit.INSTANCE;
                 composer.IconCompatParcelizer(rememberedValue);
             }
-            diY onClick = (diY) rememberedValue;
+            Function0 onClick = (Function0) rememberedValue;
             composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             // 54 is 6 | 48, setting bits 1-2 and 4-5. The trailing 4 is bit 2.
             ShareButtonKt.ShareButton(onClick, (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, false, composer, 54, 4);
@@ -52,10 +52,10 @@ final class ComposableSingletons6Lambda2 implements Function2 {
         composer.IconCompatParcelizer(1849434622);
         Object rememberedValue = composer.setTitle();
         if (rememberedValue == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
-            rememberedValue = (diY<Unit>) () -> Unit.INSTANCE;
+            rememberedValue = (Function0<Unit>) () -> Unit.INSTANCE;
             composer.IconCompatParcelizer(rememberedValue);
         }
-        diY onClick = (diY) rememberedValue;
+        Function0 onClick = (Function0) rememberedValue;
         composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
         ShareButtonKt.ShareButton(onClick, (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, false, composer, 54, 4);
         ComposerKt.isTraceInProgress();

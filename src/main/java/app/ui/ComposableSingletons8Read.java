@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
@@ -43,10 +44,10 @@ final class ComposableSingletons8Read implements djp<setFabCradleRoundedCornerRa
             // The click lambda is stored on the first pass, while setTitle returns the sentinel.
             // Later passes read back the same instance, so onClick keeps its identity between
             // passes.
-            rememberedValue = (diY<Unit>) ComposableSingletons8Read::noOpSelectedClick;
+            rememberedValue = (Function0<Unit>) ComposableSingletons8Read::noOpSelectedClick;
             composer.IconCompatParcelizer(rememberedValue);
         }
-        diY firstOnClick = (diY) rememberedValue;
+        Function0 firstOnClick = (Function0) rememberedValue;
         composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
         // 3462 = 6 + 384 + 3072, which presets the bits for text, selected and onClick.
         // BottomNavigationItem therefore compares only icon (bits 48) and modifier (bits 24576)
@@ -57,10 +58,10 @@ final class ComposableSingletons8Read implements djp<setFabCradleRoundedCornerRa
         composer.IconCompatParcelizer(1849434622);
         Object rememberedValue2 = composer.setTitle();
         if (rememberedValue2 == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
-            rememberedValue2 = (diY<Unit>) ComposableSingletons8Read::noOpUnselectedClick;
+            rememberedValue2 = (Function0<Unit>) ComposableSingletons8Read::noOpUnselectedClick;
             composer.IconCompatParcelizer(rememberedValue2);
         }
-        diY secondOnClick = (diY) rememberedValue2;
+        Function0 secondOnClick = (Function0) rememberedValue2;
         composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
         BottomNavigationItemKt.BottomNavigationItem("Menu", secondIcon, false, secondOnClick, secondItemModifier, composer, 3462, 0);
         ComposerKt.isTraceInProgress();

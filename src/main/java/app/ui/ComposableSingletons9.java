@@ -4,6 +4,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
@@ -48,7 +49,7 @@ public final class ComposableSingletons9 {
                         CompositionLocalMap density = pos.getCurrentCompositionLocalMap();
                         setOneSignalPayload padding2 = XiaomiHomeBadger.RemoteActionCompatParcelizer(pos, padding);
                         TypeCastException.IconCompatParcelizer nodeCompanion = TypeCastException.read_3;
-                        diY<TypeCastException> factory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
+                        Function0<TypeCastException> factory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
                         // ComposablesKt.invalidApplier() runs only when getApplier() is not an Applier.
                         if (!(pos.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();

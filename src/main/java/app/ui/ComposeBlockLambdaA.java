@@ -2,13 +2,14 @@ package app.ui;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds every argument of one ButtonContentKt.write call so invoke can repeat the same call later.
  * The fields are set only in the constructor.
  */
 public final class ComposeBlockLambdaA implements djm {
-    private diY $content;
+    private Function0 $content;
     private setOneSignalPayload $modifier;
     private boolean $enabled;
     private accessrestoreSummary $contentAlignment;
@@ -21,7 +22,7 @@ public final class ComposeBlockLambdaA implements djm {
     private int $changed;
     private int $changed1;
 
-    public ComposeBlockLambdaA(diY $content, setOneSignalPayload $modifier, boolean $enabled, accessrestoreSummary $contentAlignment, upgradeToV7 $title, upgradeToV2 $icon, setNonPrimaryAlpha $colors, setTitleCentered $border, ErrorCodeUnsupportedErrorCodeException $shape, djp $block, int $changed, int $changed1) {
+    public ComposeBlockLambdaA(Function0 $content, setOneSignalPayload $modifier, boolean $enabled, accessrestoreSummary $contentAlignment, upgradeToV7 $title, upgradeToV2 $icon, setNonPrimaryAlpha $colors, setTitleCentered $border, ErrorCodeUnsupportedErrorCodeException $shape, djp $block, int $changed, int $changed1) {
         this.$content = $content;
         this.$modifier = $modifier;
         this.$enabled = $enabled;

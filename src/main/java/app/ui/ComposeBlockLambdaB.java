@@ -2,13 +2,14 @@ package app.ui;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the arguments of one ButtonLayoutKt.read call so invoke can repeat it. Unlike
  * ComposeBlockLambdaA, border comes before title here.
  */
 public final class ComposeBlockLambdaB implements djm {
-    private diY $content;
+    private Function0 $content;
     private setOneSignalPayload $modifier;
     private boolean $enabled;
     private setTitleCentered $border;
@@ -21,7 +22,7 @@ public final class ComposeBlockLambdaB implements djm {
     private int $changed;
     private int $changed1;
 
-    public ComposeBlockLambdaB(diY $content, setOneSignalPayload $modifier, boolean $enabled, setTitleCentered $border, upgradeToV7 $title, accessrestoreSummary $contentAlignment, upgradeToV2 $icon, setNonPrimaryAlpha $colors, ErrorCodeUnsupportedErrorCodeException $shape, djp $block, int $changed, int $changed1) {
+    public ComposeBlockLambdaB(Function0 $content, setOneSignalPayload $modifier, boolean $enabled, setTitleCentered $border, upgradeToV7 $title, accessrestoreSummary $contentAlignment, upgradeToV2 $icon, setNonPrimaryAlpha $colors, ErrorCodeUnsupportedErrorCodeException $shape, djp $block, int $changed, int $changed1) {
         this.$content = $content;
         this.$modifier = $modifier;
         this.$enabled = $enabled;

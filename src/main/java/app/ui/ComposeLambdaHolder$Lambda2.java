@@ -9,7 +9,6 @@ import app.ui.XiaomiHomeBadger;
 import androidx.compose.foundation.layout.RowScope;
 import app.ui.createAndSwitchToNewUserdefault;
 import app.ui.Metadata;
-import app.ui.diY;
 import androidx.compose.runtime.Applier;
 import app.ui.djm;
 import app.ui.getClosingMessage;
@@ -27,6 +26,7 @@ import app.ui.setOneSignalPayload;
 import app.ui.zzac;
 import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1,
@@ -58,7 +58,7 @@ final class ComposeLambdaHolder$Lambda2 implements djm {
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          setOneSignalPayload columnMaterialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, columnModifier);
          TypeCastException.IconCompatParcelizer columnNodes = TypeCastException.read_3;
-         diY<TypeCastException> columnFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
+         Function0<TypeCastException> columnFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
          // ComposablesKt.invalidApplier() runs whenever getApplier() is not an Applier, and setup
          // continues either way.
          if (!(composer.getApplier() instanceof Applier)) {
@@ -102,7 +102,7 @@ final class ComposeLambdaHolder$Lambda2 implements djm {
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          setOneSignalPayload rowMaterialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, rowModifier);
          TypeCastException.IconCompatParcelizer rowNodes = TypeCastException.read_3;
-         diY<TypeCastException> rowFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
+         Function0<TypeCastException> rowFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
          if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
          }
@@ -135,11 +135,11 @@ final class ComposeLambdaHolder$Lambda2 implements djm {
          // the exact object from getOffScreenYPos.AudioAttributesCompatParcelizer.write().
          // Otherwise the stored instance is reused.
          if (firstCached == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
-            firstCached = (diY<Unit>) ComposeLambdaHolder$Lambda2::noOpAction;
+            firstCached = (Function0<Unit>) ComposeLambdaHolder$Lambda2::noOpAction;
             composer.IconCompatParcelizer(firstCached);
          }
-         // The slot must hold a diY; any other stored type throws ClassCastException here.
-         diY firstAction = (diY) firstCached;
+         // The slot must hold a Function0; any other stored type throws ClassCastException here.
+         Function0 firstAction = (Function0) firstCached;
          // Closes the block opened by the key call, before the button is emitted.
          composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
          CloseButtonsKt.CloseButton(null, 0L, firstAction, composer, 384, 3);
@@ -151,10 +151,10 @@ final class ComposeLambdaHolder$Lambda2 implements djm {
          if (secondCached == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
             // Both the second and the close callback return Unit.INSTANCE and do nothing else, so
             // invoking them changes no state.
-            secondCached = (diY<Unit>) () -> Unit.INSTANCE;
+            secondCached = (Function0<Unit>) () -> Unit.INSTANCE;
             composer.IconCompatParcelizer(secondCached);
          }
-         diY secondAction = (diY) secondCached;
+         Function0 secondAction = (Function0) secondCached;
          composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
          CloseButtonsKt.OutlinedCloseButton(null, 0L, secondAction, composer, 384, 3);
          // Pairs with the horizontal node opened above. The 40.0F item, the label and the close
@@ -169,10 +169,10 @@ final class ComposeLambdaHolder$Lambda2 implements djm {
          composer.IconCompatParcelizer(1849434622);
          Object closeCached = composer.setTitle();
          if (closeCached == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
-            closeCached = (diY<Unit>) () -> Unit.INSTANCE;
+            closeCached = (Function0<Unit>) () -> Unit.INSTANCE;
             composer.IconCompatParcelizer(closeCached);
          }
-         diY closeAction = (diY) closeCached;
+         Function0 closeAction = (Function0) closeCached;
          composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
          CloseButtonsKt.CloseRow(null, closeAction, composer, 48, 1);
          // Ends the vertical node after the close button; moving it earlier would leave the button
@@ -206,7 +206,7 @@ final class ComposeLambdaHolder$Lambda2 implements djm {
       CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
       setOneSignalPayload columnMaterialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, columnModifier);
       TypeCastException.IconCompatParcelizer columnNodes = TypeCastException.read_3;
-      diY<TypeCastException> columnFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
+      Function0<TypeCastException> columnFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
       if (!(composer.getApplier() instanceof Applier)) {
          ComposablesKt.invalidApplier();
       }
@@ -241,7 +241,7 @@ final class ComposeLambdaHolder$Lambda2 implements djm {
       CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
       setOneSignalPayload rowMaterialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, rowModifier);
       TypeCastException.IconCompatParcelizer rowNodes = TypeCastException.read_3;
-      diY<TypeCastException> rowFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
+      Function0<TypeCastException> rowFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
       if (!(composer.getApplier() instanceof Applier)) {
          ComposablesKt.invalidApplier();
       }
@@ -269,10 +269,10 @@ final class ComposeLambdaHolder$Lambda2 implements djm {
       composer.IconCompatParcelizer(1849434622);
       Object firstCached = composer.setTitle();
       if (firstCached == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
-         firstCached = (diY<Unit>) ComposeLambdaHolder$Lambda2::noOpAction;
+         firstCached = (Function0<Unit>) ComposeLambdaHolder$Lambda2::noOpAction;
          composer.IconCompatParcelizer(firstCached);
       }
-      diY firstAction = (diY) firstCached;
+      Function0 firstAction = (Function0) firstCached;
       composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
       CloseButtonsKt.CloseButton(null, 0L, firstAction, composer, 384, 3);
       setIconPadding.read(setBackgroundTintMode.MediaBrowserCompatCustomActionResultReceiver((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4,
@@ -280,10 +280,10 @@ final class ComposeLambdaHolder$Lambda2 implements djm {
       composer.IconCompatParcelizer(1849434622);
       Object secondCached = composer.setTitle();
       if (secondCached == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
-         secondCached = (diY<Unit>) () -> Unit.INSTANCE;
+         secondCached = (Function0<Unit>) () -> Unit.INSTANCE;
          composer.IconCompatParcelizer(secondCached);
       }
-      diY secondAction = (diY) secondCached;
+      Function0 secondAction = (Function0) secondCached;
       composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
       CloseButtonsKt.OutlinedCloseButton(null, 0L, secondAction, composer, 384, 3);
       composer.ParcelableVolumeInfo();
@@ -296,10 +296,10 @@ final class ComposeLambdaHolder$Lambda2 implements djm {
       composer.IconCompatParcelizer(1849434622);
       Object closeCached = composer.setTitle();
       if (closeCached == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
-         closeCached = (diY<Unit>) () -> Unit.INSTANCE;
+         closeCached = (Function0<Unit>) () -> Unit.INSTANCE;
          composer.IconCompatParcelizer(closeCached);
       }
-      diY closeAction = (diY) closeCached;
+      Function0 closeAction = (Function0) closeCached;
       composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
       CloseButtonsKt.CloseRow(null, closeAction, composer, 48, 1);
       composer.ParcelableVolumeInfo();

@@ -1,11 +1,11 @@
 package app.ui;
 
 import app.ui.Metadata;
-import app.ui.diY;
 import app.ui.djm;
 import app.ui.getOffScreenYPos;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1,
         0})
@@ -33,13 +33,13 @@ final class ConfirmButtonLambda implements djm {
             // The comparison is by identity with the value from write(). Only on a match is a new
             // lambda built and stored, so later passes reuse the stored one.
             if (remembered == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
-                remembered = (diY<Unit>) () -> Unit.INSTANCE;
+                remembered = (Function0<Unit>) () -> Unit.INSTANCE;
                 current.IconCompatParcelizer(remembered);
             }
             // This runs after the lookup and store but before ConfirmButton, so the action passed
             // in is always non-null.
             current.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
-            ConfirmButtonKt.ConfirmButton((diY) remembered, ButtonShape.Default, false, current, 54, 4);
+            ConfirmButtonKt.ConfirmButton((Function0) remembered, ButtonShape.Default, false, current, 54, 4);
             ComposerKt.isTraceInProgress();
         }
         return Unit.INSTANCE;
@@ -55,10 +55,10 @@ final class ConfirmButtonLambda implements djm {
         composer.IconCompatParcelizer(1849434622);
         Object remembered = composer.setTitle();
         if (remembered == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
-            remembered = (diY<Unit>) () -> Unit.INSTANCE;
+            remembered = (Function0<Unit>) () -> Unit.INSTANCE;
             composer.IconCompatParcelizer(remembered);
         }
-        diY action = (diY) remembered;
+        Function0 action = (Function0) remembered;
         composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
         ConfirmButtonKt.ConfirmButton(action, ButtonShape.Default, false, composer, 54, 4);
         ComposerKt.isTraceInProgress();

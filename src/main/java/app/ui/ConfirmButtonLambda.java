@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.ui.diY;
 import app.ui.djm;
 import app.ui.getOffScreenYPos;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.setOneSignalPayload;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Re-runs ConfirmButton when its scope is invalidated.
 public final class ConfirmButtonLambda implements djm {
     /**
      * Fields are only set in the constructor, so every restart reuses the arguments first given.
      */
-    private diY onClick;
+    private Function0 onClick;
     private setOneSignalPayload modifier;
     private boolean enabled;
     private int changed;
@@ -20,7 +20,7 @@ public final class ConfirmButtonLambda implements djm {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        diY onClick = this.onClick;
+        Function0 onClick = this.onClick;
         setOneSignalPayload modifier = this.modifier;
         boolean enabled = this.enabled;
         int changed = this.changed;
@@ -33,7 +33,7 @@ public final class ConfirmButtonLambda implements djm {
         return Unit.INSTANCE;
     }
 
-    public ConfirmButtonLambda(diY onClick, setOneSignalPayload modifier, boolean enabled, int changed, int defaults) {
+    public ConfirmButtonLambda(Function0 onClick, setOneSignalPayload modifier, boolean enabled, int changed, int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import net.soldevel.mobile.carguero.viewmodel.veiculo.VeiculosViewModel;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -57,9 +58,9 @@ public final class ConfirmDeleteBottomSheet extends BaseBottomSheet {
         this.transparentBackground = true;
         this.fullscreen = true;
         final Fragment fragment = (Fragment) this;
-        final diY<Fragment> fragmentProducer = (diY) new ConfirmDeleteBottomSheet$FragmentProvider(fragment);
-        final dcf ownerLazy = dcd.read(dck.NONE, (diY) new ConfirmDeleteBottomSheet$OwnerProvider(fragmentProducer));
-        this.viewModel$delegate = optLong.read(fragment, dkG.read(VeiculosViewModel.class), (diY) new ConfirmDeleteBottomSheet$StoreProvider(ownerLazy), (diY) new ConfirmDeleteBottomSheet$ExtrasProvider(ownerLazy), (diY) new ConfirmDeleteBottomSheet$FactoryProvider(fragment, ownerLazy));
+        final Function0<Fragment> fragmentProducer = (Function0) new ConfirmDeleteBottomSheet$FragmentProvider(fragment);
+        final dcf ownerLazy = dcd.read(dck.NONE, (Function0) new ConfirmDeleteBottomSheet$OwnerProvider(fragmentProducer));
+        this.viewModel$delegate = optLong.read(fragment, dkG.read(VeiculosViewModel.class), (Function0) new ConfirmDeleteBottomSheet$StoreProvider(ownerLazy), (Function0) new ConfirmDeleteBottomSheet$ExtrasProvider(ownerLazy), (Function0) new ConfirmDeleteBottomSheet$FactoryProvider(fragment, ownerLazy));
     }
 
     private static Object readCancelable(final Object[] objects) {

@@ -5,7 +5,6 @@ import app.ui.accessrestoreSummary;
 import androidx.compose.foundation.layout.RowScope;
 import app.ui.cleanInAppMessageIds;
 import app.ui.Metadata;
-import app.ui.diY;
 import app.ui.djm;
 import app.ui.djp;
 import app.ui.dko;
@@ -22,10 +21,11 @@ import androidx.compose.runtime.ComposerKt;
 import app.ui.setIconSize;
 import app.ui.setOneSignalPayload;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 @Metadata(k = 3, mv = {1, 8, 0}, xi = 48)
 final class ContentForwarder$Restart extends dko implements djm {
-    final diY<Unit> capturedBlock;
+    final Function0<Unit> capturedBlock;
     final setOneSignalPayload capturedStyle;
     final accessgetGetPurchasesMethod capturedState;
     final float capturedAlpha;
@@ -46,7 +46,7 @@ final class ContentForwarder$Restart extends dko implements djm {
     public final Object invoke(Object obj, Object obj2) {
         getOffScreenYPos composer = (getOffScreenYPos) obj;
         Number number = (Number) obj2;
-        diY<Unit> block = this.capturedBlock;
+        Function0<Unit> block = this.capturedBlock;
         setOneSignalPayload style = this.capturedStyle;
         accessgetGetPurchasesMethod state = this.capturedState;
         float f = this.capturedAlpha;
@@ -226,7 +226,7 @@ final class ContentForwarder$Restart extends dko implements djm {
 
     // Variant of invoke that takes only the composer; not called from this class.
     private void restart(getOffScreenYPos composer) {
-        diY<Unit> block = this.capturedBlock;
+        Function0<Unit> block = this.capturedBlock;
         setOneSignalPayload style = this.capturedStyle;
         accessgetGetPurchasesMethod state = this.capturedState;
         float f = this.capturedAlpha;
@@ -369,7 +369,7 @@ final class ContentForwarder$Restart extends dko implements djm {
         }
     }
 
-    ContentForwarder$Restart(diY<Unit> block, setOneSignalPayload style, accessgetGetPurchasesMethod state, float alpha, accessrestoreSummary scope, long key, long key1, float weight, long key2, djm<? super getOffScreenYPos, ? super Integer, Unit> content, setIconSize padding, r8lambdanpU5p9WCEXQvUn13Gb7TaYSTFIs shape, djp<? super RowScope, ? super getOffScreenYPos, ? super Integer, Unit> item, int changed, int changed1, int defaults) {
+    ContentForwarder$Restart(Function0<Unit> block, setOneSignalPayload style, accessgetGetPurchasesMethod state, float alpha, accessrestoreSummary scope, long key, long key1, float weight, long key2, djm<? super getOffScreenYPos, ? super Integer, Unit> content, setIconSize padding, r8lambdanpU5p9WCEXQvUn13Gb7TaYSTFIs shape, djp<? super RowScope, ? super getOffScreenYPos, ? super Integer, Unit> item, int changed, int changed1, int defaults) {
         // Arity 2 matches invoke(composer, changed).
         super(2);
         this.capturedBlock = block;

@@ -1,13 +1,14 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 // Re-invokes ShareButton with its captured arguments when its scope recomposes.
 public final class ContentLambda2 implements Function2 {
-    private diY onClick;
+    private Function0 onClick;
     private Modifier modifier;
     private boolean enabled;
     private int changed;
@@ -15,7 +16,7 @@ public final class ContentLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        diY onClick = this.onClick;
+        Function0 onClick = this.onClick;
         Modifier modifier = this.modifier;
         boolean enabled = this.enabled;
         int changed = this.changed;
@@ -30,7 +31,7 @@ public final class ContentLambda2 implements Function2 {
     /**
      * Stores the arguments exactly as given, for later re-invocation.
      */
-    public ContentLambda2(diY onClick, Modifier modifier, boolean enabled, int changed, int flags) {
+    public ContentLambda2(Function0 onClick, Modifier modifier, boolean enabled, int changed, int flags) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;

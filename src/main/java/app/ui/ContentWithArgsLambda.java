@@ -8,7 +8,6 @@ import app.ui.TypeCastException;
 import app.ui.XiaomiHomeBadger;
 import app.ui.createAndSwitchToNewUserdefault;
 import app.ui.Metadata;
-import app.ui.diY;
 import androidx.compose.runtime.Applier;
 import app.ui.djm;
 import app.ui.djp;
@@ -24,6 +23,7 @@ import app.ui.setLogoScaleType;
 import app.ui.setOneSignalPayload;
 import app.ui.setTitleCentered;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(k = 3, xi = 48, d1 = "\0\n\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001H\u000b\u00a2\u0006\u0004\b\u0002\u0010\u0003", mv = {1, 8, 0}, d2 = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"})
@@ -55,7 +55,7 @@ final class ContentWithArgsLambda extends dko implements djm {
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         setOneSignalPayload resolvedModifier = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, materializedModifier);
         TypeCastException.IconCompatParcelizer nodeCompanion = TypeCastException.read_3;
-        diY<TypeCastException> nodeFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
+        Function0<TypeCastException> nodeFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
         boolean supportsNodeFactory = composer.getApplier() instanceof Applier;
         if (!supportsNodeFactory) {
             ComposablesKt.invalidApplier();
@@ -112,7 +112,7 @@ final class ContentWithArgsLambda extends dko implements djm {
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         setOneSignalPayload resolvedModifier = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, materializedModifier);
         TypeCastException.IconCompatParcelizer nodeCompanion = TypeCastException.read_3;
-        diY<TypeCastException> nodeFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
+        Function0<TypeCastException> nodeFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
         boolean supportsNodeFactory = composer.getApplier() instanceof Applier;
         if (!supportsNodeFactory) {
             ComposablesKt.invalidApplier();

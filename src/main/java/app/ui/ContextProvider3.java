@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class ContextProvider3 implements diY {
+import kotlin.jvm.functions.Function0;
+
+public final class ContextProvider3 implements Function0 {
     // Counters driving the opaque branch checks.
     private static int firstCounter = 1;
     private static int secondCounter;
@@ -22,7 +24,7 @@ public final class ContextProvider3 implements diY {
             ((Object) null).hashCode();
             throw null;
         }
-        // Returns the fragment's context via ViagemFragment.contextOf, typed as Object to fit diY.
+        // Returns the fragment's context via ViagemFragment.contextOf, typed as Object to fit Function0.
         return ViagemFragment.contextOf(target);
     }
 }

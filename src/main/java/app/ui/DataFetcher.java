@@ -1,10 +1,10 @@
 package app.ui;
 
 import java.util.Random;
+import kotlin.jvm.functions.Function0;
 
-import app.ui.diY;
 
-public final class DataFetcher implements diY {
+public final class DataFetcher implements Function0 {
    private static int seed;
    public static int cachedRandom;
    private static int state = 1;

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class DescriptionSupplier implements diY {
+import kotlin.jvm.functions.Function0;
+
+public final class DescriptionSupplier implements Function0 {
    private static int stateB;
    private DialogPresenter presenter;
    private static int stateA = 1;

@@ -2,7 +2,6 @@ package app.ui;
 
 import app.ui.Ec;
 import app.ui.Metadata;
-import app.ui.diY;
 import app.ui.djm;
 import app.ui.getOffScreenYPos;
 import app.ui.Dimens;
@@ -10,6 +9,7 @@ import app.ui.setBackgroundTintMode;
 import androidx.compose.runtime.ComposerKt;
 import app.ui.setOneSignalPayload;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
@@ -37,10 +37,10 @@ final class DialogContentLambda implements djm {
             composer.IconCompatParcelizer(1849434622);
             Object slot = composer.setTitle();
             if (slot == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
-                slot = (diY<Unit>) () -> Unit.INSTANCE;
+                slot = (Function0<Unit>) () -> Unit.INSTANCE;
                 composer.IconCompatParcelizer(slot);
             }
-            diY content = (diY) slot;
+            Function0 content = (Function0) slot;
             composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             // The nested content is the shared ButtonIconLambdaAlt instance from
             // DialogComposables, not a new one. The last argument is 508.
@@ -63,10 +63,10 @@ final class DialogContentLambda implements djm {
         composer.IconCompatParcelizer(1849434622);
         Object slot = composer.setTitle();
         if (slot == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
-            slot = (diY<Unit>) () -> Unit.INSTANCE;
+            slot = (Function0<Unit>) () -> Unit.INSTANCE;
             composer.IconCompatParcelizer(slot);
         }
-        diY content = (diY) slot;
+        Function0 content = (Function0) slot;
         composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
         Ec.write(content, sized, false, null, null, null, null, null, null, DialogComposables.getButtonIconLambdaAlt(), composer, 805306374, 508);
         ComposerKt.isTraceInProgress();

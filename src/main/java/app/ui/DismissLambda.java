@@ -9,7 +9,6 @@ import app.ui.XiaomiHomeBadger;
 import androidx.compose.foundation.layout.RowScope;
 import app.ui.createAndSwitchToNewUserdefault;
 import app.ui.Metadata;
-import app.ui.diY;
 import androidx.compose.runtime.Applier;
 import app.ui.djb;
 import app.ui.djm;
@@ -26,6 +25,7 @@ import app.ui.setFabCradleRoundedCornerRadius;
 import app.ui.setLogoScaleType;
 import app.ui.setOneSignalPayload;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
@@ -61,7 +61,7 @@ final class DismissLambda implements djp {
             CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
             setOneSignalPayload modifier1 = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, base);
             TypeCastException.IconCompatParcelizer nodeCompanion = TypeCastException.read_3;
-            diY<TypeCastException> constructor = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
+            Function0<TypeCastException> constructor = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
             // When composer.getApplier() is not an Applier, ComposablesKt.invalidApplier() is called.
             // The node steps after it still run either way.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -136,7 +136,7 @@ final class DismissLambda implements djp {
         CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
         setOneSignalPayload modifier1 = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, base);
         TypeCastException.IconCompatParcelizer nodeCompanion = TypeCastException.read_3;
-        diY<TypeCastException> constructor = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
+        Function0<TypeCastException> constructor = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.ImageView;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(
@@ -30,14 +31,14 @@ public final class DocumentExpiredDialogFragment extends isInterrupted {
    private boolean showCNH;
    private boolean showCRLV;
    private boolean showANTT;
-   private diY<Unit> onClickUpdate;
+   private Function0<Unit> onClickUpdate;
 
    static {
       sCounterC = 91 % 128;
       int parity = 91 % 2;
    }
 
-   private DocumentExpiredDialogFragment(boolean showCNH, boolean showCRLV, boolean showANTT, diY<Unit> onClickUpdate) {
+   private DocumentExpiredDialogFragment(boolean showCNH, boolean showCRLV, boolean showANTT, Function0<Unit> onClickUpdate) {
       super();
       Intrinsics.checkNotNullParameter(onClickUpdate, "");
       this.showCNH = showCNH;

@@ -4,19 +4,19 @@ import app.ui.accessmarkNotificationsConsumed;
 import app.ui.cacheNotificationOpenId;
 import app.ui.cacheState;
 import app.ui.Metadata;
-import app.ui.diY;
 import app.ui.djb;
 import app.ui.dko;
 import app.ui.getChannelType;
 import app.ui.pushStatusRuntimeError;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 @Metadata(k = 3, xi = 48, d1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", mv = {1, 9, 0}, d2 = {"<anonymous>", "", "Landroidx/compose/ui/graphics/drawscope/ContentDrawScope;", "invoke"})
 final class DrawContentLambda extends dko implements djb {
     final boolean useLayer;
     final pushStatusRuntimeError layer;
     final accessmarkNotificationsConsumed layerBlock;
-    final diY<Boolean> condition;
+    final Function0<Boolean> condition;
 
     private void invoke(cacheState state) {
         state.AudioAttributesCompatParcelizer();
@@ -48,7 +48,7 @@ final class DrawContentLambda extends dko implements djb {
         return Unit.INSTANCE;
     }
 
-    DrawContentLambda(diY<Boolean> condition, boolean useLayer, pushStatusRuntimeError layer, accessmarkNotificationsConsumed layerBlock) {
+    DrawContentLambda(Function0<Boolean> condition, boolean useLayer, pushStatusRuntimeError layer, accessmarkNotificationsConsumed layerBlock) {
         super(1);
         this.condition = condition;
         this.useLayer = useLayer;

@@ -1,11 +1,11 @@
 package app.ui;
 
 import app.ui.Metadata;
-import app.ui.diY;
 import app.ui.djm;
 import app.ui.getOffScreenYPos;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1,
         0})
@@ -28,10 +28,10 @@ final class ErrorComposableSingletonsLambda2 implements djm {
             // A new lambda is created and stored only when setTitle() returns the sentinel. Any
             // other value is reused as is, so onRetry is not rebuilt on every run.
             if (it$iv == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
-                it$iv = (diY<Unit>) () -> Unit.INSTANCE;
+                it$iv = (Function0<Unit>) () -> Unit.INSTANCE;
                 $composer.IconCompatParcelizer(it$iv);
             }
-            diY onRetry = (diY) it$iv;
+            Function0 onRetry = (Function0) it$iv;
             $composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             // The message is a fixed literal, not a parameter. 54 is the flag word passed with it.
             ScannerErrorTileKt.ScannerErrorTile("Ocorreu um erro", onRetry, $composer, 54);
@@ -51,10 +51,10 @@ final class ErrorComposableSingletonsLambda2 implements djm {
         $composer.IconCompatParcelizer(1849434622);
         Object it$iv = $composer.setTitle();
         if (it$iv == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
-            it$iv = (diY<Unit>) () -> Unit.INSTANCE;
+            it$iv = (Function0<Unit>) () -> Unit.INSTANCE;
             $composer.IconCompatParcelizer(it$iv);
         }
-        diY onRetry = (diY) it$iv;
+        Function0 onRetry = (Function0) it$iv;
         $composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
         ScannerErrorTileKt.ScannerErrorTile("Ocorreu um erro", onRetry, $composer, 54);
         ComposerKt.isTraceInProgress();

@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(
@@ -25,7 +26,7 @@ public final class ErrorModalDialogFragment extends isInterrupted {
    private static int sCounterC = 1;
    private static int sTick = 1;
    private static int sWidthOffset = 8;
-   private final diY<Unit> onClickOkYes;
+   private final Function0<Unit> onClickOkYes;
    private String description;
    private ToggleRowBinding binding;
 
@@ -34,7 +35,7 @@ public final class ErrorModalDialogFragment extends isInterrupted {
       int parity = 77 % 2;
    }
 
-   public ErrorModalDialogFragment(diY<Unit> onClickOkYes) {
+   public ErrorModalDialogFragment(Function0<Unit> onClickOkYes) {
       super();
       Intrinsics.checkNotNullParameter(onClickOkYes, "");
       this.onClickOkYes = onClickOkYes;

@@ -15,8 +15,8 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 import javax.inject.Inject;
-import app.ui.diY;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
@@ -42,7 +42,7 @@ public final class EventBus {
         this.versionRemoteConfigKey = "verificar_versao";
     }
 
-    public final void fetchRemoteConfigOnFirebase(final diY<Unit> onSuccess) {
+    public final void fetchRemoteConfigOnFirebase(final Function0<Unit> onSuccess) {
         FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.getInstance();
         final Ref.ObjectRef<String> isUpdated = new Ref.ObjectRef<>();
         // The "enabled" check in the callback uses the value read here, before this fetch
@@ -58,7 +58,7 @@ public final class EventBus {
     }
 
     // Chama o callback só se a busca terminou com sucesso e a verificação estiver "enabled"
-    private static final void runIfEnabled(Ref.ObjectRef objectRef, diY onSuccess, Task task){
+    private static final void runIfEnabled(Ref.ObjectRef objectRef, Function0 onSuccess, Task task){
         if (task.isSuccessful() && Intrinsics.areEqual(objectRef.element, (Object) "enabled")){
 
            onSuccess.invoke();
@@ -202,7 +202,7 @@ public final class EventBus {
         return this.updatedVersion;
     }
 
-    public static void onFetchComplete(Ref.ObjectRef objectRef, diY onSuccess, Task task){
+    public static void onFetchComplete(Ref.ObjectRef objectRef, Function0 onSuccess, Task task){
 
         runIfEnabled(objectRef, onSuccess, task);
 

@@ -40,7 +40,6 @@ import androidx.lifecycle.LifecycleOwner;
 import app.ui.dcP;
 import app.ui.dcf;
 import app.ui.Metadata;
-import app.ui.diY;
 import app.ui.dkG;
 import app.ui.getRootWindowInsets;
 import app.ui.setTitleTextColor;

@@ -1,11 +1,12 @@
 package app.ui;
 
-import app.ui.diY;
+import kotlin.jvm.functions.Function0;
+
 
 /**
  * Keeps the holder and calls PairedRowAdapter.Companion.firstItem only on invoke().
  */
-public final class FirstItemProvider implements diY {
+public final class FirstItemProvider implements Function0 {
 
   private PairedRowHolder pairedRowHolder;
 

@@ -1,8 +1,9 @@
 package app.ui;
 
-import app.ui.diY;
+import kotlin.jvm.functions.Function0;
 
-public final class FormElementSupplier implements diY {
+
+public final class FormElementSupplier implements Function0 {
     private static int offset = 0;
     private static int marker = 1;
     private DocumentFormBinding binding;

@@ -1,8 +1,9 @@
 package app.ui;
 
 import android.widget.TextView;
+import kotlin.jvm.functions.Function0;
 
-public final class FormattedTextProvider implements diY {
+public final class FormattedTextProvider implements Function0 {
     // Counters driving the opaque branch checks.
     private static int firstCounter = 1;
     private static int secondCounter;

@@ -34,13 +34,13 @@ import app.ui.dcd;
 import app.ui.dcf;
 import app.ui.Metadata;
 import app.ui.dck;
-import app.ui.diY;
 import app.ui.dkF;
 import app.ui.dkG;
 import app.ui.dod;
 import app.ui.dy;
 import app.ui.join;
 import app.ui.optLong;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import com.github.rtoshiro.util.format.MaskFormatter;
 import com.github.rtoshiro.util.format.text.MaskTextWatcher;
@@ -161,13 +161,13 @@ public final class FragmentNotTacAddress extends BaseScreenFragment {
 
     public FragmentNotTacAddress() {
         Fragment fragment = (Fragment) this;
-        diY<Fragment> ownerProducer = (diY) new FragmentNotTacAddress$viewModelEndereco$ownerProducer(fragment);
-        dcf owner = dcd.read(dck.NONE, (diY) new FragmentNotTacAddress$viewModelEndereco$owner(ownerProducer));
+        Function0<Fragment> ownerProducer = (Function0) new FragmentNotTacAddress$viewModelEndereco$ownerProducer(fragment);
+        dcf owner = dcd.read(dck.NONE, (Function0) new FragmentNotTacAddress$viewModelEndereco$owner(ownerProducer));
         viewModelEnderecoDelegate = optLong.read(fragment,
                 dkG.read(net.soldevel.mobile.carguero.viewmodel.autenticacao.cadastro.precadastro.EnderecoStepViewModel.class),
-                (diY) new FragmentNotTacAddress$viewModelEndereco$2(owner), (diY) new FragmentNotTacAddress$viewModelEndereco$3(owner),
-                (diY) new FragmentNotTacAddress$viewModelEndereco$4(fragment, owner));
-        argsDelegate = new dy<>(dkG.read(FragmentNotTacAddressArgs.class), (diY) new FragmentNotTacAddress$args$2(fragment));
+                (Function0) new FragmentNotTacAddress$viewModelEndereco$2(owner), (Function0) new FragmentNotTacAddress$viewModelEndereco$3(owner),
+                (Function0) new FragmentNotTacAddress$viewModelEndereco$4(fragment, owner));
+        argsDelegate = new dy<>(dkG.read(FragmentNotTacAddressArgs.class), (Function0) new FragmentNotTacAddress$args$2(fragment));
         listaSiglas = new ArrayList<>();
         messageCallback = new FragmentNotTacAddress$$ExternalSyntheticLambda5(this);
         FragmentNotTacAddress thisFragment = this;

@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.diY;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class FragmentProvider implements diY {
+public final class FragmentProvider implements Function0 {
     private InjectableFragment fragment;
 
     public FragmentProvider(InjectableFragment fragment) {

@@ -2,14 +2,14 @@ package app.ui;
 
 import app.ui.bs;
 import app.ui.Metadata;
-import app.ui.diY;
 import app.ui.dko;
+import kotlin.jvm.functions.Function0;
 
 @Metadata(k = 3, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", mv = {2, 1, 0}, d2 = {"<anonymous>", "Landroidx/lifecycle/ViewModelStoreOwner;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$owner$4"})
-public final class FragmentTacBank$StoreOwnerProvider extends dko implements diY {
+public final class FragmentTacBank$StoreOwnerProvider extends dko implements Function0 {
    private static int state;
    private static int counter = 1;
-   private diY ownerSupplier;
+   private Function0 ownerSupplier;
 
    private final bs resolveOwner() {
       int zero = 2 % 2;
@@ -40,7 +40,7 @@ public final class FragmentTacBank$StoreOwnerProvider extends dko implements diY
       return owner;
    }
 
-   public FragmentTacBank$StoreOwnerProvider(diY ownerSupplier) {
+   public FragmentTacBank$StoreOwnerProvider(Function0 ownerSupplier) {
       super(0);
       this.ownerSupplier = ownerSupplier;
    }

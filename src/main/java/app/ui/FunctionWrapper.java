@@ -1,18 +1,19 @@
 package app.ui;
 
 import kotlin.Function;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(k = 3, xi = 48, mv = {1, 8, 0})
 final class FunctionWrapper implements addChildNotifications, dke {
-    private final diY function;
+    private final Function0 function;
 
     @Override
     public final Function<?> IconCompatParcelizer() {
         return (Function) this.function;
     }
 
-    FunctionWrapper(diY function0) {
+    FunctionWrapper(Function0 function0) {
         this.function = function0;
     }
 

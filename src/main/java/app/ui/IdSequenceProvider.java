@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.diY;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action for the Disabled button; invoke returns Unit.INSTANCE via onDisabledClick.
  */
-public final class IdSequenceProvider implements diY {
+public final class IdSequenceProvider implements Function0 {
     public static int counter = 0;
     public static int cachedId = 0;
 

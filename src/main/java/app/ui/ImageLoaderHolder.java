@@ -20,7 +20,7 @@ import app.ui.dcF;
 import app.ui.dcP;
 import app.ui.dcf;
 import app.ui.diS;
-import app.ui.diY;
+import kotlin.jvm.functions.Function0;
 
 public final class ImageLoaderHolder {
    private static Kf imageLoader;
@@ -74,17 +74,17 @@ public final class ImageLoaderHolder {
                Lr builderDefaults = builder.IconCompatParcelizer_4;
                dcf lazyFromBuilder = builder.AudioAttributesImplApi26Parcelizer;
                if (lazyFromBuilder == null) {
-                  diY initializer = (diY) new Kf$write$AudioAttributesCompatParcelizer(builder);
+                  Function0 initializer = (Function0) new Kf$write$AudioAttributesCompatParcelizer(builder);
                   lazyFromBuilder = (dcf) new dcP<>(initializer);
                }
                dcf otherLazyFromBuilder = builder.RemoteActionCompatParcelizer_4;
                if (otherLazyFromBuilder == null) {
-                  diY initializer = (diY) new Kf$write$write(builder);
+                  Function0 initializer = (Function0) new Kf$write$write(builder);
                   otherLazyFromBuilder = (dcf) new dcP<>(initializer);
                }
                dcf sharedLazy = builder.read;
                if (sharedLazy == null) {
-                  diY initializer = (diY) Kf$write$RemoteActionCompatParcelizer.read;
+                  Function0 initializer = (Function0) Kf$write$RemoteActionCompatParcelizer.read;
                   sharedLazy = (dcf) new dcP<>(initializer);
                }
                Ka.IconCompatParcelizer builderFactory = builder.MediaBrowserCompatCustomActionResultReceiver;

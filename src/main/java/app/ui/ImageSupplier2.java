@@ -1,13 +1,13 @@
 package app.ui;
 
 import android.widget.ImageView;
-import app.ui.diY;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the ImageView of the held binding via Presenter4.binder. The view is looked up on each
  * invoke, never stored in this class.
  */
-public final class ImageSupplier2 implements diY {
+public final class ImageSupplier2 implements Function0 {
     private static int tick = 1;
     private static int counter;
     private ImageTextBinding binding;

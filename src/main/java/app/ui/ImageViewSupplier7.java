@@ -1,14 +1,14 @@
 package app.ui;
 
 import android.widget.ImageView;
+import kotlin.jvm.functions.Function0;
 
-import app.ui.diY;
 
 /**
  * Returns the image view for the stored IconTextRowBinding. It is looked up through
  * OfferHolder.Companion on every invoke call.
  */
-public final class ImageViewSupplier7 implements diY {
+public final class ImageViewSupplier7 implements Function0 {
     private static int counterA = 0;
     private static int counterB = 1;
     private IconTextRowBinding binding;

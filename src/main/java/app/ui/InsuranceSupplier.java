@@ -1,12 +1,13 @@
 package app.ui;
 
-import app.ui.diY;
+import kotlin.jvm.functions.Function0;
+
 
 /**
  * Holds no value of its own; each call returns what InsuranceContractDialog.supplyValue gives for
  * the stored dialog.
  */
-public final class InsuranceSupplier implements diY {
+public final class InsuranceSupplier implements Function0 {
     private static int state;
     private static int seed = 1;
     private InsuranceContractDialog dialog;

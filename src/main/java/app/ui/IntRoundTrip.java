@@ -1,8 +1,9 @@
 package app.ui;
 
-import app.ui.diY;
+import kotlin.jvm.functions.Function0;
 
-public final class IntRoundTrip implements diY {
+
+public final class IntRoundTrip implements Function0 {
     private int value;
 
     @Override

@@ -2,11 +2,11 @@ package app.ui;
 
 import app.ui.DV;
 import app.ui.Metadata;
-import app.ui.diY;
 import app.ui.djm;
 import app.ui.getOffScreenYPos;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 final class IntentLambda implements djm {
@@ -26,10 +26,10 @@ final class IntentLambda implements djm {
             if (slot == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
                 // The slot here holds an IntentLambda::unit reference. It is built only when the
                 // stored value is the sentinel, and later passes reuse that same instance.
-                slot = (diY<Unit>) IntentLambda::unit;
+                slot = (Function0<Unit>) IntentLambda::unit;
                 composer.IconCompatParcelizer(slot);
             }
-            diY content = (diY) slot;
+            Function0 content = (Function0) slot;
             composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             // Same DV.read call as TitleContentLambda, but the nested content is ButtonIconLambda.
             DV.read(content, null, false, null, null, null, null, null, null, DialogComposables.getButtonIconLambda(), composer, 805306374, 510);
@@ -52,10 +52,10 @@ final class IntentLambda implements djm {
         composer.IconCompatParcelizer(1849434622);
         Object slot = composer.setTitle();
         if (slot == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
-            slot = (diY<Unit>) IntentLambda::unit;
+            slot = (Function0<Unit>) IntentLambda::unit;
             composer.IconCompatParcelizer(slot);
         }
-        diY content = (diY) slot;
+        Function0 content = (Function0) slot;
         composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
         DV.read(content, null, false, null, null, null, null, null, null, DialogComposables.getButtonIconLambda(), composer, 805306374, 510);
         ComposerKt.isTraceInProgress();

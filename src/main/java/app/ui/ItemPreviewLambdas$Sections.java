@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.RowScope;
 
@@ -34,10 +35,10 @@ final class ItemPreviewLambdas$Sections implements djp {
             composer.IconCompatParcelizer(1849434622);
             Object firstRemembered = composer.setTitle();
             if (firstRemembered == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
-                firstRemembered = (diY<Unit>) () -> Unit.INSTANCE;
+                firstRemembered = (Function0<Unit>) () -> Unit.INSTANCE;
                 composer.IconCompatParcelizer(firstRemembered);
             }
-            diY firstOnClick = (diY) firstRemembered;
+            Function0 firstOnClick = (Function0) firstRemembered;
             composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             upgradeToV3.IconCompatParcelizer(firstOnClick, firstModifier, false, null, null, null, null, null, null, ItemPreviewLambdas.getFirstItemLambda(), composer, 805306374, 508);
             // The colours are only passed to the second item; the first call leaves that position
@@ -49,10 +50,10 @@ final class ItemPreviewLambdas$Sections implements djp {
             composer.IconCompatParcelizer(1849434622);
             Object secondRemembered = composer.setTitle();
             if (secondRemembered == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
-                secondRemembered = (diY<Unit>) () -> Unit.INSTANCE;
+                secondRemembered = (Function0<Unit>) () -> Unit.INSTANCE;
                 composer.IconCompatParcelizer(secondRemembered);
             }
-            diY secondOnClick = (diY) secondRemembered;
+            Function0 secondOnClick = (Function0) secondRemembered;
             composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             // The mask 492 is 508 with bit 16 cleared. That is the one position where this call
             // supplies a value (secondColors) and the first call passes null.

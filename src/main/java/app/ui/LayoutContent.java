@@ -13,7 +13,6 @@ import app.ui.XiaomiHomeBadger;
 import androidx.compose.foundation.layout.RowScope;
 import app.ui.createAndSwitchToNewUserdefault;
 import app.ui.Metadata;
-import app.ui.diY;
 import androidx.compose.runtime.Applier;
 import app.ui.djm;
 import app.ui.djp;
@@ -29,6 +28,7 @@ import app.ui.setFabCradleRoundedCornerRadius;
 import app.ui.setIconPadding;
 import app.ui.setOneSignalPayload;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -112,7 +112,7 @@ public final class LayoutContent implements djp {
                 CompositionLocalMap message1 = composer.getCurrentCompositionLocalMap();
                 setOneSignalPayload modified1 = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, payload);
                 TypeCastException.IconCompatParcelizer companion1 = TypeCastException.read_3;
-                diY<TypeCastException> factory1 = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
+                Function0<TypeCastException> factory1 = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
                 // ComposablesKt.invalidApplier() runs only when getApplier() is not an Applier.
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
@@ -154,7 +154,7 @@ public final class LayoutContent implements djp {
                 CompositionLocalMap message2 = composer.getCurrentCompositionLocalMap();
                 setOneSignalPayload modified2 = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, filled2);
                 TypeCastException.IconCompatParcelizer companion6 = TypeCastException.read_3;
-                diY<TypeCastException> factory2 = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
+                Function0<TypeCastException> factory2 = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -191,7 +191,7 @@ public final class LayoutContent implements djp {
                 CompositionLocalMap message3 = composer.getCurrentCompositionLocalMap();
                 setOneSignalPayload modified3 = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, filled3);
                 TypeCastException.IconCompatParcelizer companion11 = TypeCastException.read_3;
-                diY<TypeCastException> factory3 = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
+                Function0<TypeCastException> factory3 = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -262,7 +262,7 @@ public final class LayoutContent implements djp {
             CompositionLocalMap message1 = composer.getCurrentCompositionLocalMap();
             setOneSignalPayload modified1 = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, payload);
             TypeCastException.IconCompatParcelizer companion1 = TypeCastException.read_3;
-            diY<TypeCastException> factory1 = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
+            Function0<TypeCastException> factory1 = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -293,7 +293,7 @@ public final class LayoutContent implements djp {
             CompositionLocalMap message2 = composer.getCurrentCompositionLocalMap();
             setOneSignalPayload modified2 = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, filled2);
             TypeCastException.IconCompatParcelizer companion6 = TypeCastException.read_3;
-            diY<TypeCastException> factory2 = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
+            Function0<TypeCastException> factory2 = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -327,7 +327,7 @@ public final class LayoutContent implements djp {
             CompositionLocalMap message3 = composer.getCurrentCompositionLocalMap();
             setOneSignalPayload modified3 = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, filled3);
             TypeCastException.IconCompatParcelizer companion11 = TypeCastException.read_3;
-            diY<TypeCastException> factory3 = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
+            Function0<TypeCastException> factory3 = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }

@@ -1,14 +1,14 @@
 package app.ui;
 
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function0;
 
-import app.ui.diY;
 
 /**
  * Returns the LinearLayout of the stored RowBinding4. It is fetched through
  * OfferDetailsView.Companion on every invoke call.
  */
-public final class LayoutSupplier implements diY {
+public final class LayoutSupplier implements Function0 {
     private static int counterA = 1;
     private static int counterB = 0;
     private RowBinding4 binding;

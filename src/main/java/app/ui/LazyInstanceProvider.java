@@ -1,8 +1,9 @@
 package app.ui;
 
-import app.ui.diY;
+import kotlin.jvm.functions.Function0;
 
-public final class LazyInstanceProvider implements diY {
+
+public final class LazyInstanceProvider implements Function0 {
     private static int lastCounter;
     private static int counter = 1;
 

@@ -1,8 +1,9 @@
 package app.ui;
 
-import app.ui.diY;
+import kotlin.jvm.functions.Function0;
 
-public final class LoggedUserInitializer implements diY {
+
+public final class LoggedUserInitializer implements Function0 {
     private SessionViewModel sessionViewModel;
 
     public LoggedUserInitializer(SessionViewModel sessionViewModel) {

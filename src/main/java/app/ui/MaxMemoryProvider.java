@@ -1,8 +1,9 @@
 package app.ui;
 
-import app.ui.diY;
+import kotlin.jvm.functions.Function0;
 
-public final class MaxMemoryProvider implements diY {
+
+public final class MaxMemoryProvider implements Function0 {
 	public static int cachedMaxMemory;
 	public static int callCount;
 	

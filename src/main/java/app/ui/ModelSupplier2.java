@@ -1,11 +1,12 @@
 package app.ui;
 
-import app.ui.diY;
+import kotlin.jvm.functions.Function0;
+
 
 /**
  * Each call runs Repository.fetchData again; no result is kept here.
  */
-public final class ModelSupplier2 implements diY {
+public final class ModelSupplier2 implements Function0 {
     private Repository repository;
 
     public ModelSupplier2(Repository repository) {

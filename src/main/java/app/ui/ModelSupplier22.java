@@ -1,11 +1,12 @@
 package app.ui;
 
-import app.ui.diY;
+import kotlin.jvm.functions.Function0;
+
 
 /**
  * Each call runs Repository.loadAll again; nothing is cached.
  */
-public final class ModelSupplier22 implements diY {
+public final class ModelSupplier22 implements Function0 {
     private Repository repository;
 
     public ModelSupplier22(Repository repository) {

@@ -1,11 +1,12 @@
 package app.ui;
 
-import app.ui.diY;
+import kotlin.jvm.functions.Function0;
+
 
 /**
  * Holds no state; each call returns Repository.createToken's result.
  */
-public final class ModelSupplier3 implements diY {
+public final class ModelSupplier3 implements Function0 {
     @Override
     public final Object invoke() {
         return Repository.createToken();

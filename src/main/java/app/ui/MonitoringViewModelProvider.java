@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class MonitoringViewModelProvider implements diY {
+import kotlin.jvm.functions.Function0;
+
+public final class MonitoringViewModelProvider implements Function0 {
     private GpsLocation gpsLocation;
     private static int stepCounter = 0;
     private static int roundCounter = 1;

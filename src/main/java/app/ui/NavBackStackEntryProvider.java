@@ -1,11 +1,12 @@
 package app.ui;
 
-import app.ui.diY;
+import kotlin.jvm.functions.Function0;
+
 
 /**
  * Obtains an AnalyticsFactoryImpl through ItemController.dispatch and takes no input.
  */
-public final class NavBackStackEntryProvider implements diY {
+public final class NavBackStackEntryProvider implements Function0 {
     private static int counter = 1;
     private static int residue = 0;
 

@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.diY;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Does nothing when invoked, for callers that require a handler.
  */
-public final class NoOpAction4 implements diY {
+public final class NoOpAction4 implements Function0 {
     @Override
     public final Object invoke() {
         return Unit.INSTANCE;

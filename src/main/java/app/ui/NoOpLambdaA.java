@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.diY;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns Unit.INSTANCE and does nothing else, so a call has no side effects.
  */
-public final class NoOpLambdaA implements diY {
+public final class NoOpLambdaA implements Function0 {
     @Override
     public final Object invoke() {
         return Unit.INSTANCE;

@@ -1,8 +1,9 @@
 package app.ui;
 
-import app.ui.diY;
+import kotlin.jvm.functions.Function0;
 
-public final class OfferSourceProvider implements diY {
+
+public final class OfferSourceProvider implements Function0 {
     private static int sequence;
     private static int index = 1;
     private SelectableRowBinding binding;

@@ -1,8 +1,9 @@
 package app.ui;
 
-import app.ui.diY;
+import kotlin.jvm.functions.Function0;
 
-public final class OfferSourceSupplier implements diY {
+
+public final class OfferSourceSupplier implements Function0 {
     private static int seq = 1;
     private static int index;
     private SelectableRowBinding binding;

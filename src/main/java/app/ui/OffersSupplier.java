@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class OffersSupplier implements diY {
+import kotlin.jvm.functions.Function0;
+
+public final class OffersSupplier implements Function0 {
    private LandingSource landingSource;
    // opaque control-flow counters
    private static int pathSeed = 0;

@@ -1,11 +1,12 @@
 package app.ui;
 
-import app.ui.diY;
+import kotlin.jvm.functions.Function0;
+
 
 /**
  * Keeps the holder and defers PairedRowAdapter.Companion.row until invoke().
  */
-public final class PairedRowProvider implements diY {
+public final class PairedRowProvider implements Function0 {
 
   private PairedRowHolder pairedRowHolder;
 

@@ -7,7 +7,6 @@ import app.ui.XiaomiHomeBadger;
 import androidx.compose.foundation.layout.RowScope;
 import app.ui.createAndSwitchToNewUserdefault;
 import app.ui.Metadata;
-import app.ui.diY;
 import androidx.compose.runtime.Applier;
 import app.ui.djb;
 import app.ui.djm;
@@ -24,6 +23,7 @@ import app.ui.setOneSignalPayload;
 import app.ui.zzac;
 import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
@@ -50,7 +50,7 @@ final class PanelContentLambda implements djm {
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             setOneSignalPayload modifier = XiaomiHomeBadger.RemoteActionCompatParcelizer($composer, companion);
             TypeCastException.IconCompatParcelizer nodeCompanion = TypeCastException.read_3;
-            diY<TypeCastException> factory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
+            Function0<TypeCastException> factory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
             // ComposablesKt.invalidApplier() runs when PlaybackStateCompat() returns anything other than a
             // dismiss, including null, since instanceof is false for null. Node setup continues
             // either way.
@@ -148,7 +148,7 @@ final class PanelContentLambda implements djm {
         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
         setOneSignalPayload modifier = XiaomiHomeBadger.RemoteActionCompatParcelizer($composer, companion);
         TypeCastException.IconCompatParcelizer nodeCompanion = TypeCastException.read_3;
-        diY<TypeCastException> factory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
+        Function0<TypeCastException> factory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
         if (!($composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }

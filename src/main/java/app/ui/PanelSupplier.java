@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
- * diY supplier that calls ListPanel.createNavigator again on every invoke and returns its result.
+ * Function0 supplier that calls ListPanel.createNavigator again on every invoke and returns its result.
  */
-public final class PanelSupplier implements diY {
+public final class PanelSupplier implements Function0 {
     // Counters whose parity drives opaque branches.
     private static int tally = 1;
     private static int sequence;

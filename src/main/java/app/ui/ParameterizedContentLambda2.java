@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.diY;
 import app.ui.djm;
 import app.ui.getOffScreenYPos;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.setOneSignalPayload;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Restart lambda that calls QRCodeScanner again when its scope is invalidated.
 public final class ParameterizedContentLambda2 implements djm {
@@ -15,14 +15,14 @@ public final class ParameterizedContentLambda2 implements djm {
     */
    private setOneSignalPayload modifier;
    private djm content;
-   private diY primaryCallback;
-   private diY secondaryCallback;
+   private Function0 primaryCallback;
+   private Function0 secondaryCallback;
    private String text;
    private boolean flag;
    private int changed;
    private int defaults;
 
-   public ParameterizedContentLambda2(setOneSignalPayload modifier, djm content, diY primaryCallback, diY secondaryCallback, String text, boolean flag, int changed, int defaults) {
+   public ParameterizedContentLambda2(setOneSignalPayload modifier, djm content, Function0 primaryCallback, Function0 secondaryCallback, String text, boolean flag, int changed, int defaults) {
       this.modifier = modifier;
       this.content = content;
       this.primaryCallback = primaryCallback;

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds every argument of one AppDatePickerContent call so it can be repeated with identical
@@ -11,8 +12,8 @@ public final class ParamsUpdateBlock implements djm {
     private accesssetDelayNewRequestsUntilp state;
     private setOneSignalPayload payload;
     private getThreadTimeout timeout;
-    private diY content;
-    private diY contentDesc;
+    private Function0 content;
+    private Function0 contentDesc;
     private int changed;
     private int changedFlags;
 
@@ -21,8 +22,8 @@ public final class ParamsUpdateBlock implements djm {
         accesssetDelayNewRequestsUntilp state = this.state;
         setOneSignalPayload modifier = this.payload;
         getThreadTimeout timeout = this.timeout;
-        diY content = this.content;
-        diY contentDesc = this.contentDesc;
+        Function0 content = this.content;
+        Function0 contentDesc = this.contentDesc;
         int changed = this.changed;
         int changedFlags = this.changedFlags;
         getOffScreenYPos pos = (getOffScreenYPos) obj;
@@ -32,7 +33,7 @@ public final class ParamsUpdateBlock implements djm {
         return Unit.INSTANCE;
     }
 
-    public ParamsUpdateBlock(accesssetDelayNewRequestsUntilp state, setOneSignalPayload modifier, getThreadTimeout timeout, diY content, diY contentDesc, int i, int i2) {
+    public ParamsUpdateBlock(accesssetDelayNewRequestsUntilp state, setOneSignalPayload modifier, getThreadTimeout timeout, Function0 content, Function0 contentDesc, int i, int i2) {
         this.state = state;
         this.payload = modifier;
         this.timeout = timeout;

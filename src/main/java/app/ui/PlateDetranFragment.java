@@ -88,7 +88,7 @@ public final class PlateDetranFragment extends BaseScreenFragment {
     public PlateDetranFragment() {
         Fragment fragment = (Fragment) this;
         argsLazy = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(PlateDetranRegisterFragmentArgs.class), (Function0) new PlateDetranFragment$ArgsLambda(fragment));
-        diY<Fragment> fragmentProducer = (diY) new PlateDetranFragment$FragmentLambda(fragment);
+        Function0<Fragment> fragmentProducer = (Function0) new PlateDetranFragment$FragmentLambda(fragment);
         dcf ownerLazy = new dcP<>((Function0) new PlateDetranFragment$OwnerLambda(fragmentProducer));
         viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(fragment,
                 Reflection.getOrCreateKotlinClass(PlateDetranRegisterViewModel.class),

@@ -1,11 +1,12 @@
 package app.ui;
 
-import app.ui.diY;
+import kotlin.jvm.functions.Function0;
+
 
 /**
- * diY supplier that returns whatever SingUpFragment.provideAnalytics gives on each call.
+ * Function0 supplier that returns whatever SingUpFragment.provideAnalytics gives on each call.
  */
-public final class PlaybackStateSupplier implements diY {
+public final class PlaybackStateSupplier implements Function0 {
     private static int seed = 1;
     private static int lastSeed;
 

@@ -142,7 +142,7 @@ public final class PreUploadFragment extends BaseScreenFragment {
       Function0<Fragment> ownerProducer = new PreUploadFragment$FragmentLambda(fragment);
       // LazyThreadSafetyMode.NONE is used because the owner is resolved on the main thread only,
       // through the view model lazy.
-      Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new PreUploadFragment$ViewModelStoreLambda((diY) ownerProducer));
+      Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new PreUploadFragment$ViewModelStoreLambda((Function0) ownerProducer));
       this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(fragment,
             Reflection.getOrCreateKotlinClass(PreUploadViewModel.class),
             (Function0) () -> ((ViewModelStoreOwner) ownerLazy.getValue()).getViewModelStore(),

@@ -1,11 +1,12 @@
 package app.ui;
 
-import app.ui.diY;
+import kotlin.jvm.functions.Function0;
+
 
 /**
  * Supplies a VehiclePresenter built by VehiclePresenterFactory.createPresenter.
  */
-public final class PresenterSupplier implements diY {
+public final class PresenterSupplier implements Function0 {
     private static int residue = 0;
     private static int counter = 1;
     private VehiclePresenterFactory factory;

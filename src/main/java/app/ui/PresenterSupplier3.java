@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
- * diY supplier that calls SectionPresenter.createNavigator on every invoke and returns its result.
+ * Function0 supplier that calls SectionPresenter.createNavigator on every invoke and returns its result.
  */
-public final class PresenterSupplier3 implements diY {
+public final class PresenterSupplier3 implements Function0 {
     // Counters whose parity drives opaque branches.
     private static int sequence;
     private static int tally = 1;

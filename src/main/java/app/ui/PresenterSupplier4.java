@@ -1,11 +1,12 @@
 package app.ui;
 
-import app.ui.diY;
+import kotlin.jvm.functions.Function0;
+
 
 /**
  * Each call builds a new result through Controller.createNavigator; nothing is cached.
  */
-public final class PresenterSupplier4 implements diY {
+public final class PresenterSupplier4 implements Function0 {
     private Controller controller;
 
     public PresenterSupplier4(Controller controller) {

@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.RowScope;
 import app.ui.cleanInAppMessageIds;
 import app.ui.createAndSwitchToNewUserdefault;
 import app.ui.Metadata;
-import app.ui.diY;
 import androidx.compose.runtime.Applier;
 import app.ui.djm;
 import app.ui.djp;
@@ -31,6 +30,7 @@ import app.ui.zzac;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(
@@ -171,7 +171,7 @@ public final class PreviewButtonsKt {
          CompositionLocalMap outerLocals = restarted.getCurrentCompositionLocalMap();
          setOneSignalPayload outerMaterialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(restarted, shapedModifier);
          TypeCastException.IconCompatParcelizer nodeCompanion = TypeCastException.read_3;
-         diY<TypeCastException> outerFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
+         Function0<TypeCastException> outerFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
          if (!(restarted.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
          }
@@ -202,7 +202,7 @@ public final class PreviewButtonsKt {
          CompositionLocalMap innerLocals = restarted.getCurrentCompositionLocalMap();
          setOneSignalPayload innerMaterialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(restarted, paddedModifier);
          nodeCompanion = TypeCastException.read_3;
-         diY<TypeCastException> innerFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
+         Function0<TypeCastException> innerFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
          if (!(restarted.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
          }

@@ -1,11 +1,12 @@
 package app.ui;
 
-import app.ui.diY;
+import kotlin.jvm.functions.Function0;
+
 
 /**
  * Each call builds a new result through Coordinator.createNotificationNavigator.
  */
-public final class ProviderSupplier3 implements diY {
+public final class ProviderSupplier3 implements Function0 {
     private Coordinator coordinator;
 
     public ProviderSupplier3(Coordinator coordinator) {

@@ -1,12 +1,13 @@
 package app.ui;
 
-import app.ui.diY;
+import kotlin.jvm.functions.Function0;
+
 
 /**
  * Returns whatever OfferHolder.Companion.getProvider yields for the stored IconTextRowBinding,
  * read again on every invoke call.
  */
-public final class ProviderSupplier5 implements diY {
+public final class ProviderSupplier5 implements Function0 {
     private static int counterB = 0;
     private static int counterA = 1;
     private IconTextRowBinding binding;

@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Returns TrocarRntrcScreen.provideNavigator for the captured screen on every invocation.
  */
-public final class ProviderSupplier6 implements diY {
+public final class ProviderSupplier6 implements Function0 {
     private static int flowState = 1;
     private static int flowCheck;
     private TrocarRntrcScreen screen;

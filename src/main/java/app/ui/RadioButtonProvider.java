@@ -1,11 +1,12 @@
 package app.ui;
 
-import app.ui.diY;
+import kotlin.jvm.functions.Function0;
+
 
 /**
  * Keeps the binding and defers ComponentFactory2.radioButton until invoke().
  */
-public final class RadioButtonProvider implements diY {
+public final class RadioButtonProvider implements Function0 {
 
   private RadioRowBinding radioRowBinding;
 

@@ -1,10 +1,10 @@
 package app.ui;
 
 import java.util.Random;
+import kotlin.jvm.functions.Function0;
 
-import app.ui.diY;
 
-public final class RandomSupplier implements diY {
+public final class RandomSupplier implements Function0 {
     public static int cachedRandom = 0;
     private static int generation = 1;
     public static int callCount = 0;

@@ -1,10 +1,10 @@
 package app.ui;
 
 import android.os.Process;
-import app.ui.diY;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class RatingSupplier implements diY {
+public final class RatingSupplier implements Function0 {
     private static int counter = 1;
     private static int parity = 0;
     public static int callCount;
@@ -18,7 +18,7 @@ public final class RatingSupplier implements diY {
     /**
      * Returns ActionHost.getResult for the host captured at construction.
      */
-    @Override // o.diY
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         ActionHost actionHost = this.host;
         int i = 2 % 2;

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class ReadResultProvider implements diY {
+import kotlin.jvm.functions.Function0;
+
+public final class ReadResultProvider implements Function0 {
     private static int sequence;
     private static int sequence2 = 1;
     private CrlvValidator.ValueReader reader;

@@ -1,8 +1,9 @@
 package app.ui;
 
-import app.ui.diY;
+import kotlin.jvm.functions.Function0;
 
-public final class RefreshAction implements diY {
+
+public final class RefreshAction implements Function0 {
    private static int seed = 1;
    private static int state;
    private ActionHost actionHost;

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.ui.Metadata;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -37,7 +38,7 @@ final class RemoveTriggersContent extends Lambda implements Function2 {
             CompositionLocalMap message = composer.getCurrentCompositionLocalMap();
             setOneSignalPayload payload1 = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, modifier);
             TypeCastException.IconCompatParcelizer composables = TypeCastException.read_3;
-            diY<TypeCastException> root = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
+            Function0<TypeCastException> root = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -93,7 +94,7 @@ final class RemoveTriggersContent extends Lambda implements Function2 {
         CompositionLocalMap message = composer.getCurrentCompositionLocalMap();
         setOneSignalPayload payload1 = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, modifier);
         TypeCastException.IconCompatParcelizer composables = TypeCastException.read_3;
-        diY<TypeCastException> root = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
+        Function0<TypeCastException> root = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }

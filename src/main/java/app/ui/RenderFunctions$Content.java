@@ -9,7 +9,6 @@ import app.ui.XiaomiHomeBadger;
 import androidx.compose.foundation.layout.RowScope;
 import app.ui.createAndSwitchToNewUserdefault;
 import app.ui.Metadata;
-import app.ui.diY;
 import androidx.compose.runtime.Applier;
 import app.ui.djm;
 import androidx.compose.runtime.ComposablesKt;
@@ -26,6 +25,7 @@ import app.ui.upgradeToV7;
 import app.ui.zzac;
 import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
@@ -57,7 +57,7 @@ final class RenderFunctions$Content implements djm {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             setOneSignalPayload materializedModifier = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, paddedModifier);
             TypeCastException.IconCompatParcelizer companion = TypeCastException.read_3;
-            diY<TypeCastException> constructor = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
+            Function0<TypeCastException> constructor = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
             // ComposablesKt.invalidApplier() runs when getApplier() is not an Applier, and the method
             // does not return here.
             if (!(composer.getApplier() instanceof Applier)) {

@@ -1,8 +1,9 @@
 package app.ui;
 
-import app.ui.diY;
+import kotlin.jvm.functions.Function0;
 
-public final class RequestPriorityCounter implements diY {
+
+public final class RequestPriorityCounter implements Function0 {
     private static int sequence = 1;
     public static int priority;
     private static int cached;

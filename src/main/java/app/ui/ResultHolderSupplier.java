@@ -1,8 +1,9 @@
 package app.ui;
 
-import app.ui.diY;
+import kotlin.jvm.functions.Function0;
 
-public final class ResultHolderSupplier implements diY {
+
+public final class ResultHolderSupplier implements Function0 {
     private static int marker = 0;
     private static int generation = 1;
     private CadastroController controller;

@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Captures no fragment. ViagemFragment.performAction is static, and its Unit result is returned as
  * is.
  */
-public final class ResultProvider implements diY {
+public final class ResultProvider implements Function0 {
     // Counters driving the opaque branch checks.
     private static int firstCounter = 1;
     private static int secondCounter;

@@ -1,8 +1,9 @@
 package app.ui;
 
-import app.ui.diY;
+import kotlin.jvm.functions.Function0;
 
-public final class ResultSupplier9 implements diY {
+
+public final class ResultSupplier9 implements Function0 {
     private static int counter;
     private static int tick = 1;
     private HistoricoDocumentosFragment fragment;

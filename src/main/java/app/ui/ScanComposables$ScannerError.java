@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.diY;
 import app.ui.djm;
 import app.ui.getOffScreenYPos;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Error tile with a fixed message and a noOp reference held by the composer.
@@ -27,10 +27,10 @@ final class ScanComposables$ScannerError implements djm {
             composer.IconCompatParcelizer(1849434622);
             Object rememberedValue = composer.setTitle();
             if (rememberedValue == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
-                rememberedValue = (diY<Unit>) ScanComposables$ScannerError::noOp;
+                rememberedValue = (Function0<Unit>) ScanComposables$ScannerError::noOp;
                 composer.IconCompatParcelizer(rememberedValue);
             }
-            diY callback = (diY) rememberedValue;
+            Function0 callback = (Function0) rememberedValue;
             composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             // The message is a literal, and the callback passed is the held instance.
             ScannerErrorTileKt.ScannerErrorTile("Ocorreu um erro", callback, composer, 54);
@@ -50,10 +50,10 @@ final class ScanComposables$ScannerError implements djm {
         composer.IconCompatParcelizer(1849434622);
         Object rememberedValue = composer.setTitle();
         if (rememberedValue == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
-            rememberedValue = (diY<Unit>) ScanComposables$ScannerError::noOp;
+            rememberedValue = (Function0<Unit>) ScanComposables$ScannerError::noOp;
             composer.IconCompatParcelizer(rememberedValue);
         }
-        diY callback = (diY) rememberedValue;
+        Function0 callback = (Function0) rememberedValue;
         composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
         ScannerErrorTileKt.ScannerErrorTile("Ocorreu um erro", callback, composer, 54);
         ComposerKt.isTraceInProgress();

@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.diY;
 import app.ui.djm;
 import app.ui.getOffScreenYPos;
 import androidx.compose.runtime.ComposerKt;
 import app.ui.setOneSignalPayload;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Screen body. It hands the four sibling blocks, a callback that does nothing and the shared base
@@ -44,10 +44,10 @@ final class ScanComposables$ScannerScreen implements djm {
             Object rememberedValue = composer.setTitle();
             if (rememberedValue == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
                 // Returns Unit.INSTANCE and does nothing else.
-                rememberedValue = (diY<Unit>) () -> Unit.INSTANCE;
+                rememberedValue = (Function0<Unit>) () -> Unit.INSTANCE;
                 composer.IconCompatParcelizer(rememberedValue);
             }
-            diY callback = (diY) rememberedValue;
+            Function0 callback = (Function0) rememberedValue;
             composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             // The two trailing ints are constants here and are not derived from the incoming int.
             ScannerScaffoldKt.Scaffold(scanBox, scanHelperContent, scanInstruction, scannerError, callback, true, (setOneSignalPayload) modifier, composer, 1797558, 0);
@@ -76,10 +76,10 @@ final class ScanComposables$ScannerScreen implements djm {
         composer.IconCompatParcelizer(1849434622);
         Object rememberedValue = composer.setTitle();
         if (rememberedValue == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
-            rememberedValue = (diY<Unit>) () -> Unit.INSTANCE;
+            rememberedValue = (Function0<Unit>) () -> Unit.INSTANCE;
             composer.IconCompatParcelizer(rememberedValue);
         }
-        diY callback = (diY) rememberedValue;
+        Function0 callback = (Function0) rememberedValue;
         composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
         ScannerScaffoldKt.Scaffold(scanBox, scanHelperContent, scanInstruction, scannerError, callback, true, (setOneSignalPayload) modifier, composer, 1797558, 0);
         ComposerKt.isTraceInProgress();

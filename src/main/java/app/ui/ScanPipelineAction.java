@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.diY;
 import app.ui.djm;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ScanPipelineAction implements djm {
     /**
@@ -14,8 +14,8 @@ public final class ScanPipelineAction implements djm {
     private djm content;
     private int flags;
     private String label;
-    private diY onCancel;
-    private diY onEnd;
+    private Function0 onCancel;
+    private Function0 onEnd;
     private setOneSignalPayload payload;
     private int $$changed;
     private boolean enabled;
@@ -46,7 +46,7 @@ public final class ScanPipelineAction implements djm {
     /**
      * Parameters are stored in order; no argument is checked or copied.
      */
-    public ScanPipelineAction(setOneSignalPayload setonesignalpayload, djm function, diY function0, diY function02, String str, boolean z, int i, int i2) {
+    public ScanPipelineAction(setOneSignalPayload setonesignalpayload, djm function, Function0 function0, Function0 function02, String str, boolean z, int i, int i2) {
         this.payload = setonesignalpayload;
         this.content = function;
         this.onCancel = function0;

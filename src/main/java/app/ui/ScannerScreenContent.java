@@ -8,6 +8,7 @@ import com.google.accompanist.permissions.PermissionState;
 import com.google.accompanist.permissions.PermissionStateKt;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -18,8 +19,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class ScannerScreenContent implements djm {
     private QRCodeScannerState $scannerState;
     private setOneSignalPayload $primaryColor;
-    private diY $onQRCodeScanned;
-    private diY $onBack;
+    private Function0 $onQRCodeScanned;
+    private Function0 $onBack;
     private String $permissionRationale;
     private boolean $enabled;
     private int $permission;
@@ -29,8 +30,8 @@ public final class ScannerScreenContent implements djm {
     public final Object invoke(Object p1, Object p2) {
         QRCodeScannerState scannerState = this.$scannerState;
         setOneSignalPayload primaryColor = this.$primaryColor;
-        diY onQRCodeScanned = this.$onQRCodeScanned;
-        diY onBack = this.$onBack;
+        Function0 onQRCodeScanned = this.$onQRCodeScanned;
+        Function0 onBack = this.$onBack;
         String permissionRationale = this.$permissionRationale;
         boolean enabled = this.$enabled;
         int permission = this.$permission;
@@ -106,7 +107,7 @@ public final class ScannerScreenContent implements djm {
                     rememberedValue = new DefaultScannerAction();
                     startRestartGroup.IconCompatParcelizer(rememberedValue);
                 }
-                onQRCodeScanned = (diY) rememberedValue;
+                onQRCodeScanned = (Function0) rememberedValue;
                 startRestartGroup.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             }
             if (onBackDefault != 0) {
@@ -116,7 +117,7 @@ public final class ScannerScreenContent implements djm {
                     rememberedValue2 = new NoOpAction();
                     startRestartGroup.IconCompatParcelizer(rememberedValue2);
                 }
-                onBack = (diY) rememberedValue2;
+                onBack = (Function0) rememberedValue2;
                 startRestartGroup.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             }
             if (permissionRationaleDefault != 0) {
@@ -167,8 +168,8 @@ public final class ScannerScreenContent implements djm {
         return Unit.INSTANCE;
     }
 
-    public ScannerScreenContent(QRCodeScannerState scannerState, setOneSignalPayload primaryColor, diY onQRCodeScanned,
-            diY onBack, String permissionRationale, boolean enabled, int permission, int defaults) {
+    public ScannerScreenContent(QRCodeScannerState scannerState, setOneSignalPayload primaryColor, Function0 onQRCodeScanned,
+            Function0 onBack, String permissionRationale, boolean enabled, int permission, int defaults) {
         this.$scannerState = scannerState;
         this.$primaryColor = primaryColor;
         this.$onQRCodeScanned = onQRCodeScanned;

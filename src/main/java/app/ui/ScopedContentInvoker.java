@@ -5,7 +5,6 @@ import app.ui.TypeCastException;
 import app.ui.XiaomiHomeBadger;
 import app.ui.createAndSwitchToNewUserdefault;
 import app.ui.Metadata;
-import app.ui.diY;
 import androidx.compose.runtime.Applier;
 import app.ui.djm;
 import app.ui.dko;
@@ -19,6 +18,7 @@ import app.ui.setBackgroundTintMode;
 import androidx.compose.runtime.ComposerKt;
 import app.ui.setOneSignalPayload;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(k = 3, xi = 48, d1 = "\0\n\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001H\u000b\u00a2\u0006\u0004\b\u0002\u0010\u0003", mv = {1, 8, 0}, d2 = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"})
@@ -43,7 +43,7 @@ final class ScopedContentInvoker extends dko implements djm {
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         setOneSignalPayload materializedModifier = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, styledModifier);
-        diY<TypeCastException> nodeFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
+        Function0<TypeCastException> nodeFactory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }

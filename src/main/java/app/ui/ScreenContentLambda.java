@@ -1,8 +1,8 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.ui.diY;
 import app.ui.djp;
 import app.ui.getOffScreenYPos;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -20,7 +20,7 @@ public final class ScreenContentLambda implements Function2 {
     private Function2 fifthSlot;
     private djp content;
     private Function2 fourthSlot;
-    private diY action;
+    private Function0 action;
     private Function2 secondSlot;
     private Function2 firstSlot;
     private setTimestamp modifier;
@@ -30,7 +30,7 @@ public final class ScreenContentLambda implements Function2 {
     /**
      * The argument order mirrors AppBottomSheet's parameters, so the two must stay aligned.
      */
-    public ScreenContentLambda(setTimestamp modifier, Function2 firstSlot, Function2 secondSlot, Function2 thirdSlot, diY action, setOneSignalPayload state, Function2 fourthSlot, djp content, Function2 fifthSlot, AppBottomSheetColors appBottomSheetColors, int i, int i2) {
+    public ScreenContentLambda(setTimestamp modifier, Function2 firstSlot, Function2 secondSlot, Function2 thirdSlot, Function0 action, setOneSignalPayload state, Function2 fourthSlot, djp content, Function2 fifthSlot, AppBottomSheetColors appBottomSheetColors, int i, int i2) {
         this.modifier = modifier;
         this.firstSlot = firstSlot;
         this.secondSlot = secondSlot;
@@ -51,7 +51,7 @@ public final class ScreenContentLambda implements Function2 {
         Function2 firstSlot = this.firstSlot;
         Function2 secondSlot = this.secondSlot;
         Function2 thirdSlot = this.thirdSlot;
-        diY action = this.action;
+        Function0 action = this.action;
         setOneSignalPayload state = this.state;
         Function2 fourthSlot = this.fourthSlot;
         djp content = this.content;

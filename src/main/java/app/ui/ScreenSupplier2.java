@@ -1,11 +1,12 @@
 package app.ui;
 
-import app.ui.diY;
+import kotlin.jvm.functions.Function0;
+
 
 /**
  * Supplies a Flag2 built by Presenter2.createFlag from the stored presenter.
  */
-public final class ScreenSupplier2 implements diY {
+public final class ScreenSupplier2 implements Function0 {
     private static int residue = 0;
     private static int counter = 1;
     private Presenter2 presenter;

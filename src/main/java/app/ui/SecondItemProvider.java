@@ -1,11 +1,12 @@
 package app.ui;
 
-import app.ui.diY;
+import kotlin.jvm.functions.Function0;
+
 
 /**
  * Keeps the holder and calls PairedRowAdapter.Companion.secondItem only on invoke().
  */
-public final class SecondItemProvider implements diY {
+public final class SecondItemProvider implements Function0 {
 
   private PairedRowHolder pairedRowHolder;
 

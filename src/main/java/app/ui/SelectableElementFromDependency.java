@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.diY;
 import androidx.appcompat.widget.AppCompatTextView;
+import kotlin.jvm.functions.Function0;
 
-public final class SelectableElementFromDependency implements diY {
+public final class SelectableElementFromDependency implements Function0 {
 
   private RadioRowBinding radioRowBinding;
 

@@ -1,11 +1,12 @@
 package app.ui;
 
-import app.ui.diY;
+import kotlin.jvm.functions.Function0;
+
 
 /**
  * Keeps the binding and defers ComponentFactory2.selectableElement until invoke().
  */
-public final class SelectableElementProvider implements diY {
+public final class SelectableElementProvider implements Function0 {
 
   private RadioRowBinding radioRowBinding;
 

@@ -1,8 +1,9 @@
 package app.ui;
 
-import app.ui.diY;
+import kotlin.jvm.functions.Function0;
 
-public final class SelectableSupplier implements diY {
+
+public final class SelectableSupplier implements Function0 {
     private static int marker = 0;
     private static int offset = 1;
     private DocumentFormBinding binding;

@@ -1,8 +1,9 @@
 package app.ui;
 
-import app.ui.diY;
+import kotlin.jvm.functions.Function0;
 
-public final class SelectableSupplierB implements diY {
+
+public final class SelectableSupplierB implements Function0 {
     private static int sequenceB = 1;
     private static int offset = 0;
     private DocumentFormBinding binding;

@@ -1,12 +1,13 @@
 package app.ui;
 
-import app.ui.diY;
+import kotlin.jvm.functions.Function0;
+
 
 /**
  * Supplier for CheckLivenessUseCase; it keeps no view model because createCheckLivenessUseCase
  * takes no arguments.
  */
-public final class ServiceLookupProvider implements diY {
+public final class ServiceLookupProvider implements Function0 {
     private static int flowState = 1;
     private static int flowMirror;
 

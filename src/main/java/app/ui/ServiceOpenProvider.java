@@ -1,12 +1,13 @@
 package app.ui;
 
-import app.ui.diY;
+import kotlin.jvm.functions.Function0;
+
 
 /**
  * Supplier for the DrawerStatusUseCase that OffersViewModel.createDrawerStatusUseCase builds from
  * the view model given to the constructor.
  */
-public final class ServiceOpenProvider implements diY {
+public final class ServiceOpenProvider implements Function0 {
     private static int flowState = 1;
     private static int flowMirror;
 

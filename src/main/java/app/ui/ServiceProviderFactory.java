@@ -1,12 +1,13 @@
 package app.ui;
 
-import app.ui.diY;
+import kotlin.jvm.functions.Function0;
+
 
 /**
  * Supplier that builds its ClearFilterUseCase through OffersViewModel.createClearFilterUseCase,
  * using the view model captured at construction.
  */
-public final class ServiceProviderFactory implements diY {
+public final class ServiceProviderFactory implements Function0 {
     private static int flowState = 1;
     private static int flowMirror;
 

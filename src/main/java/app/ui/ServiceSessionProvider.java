@@ -1,12 +1,13 @@
 package app.ui;
 
-import app.ui.diY;
+import kotlin.jvm.functions.Function0;
+
 
 /**
  * Supplier returning the UploadDocsUseCase that OffersViewModel.createUploadDocsUseCase builds for
  * the captured view model.
  */
-public final class ServiceSessionProvider implements diY {
+public final class ServiceSessionProvider implements Function0 {
     // Samples the process id on every 7455009th call and returns the cached value otherwise.
     public static int processId() {
         int count = callCount;

@@ -1,12 +1,13 @@
 package app.ui;
 
-import app.ui.diY;
+import kotlin.jvm.functions.Function0;
+
 
 /**
  * Supplier that obtains its OffersUseCase from OffersViewModel.createOffersUseCase, using the view
  * model captured at construction.
  */
-public final class ServiceStateProvider implements diY {
+public final class ServiceStateProvider implements Function0 {
     private static int flowMirror;
     private static int flowState = 1;
 

@@ -1,8 +1,9 @@
 package app.ui;
 
-import app.ui.diY;
+import kotlin.jvm.functions.Function0;
 
-public final class ServiceSupplier implements diY {
+
+public final class ServiceSupplier implements Function0 {
     private static int counter = 0;
     private static int parity = 1;
 
@@ -10,7 +11,7 @@ public final class ServiceSupplier implements diY {
      * Returns whatever OfflineScreenFragment.createLandingView gives on each call. The supplier
      * holds no instance state.
      */
-    @Override // o.diY
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = 2 % 2;
         int i4 = counter + 37;

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class SessionFactoryProvider implements diY {
+import kotlin.jvm.functions.Function0;
+
+public final class SessionFactoryProvider implements Function0 {
     private SessionViewModel sessionViewModel;
 
     public SessionFactoryProvider(SessionViewModel sessionController) {

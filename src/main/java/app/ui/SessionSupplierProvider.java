@@ -1,8 +1,9 @@
 package app.ui;
 
-import app.ui.diY;
+import kotlin.jvm.functions.Function0;
 
-public final class SessionSupplierProvider implements diY {
+
+public final class SessionSupplierProvider implements Function0 {
    private NavigationUi navigationUi;
 
    public SessionSupplierProvider(NavigationUi navigationUi) {

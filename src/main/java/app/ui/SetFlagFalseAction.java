@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.diY;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each call sets the held flag to false.
  */
-public final class SetFlagFalseAction implements diY {
+public final class SetFlagFalseAction implements Function0 {
     private onAnimationUpdate flag;
 
     public SetFlagFalseAction(onAnimationUpdate write) {

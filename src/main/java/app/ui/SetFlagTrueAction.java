@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.diY;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each call sets the held flag to true.
  */
-public final class SetFlagTrueAction implements diY {
+public final class SetFlagTrueAction implements Function0 {
     private onAnimationUpdate flag;
 
     public SetFlagTrueAction(onAnimationUpdate write) {

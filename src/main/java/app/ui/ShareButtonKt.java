@@ -2,18 +2,18 @@ package app.ui;
 
 import app.ui.cleanInAppMessageIds;
 import app.ui.Metadata;
-import app.ui.diY;
 import app.ui.getOffScreenYPos;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerKt;
 import app.ui.setOneSignalPayload;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(k = 2, xi = 48, d1 = "\0\u001c\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\u0002\b\u0007\u001a/\u0010\0\u001a\u00020\u00012\f\u0010\u0002\u001a\b\u0012\u0004\u0012\u00020\u00010\u00032\b\b\u0002\u0010\u0004\u001a\u00020\u00052\b\b\u0002\u0010\u0006\u001a\u00020\u0007H\u0007\u00a2\u0006\u0002\u0010\b\u001a7\u0010\t\u001a\u00020\u00012\u0006\u0010\n\u001a\u00020\u00072\f\u0010\u0002\u001a\b\u0012\u0004\u0012\u00020\u00010\u00032\b\b\u0002\u0010\u0004\u001a\u00020\u00052\b\b\u0002\u0010\u0006\u001a\u00020\u0007H\u0007\u00a2\u0006\u0002\u0010\u000b\u001a\r\u0010\f\u001a\u00020\u0001H\u0003\u00a2\u0006\u0002\u0010\r\u00a8\u0006\u000e", mv = {2, 1, 0}, d2 = {"ShareButton", "", "onClick", "Lkotlin/Function0;", "modifier", "Landroidx/compose/ui/Modifier;", "enabled", "", "(Lkotlin/jvm/functions/Function0;Landroidx/compose/ui/Modifier;ZLandroidx/compose/runtime/Composer;II)V", "LoadableShareButton", "isLoading", "(ZLkotlin/jvm/functions/Function0;Landroidx/compose/ui/Modifier;ZLandroidx/compose/runtime/Composer;II)V", "Preview", "(Landroidx/compose/runtime/Composer;I)V", "dskit_release"})
 public final class ShareButtonKt {
 
-    public static final void ShareButton(diY<Unit> onClick, setOneSignalPayload modifier, boolean enabled,
+    public static final void ShareButton(Function0<Unit> onClick, setOneSignalPayload modifier, boolean enabled,
             getOffScreenYPos $composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(onClick, "");
         getOffScreenYPos composer = $composer.read(1619062383);
@@ -66,7 +66,7 @@ public final class ShareButtonKt {
         }
     }
 
-    private static void LoadableShareButton(boolean isLoading, diY<Unit> onClick, setOneSignalPayload modifier,
+    private static void LoadableShareButton(boolean isLoading, Function0<Unit> onClick, setOneSignalPayload modifier,
             boolean enabled, getOffScreenYPos $composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(onClick, "");
         getOffScreenYPos composer = $composer.read(-1905280781);
@@ -134,7 +134,7 @@ public final class ShareButtonKt {
     }
 
     // Restart body for LoadableShareButton.
-    private static Unit recomposeLoadableShareButton(boolean isLoading, diY onClick, setOneSignalPayload modifier,
+    private static Unit recomposeLoadableShareButton(boolean isLoading, Function0 onClick, setOneSignalPayload modifier,
             boolean enabled, int $changed, int $default, getOffScreenYPos $composer) {
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags($changed | 1);
         Intrinsics.checkNotNullParameter(onClick, "");
@@ -207,13 +207,13 @@ public final class ShareButtonKt {
     }
 
     // Restart body for ShareButton.
-    private static Unit recomposeShareButton(diY onClick, setOneSignalPayload modifier, boolean enabled,
+    private static Unit recomposeShareButton(Function0 onClick, setOneSignalPayload modifier, boolean enabled,
             int $changed, int $default, getOffScreenYPos $composer) {
         ShareButton(onClick, modifier, enabled, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 
-    private static final Unit restartLoadableShareButton(boolean isLoading, diY onClick,
+    private static final Unit restartLoadableShareButton(boolean isLoading, Function0 onClick,
             setOneSignalPayload modifier, boolean enabled, int $changed, int $default, getOffScreenYPos $composer) {
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags($changed | 1);
         Intrinsics.checkNotNullParameter(onClick, "");
@@ -284,7 +284,7 @@ public final class ShareButtonKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit restartShareButton(diY onClick, setOneSignalPayload modifier, boolean enabled,
+    private static final Unit restartShareButton(Function0 onClick, setOneSignalPayload modifier, boolean enabled,
             int $changed, int $default, getOffScreenYPos $composer) {
         ShareButton(onClick, modifier, enabled, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;

@@ -1,13 +1,13 @@
 package app.ui;
 
 import app.ui.cleanInAppMessageIds;
-import app.ui.diY;
 import app.ui.djm;
 import app.ui.getOffScreenYPos;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerKt;
 import app.ui.setOneSignalPayload;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 // Re-runs LoadableShareButton when its scope is invalidated.
@@ -17,7 +17,7 @@ public final class ShareButtonLambda implements djm {
      * modifier and 8 enabled as defaulted.
      */
     private boolean isLoading;
-    private diY onClick;
+    private Function0 onClick;
     private setOneSignalPayload modifier;
     private boolean enabled;
     private int changed;
@@ -26,7 +26,7 @@ public final class ShareButtonLambda implements djm {
     @Override
     public final Object invoke(Object p1, Object p2) {
         boolean isLoading = this.isLoading;
-        diY onClick = this.onClick;
+        Function0 onClick = this.onClick;
         setOneSignalPayload modifier = this.modifier;
         boolean enabled = this.enabled;
         int changed = this.changed;
@@ -95,7 +95,7 @@ public final class ShareButtonLambda implements djm {
         return Unit.INSTANCE;
     }
 
-    public ShareButtonLambda(boolean isLoading, diY onClick, setOneSignalPayload modifier, boolean enabled,
+    public ShareButtonLambda(boolean isLoading, Function0 onClick, setOneSignalPayload modifier, boolean enabled,
             int changed, int defaults) {
         this.isLoading = isLoading;
         this.onClick = onClick;

@@ -1,9 +1,9 @@
 package app.ui;
 
 import android.os.Process;
-import app.ui.diY;
+import kotlin.jvm.functions.Function0;
 
-public final class StartTimeSupplier implements diY {
+public final class StartTimeSupplier implements Function0 {
     public static int counter;
     private static int phase;
     private static int tick = 1;

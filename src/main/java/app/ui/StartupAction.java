@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.diY;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class StartupAction implements diY {
+public final class StartupAction implements Function0 {
    private static int state = 1;
    private static int seed;
 

@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.diY;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class StateLoader implements diY {
+public final class StateLoader implements Function0 {
    private static int state;
    private static int seed = 1;
    private ActionHost actionHost;

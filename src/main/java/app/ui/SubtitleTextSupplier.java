@@ -1,14 +1,14 @@
 package app.ui;
 
 import android.widget.TextView;
+import kotlin.jvm.functions.Function0;
 
-import app.ui.diY;
 
 /**
  * Returns the subtitle TextView of the stored RowBinding4. OfferDetailsView.Companion looks it up
  * again on every invoke call.
  */
-public final class SubtitleTextSupplier implements diY {
+public final class SubtitleTextSupplier implements Function0 {
     private static int counterB = 1;
     private static int counterA = 0;
     private RowBinding4 binding;

@@ -1,12 +1,13 @@
 package app.ui;
 
-import app.ui.diY;
+import kotlin.jvm.functions.Function0;
+
 
 /**
  * Supplies the fragment's content via adapterOf. It is called afresh on every invoke; the first
  * result is never cached.
  */
-public final class Supplier22 implements diY {
+public final class Supplier22 implements Function0 {
     private static int counter;
     private static int tick = 1;
     private HistoricoDocumentosFragment fragment;

@@ -1,12 +1,12 @@
 package app.ui;
 
 import android.widget.TextView;
-import app.ui.diY;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the holder's secondary TextView.
  */
-public final class TextViewFromFieldSupplier implements diY {
+public final class TextViewFromFieldSupplier implements Function0 {
     private static int residue = 0;
     private static int counter = 1;
     private RowBinding2 holder;

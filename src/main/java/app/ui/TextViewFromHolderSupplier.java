@@ -1,13 +1,13 @@
 package app.ui;
 
 import android.widget.TextView;
-import app.ui.diY;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the holder's primary TextView. The static counters are shared by every instance of this
  * class.
  */
-public final class TextViewFromHolderSupplier implements diY {
+public final class TextViewFromHolderSupplier implements Function0 {
     private static int residue = 0;
     private static int counter = 1;
     private RowBinding2 holder;

@@ -1,8 +1,9 @@
 package app.ui;
 
 import android.widget.TextView;
+import kotlin.jvm.functions.Function0;
 
-public final class TextViewProvider implements diY {
+public final class TextViewProvider implements Function0 {
     private static int sequence;
     private static int sequence2 = 1;
     private CrlvValidator.ValueReader reader;

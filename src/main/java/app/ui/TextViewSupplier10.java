@@ -1,9 +1,9 @@
 package app.ui;
 
 import android.widget.TextView;
-import app.ui.diY;
+import kotlin.jvm.functions.Function0;
 
-public final class TextViewSupplier10 implements diY {
+public final class TextViewSupplier10 implements Function0 {
     private static int counter;
     private static int tick = 1;
     private ItemRowBinding5 binding;

@@ -1,11 +1,11 @@
 package app.ui;
 
 import android.widget.TextView;
+import kotlin.jvm.functions.Function0;
 
 import net.soldevel.mobile.carguero.features.onboarding.loginPhoneCode.view.LoginPhoneCodeFragment$KeySource;
-import app.ui.diY;
 
-public final class TextViewSupplier5 implements diY {
+public final class TextViewSupplier5 implements Function0 {
     private static int generation = 0;
     private static int marker = 1;
     private ListItemBinding5 binding;

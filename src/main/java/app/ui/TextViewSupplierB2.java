@@ -1,10 +1,10 @@
 package app.ui;
 
 import android.widget.TextView;
+import kotlin.jvm.functions.Function0;
 
-import app.ui.diY;
 
-public final class TextViewSupplierB2 implements diY {
+public final class TextViewSupplierB2 implements Function0 {
     private static int generation = 1;
     private static int viewCount = 0;
     private TwoTextItemBinding binding;

@@ -2,12 +2,12 @@ package app.ui;
 
 import android.view.View;
 import android.widget.TextView;
-import app.ui.diY;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the TextView that Flag2.ViewHolder.findTextView returns for the stored view.
  */
-public final class TextViewSupplierFromView implements diY {
+public final class TextViewSupplierFromView implements Function0 {
     private static int residue = 0;
     private static int counter = 1;
     private View view;

@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.diY;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ThreadIdSupplier implements diY {
+public final class ThreadIdSupplier implements Function0 {
    public static int callCount;
    public static int cachedThreadId;
 

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class ThreadPriorityProvider implements diY {
+import kotlin.jvm.functions.Function0;
+
+public final class ThreadPriorityProvider implements Function0 {
     public static int callCount;
     // Counters driving the opaque branch checks.
     private static int firstCounter = 1;

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class TintListSupplier implements diY {
+import kotlin.jvm.functions.Function0;
+
+public final class TintListSupplier implements Function0 {
    private static int stateA = 1;
    public static int callCount;
    private static int stateB;

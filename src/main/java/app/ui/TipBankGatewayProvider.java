@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import net.soldevel.mobile.carguero.di.module.TipBankGatewayModule;
 
 /**
  * Each invoke() call runs TipBankGatewayModule.create() again; this class keeps no module
  * instance.
  */
-public final class TipBankGatewayProvider implements diY {
+public final class TipBankGatewayProvider implements Function0 {
 
     private static int sequence = 1;
     private static int lastSequence;

@@ -2,11 +2,11 @@ package app.ui;
 
 import app.ui.DV;
 import app.ui.Metadata;
-import app.ui.diY;
 import app.ui.djm;
 import app.ui.getOffScreenYPos;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 final class TitleContentLambda implements djm {
@@ -26,10 +26,10 @@ final class TitleContentLambda implements djm {
             composer.IconCompatParcelizer(1849434622);
             Object slot = composer.setTitle();
             if (slot == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
-                slot = (diY<Unit>) () -> Unit.INSTANCE;
+                slot = (Function0<Unit>) () -> Unit.INSTANCE;
                 composer.IconCompatParcelizer(slot);
             }
-            diY content = (diY) slot;
+            Function0 content = (Function0) slot;
             composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             // Uses DV.read with a null second argument and 510 as the last argument, where
             // DialogContentLambda uses Ec.write with a modifier and 508. The nested content is
@@ -50,10 +50,10 @@ final class TitleContentLambda implements djm {
         composer.IconCompatParcelizer(1849434622);
         Object slot = composer.setTitle();
         if (slot == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
-            slot = (diY<Unit>) () -> Unit.INSTANCE;
+            slot = (Function0<Unit>) () -> Unit.INSTANCE;
             composer.IconCompatParcelizer(slot);
         }
-        diY content = (diY) slot;
+        Function0 content = (Function0) slot;
         composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
         DV.read(content, null, false, null, null, null, null, null, null, DialogComposables.getOkButtonLambda(), composer, 805306374, 510);
         ComposerKt.isTraceInProgress();

@@ -1,14 +1,14 @@
 package app.ui;
 
 import android.widget.TextView;
+import kotlin.jvm.functions.Function0;
 
-import app.ui.diY;
 
 /**
  * Returns the title TextView of the stored RowBinding4. It is fetched through
  * OfferDetailsView.Companion on every invoke call.
  */
-public final class TitleTextSupplier implements diY {
+public final class TitleTextSupplier implements Function0 {
     private static int counterA = 0;
     private static int counterB = 1;
     private RowBinding4 binding;

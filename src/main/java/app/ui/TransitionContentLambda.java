@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -11,7 +12,6 @@ import app.ui.TypeCastException;
 import app.ui.XiaomiHomeBadger;
 import app.ui.createAndSwitchToNewUserdefault;
 import app.ui.Metadata;
-import app.ui.diY;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -45,7 +45,7 @@ final class TransitionContentLambda extends Lambda implements Function2 {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             setOneSignalPayload materialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, modifier);
             TypeCastException.IconCompatParcelizer nodeCompanion = TypeCastException.read_3;
-            diY<TypeCastException> factory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
+            Function0<TypeCastException> factory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -93,7 +93,7 @@ final class TransitionContentLambda extends Lambda implements Function2 {
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         setOneSignalPayload materialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer, modifier);
         TypeCastException.IconCompatParcelizer nodeCompanion = TypeCastException.read_3;
-        diY<TypeCastException> factory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
+        Function0<TypeCastException> factory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }

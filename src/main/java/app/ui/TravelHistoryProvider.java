@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class TravelHistoryProvider implements diY {
+import kotlin.jvm.functions.Function0;
+
+public final class TravelHistoryProvider implements Function0 {
 
     private static int tickA = 1;
     private static int tickB = 0;

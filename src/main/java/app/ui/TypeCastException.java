@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public interface TypeCastException extends ComposeUiNode {
@@ -18,10 +19,10 @@ public interface TypeCastException extends ComposeUiNode {
 
         /** Companion.getConstructor(). */
         @SuppressWarnings("unchecked")
-        public static diY<TypeCastException> RemoteActionCompatParcelizer() {
+        public static Function0<TypeCastException> RemoteActionCompatParcelizer() {
             kotlin.jvm.functions.Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            diY<?> factory = constructor::invoke;
-            return (diY<TypeCastException>) factory;
+            Function0<?> factory = constructor::invoke;
+            return (Function0<TypeCastException>) factory;
         }
 
         /** Companion.getSetMeasurePolicy(). */

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -14,8 +15,8 @@ public final class UploadButtonKt {
     public static int cachedStartUptime;
     private static final float LINE_DASH_WIDTH = 10.0F;
 
-    public static final void UploadButton(diY<Unit> function0, setOneSignalPayload modifier, boolean z, upgradeToV7 buttonColors, upgradeToV2 buttonElevation, setTitleCentered paddingValues, djm<? super getOffScreenYPos, ? super Integer, Unit> function2, djm<? super getOffScreenYPos, ? super Integer, Unit> function22, ErrorCodeUnsupportedErrorCodeException mutableInteractionSource, getOffScreenYPos composer, int i, int i2) {
-        diY<Unit> function02 = function0;
+    public static final void UploadButton(Function0<Unit> function0, setOneSignalPayload modifier, boolean z, upgradeToV7 buttonColors, upgradeToV2 buttonElevation, setTitleCentered paddingValues, djm<? super getOffScreenYPos, ? super Integer, Unit> function2, djm<? super getOffScreenYPos, ? super Integer, Unit> function22, ErrorCodeUnsupportedErrorCodeException mutableInteractionSource, getOffScreenYPos composer, int i, int i2) {
+        Function0<Unit> function02 = function0;
         djm<? super getOffScreenYPos, ? super Integer, Unit> function23 = function2;
         djm<? super getOffScreenYPos, ? super Integer, Unit> function24 = function22;
         Intrinsics.checkNotNullParameter(function02, "");
@@ -141,7 +142,7 @@ public final class UploadButtonKt {
                         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         setOneSignalPayload materialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer2, rowModifier);
-                        diY<TypeCastException> factory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
+                        Function0<TypeCastException> factory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
                         if (!(composer2.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -182,7 +183,7 @@ public final class UploadButtonKt {
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     setOneSignalPayload materialized = XiaomiHomeBadger.RemoteActionCompatParcelizer(composer2, rowModifier);
-                    diY<TypeCastException> factory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
+                    Function0<TypeCastException> factory = TypeCastException.IconCompatParcelizer.RemoteActionCompatParcelizer();
                     if (!(composer2.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -255,7 +256,7 @@ public final class UploadButtonKt {
         }
     }
 
-    private static Unit restartUploadButton(diY function0, setOneSignalPayload modifier, boolean z, upgradeToV7 buttonColors, upgradeToV2 buttonElevation, setTitleCentered paddingValues, djm function2, djm function22, ErrorCodeUnsupportedErrorCodeException mutableInteractionSource, int i, int i2, getOffScreenYPos composer) {
+    private static Unit restartUploadButton(Function0 function0, setOneSignalPayload modifier, boolean z, upgradeToV7 buttonColors, upgradeToV2 buttonElevation, setTitleCentered paddingValues, djm function2, djm function22, ErrorCodeUnsupportedErrorCodeException mutableInteractionSource, int i, int i2, getOffScreenYPos composer) {
         UploadButton(function0, modifier, z, buttonColors, buttonElevation, paddingValues, function2, function22, mutableInteractionSource, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
@@ -324,7 +325,7 @@ public final class UploadButtonKt {
         return cachedStartUptime = (int) android.os.Process.getStartUptimeMillis();
     }
 
-    private static final Unit recomposeUploadButton(diY function0, setOneSignalPayload modifier, boolean z, upgradeToV7 buttonColors, upgradeToV2 buttonElevation, setTitleCentered paddingValues, djm function2, djm function22, ErrorCodeUnsupportedErrorCodeException mutableInteractionSource, int i, int i2, getOffScreenYPos composer) {
+    private static final Unit recomposeUploadButton(Function0 function0, setOneSignalPayload modifier, boolean z, upgradeToV7 buttonColors, upgradeToV2 buttonElevation, setTitleCentered paddingValues, djm function2, djm function22, ErrorCodeUnsupportedErrorCodeException mutableInteractionSource, int i, int i2, getOffScreenYPos composer) {
         UploadButton(function0, modifier, z, buttonColors, buttonElevation, paddingValues, function2, function22, mutableInteractionSource, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }

@@ -1,10 +1,10 @@
 package app.ui;
 
 import android.os.SystemClock;
-import app.ui.diY;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class UptimeIdSupplier implements diY {
+public final class UptimeIdSupplier implements Function0 {
    public static int callCount;
    public static int cachedUptime;
 

@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Caches the process start uptime for dispatch callers. Its invoke supplies the TrocarRntrcScreen
  * model.
  */
-public final class UptimeProbe implements diY {
+public final class UptimeProbe implements Function0 {
     public static int cachedValue;
     private static int flowState = 1;
     public static int callCount;

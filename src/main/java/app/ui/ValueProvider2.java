@@ -1,8 +1,9 @@
 package app.ui;
 
-import app.ui.diY;
+import kotlin.jvm.functions.Function0;
 
-public final class ValueProvider2 implements diY {
+
+public final class ValueProvider2 implements Function0 {
     private static int stateA = 1;
     private static int stateB;
     private ContainerBinding container;

@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Asks OfertaDetalheScreen.createNavigator for a navigator for its screen each time it is invoked.
  */
-public final class ValueSupplier10 implements diY {
+public final class ValueSupplier10 implements Function0 {
     private static int flowState = 1;
     private static int flowCheck;
     private OfertaDetalheScreen screen;

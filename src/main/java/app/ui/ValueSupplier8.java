@@ -1,12 +1,13 @@
 package app.ui;
 
-import app.ui.diY;
+import kotlin.jvm.functions.Function0;
+
 
 /**
  * Supplies the result of binding the held ImageTextBinding through Presenter4.binder. Each invoke
  * binds again rather than reusing an earlier result.
  */
-public final class ValueSupplier8 implements diY {
+public final class ValueSupplier8 implements Function0 {
     private static int token;
     private static int counter = 1;
     private ImageTextBinding binding;

@@ -1,14 +1,14 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import net.soldevel.mobile.carguero.viewmodel.viagem.ViagemViewModel_HiltModules;
-import app.ui.diY;
 
 /**
  * Runs SolicitacaoOfertaFragment.dispatch with the stored fragment and callback and returns its
  * Unit result.
  */
-public final class VehicleDialogProvider implements diY {
+public final class VehicleDialogProvider implements Function0 {
     private static int counter = 1;
     private static int residue = 0;
     private Callback7 callback;

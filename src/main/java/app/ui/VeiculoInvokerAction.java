@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies the object returned by DeviceSecurityKt.getAnalyticsFactory() on each invoke call.
  */
-public final class VeiculoInvokerAction implements diY {
+public final class VeiculoInvokerAction implements Function0 {
     private static int lastSequence;
     private static int sequence = 1;
 

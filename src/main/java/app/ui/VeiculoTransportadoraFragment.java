@@ -22,6 +22,7 @@ import java.lang.ref.WeakReference;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import net.soldevel.mobile.carguero.viewmodel.veiculo.VeiculoTransportadoraViewModel;
 
 import app.ui.Yq;
@@ -31,7 +32,6 @@ import app.ui.dcP;
 import app.ui.dcd;
 import app.ui.dcf;
 import app.ui.dck;
-import app.ui.diY;
 import app.ui.dkG;
 import app.ui.optLong;
 import app.ui.setMenuPrepared;
@@ -125,9 +125,9 @@ public final class VeiculoTransportadoraFragment extends BaseScreenFragment {
     public VeiculoTransportadoraFragment() {
         // The navigator supplier is handed this fragment. createNavigator wraps it in a
         // WeakReference, so the navigator does not keep the fragment reachable.
-        navigator = new dcP<>((diY<VeiculoTransportadoraNavigator>) () -> createNavigatorCallback(this));
+        navigator = new dcP<>((Function0<VeiculoTransportadoraNavigator>) () -> createNavigatorCallback(this));
         Fragment fragment = this;
-        diY<Fragment> ownerProducer = new FragmentOwnerProducer(fragment);
+        Function0<Fragment> ownerProducer = new FragmentOwnerProducer(fragment);
         dcf owner = dcd.read(dck.NONE, new ViewModelOwnerProducer(ownerProducer));
         viewModel = optLong.read(fragment, dkG.read(VeiculoTransportadoraViewModel.class),
                 new ViewModelStoreProducer(owner), new CreationExtrasProducer(owner),
@@ -135,8 +135,8 @@ public final class VeiculoTransportadoraFragment extends BaseScreenFragment {
         screenName = "VeiculoTransportadoraFragment";
         // Both mask suppliers read binding, which stays null until onCreateView. getMask and
         // getMaskPIS must therefore not be called before the view is inflated.
-        mask = new dcP<>((diY<MultipleMaskTextWatcher>) () -> createMaskCallback(this));
-        maskPIS = new dcP<>((diY<MultipleMaskTextWatcher>) () -> createMaskPISCallback(this));
+        mask = new dcP<>((Function0<MultipleMaskTextWatcher>) () -> createMaskCallback(this));
+        maskPIS = new dcP<>((Function0<MultipleMaskTextWatcher>) () -> createMaskPISCallback(this));
     }
 
     private static Object resolveNavController(Object[] os) {
@@ -281,8 +281,8 @@ public final class VeiculoTransportadoraFragment extends BaseScreenFragment {
         // binding is assigned here and read by setupView, setupViewModel, the mask suppliers and
         // every handler below.
         binding = FragmentTransportadoraStepBinding.inflate(inflater, group);
-        mask = new dcP<>((diY<MultipleMaskTextWatcher>) () -> createMaskCallback(this));
-        maskPIS = new dcP<>((diY<MultipleMaskTextWatcher>) () -> createMaskPISCallback(this));
+        mask = new dcP<>((Function0<MultipleMaskTextWatcher>) () -> createMaskCallback(this));
+        maskPIS = new dcP<>((Function0<MultipleMaskTextWatcher>) () -> createMaskPISCallback(this));
         View view = binding.getRoot();
         int i3 = indexA + 109;
         indexB = i3 % 128;

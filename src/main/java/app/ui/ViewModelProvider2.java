@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class ViewModelProvider2 implements diY {
+import kotlin.jvm.functions.Function0;
+
+public final class ViewModelProvider2 implements Function0 {
     private static int slot;
     // Call counters; they are only updated by the arithmetic below.
     private static int counter = 1;

@@ -1,11 +1,12 @@
 package app.ui;
 
-import app.ui.diY;
+import kotlin.jvm.functions.Function0;
+
 
 /**
  * Supplies the VehicleViewModel returned by VehiclePresenterFactory.getViewModel.
  */
-public final class ViewModelSupplier implements diY {
+public final class ViewModelSupplier implements Function0 {
     private static int residue = 0;
     private static int counter = 1;
     private VehiclePresenterFactory factory;

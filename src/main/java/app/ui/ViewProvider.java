@@ -1,11 +1,12 @@
 package app.ui;
 
-import app.ui.diY;
+import kotlin.jvm.functions.Function0;
+
 
 /**
  * Keeps the binding and calls ComponentFactory2.view only when invoke() runs.
  */
-public final class ViewProvider implements diY {
+public final class ViewProvider implements Function0 {
 
   private RadioRowBinding radioRowBinding;
 

@@ -1,12 +1,12 @@
 package app.ui;
 
 import android.view.View;
-import app.ui.diY;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the view that Flag2.ViewHolder.findView returns for the stored view.
  */
-public final class ViewSupplier implements diY {
+public final class ViewSupplier implements Function0 {
     private static int residue = 0;
     private static int counter = 1;
     private View view;

@@ -2,12 +2,12 @@ package app.ui;
 
 import android.view.View;
 import android.widget.TextView;
-import app.ui.diY;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the TextView that VehiclePresenter.ViewHolder.findTextView finds in the stored view.
  */
-public final class ViewTextSupplier implements diY {
+public final class ViewTextSupplier implements Function0 {
     private static int residue = 0;
     private static int counter = 1;
     private View view;

@@ -13,6 +13,7 @@ import com.journeyapps.barcodescanner.DefaultDecoderFactory;
 import java.util.List;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -112,7 +113,7 @@ public final class ZXingCameraViewKt {
                 startRestartGroup.IconCompatParcelizer(rememberedValue6);
             }
             startRestartGroup.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
-            LifecycleEffectKt.LifecycleEffect(null, null, (diY) rememberedValue5, (diY) rememberedValue6, null, null, null, startRestartGroup, 3456, 115);
+            LifecycleEffectKt.LifecycleEffect(null, null, (Function0) rememberedValue5, (Function0) rememberedValue6, null, null, null, startRestartGroup, 3456, 115);
             ComposerKt.isTraceInProgress();
         }
         cleanInAppMessageIds endRestartGroup = startRestartGroup.setContentView();
