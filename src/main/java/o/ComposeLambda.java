@@ -4,6 +4,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two-argument callable that re-renders with captured arguments. It computes per-argument change
@@ -183,7 +184,7 @@ final class ComposeLambda extends dko
             activity.MediaDescriptionCompat();
             ComposerKt.isTraceInProgress();
             final setOneSignalPayload full = setIntValues.IconCompatParcelizer(ignored,
-                    (djb) getExecuteBucket$MediaBrowserCompatMediaItem.RemoteActionCompatParcelizer);
+                    (Function1) getExecuteBucket$MediaBrowserCompatMediaItem.RemoteActionCompatParcelizer);
             // show selects the first pair of color fields, otherwise the second pair. Colors must
             // therefore be resolved before this point.
             final long primaryColor = show ? colors.RemoteActionCompatParcelizer : colors.AudioAttributesCompatParcelizer;
@@ -355,7 +356,7 @@ final class ComposeLambda extends dko
             activity.MediaDescriptionCompat();
             ComposerKt.isTraceInProgress();
             final setOneSignalPayload full = setIntValues.IconCompatParcelizer(ignored,
-                    (djb) getExecuteBucket$MediaBrowserCompatMediaItem.RemoteActionCompatParcelizer);
+                    (Function1) getExecuteBucket$MediaBrowserCompatMediaItem.RemoteActionCompatParcelizer);
             final long primaryColor = show ? colors.RemoteActionCompatParcelizer : colors.AudioAttributesCompatParcelizer;
             final long secondaryColor = show ? colors.IconCompatParcelizer : colors.read;
             final djm wrappedCallback = (djm) getLaunchURL.RemoteActionCompatParcelizer(582332538,

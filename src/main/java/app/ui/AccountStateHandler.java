@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.djb;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class AccountStateHandler implements djb {
+public final class AccountStateHandler implements Function1 {
     private static int stateB;
     private static int stateC = 1;
     private FragmentInjectorHost host;

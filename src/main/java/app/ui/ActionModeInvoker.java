@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.djb;
 import androidx.activity.OnBackPressedCallback;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
- * djb adapter that passes an OnBackPressedCallback to PlateDetranFragment.onModeSelected and returns its Unit
+ * Function1 adapter that passes an OnBackPressedCallback to PlateDetranFragment.onModeSelected and returns its Unit
  * result.
  */
-public final class ActionModeInvoker implements djb {
+public final class ActionModeInvoker implements Function1 {
     private static int step = 0;
     private static int seed = 1;
     private PlateDetranFragment screen;

@@ -1,8 +1,9 @@
 package app.ui;
 
-import app.ui.djb;
+import kotlin.jvm.functions.Function1;
 
-public final class ActionResolver implements djb {
+
+public final class ActionResolver implements Function1 {
    private NavigationUi navigationUi;
 
    public ActionResolver(NavigationUi navigationUi) {

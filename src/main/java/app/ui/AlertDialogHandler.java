@@ -1,10 +1,10 @@
 package app.ui;
 
 import android.app.AlertDialog;
+import kotlin.jvm.functions.Function1;
 
-import app.ui.djb;
 
-public final class AlertDialogHandler implements djb {
+public final class AlertDialogHandler implements Function1 {
     private static int generation = 1;
     private static int marker = 0;
     private AlertDialog dialog;

@@ -1,8 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class AltToggleFunction implements djb {
+public final class AltToggleFunction implements Function1 {
     private static int counter = 1;
     private static int nextCounter;
     private TaskFactory factory;

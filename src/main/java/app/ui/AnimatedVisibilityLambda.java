@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
@@ -23,7 +24,7 @@ final class AnimatedVisibilityLambda extends dko implements djp {
         getOffScreenYPos composer = (getOffScreenYPos) obj2;
         Number changed = (Number) obj3;
         ComposerKt.isTraceInProgress();
-        setOneSignalPayload composed = setIntValues.write((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, (djb) WriteSemanticsReceiver.INSTANCE);
+        setOneSignalPayload composed = setIntValues.write((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, (Function1) WriteSemanticsReceiver.INSTANCE);
         djm<getOffScreenYPos, Integer, Unit> function2 = this.content;
         RequestParams requestParams = RequestParams.RemoteActionCompatParcelizer;
         RequestParams.AudioAttributesCompatParcelizer placement = RequestParams.MediaBrowserCompatCustomActionResultReceiver();
@@ -66,7 +67,7 @@ final class AnimatedVisibilityLambda extends dko implements djp {
 
     private void renderContent(getOffScreenYPos composer) {
         ComposerKt.isTraceInProgress();
-        setOneSignalPayload composed = setIntValues.write((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, (djb) WriteSemanticsReceiver.INSTANCE);
+        setOneSignalPayload composed = setIntValues.write((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, (Function1) WriteSemanticsReceiver.INSTANCE);
         djm<getOffScreenYPos, Integer, Unit> function2 = this.content;
         RequestParams requestParams = RequestParams.RemoteActionCompatParcelizer;
         RequestParams.AudioAttributesCompatParcelizer placement = RequestParams.MediaBrowserCompatCustomActionResultReceiver();

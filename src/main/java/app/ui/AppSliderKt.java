@@ -4,6 +4,7 @@ import android.os.SystemClock;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -26,7 +27,7 @@ public final class AppSliderKt {
         AppThumb(interactionSource, null, colors, enabled, 0L, $composer, 0, 18);
     }
 
-    public static final void AppSlider(float value, djb<? super Float, Unit> onValueChange, setOneSignalPayload modifier,
+    public static final void AppSlider(float value, Function1<? super Float, Unit> onValueChange, setOneSignalPayload modifier,
             boolean enabled, dlD<Float> valueRange, Function0<Unit> onValueChangeFinished, androidx.compose.material3.SliderColors colors,
             ErrorCodeUnsupportedErrorCodeException interactionSource, int steps, getOffScreenYPos $composer,
             int $changed, int $default) {
@@ -308,7 +309,7 @@ public final class AppSliderKt {
         }
     }
 
-    private static Unit redrawAppSlider(float value, djb onValueChange, setOneSignalPayload modifier, boolean enabled,
+    private static Unit redrawAppSlider(float value, Function1 onValueChange, setOneSignalPayload modifier, boolean enabled,
             dlD valueRange, Function0 onValueChangeFinished, androidx.compose.material3.SliderColors colors,
             ErrorCodeUnsupportedErrorCodeException interactionSource, int steps, int $changed, int $default,
             getOffScreenYPos $composer) {
@@ -378,7 +379,7 @@ public final class AppSliderKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit recomposeAppSlider(float value, djb onValueChange, setOneSignalPayload modifier,
+    private static final Unit recomposeAppSlider(float value, Function1 onValueChange, setOneSignalPayload modifier,
             boolean enabled, dlD valueRange, Function0 onValueChangeFinished, androidx.compose.material3.SliderColors colors,
             ErrorCodeUnsupportedErrorCodeException interactionSource, int steps, int $changed, int $default,
             getOffScreenYPos $composer) {

@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.djb;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class AuthInvoker implements djb {
+public final class AuthInvoker implements Function1 {
     private static int readCount;
     private static int sequence = 1;
     private SessionController controller;

@@ -7,7 +7,6 @@ import app.ui.beginEnqueueingWork;
 import app.ui.cacheNotificationOpenId;
 import app.ui.cleanInAppMessageIds;
 import app.ui.Metadata;
-import app.ui.djb;
 import app.ui.externalNotificationWillShowInForeground;
 import app.ui.getChannelType;
 import app.ui.getJsonData;
@@ -21,6 +20,7 @@ import app.ui.setJsonData;
 import app.ui.setOnPageChangeListener;
 import app.ui.setOneSignalPayload;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 @Metadata(k = 2, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\u001a\u0017\u0010\0\u001a\u00020\u00012\b\b\u0002\u0010\u0002\u001a\u00020\u0003H\u0007\u00a2\u0006\u0002\u0010\u0004\u001a\r\u0010\u0005\u001a\u00020\u0001H\u0003\u00a2\u0006\u0002\u0010\u0006\u00a8\u0006\u0007", mv = {2,
         1, 0}, d2 = {"BarcodeTarget", "", "modifier", "Landroidx/compose/ui/Modifier;",
@@ -47,10 +47,10 @@ public final class BarcodeTargetKt {
             pstart.IconCompatParcelizer(1849434622);
             Object it$iv = pstart.setTitle();
             if (it$iv == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
-                it$iv = (djb<cacheNotificationOpenId, Unit>) BarcodeTargetKt::drawBarcodeTarget$lambda$2;
+                it$iv = (Function1<cacheNotificationOpenId, Unit>) BarcodeTargetKt::drawBarcodeTarget$lambda$2;
                 pstart.IconCompatParcelizer(it$iv);
             }
-            djb it = (djb) it$iv;
+            Function1 it = (Function1) it$iv;
             pstart.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             setOnPageChangeListener.read(canvasModifier, it, pstart, 48);
             ComposerKt.isTraceInProgress();

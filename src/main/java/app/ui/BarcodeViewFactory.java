@@ -10,13 +10,13 @@ import com.journeyapps.barcodescanner.DefaultDecoderFactory;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-import app.ui.djb;
 
 /**
  * Factory for the scanner view, given a context.
  */
-public final class BarcodeViewFactory implements djb {
+public final class BarcodeViewFactory implements Function1 {
     private List<? extends BarcodeFormat> decoderFormats;
     private BarcodeCallback callback;
 

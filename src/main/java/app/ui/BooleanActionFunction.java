@@ -1,8 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class BooleanActionFunction implements djb {
+public final class BooleanActionFunction implements Function1 {
     private static int nextCounter;
     private static int counter = 1;
     private TaskFactory factory;

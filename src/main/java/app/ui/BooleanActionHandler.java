@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.djb;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards a Boolean argument to CrlvValidFragment.handleBoolean along with the fragment given at
  * construction.
  */
-public final class BooleanActionHandler implements djb {
+public final class BooleanActionHandler implements Function1 {
 
     private static int seedD = 0;
     private static int seedB = 1;

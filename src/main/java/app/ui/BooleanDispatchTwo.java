@@ -1,11 +1,12 @@
 package app.ui;
 
-import app.ui.djb;
+import kotlin.jvm.functions.Function1;
+
 
 /**
  * Forwards a Boolean to ItemController.bindVisibility with the stored binding.
  */
-public final class BooleanDispatchTwo implements djb {
+public final class BooleanDispatchTwo implements Function1 {
     private static int counter = 1;
     private static int residue = 0;
     private CargoStatusBinding cargoStatusBinding;

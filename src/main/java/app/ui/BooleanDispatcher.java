@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.djb;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards a Boolean to ItemController.onLoadingChanged.
  */
-public final class BooleanDispatcher implements djb {
+public final class BooleanDispatcher implements Function1 {
     private static int counter = 1;
     private static int residue = 0;
     private ItemController itemController;

@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns a boolean callback into a call to the fragment's change handler, passing the stored
  * binding and fragment.
  */
-public final class BooleanDispatcher2 implements djb {
+public final class BooleanDispatcher2 implements Function1 {
     private static int nextCounter = 1;
     private static int counter;
     private FormLayoutBinding binding;

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.djb;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Adapts LandingSource.onBooleanResult to djb, so the callback's Unit result goes back to the
+ * Adapts LandingSource.onBooleanResult to Function1, so the callback's Unit result goes back to the
  * caller.
  */
-public final class BooleanInvokeHandler implements djb {
+public final class BooleanInvokeHandler implements Function1 {
     private static int counter = 1;
     private static int sequence;
     private final LandingSource landingSource;

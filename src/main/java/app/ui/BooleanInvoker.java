@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.djb;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
- * djb adapter that hands the screen and a Boolean to PlateDetranFragment.dispatch and returns the result
+ * Function1 adapter that hands the screen and a Boolean to PlateDetranFragment.dispatch and returns the result
  * as Unit.
  */
-public final class BooleanInvoker implements djb {
+public final class BooleanInvoker implements Function1 {
     private static int step = 0;
     private static int seed = 1;
     private PlateDetranFragment screen;

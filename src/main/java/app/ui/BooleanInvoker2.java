@@ -1,8 +1,9 @@
 package app.ui;
 
-import app.ui.djb;
+import kotlin.jvm.functions.Function1;
 
-public final class BooleanInvoker2 implements djb {
+
+public final class BooleanInvoker2 implements Function1 {
     private static int sequence = 1;
     private static int readCount;
     private SessionController controller;

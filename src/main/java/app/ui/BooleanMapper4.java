@@ -1,11 +1,12 @@
 package app.ui;
 
-import app.ui.djb;
+import kotlin.jvm.functions.Function1;
+
 
 /**
  * Maps a Callback7 to a boxed Boolean through FleetViewModel.toBooleanValue and returns it as is.
  */
-public final class BooleanMapper4 implements djb {
+public final class BooleanMapper4 implements Function1 {
     private static int state;
     private static int nextState = 1;
 

@@ -1,11 +1,12 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes a boolean flag to the content host.
  */
-public final class BooleanTask2 implements djb {
+public final class BooleanTask2 implements Function1 {
 
     // Branch counters; they only steer which path invoke takes.
     private static int counter = 1;

@@ -1,8 +1,9 @@
 package app.ui;
 
-import app.ui.djb;
+import kotlin.jvm.functions.Function1;
 
-public final class BooleanTaskRunner implements djb {
+
+public final class BooleanTaskRunner implements Function1 {
     private static int generation = 1;
     private static int marker = 0;
     private CadastroController controller;

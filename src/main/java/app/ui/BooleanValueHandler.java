@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.djb;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class BooleanValueHandler implements djb {
+public final class BooleanValueHandler implements Function1 {
     private static int stateA = 1;
     private static int stateB;
     private ActivityMainBinding binding;

@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes a toggled boolean to the content host.
  */
-public final class BooleanWriteTask implements djb {
+public final class BooleanWriteTask implements Function1 {
 
     // Branch counters; they only steer which path invoke takes.
     private static int state;

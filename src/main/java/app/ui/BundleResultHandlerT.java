@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -8,7 +9,7 @@ import android.os.Bundle;
 /**
  * Passes a received Bundle to handleResult and returns its Unit.
  */
-public final class BundleResultHandlerT implements djb {
+public final class BundleResultHandlerT implements Function1 {
     // counters that only steer the branches below
     private static int state;
     private static int seed = 1;

@@ -2,16 +2,16 @@ package app.ui;
 
 import androidx.lifecycle.Observer;
 import app.ui.Metadata;
-import app.ui.djb;
 import app.ui.dke;
 import kotlin.Function;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 final class CallbackConsumer implements Observer, dke {
     public static int cachedUid;
     public static int uidCallCount;
-    private final djb function;
+    private final Function1 function;
 
     // Returns the process uid, re-read once every 5789509 calls.
     public static int currentUid() {
@@ -26,7 +26,7 @@ final class CallbackConsumer implements Observer, dke {
         return cachedUid = android.os.Process.myUid();
     }
 
-    CallbackConsumer(djb function2) {
+    CallbackConsumer(Function1 function2) {
         Intrinsics.checkNotNullParameter(function2, "");
         this.function = function2;
     }

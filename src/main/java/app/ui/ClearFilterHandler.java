@@ -1,8 +1,9 @@
 package app.ui;
 
-import app.ui.djb;
+import kotlin.jvm.functions.Function1;
 
-public final class ClearFilterHandler implements djb {
+
+public final class ClearFilterHandler implements Function1 {
    private static int state = 1;
    private static int seed;
    private ActionHost actionHost;

@@ -1,8 +1,9 @@
 package app.ui;
 
-import app.ui.djb;
+import kotlin.jvm.functions.Function1;
 
-public final class ClickHandler implements djb {
+
+public final class ClickHandler implements Function1 {
    public static int callCount;
    public static int cachedFreeMemory;
    private static int seed = 1;

@@ -4,7 +4,6 @@ import app.ui.adddefault;
 import app.ui.cleardefault;
 import app.ui.createNotification;
 import app.ui.Metadata;
-import app.ui.djb;
 import app.ui.djp;
 import app.ui.dko;
 import app.ui.getOffScreenYPos;
@@ -12,6 +11,7 @@ import androidx.compose.runtime.ComposerKt;
 import app.ui.setOffScreenYPos;
 import app.ui.setOneSignalPayload;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 @Metadata(k = 3, xi = 48, d1 = "\0\n\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001*\u00020\u0001H\u000b\u00a2\u0006\u0004\b\u0002\u0010\u0003", mv = {1, 9, 0}, d2 = {"<anonymous>", "Landroidx/compose/ui/Modifier;", "invoke", "(Landroidx/compose/ui/Modifier;Landroidx/compose/runtime/Composer;I)Landroidx/compose/ui/Modifier;"})
 final class ClipModifierFactory extends dko implements djp {
@@ -33,7 +33,7 @@ final class ClipModifierFactory extends dko implements djp {
             remembered = new CacheDrawLambda(key, currentCondition, withLayer);
             composer.IconCompatParcelizer(remembered);
         }
-        setOneSignalPayload result = createNotification.IconCompatParcelizer(companion, (djb) remembered);
+        setOneSignalPayload result = createNotification.IconCompatParcelizer(companion, (Function1) remembered);
         ComposerKt.isTraceInProgress();
         composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
         return result;

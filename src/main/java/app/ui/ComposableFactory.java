@@ -3,15 +3,15 @@ package app.ui;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.lifecycle.LifecycleOwner;
-import app.ui.djb;
 import app.ui.evaluateAndTriggers;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each invoke builds a new LifecycleActions and registers it with the owner, so repeated calls
  * register separate observers.
  */
-public final class ComposableFactory implements djb {
+public final class ComposableFactory implements Function1 {
     public final LifecycleOwner owner;
     private evaluateAndTriggers provider1;
     private evaluateAndTriggers provider2;

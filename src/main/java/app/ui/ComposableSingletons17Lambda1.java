@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
@@ -143,14 +144,14 @@ final class ComposableSingletons17Lambda1 implements djm<getOffScreenYPos, Integ
         if (callbackValue == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
             // Stored once, so every run passes the same callback instance; it writes
             // setProperty.read(purchases) into state after passing purchases to Intrinsics.checkNotNullParameter.
-            callbackValue = (djb<setPurchases, Unit>) purchases -> {
+            callbackValue = (Function1<setPurchases, Unit>) purchases -> {
                 Intrinsics.checkNotNullParameter(purchases, "");
                 state.write(setProperty.read(purchases));
                 return Unit.INSTANCE;
             };
             composer.IconCompatParcelizer(callbackValue);
         }
-        djb callback = (djb) callbackValue;
+        Function1 callback = (Function1) callbackValue;
         composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
         setOneSignalPayload callbackModifier = addSmsSubscription.IconCompatParcelizer(base, callback);
         Alignment.Companion textAlignment = Alignment.Companion;

@@ -1,11 +1,12 @@
 package app.ui;
 
-import app.ui.djb;
+import kotlin.jvm.functions.Function1;
+
 
 public final class ConsumerAdapter2 implements Consumer2 {
-   private djb function;
+   private Function1 function;
 
-   public ConsumerAdapter2(djb function) {
+   public ConsumerAdapter2(Function1 function) {
       this.function = function;
    }
 

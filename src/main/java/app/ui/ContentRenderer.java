@@ -2,7 +2,6 @@ package app.ui;
 
 import app.ui.RequestParams;
 import androidx.compose.ui.Alignment;
-import app.ui.djb;
 import app.ui.djm;
 import app.ui.getOffScreenYPos;
 import app.ui.getResultData;
@@ -11,6 +10,7 @@ import app.ui.onAttachedToWindow;
 import app.ui.setBoxStrokeWidthFocused;
 import app.ui.setOneSignalPayload;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds every argument of ComposeRuntimeBridge.renderPanel. Constructor parameters follow the
@@ -20,7 +20,7 @@ public final class ContentRenderer implements djm {
     private int key;
     private setOneSignalPayload modifier;
     private String name;
-    private djb content;
+    private Function1 content;
     private onAttachedToWindow alignment;
     private getResultData data;
     private int changed;
@@ -34,7 +34,7 @@ public final class ContentRenderer implements djm {
     private RequestParams.AudioAttributesCompatParcelizer params;
     private Alignment contentScale;
 
-    public  ContentRenderer(int i, String str, djb function1, setOneSignalPayload modifier, getResultData imageSource, Alignment contentScale, onAttachedToWindow alignment, int i2, boolean z, String str2, float f, setBoxStrokeWidthFocused boxAlignment, RequestParams.AudioAttributesCompatParcelizer params, int i3, int i4, int i5) {
+    public  ContentRenderer(int i, String str, Function1 function1, setOneSignalPayload modifier, getResultData imageSource, Alignment contentScale, onAttachedToWindow alignment, int i2, boolean z, String str2, float f, setBoxStrokeWidthFocused boxAlignment, RequestParams.AudioAttributesCompatParcelizer params, int i3, int i4, int i5) {
         this.key = i;
         this.name = str;
         this.content = function1;
@@ -57,7 +57,7 @@ public final class ContentRenderer implements djm {
     public final Object invoke(Object p1, Object p2) {
         int i = this.key;
         String str = this.name;
-        djb function1 = this.content;
+        Function1 function1 = this.content;
         setOneSignalPayload modifier = this.modifier;
         getResultData imageSource = this.data;
         Alignment contentScale = this.contentScale;

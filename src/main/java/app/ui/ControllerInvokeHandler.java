@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.djb;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Adapts FormController.onAddressResult to djb and hands back the Unit result it produces.
+ * Adapts FormController.onAddressResult to Function1 and hands back the Unit result it produces.
  */
-public final class ControllerInvokeHandler implements djb {
+public final class ControllerInvokeHandler implements Function1 {
     private static int sequence;
     private static int counter = 1;
     private final FormController formController;

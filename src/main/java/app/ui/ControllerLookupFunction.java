@@ -1,11 +1,12 @@
 package app.ui;
 
-import app.ui.djb;
+import kotlin.jvm.functions.Function1;
+
 
 /**
- * Adapts the fragment lookup to the djb callback and returns the lookup result unchanged.
+ * Adapts the fragment lookup to the Function1 callback and returns the lookup result unchanged.
  */
-public final class ControllerLookupFunction implements djb {
+public final class ControllerLookupFunction implements Function1 {
     private FragmentTacAddress fragment;
     private static int lastSeed;
     private static int seed = 1;

@@ -3,13 +3,13 @@ package app.ui;
 import androidx.fragment.app.Fragment;
 
 import app.ui.Metadata;
-import app.ui.djb;
 import app.ui.dkf;
+import kotlin.jvm.functions.Function1;
 
 // Bound function reference to the fragment's getString(int).
 @Metadata(k = 3, xi = 48, mv = {2, 1,
         0})
-final class CrlvValidFragmentStackedBackgroundStringGetter extends dkf implements djb {
+final class CrlvValidFragmentStackedBackgroundStringGetter extends dkf implements Function1 {
     private static int seedA = 1;
     private static int seedB = 0;
 

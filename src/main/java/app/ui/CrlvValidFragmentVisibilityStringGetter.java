@@ -1,13 +1,13 @@
 package app.ui;
 
 import app.ui.Metadata;
-import app.ui.djb;
 import app.ui.dkf;
+import kotlin.jvm.functions.Function1;
 
 // Bound function reference to the fragment's getString(int).
 @Metadata(k = 3, xi = 48, mv = {2, 1,
         0})
-final class CrlvValidFragmentVisibilityStringGetter extends dkf implements djb {
+final class CrlvValidFragmentVisibilityStringGetter extends dkf implements Function1 {
     private static int seedA = 0;
     private static int seedE = 1;
 

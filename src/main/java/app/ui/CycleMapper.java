@@ -1,8 +1,9 @@
 package app.ui;
 
-import app.ui.djb;
+import kotlin.jvm.functions.Function1;
 
-public final class CycleMapper implements djb {
+
+public final class CycleMapper implements Function1 {
    private NavController navController;
    private NavigationUi navigationUi;
 

@@ -2,10 +2,10 @@ package app.ui;
 
 import androidx.navigation.NavController;
 
-import app.ui.djb;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class CycleResolver implements djb {
+public final class CycleResolver implements Function1 {
    private NavController navController;
 
    public CycleResolver(NavController navController) {

@@ -1,10 +1,10 @@
 package app.ui;
 
 import app.ui.cHP;
-import app.ui.djb;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class DataFunction implements djb {
+public final class DataFunction implements Function1 {
 
     private static int state = 1;
 

@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * djb function that maps a Request4 through Request4Mapper.map and holds no state besides the
+ * Function1 function that maps a Request4 through Request4Mapper.map and holds no state besides the
  * counters.
  */
-public final class DataTransformer implements djb {
+public final class DataTransformer implements Function1 {
     // Counters whose parity drives opaque branches.
     private static int sequence;
     private static int tally = 1;

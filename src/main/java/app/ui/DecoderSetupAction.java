@@ -2,10 +2,10 @@ package app.ui;
 
 import java.util.List;
 
-import app.ui.djb;
 import app.ui.djm;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Re-invokes CameraView with the stored formats and setup, for restarting that call.
@@ -14,7 +14,7 @@ public final class DecoderSetupAction implements djm {
     private int $$changed;
     private int $$default;
     private List formats;
-    private djb setup;
+    private Function1 setup;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -25,7 +25,7 @@ public final class DecoderSetupAction implements djm {
         return Unit.INSTANCE;
     }
 
-    public DecoderSetupAction(List list, djb function, int i, int i2) {
+    public DecoderSetupAction(List list, Function1 function, int i, int i2) {
         this.formats = list;
         this.setup = function;
         this.$$changed = i;

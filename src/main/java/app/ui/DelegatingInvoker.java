@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A callback that reloads through ActionController.reload using the captured binding and
  * controller.
  */
-public final class DelegatingInvoker implements djb {
+public final class DelegatingInvoker implements Function1 {
     private static int flowCheck;
     private static int flowState = 1;
     private ConverterBinding binding;

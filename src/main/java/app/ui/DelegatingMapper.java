@@ -1,12 +1,13 @@
 package app.ui;
 
-import app.ui.djb;
+import kotlin.jvm.functions.Function1;
+
 
 /**
  * Unlike the other mappers, this one holds a FleetViewModel instance and passes it with each
  * Callback7 to mapWithViewModel.
  */
-public final class DelegatingMapper implements djb {
+public final class DelegatingMapper implements Function1 {
     private static int state;
     private static int nextState = 1;
     private FleetViewModel viewModel;

@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.djb;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class DetailFunction implements djb {
+public final class DetailFunction implements Function1 {
     private static int seq = 1;
     private static int slot;
 

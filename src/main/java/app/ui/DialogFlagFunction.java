@@ -1,13 +1,13 @@
 package app.ui;
 
 import android.app.AlertDialog;
+import kotlin.jvm.functions.Function1;
 
-import app.ui.djb;
 
 /**
- * Adapts the dialog flag setter to the djb callback, forwarding the held dialog.
+ * Adapts the dialog flag setter to the Function1 callback, forwarding the held dialog.
  */
-public final class DialogFlagFunction implements djb {
+public final class DialogFlagFunction implements Function1 {
     private AlertDialog dialog;
     private static int seed = 1;
     private static int lastSeed;

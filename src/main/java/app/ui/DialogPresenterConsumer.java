@@ -1,12 +1,12 @@
 package app.ui;
 
 import app.ui.Metadata;
-import app.ui.djb;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.core.util.Consumer;
 
 /**
- * Wraps a djb as a Consumer. Equality and hashing follow the delegate returned by
+ * Wraps a Function1 as a Consumer. Equality and hashing follow the delegate returned by
  * getFunctionDelegate, not this wrapper.
  */
 @Metadata(
@@ -15,7 +15,7 @@ import androidx.core.util.Consumer;
    xi = 48
 )
 final class DialogPresenterConsumer implements Consumer, CallbackWrapperContract {
-   private final djb function;
+   private final Function1 function;
    // sequence and lastSequence are shared by every instance and stay within 0..127, since each
    // write is a sum taken modulo 128.
    private static int sequence = 1;
@@ -115,7 +115,7 @@ final class DialogPresenterConsumer implements Consumer, CallbackWrapperContract
       return result;
    }
 
-   DialogPresenterConsumer(djb function) {
+   DialogPresenterConsumer(Function1 function) {
       super();
       Intrinsics.checkNotNullParameter(function, "");
       this.function = function;

@@ -2,8 +2,9 @@ package app.ui;
 
 import android.app.AlertDialog;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class DialogResultFunction implements djb {
+public final class DialogResultFunction implements Function1 {
     private static int counter = 1;
     private static int nextCounter;
     private AlertDialog dialog;

@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.RowScope;
 import app.ui.createAndSwitchToNewUserdefault;
 import app.ui.Metadata;
 import androidx.compose.runtime.Applier;
-import app.ui.djb;
 import app.ui.djm;
 import app.ui.djp;
 import app.ui.getClosingMessage;
@@ -26,6 +25,7 @@ import app.ui.setLogoScaleType;
 import app.ui.setOneSignalPayload;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
@@ -103,9 +103,9 @@ final class DismissLambda implements djp {
                 slot = new BooleanResultLambda();
                 composer.IconCompatParcelizer(slot);
             }
-            // The cast to djb assumes the slot holds the BooleanResultLambda stored above. Storing
+            // The cast to Function1 assumes the slot holds the BooleanResultLambda stored above. Storing
             // anything else in this slot would fail the cast.
-            djb onDismiss = (djb) slot;
+            Function1 onDismiss = (Function1) slot;
             composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             isHuaweiDeviceType.read(true, onDismiss, null, false, null, null, composer, 54, 60);
             // Unlike the other text calls, this passes TextTokens.getLabel() in
@@ -166,7 +166,7 @@ final class DismissLambda implements djp {
             slot = new BooleanResultLambda();
             composer.IconCompatParcelizer(slot);
         }
-        djb onDismiss = (djb) slot;
+        Function1 onDismiss = (Function1) slot;
         composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
         isHuaweiDeviceType.read(true, onDismiss, null, false, null, null, composer, 54, 60);
         getClosingMessage.IconCompatParcelizer("Não mostrar novamente", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextTokens.getLabel(), composer, 6, 1572864, 65534);

@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.djb;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class DispatchRequestHandler implements djb {
+public final class DispatchRequestHandler implements Function1 {
    private static int seed = 1;
    private static int state;
    private ActionHost actionHost;

@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.djb;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards a String to ItemController.bindStatus with the stored binding.
  */
-public final class EntryInvokerString implements djb {
+public final class EntryInvokerString implements Function1 {
     private static int counter = 1;
     private static int residue = 0;
     private CargoStatusBinding cargoStatusBinding;

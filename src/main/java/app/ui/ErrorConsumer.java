@@ -2,9 +2,9 @@ package app.ui;
 
 import androidx.lifecycle.Observer;
 import app.ui.Metadata;
-import app.ui.djb;
 import app.ui.dke;
 import kotlin.Function;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.core.util.Consumer;
 
@@ -16,7 +16,7 @@ import androidx.core.util.Consumer;
 public final class ErrorConsumer implements Observer, dke, Consumer {
     private static int state;
     private static int seed = 1;
-    private final djb callback;
+    private final Function1 callback;
 
     @Override
     public final void onChanged(Object obj) {
@@ -89,7 +89,7 @@ public final class ErrorConsumer implements Observer, dke, Consumer {
         return result;
     }
 
-    ErrorConsumer(djb function) {
+    ErrorConsumer(Function1 function) {
         this.callback = function;
     }
 

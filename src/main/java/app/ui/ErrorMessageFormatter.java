@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Turns each MessageRequestResponse into its error text; getErrorMessage joins the results with
  * blank lines between them.
  */
-public final class ErrorMessageFormatter implements djb {
+public final class ErrorMessageFormatter implements Function1 {
     // Opaque branch counters inserted by the obfuscator
     private static int opaqueSeed = 1;
     private static int opaqueCounter = 0;

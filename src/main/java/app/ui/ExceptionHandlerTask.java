@@ -1,11 +1,12 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes a throwable to the task factory's error handling.
  */
-public final class ExceptionHandlerTask implements djb {
+public final class ExceptionHandlerTask implements Function1 {
 
     // Branch counters; they only steer which path invoke takes.
     private static int counter = 1;

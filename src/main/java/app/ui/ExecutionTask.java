@@ -1,8 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ExecutionTask implements djb {
+public final class ExecutionTask implements Function1 {
     private static int nextCounter = 1;
     private static int counter;
     private TaskFactory factory;

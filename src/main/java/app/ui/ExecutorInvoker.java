@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.djb;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ExecutorInvoker implements djb {
+public final class ExecutorInvoker implements Function1 {
     private ApproveFleetOwnerOfferFragment fragment;
 
     public ExecutorInvoker(final ApproveFleetOwnerOfferFragment fragment) {

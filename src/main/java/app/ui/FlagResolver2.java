@@ -1,8 +1,9 @@
 package app.ui;
 
-import app.ui.djb;
+import kotlin.jvm.functions.Function1;
 
-public final class FlagResolver2 implements djb {
+
+public final class FlagResolver2 implements Function1 {
    private NavController navController;
 
    public FlagResolver2(NavController navController) {

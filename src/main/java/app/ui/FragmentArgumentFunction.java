@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.fragment.app.Fragment;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a fragment and a function into a UnaryFunction. invoke casts its argument to String, so
@@ -24,7 +25,7 @@ public final class FragmentArgumentFunction implements UnaryFunction {
         int i2 = readState + 89;
         writeState = i2 % 128;
         int i3 = i2 % 2;
-        Unit result = FragmentErrorBinder.callOnErrorMessage(this.fragment, (djb) this.function, (String) obj);
+        Unit result = FragmentErrorBinder.callOnErrorMessage(this.fragment, (Function1) this.function, (String) obj);
         int i4 = writeState + 67;
         readState = i4 % 128;
         int i5 = i4 % 2;

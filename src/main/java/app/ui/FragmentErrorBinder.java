@@ -18,7 +18,6 @@ import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.LiveData;
 import br.com.quaderio.core.domain.util.FieldError;
 import app.ui.Metadata;
-import app.ui.djb;
 import app.ui.getRootWindowInsets;
 import androidx.core.graphics.drawable.DrawableCompat;
 import app.ui.setTitleTextColor;
@@ -74,7 +73,7 @@ public final class FragmentErrorBinder {
         textView.setTextColor(getRootWindowInsets.IconCompatParcelizer(spinner.getContext(), 2131099723));
     }
 
-    private static void handleStandardError(Fragment fragment, String str, djb<? super Bundle, Unit> onErrorEvent) {
+    private static void handleStandardError(Fragment fragment, String str, Function1<? super Bundle, Unit> onErrorEvent) {
         int i = 2 % 2;
         int i2 = seed + 41;
         state = i2 % 128;
@@ -111,7 +110,7 @@ public final class FragmentErrorBinder {
         throw null;
     }
 
-    public static final void observeErrorMessage(Fragment fragment, LiveData<String> liveData, djb<? super Bundle, Unit> onErrorEvent) {
+    public static final void observeErrorMessage(Fragment fragment, LiveData<String> liveData, Function1<? super Bundle, Unit> onErrorEvent) {
         int i = 2 % 2;
         // On the fragment, not its view's owner as the first commit reads: both callers run this from onCreate, before
         // any view (the view's owner throws there; observed from the view's setup, a step's last error shows again on its return).
@@ -121,13 +120,13 @@ public final class FragmentErrorBinder {
         int i3 = i2 % 2;
     }
 
-    private static final Unit onErrorMessage(Fragment fragment, djb onErrorEvent, String str) {
+    private static final Unit onErrorMessage(Fragment fragment, Function1 onErrorEvent, String str) {
         int i = 2 % 2;
         if (str != null) {
             int i2 = seed + 25;
             state = i2 % 128;
             int i3 = i2 % 2;
-            handleStandardError(fragment, str, (djb<? super Bundle, Unit>) onErrorEvent);
+            handleStandardError(fragment, str, (Function1<? super Bundle, Unit>) onErrorEvent);
         }
         Unit unit = Unit.INSTANCE;
         int i4 = state + 23;
@@ -206,7 +205,7 @@ public final class FragmentErrorBinder {
     }
 
     // Public bridge to onErrorMessage.
-    public static Unit callOnErrorMessage(Fragment fragment, djb onErrorEvent, String str) {
+    public static Unit callOnErrorMessage(Fragment fragment, Function1 onErrorEvent, String str) {
         int i = 2 % 2;
         int i2 = state + 101;
         seed = i2 % 128;

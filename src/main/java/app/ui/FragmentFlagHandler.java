@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.djb;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class FragmentFlagHandler implements djb {
+public final class FragmentFlagHandler implements Function1 {
     private static int stateA;
     private static int stateB = 1;
     private FragmentInjectorHost host;

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.djb;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Adapts the fragment's event handler to djb so it can be passed as a callback. The argument must
+ * Adapts the fragment's event handler to Function1 so it can be passed as a callback. The argument must
  * be an ErrorAPI.
  */
-public final class FragmentInvoker implements djb {
+public final class FragmentInvoker implements Function1 {
     private static int counter;
     private static int seed = 1;
     private net.soldevel.mobile.carguero.features.onboarding.loginPhoneCode.view.LoginPhoneCodeFragment fragment;

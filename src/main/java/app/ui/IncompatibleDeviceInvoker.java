@@ -1,11 +1,11 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import net.soldevel.mobile.carguero.security.IncompatibleDeviceActivity;
 
-import app.ui.djb;
 
-public final class IncompatibleDeviceInvoker implements djb {
+public final class IncompatibleDeviceInvoker implements Function1 {
 
     private IncompatibleDeviceActivity activity;
     private static int flag = 1;

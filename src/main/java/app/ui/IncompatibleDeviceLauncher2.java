@@ -13,15 +13,15 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import net.soldevel.mobile.carguero.security.IncompatibleDeviceActivity;
 
-import app.ui.djb;
 
 /**
- * Implements djb by passing the stored binding and a string to FragmentInjectorHost.dispatch. The
+ * Implements Function1 by passing the stored binding and a string to FragmentInjectorHost.dispatch. The
  * static launch and decodeString share static counters that only step through 0..127.
  */
-public final class IncompatibleDeviceLauncher2 implements djb {
+public final class IncompatibleDeviceLauncher2 implements Function1 {
     private static int rotationIndexB;
     private static int rotationIndexA = 1;
     private static int stateA;

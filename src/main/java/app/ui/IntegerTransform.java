@@ -1,10 +1,10 @@
 package app.ui;
 
 import app.ui.dIc;
-import app.ui.djb;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class IntegerTransform implements djb {
+public final class IntegerTransform implements Function1 {
     private static int counter;
     private static int lastValue = 1;
     private dIc item;

@@ -2,10 +2,10 @@ package app.ui;
 
 import android.content.SharedPreferences;
 
-import app.ui.djb;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemHandler implements djb {
+public final class ItemHandler implements Function1 {
    private static int state = 1;
    private static int seed;
    private SharedPreferences preferences;

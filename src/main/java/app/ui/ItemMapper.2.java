@@ -1,11 +1,12 @@
 package app.ui;
 
-import app.ui.djb;
+import kotlin.jvm.functions.Function1;
+
 
 /**
  * Maps a Callback7 argument through FleetViewModel.mapItem and returns that result unchanged.
  */
-public final class ItemMapper implements djb {
+public final class ItemMapper implements Function1 {
     private static int state;
     private static int nextState = 1;
 

@@ -1,11 +1,12 @@
 package app.ui;
 
-import app.ui.djb;
+import kotlin.jvm.functions.Function1;
+
 
 /**
  * Converts a Callback7 into its item string with FleetViewModel.toItemString.
  */
-public final class ItemStringMapper implements djb {
+public final class ItemStringMapper implements Function1 {
     private static int nextState = 1;
     private static int state;
 

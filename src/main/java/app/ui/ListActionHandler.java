@@ -2,14 +2,14 @@ package app.ui;
 
 import java.util.List;
 
-import app.ui.djb;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Hands a List argument to DialogPresenter.dispatch, packed with the presenter in a single
  * argument array.
  */
-public final class ListActionHandler implements djb {
+public final class ListActionHandler implements Function1 {
 
     private static int seedA = 0;
     private static int seedB = 1;

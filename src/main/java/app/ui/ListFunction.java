@@ -2,8 +2,9 @@ package app.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ListFunction implements djb {
+public final class ListFunction implements Function1 {
     private static int counter = 1;
     private static int nextCounter;
     private TaskFactory factory;

@@ -1,10 +1,10 @@
 package app.ui;
 
 import java.util.List;
-import app.ui.djb;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ListInvokeTransform implements djb {
+public final class ListInvokeTransform implements Function1 {
     private static int lastValue = 1;
     private static int counter;
     private NavigationUi navigationUi;

@@ -2,10 +2,10 @@ package app.ui;
 
 import java.util.List;
 
-import app.ui.djb;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ListInvoker implements djb {
+public final class ListInvoker implements Function1 {
     private static int readCount;
     private static int sequence = 1;
     private SessionRepositoryHolder holder;

@@ -1,13 +1,13 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-import app.ui.djb;
 
 /**
  * Maps a Callback7 argument to a List through FleetViewModel.toList.
  */
-public final class ListMapper2 implements djb {
+public final class ListMapper2 implements Function1 {
     private static int nextState = 1;
     private static int state;
 

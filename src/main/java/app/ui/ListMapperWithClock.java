@@ -1,14 +1,14 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-import app.ui.djb;
 
 /**
  * Maps a Callback7 to its detail list through FleetViewModel.toDetailList, and also holds a cached
  * CPU-time reader.
  */
-public final class ListMapperWithClock implements djb {
+public final class ListMapperWithClock implements Function1 {
     public static int cpuTimeCalls;
     public static int cachedCpuTime;
     private static int state;

@@ -1,10 +1,10 @@
 package app.ui;
 
 import java.util.List;
-import app.ui.djb;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ListRequestMapper implements djb {
+public final class ListRequestMapper implements Function1 {
     private static int counter = 1;
     private static int parity = 0;
     private PerfilFragment fragment;
@@ -17,7 +17,7 @@ public final class ListRequestMapper implements djb {
      * The argument must be a List, or the cast throws ClassCastException. The dispatch result is
      * cast to Unit.
      */
-    @Override // o.djb
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = 2 % 2;
         int i2 = counter + 117;

@@ -2,10 +2,10 @@ package app.ui;
 
 import android.location.Location;
 
-import app.ui.djb;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class LocationApplier implements djb {
+public final class LocationApplier implements Function1 {
    private static int seed;
    private static int state = 1;
    private ActionHost actionHost;

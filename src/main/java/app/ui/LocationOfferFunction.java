@@ -2,10 +2,10 @@ package app.ui;
 
 import android.location.Location;
 
-import app.ui.djb;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class LocationOfferFunction implements djb {
+public final class LocationOfferFunction implements Function1 {
     private static int seq = 1;
     private static int index;
     private ItemController2 controller;

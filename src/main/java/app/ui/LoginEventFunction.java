@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.djb;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback that passes each ApiError to the controller's onFragmentEvent and returns that
  * result.
  */
-public final class LoginEventFunction implements djb {
+public final class LoginEventFunction implements Function1 {
     private static int branchCounter = 1;
     private static int branchState = 0;
     private LoginTermsController controller;

@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.djb;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class LookupResolver implements djb {
+public final class LookupResolver implements Function1 {
    private NavigationUi navigationUi;
 
    public LookupResolver(NavigationUi navigationUi) {

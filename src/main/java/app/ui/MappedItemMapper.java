@@ -1,11 +1,12 @@
 package app.ui;
 
-import app.ui.djb;
+import kotlin.jvm.functions.Function1;
+
 
 /**
  * Maps a Callback7 argument to its MappedItem through FleetViewModel.toMappedItem.
  */
-public final class MappedItemMapper implements djb {
+public final class MappedItemMapper implements Function1 {
     public static int maxMemoryCalls;
     private static int state;
     public static int cachedMaxMemory;

@@ -45,7 +45,7 @@ public final class MaskedFieldContent implements Function2<Composer, Integer, Un
     public final Unit invoke(Composer composer, Integer it) {
         // ORs 1 into changed and passes defaults unchanged. Arguments that took their defaults in
         // the first call keep them when replayed.
-        AppSliderKt.AppSlider(this.value, (djb) this.onValueChange, setOneSignalPayload.of(this.modifier), this.enabled, (dlD) this.valueRange, (Function0) this.onValueChangeFinished, this.colors, this.interactionSource, this.steps, getOffScreenYPos.of(composer), RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1), this.defaults);
+        AppSliderKt.AppSlider(this.value, (Function1) this.onValueChange, setOneSignalPayload.of(this.modifier), this.enabled, (dlD) this.valueRange, (Function0) this.onValueChangeFinished, this.colors, this.interactionSource, this.steps, getOffScreenYPos.of(composer), RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.djb;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class MemoryProbe2 implements djb {
+public final class MemoryProbe2 implements Function1 {
     public static int cachedMemory = 0;
     public static int calls = 0;
 

@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Shares a cached free-memory reading and also forwards ScreenEvent values to
  * TrocarRntrcScreen.onEvent.
  */
-public final class MemoryProbe3 implements djb {
+public final class MemoryProbe3 implements Function1 {
     private static int flowState = 1;
     public static int callCount;
     private static int flowCheck;

@@ -1,8 +1,9 @@
 package app.ui;
 
-import app.ui.djb;
+import kotlin.jvm.functions.Function1;
 
-public final class ModelMapper implements djb {
+
+public final class ModelMapper implements Function1 {
     private Repository repository;
 
     public ModelMapper(Repository repository) {

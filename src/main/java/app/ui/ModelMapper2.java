@@ -1,8 +1,9 @@
 package app.ui;
 
-import app.ui.djb;
+import kotlin.jvm.functions.Function1;
 
-public final class ModelMapper2 implements djb {
+
+public final class ModelMapper2 implements Function1 {
     private ReaderPageBinding pageBinding;
 
     public ModelMapper2(ReaderPageBinding pageBinding) {

@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.djb;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ModelRequestMapper implements djb {
+public final class ModelRequestMapper implements Function1 {
     private Repository repository;
 
     public ModelRequestMapper(Repository repository) {

@@ -1,8 +1,9 @@
 package app.ui;
 
-import app.ui.djb;
+import kotlin.jvm.functions.Function1;
 
-public final class ModelRequestMapper2 implements djb {
+
+public final class ModelRequestMapper2 implements Function1 {
     private Repository repository;
 
     public ModelRequestMapper2(Repository repository) {

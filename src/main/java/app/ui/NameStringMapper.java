@@ -1,11 +1,12 @@
 package app.ui;
 
-import app.ui.djb;
+import kotlin.jvm.functions.Function1;
+
 
 /**
  * Maps a Callback7 to its name string through FleetViewModel.toNameString.
  */
-public final class NameStringMapper implements djb {
+public final class NameStringMapper implements Function1 {
     private static int nextState = 1;
     private static int state;
 

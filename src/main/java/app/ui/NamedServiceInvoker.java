@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.djb;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback that hands a service result to OffersViewModel.handleServiceResult with the view model
  * and service name captured at construction.
  */
-public final class NamedServiceInvoker implements djb {
+public final class NamedServiceInvoker implements Function1 {
     // Samples the free memory on every 9048537th call and returns the cached value otherwise.
     public static int availableMemory() {
         int count = counter;

@@ -1,8 +1,9 @@
 package app.ui;
 
-import app.ui.djb;
+import kotlin.jvm.functions.Function1;
 
-public final class OffersControllerInvoker implements djb {
+
+public final class OffersControllerInvoker implements Function1 {
 
     private OffersViewModel viewModel;
     private String requestKey;

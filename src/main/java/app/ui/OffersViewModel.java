@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -77,7 +78,7 @@ public final class OffersViewModel extends BaseViewModel implements OffersContro
     }
 
     @SuppressWarnings("unchecked")
-    private <P, R> void run(P param, Lazy useCase, djb<Result<R>, Unit> callback) {
+    private <P, R> void run(P param, Lazy useCase, Function1<Result<R>, Unit> callback) {
         dispatchUseCase(param, (UseCase2<P, R>) useCase.getValue(), result -> {
             callback.invoke(result);
             return Unit.INSTANCE;

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.djb;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback that OfflineViewModel.getInfoRelease passes to launch; it routes the result to
  * handleRequest together with the channel name.
  */
-public final class OfflineChannelInvoker implements djb {
+public final class OfflineChannelInvoker implements Function1 {
     private static int flowState = 1;
     private static int flowMirror;
 

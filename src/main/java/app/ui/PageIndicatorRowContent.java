@@ -1,18 +1,18 @@
 package app.ui;
 
 import androidx.compose.foundation.lazy.LazyListScope;
-import app.ui.djb;
 import app.ui.djn;
 import app.ui.getLaunchURL;
 import app.ui.setChipEndPaddingResource;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row body that PageIndicators remembers in a composer slot and replaces when itemCount or
  * currentIndex changes.
  */
-public final class PageIndicatorRowContent implements djb {
+public final class PageIndicatorRowContent implements Function1 {
     private int itemCount;
     private int currentIndex;
 

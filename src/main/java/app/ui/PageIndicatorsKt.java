@@ -4,7 +4,6 @@ import app.ui.RequestParams;
 import app.ui.accessrestoreSummary;
 import app.ui.cleanInAppMessageIds;
 import app.ui.Metadata;
-import app.ui.djb;
 import app.ui.djn;
 import app.ui.SurfaceKt;
 import app.ui.getLaunchURL;
@@ -17,6 +16,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import app.ui.setCheckedIcon;
 import app.ui.setChipEndPaddingResource;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerKt;
 import app.ui.setOnTabSelectedListener;
@@ -78,7 +78,7 @@ public final class PageIndicatorsKt {
                 it$iv$iv = new PageIndicatorRowContent(itemCount, currentIndex);
                 composer.IconCompatParcelizer(it$iv$iv);
             }
-            djb rowContent = (djb) it$iv$iv;
+            Function1 rowContent = (Function1) it$iv$iv;
             composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             setCheckedIcon.IconCompatParcelizer(modifier2, null, null, false, spacing, null, null, false, null, rowContent, composer, (i2 & 14) | 24576, 494);
             ComposerKt.isTraceInProgress();

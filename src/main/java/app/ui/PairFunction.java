@@ -1,8 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PairFunction implements djb {
+public final class PairFunction implements Function1 {
     private static int counter;
     private static int nextCounter = 1;
     private TaskFactory factory;

@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.RowScope;
 import app.ui.createAndSwitchToNewUserdefault;
 import app.ui.Metadata;
 import androidx.compose.runtime.Applier;
-import app.ui.djb;
 import app.ui.djm;
 import app.ui.dlD;
 import app.ui.dlH;
@@ -24,6 +23,7 @@ import app.ui.zzac;
 import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
@@ -100,7 +100,7 @@ final class PanelContentLambda implements djm {
                 rememberedValue = freq;
                 $composer.IconCompatParcelizer(rememberedValue);
             }
-            djb update = (djb) rememberedValue;
+            Function1 update = (Function1) rememberedValue;
             $composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             // Only the last two ints differ between the two slider calls: 3510 and 480 here, 438
             // and 488 below.
@@ -117,7 +117,7 @@ final class PanelContentLambda implements djm {
                 rememberedValue2 = spec;
                 $composer.IconCompatParcelizer(rememberedValue2);
             }
-            djb update2 = (djb) rememberedValue2;
+            Function1 update2 = (Function1) rememberedValue2;
             $composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             AppSliderKt.AppSlider(1500.0F, update2, padded2, false, range2, null, null, null, 0, $composer, 438, 488);
             // This comes after both sliders, mirroring setPrimaryBackground() earlier. Both
@@ -180,7 +180,7 @@ final class PanelContentLambda implements djm {
             rememberedValue = new FloatMapper();
             $composer.IconCompatParcelizer(rememberedValue);
         }
-        djb update = (djb) rememberedValue;
+        Function1 update = (Function1) rememberedValue;
         $composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
         AppSliderKt.AppSlider(1500.0F, update, padded, false, range, null, null, null, 0, $composer, 3510, 480);
         setOneSignalPayload padded2 = setLogoScaleType.AudioAttributesCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, Dimens.dp(24.0F));
@@ -191,7 +191,7 @@ final class PanelContentLambda implements djm {
             rememberedValue2 = new SkeletonSpecLambda();
             $composer.IconCompatParcelizer(rememberedValue2);
         }
-        djb update2 = (djb) rememberedValue2;
+        Function1 update2 = (Function1) rememberedValue2;
         $composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
         AppSliderKt.AppSlider(1500.0F, update2, padded2, false, range2, null, null, null, 0, $composer, 438, 488);
         $composer.ParcelableVolumeInfo();

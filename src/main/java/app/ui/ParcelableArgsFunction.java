@@ -1,8 +1,9 @@
 package app.ui;
 
-import app.ui.djb;
+import kotlin.jvm.functions.Function1;
 
-public final class ParcelableArgsFunction implements djb {
+
+public final class ParcelableArgsFunction implements Function1 {
     private static int offset = 1;
     private static int marker = 0;
 

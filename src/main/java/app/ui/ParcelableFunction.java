@@ -1,8 +1,9 @@
 package app.ui;
 
-import app.ui.djb;
+import kotlin.jvm.functions.Function1;
 
-public final class ParcelableFunction implements djb {
+
+public final class ParcelableFunction implements Function1 {
     private static int generation = 0;
     private static int marker = 1;
 

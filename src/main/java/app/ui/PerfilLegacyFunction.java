@@ -1,9 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import net.soldevel.mobile.carguero.viewmodel.perfil.PerfilViewModelOLD;
-import app.ui.djb;
 
-public final class PerfilLegacyFunction implements djb {
+public final class PerfilLegacyFunction implements Function1 {
   private static int pathSeed = 1;
 
   private static int pathCounter;

@@ -1,13 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import net.soldevel.mobile.carguero.viewmodel.perfil.PerfilViewModel;
-import app.ui.djb;
 
 /**
  * Casts the input to Perfil and returns the text from PerfilViewModel.read. Any other input
  * type throws ClassCastException.
  */
-public final class PerfilNameFunction implements djb {
+public final class PerfilNameFunction implements Function1 {
   private static int pathCounter;
 
   private static int pathSeed = 1;

@@ -1,11 +1,11 @@
 package app.ui;
 
 import java.util.Random;
+import kotlin.jvm.functions.Function1;
 import net.soldevel.mobile.carguero.plugin.feature.picture.DocumentCNHViewModel;
 import net.soldevel.mobile.carguero.viewmodel.perfil.PerfilViewModel;
-import app.ui.djb;
 
-public final class PerfilRandomFunction implements djb {
+public final class PerfilRandomFunction implements Function1 {
   private static int pathCounter;
 
   private static int pathSeed = 1;

@@ -1,9 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import net.soldevel.mobile.carguero.viewmodel.perfil.PerfilViewModel;
-import app.ui.djb;
 
-public final class PerfilRequestFunction implements djb {
+public final class PerfilRequestFunction implements Function1 {
   private static int pathCounter;
 
   private static int pathSeed = 1;

@@ -1,8 +1,9 @@
 package app.ui;
 
-import app.ui.djb;
+import kotlin.jvm.functions.Function1;
 
-public final class PermissionResolver implements djb {
+
+public final class PermissionResolver implements Function1 {
    private NavController navController;
 
    public PermissionResolver(NavController navController) {

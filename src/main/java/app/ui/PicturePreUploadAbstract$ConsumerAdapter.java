@@ -3,22 +3,22 @@ package app.ui;
 import app.ui.Metadata;
 
 import androidx.lifecycle.Observer;
-import app.ui.djb;
 import app.ui.dke;
 import kotlin.Function;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Wraps a djb handler as an Observer observer; initBackStack uses it to pass the photo tips result to a
+ * Wraps a Function1 handler as an Observer observer; initBackStack uses it to pass the photo tips result to a
  * BooleanResultHandler.
  */
 @Metadata(k = 3, mv = {2, 1, 0}, xi = 48)
 final class PicturePreUploadAbstract$ConsumerAdapter implements Observer, dke {
     private static int sCounterA = 1;
     private static int sCounterB;
-    private final djb function;
+    private final Function1 function;
 
-    PicturePreUploadAbstract$ConsumerAdapter(djb handler) {
+    PicturePreUploadAbstract$ConsumerAdapter(Function1 handler) {
         Intrinsics.checkNotNullParameter(handler, "");
         this.function = handler;
     }

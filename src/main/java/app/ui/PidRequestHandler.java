@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.djb;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PidRequestHandler implements djb {
+public final class PidRequestHandler implements Function1 {
 
     private static int seedE = 0;
     private static int seedD = 1;

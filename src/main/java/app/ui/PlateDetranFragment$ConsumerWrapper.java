@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.lifecycle.Observer;
 import kotlin.Function;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1,
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 final class PlateDetranFragment$ConsumerWrapper implements Observer, dke {
     private static int stateB = 1;
     private static int stateC;
-    private final djb function;
+    private final Function1 function;
 
     // Passes each value to the wrapped function unchanged.
     @Override
@@ -79,7 +80,7 @@ final class PlateDetranFragment$ConsumerWrapper implements Observer, dke {
         return x1;
     }
 
-    PlateDetranFragment$ConsumerWrapper(djb function) {
+    PlateDetranFragment$ConsumerWrapper(Function1 function) {
         Intrinsics.checkNotNullParameter(function, "");
         this.function = function;
     }

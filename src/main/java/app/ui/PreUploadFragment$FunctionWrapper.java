@@ -2,9 +2,9 @@ package app.ui;
 
 import androidx.lifecycle.Observer;
 import app.ui.Metadata;
-import app.ui.djb;
 import app.ui.dke;
 import kotlin.Function;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Adapts a one-argument function to the callback interface.
@@ -15,9 +15,9 @@ final class PreUploadFragment$FunctionWrapper implements Observer, dke {
     // Each write adds an odd offset to the other counter, so counter stays even and savedCounter
     // odd. For example, 1+23 sets counter 24.
     private static int savedCounter = 1;
-    private final djb function;
+    private final Function1 function;
 
-    PreUploadFragment$FunctionWrapper(djb function) {
+    PreUploadFragment$FunctionWrapper(Function1 function) {
         Intrinsics.checkNotNullParameter(function, "");
         this.function = function;
     }

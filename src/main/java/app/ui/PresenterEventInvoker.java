@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.djb;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards a VehiclePresenter.Action to VehiclePresenterFactory.onAction and returns its result.
  */
-public final class PresenterEventInvoker implements djb {
+public final class PresenterEventInvoker implements Function1 {
     private static int counter = 1;
     private static int residue = 0;
     private VehiclePresenterFactory factory;

@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.djb;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ProcessInvokeHandler implements djb {
+public final class ProcessInvokeHandler implements Function1 {
     private static int sequence = 1;
     private static int counter;
     public static int callCount;

@@ -2,10 +2,10 @@ package app.ui;
 
 import android.content.SharedPreferences;
 
-import app.ui.djb;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class QueryLoader implements djb {
+public final class QueryLoader implements Function1 {
    private static int seed = 1;
    private static int state;
    private SharedPreferences preferences;

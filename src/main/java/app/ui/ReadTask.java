@@ -1,11 +1,12 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes a request to the content host.
  */
-public final class ReadTask implements djb {
+public final class ReadTask implements Function1 {
 
     // Branch counters; they only steer which path invoke takes.
     private static int counter = 1;

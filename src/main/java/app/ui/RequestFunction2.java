@@ -1,11 +1,12 @@
 package app.ui;
 
-import app.ui.djb;
+import kotlin.jvm.functions.Function1;
+
 
 /**
  * Wraps the Callback7 in a one-element argument array and hands it to FleetViewModel.dispatch.
  */
-public final class RequestFunction2 implements djb {
+public final class RequestFunction2 implements Function1 {
     private static int nextState = 1;
     private static int state;
 

@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.djb;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class RequestFunction4 implements djb {
+public final class RequestFunction4 implements Function1 {
     private static int counter;
     private static int tick = 1;
     private HistoricoDocumentosFragment fragment;

@@ -1,8 +1,9 @@
 package app.ui;
 
-import app.ui.djb;
+import kotlin.jvm.functions.Function1;
 
-public final class RequestHandler2 implements djb {
+
+public final class RequestHandler2 implements Function1 {
     private static int parity = 1;
     private static int counter = 0;
 
@@ -10,7 +11,7 @@ public final class RequestHandler2 implements djb {
      * The argument is cast before mapping, so anything other than a Request4 throws
      * ClassCastException.
      */
-    @Override // o.djb
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = 2 % 2;
         int i2 = counter + 113;

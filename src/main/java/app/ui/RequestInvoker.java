@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.djb;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class RequestInvoker implements djb {
+public final class RequestInvoker implements Function1 {
     private ApproveFleetOwnerOfferFragment fragment;
 
     public RequestInvoker(final ApproveFleetOwnerOfferFragment fragment) {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import com.onesignal.notifications.activities.NotificationOpenedActivityHMS$IconCompatParcelizer;
 
@@ -8,7 +9,7 @@ import com.onesignal.notifications.activities.NotificationOpenedActivityHMS$Icon
  * Adapts a one-argument callback to ActionController.dispatch, packing the binding, the controller
  * and the flag into one argument array.
  */
-public final class RequestInvoker4 implements djb {
+public final class RequestInvoker4 implements Function1 {
     private static int flowCheck;
     private static int flowState = 1;
     private ConverterBinding binding;

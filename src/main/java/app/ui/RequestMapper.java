@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.djb;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class RequestMapper implements djb {
+public final class RequestMapper implements Function1 {
     private static int counter = 0;
     private static int parity = 1;
 
@@ -11,7 +11,7 @@ public final class RequestMapper implements djb {
      * Any argument that is not a Request4 throws ClassCastException. Otherwise it returns
      * OfflineScreenFragment.handleRequest's result.
      */
-    @Override // o.djb
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Request4 request4 = (Request4) obj;
         int i = 2 % 2;

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.djb;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Adapts a djb call to Dispatcher3.dispatch. The argument must be a Request4 or null, or the cast
+ * Adapts a Function1 call to Dispatcher3.dispatch. The argument must be a Request4 or null, or the cast
  * throws ClassCastException.
  */
-public final class RequestMapper4 implements djb {
+public final class RequestMapper4 implements Function1 {
     private static int counter;
     private static int tick = 1;
     private Dispatcher3 dispatcher;

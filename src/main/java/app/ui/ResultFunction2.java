@@ -1,8 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ResultFunction2 implements djb {
+public final class ResultFunction2 implements Function1 {
    private static int stateB = 0;
    private static int stateA = 1;
 

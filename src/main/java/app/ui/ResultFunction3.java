@@ -1,8 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ResultFunction3 implements djb {
+public final class ResultFunction3 implements Function1 {
     private static int nextCounter = 1;
     private static int counter;
 

@@ -1,8 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ResultHolderFunction implements djb {
+public final class ResultHolderFunction implements Function1 {
     private static int counter;
     private static int nextCounter = 1;
 

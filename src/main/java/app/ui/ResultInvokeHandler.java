@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.djb;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Adapts LandingSource.onAddressResult to djb and returns its Unit result.
+ * Adapts LandingSource.onAddressResult to Function1 and returns its Unit result.
  */
-public final class ResultInvokeHandler implements djb {
+public final class ResultInvokeHandler implements Function1 {
     private static int counter;
     private static int sequence = 1;
     private final LandingSource landingSource;

@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Applies the Boolean argument to the binding through ActionController.applyFlag and returns its
  * result.
  */
-public final class ResultInvoker7 implements djb {
+public final class ResultInvoker7 implements Function1 {
     private static int flowCheck;
     private static int flowState = 1;
     /**

@@ -2,10 +2,10 @@ package app.ui;
 
 import java.util.Random;
 
-import app.ui.djb;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ResultMapper implements djb {
+public final class ResultMapper implements Function1 {
     private ReaderPageBinding pageBinding;
     public static int randomCalls = 0;
 

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.djb;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Expects a Request4 argument, so any other type fails the cast. Returns what applyAlertConfig
  * gives for the stored dialog.
  */
-public final class ResultMapper implements djb {
+public final class ResultMapper implements Function1 {
     private static int seed = 1;
     private static int state;
     private InsuranceContractDialog dialog;

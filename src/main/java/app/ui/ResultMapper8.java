@@ -1,8 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ResultMapper8 implements djb {
+public final class ResultMapper8 implements Function1 {
     // Control-flow guard counters
     private static int seqA;
     private static int seqB = 1;

@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * djb function mapping a ConjuntoTransportador through ResultPresenter.mapItem for the captured
+ * Function1 function mapping a ConjuntoTransportador through ResultPresenter.mapItem for the captured
  * presenter.
  */
-public final class ResultTransformer implements djb {
+public final class ResultTransformer implements Function1 {
     // Counters whose parity drives opaque branches.
     private static int sequence;
     private static int tally = 1;

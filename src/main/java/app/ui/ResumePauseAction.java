@@ -2,13 +2,13 @@ package app.ui;
 
 import com.journeyapps.barcodescanner.BarcodeView;
 
-import app.ui.djb;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Keeps the view's running state in line with the held flag.
  */
-public final class ResumePauseAction implements djb {
+public final class ResumePauseAction implements Function1 {
     private onAnimationUpdate isResumed;
 
     public ResumePauseAction(onAnimationUpdate write) {

@@ -9,6 +9,7 @@ import com.google.accompanist.permissions.PermissionStateKt;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -149,7 +150,7 @@ public final class ScannerScreenContent implements djm {
                 rememberedValue3 = new WindowStatusBarLambda(view);
                 startRestartGroup.IconCompatParcelizer(rememberedValue3);
             }
-            djb viewEffect = (djb) rememberedValue3;
+            Function1 viewEffect = (Function1) rememberedValue3;
             startRestartGroup.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             createCardView.write(unit, viewEffect, startRestartGroup);
             // shiftedDirty & 0x70 moves onQRCodeScanned's slot 2 into this call's slot 1.

@@ -1,14 +1,14 @@
 package app.ui;
 
 import android.os.SystemClock;
-import app.ui.djb;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds a cached clock token and forwards Request4 inputs to
  * SolicitacaoOfertaFragment.handleRequest.
  */
-public final class SeedTimeProvider implements djb {
+public final class SeedTimeProvider implements Function1 {
     public static int cachedTime = 0;
     private static int residue = 0;
     private static int counter = 1;

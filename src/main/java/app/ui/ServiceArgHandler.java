@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.djb;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback passing a service result to OffersViewModel.handleResult for the captured view model;
  * unlike the other invokers it carries no string.
  */
-public final class ServiceArgHandler implements djb {
+public final class ServiceArgHandler implements Function1 {
     private static int flowMirror;
     private static int flowState = 1;
 

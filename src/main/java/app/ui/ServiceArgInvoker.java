@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.djb;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback handing a service result to OffersViewModel.handleArgumentResult with the view model
  * and string captured at construction.
  */
-public final class ServiceArgInvoker implements djb {
+public final class ServiceArgInvoker implements Function1 {
     public ServiceArgInvoker(OffersViewModel offersViewModel, String str) {
         this.viewModel = offersViewModel;
         this.argument = str;

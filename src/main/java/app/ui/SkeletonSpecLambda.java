@@ -1,8 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SkeletonSpecLambda implements djb {
+public final class SkeletonSpecLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Float value = (Float) obj;

@@ -1,8 +1,9 @@
 package app.ui;
 
-import app.ui.djb;
+import kotlin.jvm.functions.Function1;
 
-public final class StateMapper implements djb {
+
+public final class StateMapper implements Function1 {
     private InjectableFragment fragment;
 
     public StateMapper(InjectableFragment fragment) {

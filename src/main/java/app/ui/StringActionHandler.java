@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.djb;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards a String argument to CrlvValidFragment.handleString along with the stored binding.
  */
-public final class StringActionHandler implements djb {
+public final class StringActionHandler implements Function1 {
 
     private static int seedA = 0;
     private static int seedB = 1;

@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.djb;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards a String to ItemController.bindDescription and returns its result.
  */
-public final class StringDispatchOne implements djb {
+public final class StringDispatchOne implements Function1 {
     private static int residue = 0;
     private static int counter = 1;
     private CargoStatusBinding cargoStatusBinding;

@@ -1,8 +1,9 @@
 package app.ui;
 
-import app.ui.djb;
+import kotlin.jvm.functions.Function1;
 
-public final class StringFunction implements djb {
+
+public final class StringFunction implements Function1 {
     private static int marker = 0;
     private CadastroController controller;
     private static int generation = 1;

@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.djb;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class StringLookupFunction implements djb {
+public final class StringLookupFunction implements Function1 {
     private static int sequence;
     private static int slot = 1;
     private AnttBinding binding;

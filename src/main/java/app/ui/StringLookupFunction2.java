@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class StringLookupFunction2 implements djb {
+import kotlin.jvm.functions.Function1;
+
+public final class StringLookupFunction2 implements Function1 {
     private static int nextCounter;
     private static int counter = 1;
     private TaskFactory factory;

@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.djb;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class StringLookupHandler2 implements djb {
+public final class StringLookupHandler2 implements Function1 {
     private static int stateB;
     private static int stateA = 1;
     private ActivityMainBinding binding;

@@ -1,12 +1,13 @@
 package app.ui;
 
-import app.ui.djb;
+import kotlin.jvm.functions.Function1;
+
 
 /**
  * Maps a Callback7 to its text through FleetViewModel.toText; any other argument type fails the
  * cast.
  */
-public final class StringMapper2 implements djb {
+public final class StringMapper2 implements Function1 {
     private static int state;
     private static int nextState = 1;
 

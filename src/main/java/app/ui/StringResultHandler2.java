@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.djb;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class StringResultHandler2 implements djb {
+public final class StringResultHandler2 implements Function1 {
     private static int stateB = 1;
     private static int stateA;
     private ActivityMainBinding binding;

@@ -1,8 +1,9 @@
 package app.ui;
 
-import app.ui.djb;
+import kotlin.jvm.functions.Function1;
 
-public final class StringSequenceFunction implements djb {
+
+public final class StringSequenceFunction implements Function1 {
     private static int generation = 0;
     private static int opCount = 1;
 

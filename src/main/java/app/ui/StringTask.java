@@ -1,11 +1,12 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes a text value to the content host.
  */
-public final class StringTask implements djb {
+public final class StringTask implements Function1 {
 
     // Branch counters; they only steer which path invoke takes.
     private static int state;

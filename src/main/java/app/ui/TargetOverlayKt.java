@@ -4,7 +4,6 @@ import android.os.SystemClock;
 import app.ui.beginEnqueueingWork;
 import app.ui.cacheNotificationOpenId;
 import app.ui.cleanInAppMessageIds;
-import app.ui.djb;
 import app.ui.externalNotificationWillShowInForeground;
 import app.ui.getChannelType;
 import app.ui.getJsonData;
@@ -21,6 +20,7 @@ import app.ui.setOnPageChangeListener;
 import app.ui.setOneSignalPayload;
 import app.ui.showNotification;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class TargetOverlayKt {
     public static int cachedElapsedRealtime;
@@ -85,10 +85,10 @@ public final class TargetOverlayKt {
                 // scrimColor may have been reassigned above, so the lambda captures this
                 // effectively final copy.
                 long color = scrimColor;
-                local = (djb<cacheNotificationOpenId, Unit>) scope -> drawTarget(targetRect, color, scope);
+                local = (Function1<cacheNotificationOpenId, Unit>) scope -> drawTarget(targetRect, color, scope);
                 composer.IconCompatParcelizer(local);
             }
-            djb onDraw = (djb) local;
+            Function1 onDraw = (Function1) local;
             composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             setOnPageChangeListener.read(actualModifier, onDraw, composer, 0);
             ComposerKt.isTraceInProgress();

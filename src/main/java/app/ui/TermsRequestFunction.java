@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.djb;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback that hands loaded terms to the controller and returns the controller's result.
  */
-public final class TermsRequestFunction implements djb {
+public final class TermsRequestFunction implements Function1 {
     private static int branchState = 0;
     private static int branchCounter = 1;
     private LoginTermsController controller;

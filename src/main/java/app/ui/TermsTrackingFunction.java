@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.djb;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class TermsTrackingFunction implements djb {
+public final class TermsTrackingFunction implements Function1 {
     public static int priorityCalls;
     private static int branchCounter = 1;
     private static int branchState = 0;

@@ -2,7 +2,6 @@ package app.ui;
 
 import app.ui.ErrorCodeUnsupportedErrorCodeException;
 import app.ui.accessrestoreSummary;
-import app.ui.djb;
 import app.ui.djm;
 import app.ui.getApplicationService;
 import app.ui.getOffScreenYPos;
@@ -13,11 +12,12 @@ import app.ui.setBoxStrokeWidthFocused;
 import app.ui.setCounterOverflowTextAppearance;
 import app.ui.setOneSignalPayload;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /* Restart lambda that calls the text field composable again with the arguments it captured. */
 public final class TextFieldLambda implements djm {
     private int value;
-    private djb onValueChange;
+    private Function1 onValueChange;
     private setOneSignalPayload modifier;
     private boolean enabled;
     private boolean readOnly;
@@ -44,7 +44,7 @@ public final class TextFieldLambda implements djm {
     public final Object invoke(Object obj, Object obj2) {
         getOffScreenYPos composer = (getOffScreenYPos) obj;
         int value = this.value;
-        djb onValueChange = this.onValueChange;
+        Function1 onValueChange = this.onValueChange;
         setOneSignalPayload modifier = this.modifier;
         boolean enabled = this.enabled;
         boolean readOnly = this.readOnly;
@@ -70,7 +70,7 @@ public final class TextFieldLambda implements djm {
         return Unit.INSTANCE;
     }
 
-    public TextFieldLambda(int value, djb onValueChange, setOneSignalPayload modifier, boolean enabled, boolean readOnly, onAttachedToWindow textStyle, djm label, djm placeholder, djm leadingIcon, djm trailingIcon, djm prefix, djm suffix, djm supportingText, boolean isError, getResultData visualTransformation, setCounterOverflowTextAppearance keyboardOptions, setBoxStrokeWidthFocused keyboardActions, ErrorCodeUnsupportedErrorCodeException interactionSource, accessrestoreSummary shape, getApplicationService colors, int changed, int changed1, int defaults) {
+    public TextFieldLambda(int value, Function1 onValueChange, setOneSignalPayload modifier, boolean enabled, boolean readOnly, onAttachedToWindow textStyle, djm label, djm placeholder, djm leadingIcon, djm trailingIcon, djm prefix, djm suffix, djm supportingText, boolean isError, getResultData visualTransformation, setCounterOverflowTextAppearance keyboardOptions, setBoxStrokeWidthFocused keyboardActions, ErrorCodeUnsupportedErrorCodeException interactionSource, accessrestoreSummary shape, getApplicationService colors, int changed, int changed1, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;

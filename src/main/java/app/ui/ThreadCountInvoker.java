@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.djb;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ThreadCountInvoker implements djb {
+public final class ThreadCountInvoker implements Function1 {
     public static int threadCount;
     public static int calls;
     private static int readCount;

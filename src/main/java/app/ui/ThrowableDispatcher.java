@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.djb;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards a Throwable to ItemController.onError, and any other input type fails the cast.
  */
-public final class ThrowableDispatcher implements djb {
+public final class ThrowableDispatcher implements Function1 {
     private static int counter = 1;
     private static int residue = 0;
     private ItemController itemController;

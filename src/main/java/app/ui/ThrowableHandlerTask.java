@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes a throwable to the content host's error handling.
  */
-public final class ThrowableHandlerTask implements djb {
+public final class ThrowableHandlerTask implements Function1 {
 
     // Branch counters; they only steer which path invoke takes.
     private static int state;

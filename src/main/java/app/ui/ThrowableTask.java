@@ -1,11 +1,12 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes a request to the task factory.
  */
-public final class ThrowableTask implements djb {
+public final class ThrowableTask implements Function1 {
 
     // Branch counters; they only steer which path invoke takes.
     private static int state;

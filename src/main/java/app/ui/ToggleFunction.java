@@ -1,8 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ToggleFunction implements djb {
+public final class ToggleFunction implements Function1 {
     private static int counter = 1;
     private static int nextCounter;
     private TaskFactory factory;

@@ -16,11 +16,11 @@ import net.soldevel.mobile.data.AppDatabase$Keys$Inner;
 
 import app.ui.Wu;
 import app.ui.Metadata;
-import app.ui.djb;
 import app.ui.eIV;
 import app.ui.eIW;
 import app.ui.getRootWindowInsets;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -43,8 +43,8 @@ public final class TransportSetFilterAdapter extends RecyclerView.Adapter {
     private static int counter = 1;
     private static int lastCounter;
     private List<TypeOfSet> items;
-    private final djb<TypeOfSet, Unit> typeOffSetListener;
-    private final djb<Boolean, Unit> enableButtonListener;
+    private final Function1<TypeOfSet, Unit> typeOffSetListener;
+    private final Function1<Boolean, Unit> enableButtonListener;
     private Integer checkedPosition;
     private RadioButton oldRadioButton;
     private TextView oldTextView;
@@ -52,7 +52,7 @@ public final class TransportSetFilterAdapter extends RecyclerView.Adapter {
     private final String imageBaseUrl;
     private TypeOfSet selectedItem;
 
-    public TransportSetFilterAdapter(List<TypeOfSet> items, TypeOfSet selectedItem, djb<? super TypeOfSet, Unit> typeOffSet, djb<? super Boolean, Unit> enableButton) {
+    public TransportSetFilterAdapter(List<TypeOfSet> items, TypeOfSet selectedItem, Function1<? super TypeOfSet, Unit> typeOffSet, Function1<? super Boolean, Unit> enableButton) {
         super();
         Intrinsics.checkNotNullParameter(items, "");
         Intrinsics.checkNotNullParameter(selectedItem, "");
@@ -60,8 +60,8 @@ public final class TransportSetFilterAdapter extends RecyclerView.Adapter {
         Intrinsics.checkNotNullParameter(enableButton, "");
         this.items = items;
         this.selectedItem = selectedItem;
-        this.typeOffSetListener = (djb<TypeOfSet, Unit>) typeOffSet;
-        this.enableButtonListener = (djb<Boolean, Unit>) enableButton;
+        this.typeOffSetListener = (Function1<TypeOfSet, Unit>) typeOffSet;
+        this.enableButtonListener = (Function1<Boolean, Unit>) enableButton;
         this.imageBaseUrl = "https://transport-files.example/publico/conjunto-transportador-v3/";
     }
 

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -121,7 +122,7 @@ public final class UploadButtonKt {
                 rememberedValue2 = new CardBorderDrawer(z, buttonColors);
                 startRestartGroup.IconCompatParcelizer(rememberedValue2);
             }
-            djb cardBorderDrawer = (djb) rememberedValue2;
+            Function1 cardBorderDrawer = (Function1) rememberedValue2;
             startRestartGroup.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             setOneSignalPayload composed = createNotification.read(defaultMinSize, cardBorderDrawer);
             accessrestoreSummary roundedCornerShape = (accessrestoreSummary) setOnTabSelectedListener.RemoteActionCompatParcelizer(Dimens.dp(12.0F));

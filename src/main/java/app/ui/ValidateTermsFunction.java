@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.djb;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback that receives a Boolean and passes the controller to onTermsValidated. The Boolean's
  * value does not affect the result.
  */
-public final class ValidateTermsFunction implements djb {
+public final class ValidateTermsFunction implements Function1 {
     private static int branchState = 0;
     private static int branchCounter = 1;
     private LoginTermsController controller;

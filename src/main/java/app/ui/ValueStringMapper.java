@@ -1,11 +1,12 @@
 package app.ui;
 
-import app.ui.djb;
+import kotlin.jvm.functions.Function1;
+
 
 /**
  * Maps a Callback7 to its value string through FleetViewModel.toValueString.
  */
-public final class ValueStringMapper implements djb {
+public final class ValueStringMapper implements Function1 {
     private static int state;
     private static int nextState = 1;
 

@@ -2,22 +2,22 @@ package app.ui;
 
 import androidx.lifecycle.Observer;
 import app.ui.Metadata;
-import app.ui.djb;
 import app.ui.dke;
 import kotlin.Function;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Adapts a djb to Observer. Each value given to AudioAttributesCompatParcelizer goes to function.invoke,
+ * Adapts a Function1 to Observer. Each value given to AudioAttributesCompatParcelizer goes to function.invoke,
  * and the result is dropped.
  */
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 final class ViagemKeys$CallbackWrapper implements Observer, dke {
     private static int parity = 0;
     private static int counter = 1;
-    private final djb function;
+    private final Function1 function;
 
-    ViagemKeys$CallbackWrapper(djb function) {
+    ViagemKeys$CallbackWrapper(Function1 function) {
         Intrinsics.checkNotNullParameter(function, "");
         this.function = function;
     }

@@ -1,10 +1,10 @@
 package app.ui;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
-import app.ui.djb;
 
-public final class ViewHandler implements djb {
+public final class ViewHandler implements Function1 {
    private static int seed = 1;
    private static int state;
    private ActionHost actionHost;

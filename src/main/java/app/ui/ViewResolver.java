@@ -1,10 +1,10 @@
 package app.ui;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
-import app.ui.djb;
 
-public final class ViewResolver implements djb {
+public final class ViewResolver implements Function1 {
     private InjectableFragment fragment;
 
     public ViewResolver(InjectableFragment fragment) {

@@ -7,11 +7,11 @@ import android.view.Window;
 import app.ui.accessclearStatusBarNotifications;
 import app.ui.accessstartDismissTimerIfNeeded;
 import androidx.compose.runtime.DisposableEffectResult;
-import app.ui.djb;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Applies the status bar color and returns a result that restores the previous color.
-public final class WindowStatusBarLambda implements djb {
+public final class WindowStatusBarLambda implements Function1 {
    private View view;
 
    public WindowStatusBarLambda(View view) {

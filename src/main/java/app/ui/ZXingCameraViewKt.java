@@ -14,6 +14,7 @@ import java.util.List;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -24,7 +25,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
         "Lcom/journeyapps/barcodescanner/BarcodeView;", "context", "Landroid/content/Context;", "dskit_release",
         "updatedCallback", "isResumed", ""})
 public final class ZXingCameraViewKt {
-    public static final void ZXingCameraView(List<? extends BarcodeFormat> formats, djb<? super String, Unit> onResult,
+    public static final void ZXingCameraView(List<? extends BarcodeFormat> formats, Function1<? super String, Unit> onResult,
             getOffScreenYPos composer, int changed, int defaults) {
         int dirty;
         Intrinsics.checkNotNullParameter(onResult, "");
@@ -57,7 +58,7 @@ public final class ZXingCameraViewKt {
                     @Override
                     public void barcodeResult(BarcodeResult result) {
                         Intrinsics.checkNotNullParameter(result, "");
-                        djb callback = (djb) currentOnResult.IconCompatParcelizer();
+                        Function1 callback = (Function1) currentOnResult.IconCompatParcelizer();
                         String text = result.getText();
                         Intrinsics.checkNotNullExpressionValue(text, "");
                         callback.invoke(text);
@@ -88,7 +89,7 @@ public final class ZXingCameraViewKt {
                 rememberedValue3 = new ZXingCameraViewKt$ZXingCameraView$1$1(formats, barcodeCallback);
                 startRestartGroup.IconCompatParcelizer(rememberedValue3);
             }
-            djb factory = (djb) rememberedValue3;
+            Function1 factory = (Function1) rememberedValue3;
             startRestartGroup.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             startRestartGroup.IconCompatParcelizer(5004770);
             Object rememberedValue4 = startRestartGroup.setTitle();
@@ -96,7 +97,7 @@ public final class ZXingCameraViewKt {
                 rememberedValue4 = new ZXingCameraViewKt$ZXingCameraView$2$1(isResumed$delegate);
                 startRestartGroup.IconCompatParcelizer(rememberedValue4);
             }
-            djb update = (djb) rememberedValue4;
+            Function1 update = (Function1) rememberedValue4;
             startRestartGroup.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             clearCallingIdentity.write(factory, payload, update, startRestartGroup, 432, 0);
             startRestartGroup.IconCompatParcelizer(5004770);
@@ -161,15 +162,15 @@ public final class ZXingCameraViewKt {
         return view;
     }
 
-    private static final djb<String, Unit> currentCallback(evaluateAndTriggers<? extends djb<? super String, Unit>> currentOnResult$delegate) {
-        return (djb<String, Unit>) currentOnResult$delegate.IconCompatParcelizer();
+    private static final Function1<String, Unit> currentCallback(evaluateAndTriggers<? extends Function1<? super String, Unit>> currentOnResult$delegate) {
+        return (Function1<String, Unit>) currentOnResult$delegate.IconCompatParcelizer();
     }
 
     private static final void setResumed(onAnimationUpdate<Boolean> isResumed$delegate, boolean resumed) {
         isResumed$delegate.write(resumed);
     }
 
-    private static Unit restartCameraView(List formats, djb onResult, int changed, int defaults, getOffScreenYPos composer) {
+    private static Unit restartCameraView(List formats, Function1 onResult, int changed, int defaults, getOffScreenYPos composer) {
         ZXingCameraView(formats, onResult, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
@@ -203,11 +204,11 @@ public final class ZXingCameraViewKt {
         return view;
     }
 
-    private static djb latestCallback(evaluateAndTriggers currentOnResult$delegate) {
-        return (djb) currentOnResult$delegate.IconCompatParcelizer();
+    private static Function1 latestCallback(evaluateAndTriggers currentOnResult$delegate) {
+        return (Function1) currentOnResult$delegate.IconCompatParcelizer();
     }
 
-    private static final Unit recomposeCameraView(List formats, djb onResult, int changed, int defaults, getOffScreenYPos composer) {
+    private static final Unit recomposeCameraView(List formats, Function1 onResult, int changed, int defaults, getOffScreenYPos composer) {
         ZXingCameraView(formats, onResult, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }

@@ -2,20 +2,20 @@ package net.soldevel.mobile.carguero;
 
 import androidx.lifecycle.Observer;
 import app.ui.Metadata;
-import app.ui.djb;
 import app.ui.dke;
 import kotlin.Function;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Wraps a djb so it can be used where an Observer is expected; equality and hashing both derive from the
+ * Wraps a Function1 so it can be used where an Observer is expected; equality and hashing both derive from the
  * wrapped function.
  */
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 final class StartActivity$ConsumerAdapter implements Observer, dke {
     private static int guard;
     private static int counter = 1;
-    private final djb function;
+    private final Function1 function;
 
     @Override
     public final void onChanged(Object value) {
@@ -86,7 +86,7 @@ final class StartActivity$ConsumerAdapter implements Observer, dke {
         return hash;
     }
 
-    StartActivity$ConsumerAdapter(djb function) {
+    StartActivity$ConsumerAdapter(Function1 function) {
         Intrinsics.checkNotNullParameter(function, "");
         this.function = function;
     }

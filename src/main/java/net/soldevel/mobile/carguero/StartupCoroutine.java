@@ -10,6 +10,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import net.soldevel.mobile.carguero.plugin.feature.session.business.LandingStatusAppGuardImpl;
 import net.soldevel.mobile.carguero.plugin.feature.singup.business.TermsGuardImpl;
@@ -107,7 +108,6 @@ import app.ui.Metadata;
 import app.ui.dgP;
 import app.ui.dgm;
 import app.ui.dgx;
-import app.ui.djb;
 import app.ui.djm;
 import app.ui.dqy;
 import app.ui.uc;
@@ -231,7 +231,7 @@ public final class StartupCoroutine extends dgP implements djm<Object, Object, O
          FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.getInstance();
          Intrinsics.checkNotNullExpressionValue(remoteConfig, "");
          App.setRemoteConfig(owner, remoteConfig);
-         djb settingsBlock = new RemoteConfigSettingsBlock();
+         Function1 settingsBlock = new RemoteConfigSettingsBlock();
          Intrinsics.checkNotNullParameter(settingsBlock, "");
          FirebaseRemoteConfigSettings.Builder settingsBuilder = new FirebaseRemoteConfigSettings.Builder();
          settingsBlock.invoke(settingsBuilder);
