@@ -1,7 +1,6 @@
 package o;
 import app.ui.cleanInAppMessageIds;
 import app.ui.Metadata;
-import app.ui.djm;
 import app.ui.djn;
 import app.ui.dko;
 import app.ui.getOffScreenYPos;
@@ -10,6 +9,7 @@ import app.ui.setTitleCentered;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds one set of arguments and re-runs the body with them. Each run hands a new copy of itself
@@ -17,7 +17,7 @@ import kotlin.Unit;
  */
 @Metadata(k = 3, xi = 48, mv = {1, 8,
         0})
-final class ComposeContentLambda extends dko implements djm {
+final class ComposeContentLambda extends dko implements Function2 {
     final isTriggerChanged capturedState;
     final float capturedWidth;
     final setOneSignalPayload capturedShape;
@@ -118,10 +118,10 @@ final class ComposeContentLambda extends dko implements djm {
             Object remembered = composer2.setTitle();
             // Recreate the remembered lambda when its inputs changed or nothing was stored yet
             if (localChanged | widthChanged || remembered == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
-                remembered = (djm) new isFinished$AudioAttributesImplBaseParcelizer(local, width);
+                remembered = (Function2) new isFinished$AudioAttributesImplBaseParcelizer(local, width);
                 composer2.IconCompatParcelizer(remembered);
             }
-            djm rememberedLambda = (djm) remembered;
+            Function2 rememberedLambda = (Function2) remembered;
             int shifted = dirty << 9;
             isFinished.read(state, direction, rememberedLambda, alignment, 0, modifier, height, error, content, composer2,
                     shifted & 0x1c00000 | (dirty & 0xe | 0x6030 | dirty >> 6 & 0x1c00 | 0x70000 & shifted | 0x380000 & shifted)
@@ -130,7 +130,7 @@ final class ComposeContentLambda extends dko implements djm {
         }
         cleanInAppMessageIds endRestartGroup = composer2.setContentView();
         if (endRestartGroup != null) {
-            endRestartGroup.write((djm) new ComposeContentLambda(state, width, modifier, height, error, alignment,
+            endRestartGroup.write((Function2) new ComposeContentLambda(state, width, modifier, height, error, alignment,
                     content, flags, defaults));
         }
     }
@@ -243,10 +243,10 @@ final class ComposeContentLambda extends dko implements djm {
             Object remembered = composer2.setTitle();
             // Recreate the remembered lambda when its inputs changed or nothing was stored yet
             if (localChanged | widthChanged || remembered == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
-                remembered = (djm) new isFinished$AudioAttributesImplBaseParcelizer(local, width);
+                remembered = (Function2) new isFinished$AudioAttributesImplBaseParcelizer(local, width);
                 composer2.IconCompatParcelizer(remembered);
             }
-            djm rememberedLambda = (djm) remembered;
+            Function2 rememberedLambda = (Function2) remembered;
             int shifted = dirty << 9;
             // Repack this call's slots into the callee's three-bit slots. dirty << 9 moves
             // modifier (0x180) to 0x30000, height (0xc00) to 0x180000 and error (0x6000) to
@@ -262,7 +262,7 @@ final class ComposeContentLambda extends dko implements djm {
         // the same flags and defaults, so defaulted arguments are resolved again on the next run.
         cleanInAppMessageIds endRestartGroup = composer2.setContentView();
         if (endRestartGroup != null) {
-            endRestartGroup.write((djm) new ComposeContentLambda(state, width, modifier, height, error, alignment,
+            endRestartGroup.write((Function2) new ComposeContentLambda(state, width, modifier, height, error, alignment,
                     content, flags, defaults));
         }
         return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callable that re-renders with captured arguments. It computes per-argument change
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 @Metadata(k = 3, xi = 48, mv = {1, 8,
         0})
 final class ComposeLambda extends dko
-        implements djm {
+        implements Function2 {
     final Function0<Unit> val$content;
     final setOneSignalPayload val$payload;
     final boolean val$flag;
@@ -22,7 +23,7 @@ final class ComposeLambda extends dko
     final isValidOperation val$operation;
     final setNonPrimaryAlpha val$alpha;
     final ErrorCodeUnsupportedErrorCodeException val$errorValue;
-    final djm<getOffScreenYPos, Integer, Unit> val$block;
+    final Function2<getOffScreenYPos, Integer, Unit> val$block;
     final int val$changed;
     final int val$flags;
 
@@ -37,7 +38,7 @@ final class ComposeLambda extends dko
         isValidOperation colors = val$operation;
         setNonPrimaryAlpha accumulator = val$alpha;
         ErrorCodeUnsupportedErrorCodeException result = val$errorValue;
-        djm<getOffScreenYPos, Integer, Unit> deprecatedCallback = val$block;
+        Function2<getOffScreenYPos, Integer, Unit> deprecatedCallback = val$block;
         // Bit 0 is forced on before the helper is called. The raw val$changed is never used
         // directly.
         int overrideContainer = RecomposeScopeImplKt.updateChangedFlags(val$changed | 1);
@@ -189,7 +190,7 @@ final class ComposeLambda extends dko
             // therefore be resolved before this point.
             final long primaryColor = show ? colors.RemoteActionCompatParcelizer : colors.AudioAttributesCompatParcelizer;
             final long secondaryColor = show ? colors.IconCompatParcelizer : colors.read;
-            final djm wrappedCallback = (djm) getLaunchURL.RemoteActionCompatParcelizer(582332538,
+            final Function2 wrappedCallback = (Function2) getLaunchURL.RemoteActionCompatParcelizer(582332538,
                     new getExecuteBucket$MediaSessionCompatToken(deprecatedCallback), activity);
             // Forwards only some fields to the call below. Mask 0x1F8E keeps bits 1-3, 7-9 and
             // 10-12, the content, show and properties fields. The payload field is dropped because
@@ -208,7 +209,7 @@ final class ComposeLambda extends dko
             // The rebuilt lambda carries values after defaults were applied, plus the processed
             // overrideContainer and the original colored. The next pass sets bit 0 again on top of
             // that value.
-            endRestartGroupDeprecated.write((djm) new ComposeLambda(onDismissRequest, ignored, show,
+            endRestartGroupDeprecated.write((Function2) new ComposeLambda(onDismissRequest, ignored, show,
                     properties, colors, accumulator, result, deprecatedCallback, overrideContainer, colored));
         }
         return Unit.INSTANCE;
@@ -224,7 +225,7 @@ final class ComposeLambda extends dko
         isValidOperation colors = val$operation;
         setNonPrimaryAlpha accumulator = val$alpha;
         ErrorCodeUnsupportedErrorCodeException result = val$errorValue;
-        djm<getOffScreenYPos, Integer, Unit> deprecatedCallback = val$block;
+        Function2<getOffScreenYPos, Integer, Unit> deprecatedCallback = val$block;
         int overrideContainer = RecomposeScopeImplKt.updateChangedFlags(val$changed | 1);
         int colored = val$flags;
         getOffScreenYPos activity = container.read(-1746603025);
@@ -359,7 +360,7 @@ final class ComposeLambda extends dko
                     (Function1) getExecuteBucket$MediaBrowserCompatMediaItem.RemoteActionCompatParcelizer);
             final long primaryColor = show ? colors.RemoteActionCompatParcelizer : colors.AudioAttributesCompatParcelizer;
             final long secondaryColor = show ? colors.IconCompatParcelizer : colors.read;
-            final djm wrappedCallback = (djm) getLaunchURL.RemoteActionCompatParcelizer(582332538,
+            final Function2 wrappedCallback = (Function2) getLaunchURL.RemoteActionCompatParcelizer(582332538,
                     new getExecuteBucket$MediaSessionCompatToken(deprecatedCallback), activity);
             // Same forwarding as in invoke: mask 0x1F8E, then fields shifted by 9 into 0xE000000
             // and 0x70000000.
@@ -371,14 +372,14 @@ final class ComposeLambda extends dko
         // Register this lambda again so the content can be recomposed.
         final cleanInAppMessageIds endRestartGroupDeprecated = activity.setContentView();
         if (endRestartGroupDeprecated != null) {
-            endRestartGroupDeprecated.write((djm) new ComposeLambda(onDismissRequest, ignored, show,
+            endRestartGroupDeprecated.write((Function2) new ComposeLambda(onDismissRequest, ignored, show,
                     properties, colors, accumulator, result, deprecatedCallback, overrideContainer, colored));
         }
     }
 
     ComposeLambda(Function0<Unit> content, setOneSignalPayload fullscreen, boolean show, accessrestoreSummary properties,
             isValidOperation colors, setNonPrimaryAlpha accumulator, ErrorCodeUnsupportedErrorCodeException result,
-            djm<? super getOffScreenYPos, ? super Integer, Unit> deprecatedCallback, int overrideContainer, int colored) {
+            Function2<? super getOffScreenYPos, ? super Integer, Unit> deprecatedCallback, int overrideContainer, int colored) {
         super(2);
         val$content = content;
         val$payload = fullscreen;
@@ -387,7 +388,7 @@ final class ComposeLambda extends dko
         val$operation = colors;
         val$alpha = accumulator;
         val$errorValue = result;
-        val$block = (djm<getOffScreenYPos, Integer, Unit>) deprecatedCallback;
+        val$block = (Function2<getOffScreenYPos, Integer, Unit>) deprecatedCallback;
         val$changed = overrideContainer;
         val$flags = colored;
     }

@@ -2,7 +2,6 @@ package o;
 import app.ui.accessrestoreSummary;
 import app.ui.cleanInAppMessageIds;
 import app.ui.Metadata;
-import app.ui.djm;
 import app.ui.dko;
 import app.ui.getOffScreenYPos;
 import app.ui.setOneSignalPayload;
@@ -11,9 +10,10 @@ import android.content.res.Configuration;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 @Metadata(mv = {1, 8, 0}, k = 3, xi = 48)
-final class ScopedContainerRestartLambda extends dko implements djm {
+final class ScopedContainerRestartLambda extends dko implements Function2 {
     // Fields hold one call's arguments so the call can be rerun unchanged when its scope is
     // invalidated.
     final clearTriggers scope;
@@ -24,11 +24,11 @@ final class ScopedContainerRestartLambda extends dko implements djm {
     final long containerColor;
     final float tonalElevation;
     final float shadowElevation;
-    final djm<getOffScreenYPos, Integer, Unit> content;
+    final Function2<getOffScreenYPos, Integer, Unit> content;
     final int changed;
     final int defaults;
 
-    ScopedContainerRestartLambda(clearTriggers scope, setOneSignalPayload modifier, long decorationSize, accessrestoreSummary shape, long contentColor, long containerColor, float tonalElevation, float shadowElevation, djm<? super getOffScreenYPos, ? super Integer, Unit> content, int changed, int defaults) {
+    ScopedContainerRestartLambda(clearTriggers scope, setOneSignalPayload modifier, long decorationSize, accessrestoreSummary shape, long contentColor, long containerColor, float tonalElevation, float shadowElevation, Function2<? super getOffScreenYPos, ? super Integer, Unit> content, int changed, int defaults) {
         // Arity 2 matches invoke, whose second argument is ignored.
         super(2);
         this.scope = scope;
@@ -39,7 +39,7 @@ final class ScopedContainerRestartLambda extends dko implements djm {
         this.containerColor = containerColor;
         this.tonalElevation = tonalElevation;
         this.shadowElevation = shadowElevation;
-        this.content = (djm<getOffScreenYPos, Integer, Unit>) content;
+        this.content = (Function2<getOffScreenYPos, Integer, Unit>) content;
         this.changed = changed;
         this.defaults = defaults;
     }
@@ -59,7 +59,7 @@ final class ScopedContainerRestartLambda extends dko implements djm {
         long containerColor = this.containerColor;
         float tonalElevation = this.tonalElevation;
         float shadowElevation = this.shadowElevation;
-        djm<getOffScreenYPos, Integer, Unit> content = this.content;
+        Function2<getOffScreenYPos, Integer, Unit> content = this.content;
         // Bit 0 of changed is set before use; at 102 it decides whether defaulted arguments are
         // recomputed.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
@@ -182,15 +182,15 @@ final class ScopedContainerRestartLambda extends dko implements djm {
                 // changed, or the slot is still empty.
                 Object decoration = composer.setTitle();
                 if (containerColorChanged | (densityChanged | configurationChanged) | sizeChanged || decoration == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
-                    decoration = (djm) new ScopedContainerDecorationLambda(density, configuration, containerColor, decorationSize);
+                    decoration = (Function2) new ScopedContainerDecorationLambda(density, configuration, containerColor, decorationSize);
                     composer.IconCompatParcelizer(decoration);
                 }
-                decoratedModifier = scope.RemoteActionCompatParcelizer(baseModifier, (djm) decoration).IconCompatParcelizer(modifier);
+                decoratedModifier = scope.RemoteActionCompatParcelizer(baseModifier, (Function2) decoration).IconCompatParcelizer(modifier);
             } else {
                 decoratedModifier = modifier;
             }
             composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
-            djm wrappedContent = (djm) getLaunchURL.RemoteActionCompatParcelizer(1430116975,
+            Function2 wrappedContent = (Function2) getLaunchURL.RemoteActionCompatParcelizer(1430116975,
                     new ScopedContainerContentLambda(contentColor, content), composer);
             // Slots are shifted into the callee's order: shape to 4-6, containerColor to 7-9,
             // tonal to 13-15, shadow to 16-18. 12582912 fixes the content slot, and 72 marks the
@@ -203,7 +203,7 @@ final class ScopedContainerRestartLambda extends dko implements djm {
         // A restart copy is registered only when the composer returns an update scope.
         cleanInAppMessageIds scopeUpdate = composer.setContentView();
         if (scopeUpdate != null) {
-            scopeUpdate.write((djm) new ScopedContainerRestartLambda(scope, modifier, decorationSize, shape, contentColor, containerColor, tonalElevation, shadowElevation, content, changed, defaults));
+            scopeUpdate.write((Function2) new ScopedContainerRestartLambda(scope, modifier, decorationSize, shape, contentColor, containerColor, tonalElevation, shadowElevation, content, changed, defaults));
         }
     }
 }

@@ -2,7 +2,6 @@ package ui;
 
 import app.ui.accessevaluateInAppMessages;
 import app.ui.accesssendAndCreateOutcomeEvent;
-import app.ui.djm;
 import app.ui.dko;
 import app.ui.getOffScreenYPos;
 import app.ui.internalEnqueue;
@@ -19,13 +18,14 @@ import app.ui.setSuccessfulResultCode;
 import app.ui.setTagsToRemove;
 import app.ui.shouldInitDirectSessionFromNotificationOpen;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda that shows the left arrow icon, building and caching the icon on first use.
  * 显示左箭头图标的 Composable Lambda,首次使用时构建并缓存图标。
  */
-final class ArrowLeftIconLambda extends dko implements djm {
+final class ArrowLeftIconLambda extends dko implements Function2 {
 
     /**
      * Shared instance of this lambda

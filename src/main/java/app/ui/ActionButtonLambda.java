@@ -2,7 +2,6 @@ package app.ui;
 
 import app.ui.accessrestoreSummary;
 import app.ui.cleanInAppMessageIds;
-import app.ui.djm;
 import app.ui.djp;
 import app.ui.getLaunchURL;
 import app.ui.getOffScreenYPos;
@@ -15,13 +14,14 @@ import app.ui.setTimestamp;
 import app.ui.AppCardDefaults;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the arguments of one call so the group can be run again on restart; changed and flags are
  * stored as given.
  */
-public final class ActionButtonLambda implements djm {
+public final class ActionButtonLambda implements Function2 {
    private setTimestamp colors;
    private String text;
    private Function0 onClick;

@@ -1,17 +1,17 @@
 package app.ui;
 
 import app.ui.accessrestoreSummary;
-import app.ui.djm;
 import app.ui.getOffScreenYPos;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.setOneSignalPayload;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionCallback implements djm {
-   private djm action;
+public final class ActionCallback implements Function2 {
+   private Function2 action;
    private setOneSignalPayload payload;
    private ActionHelper helper;
-   private djm onFailure;
+   private Function2 onFailure;
    private accessrestoreSummary summary;
    private int flags;
    private int mode;
@@ -22,7 +22,7 @@ public final class ActionCallback implements djm {
       return Unit.INSTANCE;
    }
 
-   public ActionCallback(final djm action, final setOneSignalPayload payload, final ActionHelper helper, final djm onFailure, accessrestoreSummary summary, int flags, int mode) {
+   public ActionCallback(final Function2 action, final setOneSignalPayload payload, final ActionHelper helper, final Function2 onFailure, accessrestoreSummary summary, int flags, int mode) {
       this.action = action;
       this.payload = payload;
       this.helper = helper;

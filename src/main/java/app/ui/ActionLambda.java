@@ -2,9 +2,10 @@ package app.ui;
 
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 @Metadata(k = 3, xi = 48, mv = {1, 8, 0})
-final class ActionLambda extends dko implements djm {
+final class ActionLambda extends dko implements Function2 {
     final RemoteCreatorRemoteCreatorException config;
     final boolean enabled;
     final getApplicationService service;

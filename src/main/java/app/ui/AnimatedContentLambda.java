@@ -3,18 +3,19 @@ package app.ui;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 
 @Metadata(k = 3, xi = 48, d1 = "\0\n\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001H\u000b\u00a2\u0006\u0004\b\u0002\u0010\u0003", mv = {1, 8, 0}, d2 = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"})
-final class AnimatedContentLambda extends dko implements djm {
-    final djm<getOffScreenYPos, Integer, Unit> content;
+final class AnimatedContentLambda extends dko implements Function2 {
+    final Function2<getOffScreenYPos, Integer, Unit> content;
 
-    AnimatedContentLambda(djm<? super getOffScreenYPos, ? super Integer, Unit> function2) {
+    AnimatedContentLambda(Function2<? super getOffScreenYPos, ? super Integer, Unit> function2) {
         super(2);
-        this.content = (djm<getOffScreenYPos, Integer, Unit>) function2;
+        this.content = (Function2<getOffScreenYPos, Integer, Unit>) function2;
     }
 
     @Override
@@ -32,7 +33,7 @@ final class AnimatedContentLambda extends dko implements djm {
             setOneSignalPayload animate = setBackgroundTintMode.write(modifier, dimension, makeRedisplayMessagesAvailableWithTriggers.AudioAttributesCompatParcelizer());
             androidx.compose.ui.Alignment.Companion badgerCompanion = androidx.compose.ui.Alignment.Companion;
             androidx.compose.ui.Alignment build = androidx.compose.ui.Alignment.Companion.getCenter();
-            djm<getOffScreenYPos, Integer, Unit> function2 = this.content;
+            Function2<getOffScreenYPos, Integer, Unit> function2 = this.content;
             androidx.compose.ui.layout.MeasurePolicy rememberTransition = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(build, false);
             int measureIndex = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rememberAnchor = composer.getCurrentCompositionLocalMap();
@@ -54,7 +55,7 @@ final class AnimatedContentLambda extends dko implements djm {
             TypeCastException.IconCompatParcelizer transitionsHolder3 = TypeCastException.read_3;
             createAndSwitchToNewUserdefault.read(nodeComposer, rememberAnchor, TypeCastException.IconCompatParcelizer.read());
             TypeCastException.IconCompatParcelizer transitionsHolder4 = TypeCastException.read_3;
-            djm contentTransform = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
+            Function2 contentTransform = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
             if (nodeComposer.setPadding() || !Intrinsics.areEqual(nodeComposer.setTitle(), Integer.valueOf(measureIndex))) {
                 nodeComposer.IconCompatParcelizer(Integer.valueOf(measureIndex));
                 nodeComposer.read(Integer.valueOf(measureIndex), contentTransform);
@@ -82,7 +83,7 @@ final class AnimatedContentLambda extends dko implements djm {
         setOneSignalPayload animate = setBackgroundTintMode.write(modifier, dimension, makeRedisplayMessagesAvailableWithTriggers.AudioAttributesCompatParcelizer());
         androidx.compose.ui.Alignment.Companion badgerCompanion = androidx.compose.ui.Alignment.Companion;
         androidx.compose.ui.Alignment build = androidx.compose.ui.Alignment.Companion.getCenter();
-        djm<getOffScreenYPos, Integer, Unit> function2 = this.content;
+        Function2<getOffScreenYPos, Integer, Unit> function2 = this.content;
         androidx.compose.ui.layout.MeasurePolicy rememberTransition = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(build, false);
         int measureIndex = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap rememberAnchor = composer.getCurrentCompositionLocalMap();
@@ -104,7 +105,7 @@ final class AnimatedContentLambda extends dko implements djm {
         TypeCastException.IconCompatParcelizer transitionsHolder3 = TypeCastException.read_3;
         createAndSwitchToNewUserdefault.read(nodeComposer, rememberAnchor, TypeCastException.IconCompatParcelizer.read());
         TypeCastException.IconCompatParcelizer transitionsHolder4 = TypeCastException.read_3;
-        djm contentTransform = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
+        Function2 contentTransform = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
         if (nodeComposer.setPadding() || !Intrinsics.areEqual(nodeComposer.setTitle(), Integer.valueOf(measureIndex))) {
             nodeComposer.IconCompatParcelizer(Integer.valueOf(measureIndex));
             nodeComposer.read(Integer.valueOf(measureIndex), contentTransform);

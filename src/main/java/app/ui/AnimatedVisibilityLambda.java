@@ -4,6 +4,7 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
@@ -11,11 +12,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 @Metadata(k = 3, xi = 48, d1 = "\0\u000e\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001*\u00020\u0002H\u000b\u00a2\u0006\u0004\b\u0003\u0010\u0004", mv = {1, 8, 0}, d2 = {"<anonymous>", "", "Landroidx/compose/animation/AnimatedVisibilityScope;", "invoke", "(Landroidx/compose/animation/AnimatedVisibilityScope;Landroidx/compose/runtime/Composer;I)V"})
 final class AnimatedVisibilityLambda extends dko implements djp {
-    final djm<getOffScreenYPos, Integer, Unit> content;
+    final Function2<getOffScreenYPos, Integer, Unit> content;
 
-    AnimatedVisibilityLambda(djm<? super getOffScreenYPos, ? super Integer, Unit> function2) {
+    AnimatedVisibilityLambda(Function2<? super getOffScreenYPos, ? super Integer, Unit> function2) {
         super(3);
-        this.content = (djm<getOffScreenYPos, Integer, Unit>) function2;
+        this.content = (Function2<getOffScreenYPos, Integer, Unit>) function2;
     }
 
     @Override
@@ -25,7 +26,7 @@ final class AnimatedVisibilityLambda extends dko implements djp {
         Number changed = (Number) obj3;
         ComposerKt.isTraceInProgress();
         setOneSignalPayload composed = setIntValues.write((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, (Function1) WriteSemanticsReceiver.INSTANCE);
-        djm<getOffScreenYPos, Integer, Unit> function2 = this.content;
+        Function2<getOffScreenYPos, Integer, Unit> function2 = this.content;
         RequestParams requestParams = RequestParams.RemoteActionCompatParcelizer;
         RequestParams.AudioAttributesCompatParcelizer placement = RequestParams.MediaBrowserCompatCustomActionResultReceiver();
         androidx.compose.ui.Alignment.Companion badgerCompanion = androidx.compose.ui.Alignment.Companion;
@@ -50,7 +51,7 @@ final class AnimatedVisibilityLambda extends dko implements djp {
         TypeCastException.IconCompatParcelizer transitionsHolder3 = TypeCastException.read_3;
         createAndSwitchToNewUserdefault.read(nodeComposer, rememberAnchor, TypeCastException.IconCompatParcelizer.read());
         TypeCastException.IconCompatParcelizer transitionsHolder4 = TypeCastException.read_3;
-        djm contentTransform = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
+        Function2 contentTransform = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
         if (nodeComposer.setPadding() || !Intrinsics.areEqual(nodeComposer.setTitle(), Integer.valueOf(measureIndex))) {
             nodeComposer.IconCompatParcelizer(Integer.valueOf(measureIndex));
             nodeComposer.read(Integer.valueOf(measureIndex), contentTransform);
@@ -68,7 +69,7 @@ final class AnimatedVisibilityLambda extends dko implements djp {
     private void renderContent(getOffScreenYPos composer) {
         ComposerKt.isTraceInProgress();
         setOneSignalPayload composed = setIntValues.write((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, (Function1) WriteSemanticsReceiver.INSTANCE);
-        djm<getOffScreenYPos, Integer, Unit> function2 = this.content;
+        Function2<getOffScreenYPos, Integer, Unit> function2 = this.content;
         RequestParams requestParams = RequestParams.RemoteActionCompatParcelizer;
         RequestParams.AudioAttributesCompatParcelizer placement = RequestParams.MediaBrowserCompatCustomActionResultReceiver();
         androidx.compose.ui.Alignment.Companion badgerCompanion = androidx.compose.ui.Alignment.Companion;
@@ -93,7 +94,7 @@ final class AnimatedVisibilityLambda extends dko implements djp {
         TypeCastException.IconCompatParcelizer transitionsHolder3 = TypeCastException.read_3;
         createAndSwitchToNewUserdefault.read(nodeComposer, rememberAnchor, TypeCastException.IconCompatParcelizer.read());
         TypeCastException.IconCompatParcelizer transitionsHolder4 = TypeCastException.read_3;
-        djm contentTransform = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
+        Function2 contentTransform = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
         if (nodeComposer.setPadding() || !Intrinsics.areEqual(nodeComposer.setTitle(), Integer.valueOf(measureIndex))) {
             nodeComposer.IconCompatParcelizer(Integer.valueOf(measureIndex));
             nodeComposer.read(Integer.valueOf(measureIndex), contentTransform);

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowScope;
@@ -187,7 +188,7 @@ public final class AppDatePickerKt {
             TypeCastException.IconCompatParcelizer columnLocalsCompanion = TypeCastException.read_3;
             createAndSwitchToNewUserdefault.read(columnUpdater, columnLocalMap, TypeCastException.IconCompatParcelizer.read());
             TypeCastException.IconCompatParcelizer columnHashCompanion = TypeCastException.read_3;
-            djm setColumnKeyHash = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
+            Function2 setColumnKeyHash = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
             if (columnUpdater.setPadding() || !Intrinsics.areEqual(columnUpdater.setTitle(), Integer.valueOf(columnKeyHash))) {
                 columnUpdater.IconCompatParcelizer(Integer.valueOf(columnKeyHash));
                 columnUpdater.read(Integer.valueOf(columnKeyHash), setColumnKeyHash);
@@ -220,7 +221,7 @@ public final class AppDatePickerKt {
             TypeCastException.IconCompatParcelizer rowLocalsCompanion = TypeCastException.read_3;
             createAndSwitchToNewUserdefault.read(rowUpdater, rowLocalMap, TypeCastException.IconCompatParcelizer.read());
             TypeCastException.IconCompatParcelizer rowHashCompanion = TypeCastException.read_3;
-            djm setRowKeyHash = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
+            Function2 setRowKeyHash = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
             if (rowUpdater.setPadding() || !Intrinsics.areEqual(rowUpdater.setTitle(), Integer.valueOf(rowKeyHash))) {
                 rowUpdater.IconCompatParcelizer(Integer.valueOf(rowKeyHash));
                 rowUpdater.read(Integer.valueOf(rowKeyHash), setRowKeyHash);

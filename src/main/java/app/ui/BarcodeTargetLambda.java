@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.djm;
 import app.ui.getOffScreenYPos;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.setOneSignalPayload;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback for BarcodeTarget. It keeps the modifier and both flag words from the call that
  * created it.
  */
-public final class BarcodeTargetLambda implements djm {
+public final class BarcodeTargetLambda implements Function2 {
     private setOneSignalPayload $modifier;
     private int $$changed;
     private int $$default;

@@ -1,4 +1,4 @@
-// Alias of kotlin.jvm.functions.Function2 (as djm): a function with two arguments.
+// Alias of kotlin.jvm.functions.Function2 (as Function2): a function with two arguments.
 package app.ui;
 
 import kotlin.jvm.functions.Function2;

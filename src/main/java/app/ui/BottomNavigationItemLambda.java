@@ -2,12 +2,13 @@ package app.ui;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one BottomNavigationBar call so it can be replayed; the stored flags get
  * bit 1 added, through updateChangedFlags, on every replay.
  */
-public final class BottomNavigationItemLambda implements djm {
+public final class BottomNavigationItemLambda implements Function2 {
     private setOneSignalPayload modifier;
     private djp content;
     private int changed;

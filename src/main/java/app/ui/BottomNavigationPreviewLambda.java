@@ -3,12 +3,13 @@ package app.ui;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs the preview body with the flags it was built with, then registers a fresh copy of itself
  * carrying the recomputed flags, so each later restart starts from the updated value.
  */
-public final class BottomNavigationPreviewLambda implements djm {
+public final class BottomNavigationPreviewLambda implements Function2 {
     private int changed;
 
     @Override

@@ -3,10 +3,11 @@ package app.ui;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ButtonContent implements djm {
+public final class ButtonContent implements Function2 {
     public static int lastId;
     public static int seed;
     private setOneSignalPayload payload;

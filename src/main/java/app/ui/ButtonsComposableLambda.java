@@ -4,14 +4,14 @@ import app.ui.PeriodicTask;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.material3.pulltorefresh.PullToRefreshState;
 import androidx.compose.ui.Modifier;
-import app.ui.djm;
 import app.ui.getOffScreenYPos;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.setOneSignalPayload;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Restart lambda that calls PullToRefreshIndicator again when its scope is invalidated.
-public final class ButtonsComposableLambda implements djm {
+public final class ButtonsComposableLambda implements Function2 {
    /**
     * Every captured argument is replayed unchanged on each restart; this object keeps no other
     * state.

@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.djm;
 import app.ui.SurfaceKt;
 import app.ui.getOffScreenYPos;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps CameraPrompt in SurfaceKt.Surface with a null first argument where ScanFrame and ScanBox pass a
  * modifier.
  */
-final class CameraComposables$CameraLayout implements djm {
+final class CameraComposables$CameraLayout implements Function2 {
     public static final CameraComposables$CameraLayout INSTANCE = new CameraComposables$CameraLayout();
 
     CameraComposables$CameraLayout() {

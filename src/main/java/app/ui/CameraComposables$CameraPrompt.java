@@ -1,8 +1,8 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import net.soldevel.mobile.carguero.R;
-import app.ui.djm;
 import app.ui.getOffScreenYPos;
 import app.ui.isOpaque;
 import androidx.compose.runtime.ComposerKt;
@@ -11,7 +11,7 @@ import androidx.compose.runtime.ComposerKt;
  * Instruction box with the frame_not_found drawable and a fixed prompt, built the same way as
  * ScanInstruction.
  */
-final class CameraComposables$CameraPrompt implements djm {
+final class CameraComposables$CameraPrompt implements Function2 {
     public static final CameraComposables$CameraPrompt INSTANCE = new CameraComposables$CameraPrompt();
 
     CameraComposables$CameraPrompt() {

@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.RowScope;
 import app.ui.createAndSwitchToNewUserdefault;
 import app.ui.Metadata;
 import androidx.compose.runtime.Applier;
-import app.ui.djm;
 import app.ui.djp;
 import app.ui.getAlpha;
 import app.ui.getClosingMessage;
@@ -24,6 +23,7 @@ import app.ui.setOneSignalPayload;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(
@@ -74,7 +74,7 @@ final class CardComposables$Lambda1 implements djp {
             // map.
             createAndSwitchToNewUserdefault.read(composer2, rememberBoxMeasurePolicy, TypeCastException.IconCompatParcelizer.write());
             createAndSwitchToNewUserdefault.read(composer2, currentCompositionLocalMap, TypeCastException.IconCompatParcelizer.read());
-            djm setCompositeKeyHash = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
+            Function2 setCompositeKeyHash = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
             // The key hash is rewritten when setPadding() is true or when the stored setTitle()
             // value differs from currentCompositeKeyHash. An equal stored value is left untouched.
             if (composer2.setPadding() || !Intrinsics.areEqual(composer2.setTitle(), Integer.valueOf(currentCompositeKeyHash))) {
@@ -117,7 +117,7 @@ final class CardComposables$Lambda1 implements djp {
             getOffScreenYPos composer2 = createAndSwitchToNewUserdefault.read(composer);
             createAndSwitchToNewUserdefault.read(composer2, rememberBoxMeasurePolicy, TypeCastException.IconCompatParcelizer.write());
             createAndSwitchToNewUserdefault.read(composer2, currentCompositionLocalMap, TypeCastException.IconCompatParcelizer.read());
-            djm setCompositeKeyHash = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
+            Function2 setCompositeKeyHash = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
             if (composer2.setPadding() || !Intrinsics.areEqual(composer2.setTitle(), Integer.valueOf(currentCompositeKeyHash))) {
                 composer2.IconCompatParcelizer(Integer.valueOf(currentCompositeKeyHash));
                 composer2.read(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);

@@ -1,9 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import app.ui.Metadata;
-import app.ui.djm;
 import app.ui.getOffScreenYPos;
 import app.ui.Dimens;
 import app.ui.setBackgroundTintMode;
@@ -16,7 +16,7 @@ import app.ui.setOneSignalPayload;
    xi = 48,
    mv = {2, 1, 0}
 )
-final class CardComposables$Lambda2 implements djm {
+final class CardComposables$Lambda2 implements Function2 {
     public static final CardComposables$Lambda2 INSTANCE = new CardComposables$Lambda2();
 
     CardComposables$Lambda2() {

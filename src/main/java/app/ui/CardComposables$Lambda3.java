@@ -1,19 +1,19 @@
 package app.ui;
 
 import app.ui.Metadata;
-import app.ui.djm;
 import app.ui.SurfaceKt;
 import app.ui.getOffScreenYPos;
 import androidx.compose.runtime.ComposerKt;
 import app.ui.setOneSignalPayload;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 @Metadata(
    k = 3,
    xi = 48,
    mv = {2, 1, 0}
 )
-final class CardComposables$Lambda3 implements djm {
+final class CardComposables$Lambda3 implements Function2 {
     public static final CardComposables$Lambda3 INSTANCE = new CardComposables$Lambda3();
 
     CardComposables$Lambda3() {

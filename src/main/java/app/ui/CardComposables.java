@@ -2,11 +2,11 @@ package app.ui;
 
 import androidx.compose.foundation.layout.RowScope;
 import app.ui.Metadata;
-import app.ui.djm;
 import app.ui.djp;
 import app.ui.getLaunchURL;
 import app.ui.getOffScreenYPos;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 @Metadata(
    k = 3,
@@ -19,8 +19,8 @@ public final class CardComposables {
    public static final CardComposables INSTANCE = new CardComposables();
    // Shared composable lambdas, created once with their fixed keys.
    private static djp<RowScope, getOffScreenYPos, Integer, Unit> lambda1 = (djp) getLaunchURL.RemoteActionCompatParcelizer(1999938012, false, CardComposables$Lambda1.INSTANCE);
-   private static djm<getOffScreenYPos, Integer, Unit> lambda2 = (djm) getLaunchURL.RemoteActionCompatParcelizer(1198819274, false, CardComposables$Lambda2.INSTANCE);
-   private static djm<getOffScreenYPos, Integer, Unit> lambda3 = (djm) getLaunchURL.RemoteActionCompatParcelizer(1714336837, false, CardComposables$Lambda3.INSTANCE);
+   private static Function2<getOffScreenYPos, Integer, Unit> lambda2 = (Function2) getLaunchURL.RemoteActionCompatParcelizer(1198819274, false, CardComposables$Lambda2.INSTANCE);
+   private static Function2<getOffScreenYPos, Integer, Unit> lambda3 = (Function2) getLaunchURL.RemoteActionCompatParcelizer(1714336837, false, CardComposables$Lambda3.INSTANCE);
 
    // Each getter returns the stored field, so every caller gets the same lambda object. The fields
    // are not final, so a reassignment would change what later calls return.
@@ -28,11 +28,11 @@ public final class CardComposables {
       return lambda1;
    }
 
-   public static djm<getOffScreenYPos, Integer, Unit> getLambda2() {
+   public static Function2<getOffScreenYPos, Integer, Unit> getLambda2() {
       return lambda2;
    }
 
-   public static djm<getOffScreenYPos, Integer, Unit> getLambda3() {
+   public static Function2<getOffScreenYPos, Integer, Unit> getLambda3() {
       return lambda3;
    }
 }

@@ -2,16 +2,16 @@ package app.ui;
 
 import android.content.Context;
 import app.ui.cleanInAppMessageIds;
-import app.ui.djm;
 import app.ui.getOffScreenYPos;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerKt;
 import app.ui.setOffScreenYPos;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 // Re-runs the orientation request when the composition restarts.
-public final class CardViewRenderer implements djm {
+public final class CardViewRenderer implements Function2 {
     private ScreenOrientation orientation;
     private int changedFlags;
 
@@ -50,10 +50,10 @@ public final class CardViewRenderer implements djm {
             // The stored effect is reused unless the orientation or context changed or the slot
             // still holds the empty sentinel.
             if (orientationChanged | contextChanged || value == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
-                value = (djm) new OrientationLock$Effect(context, orientation, null);
+                value = (Function2) new OrientationLock$Effect(context, orientation, null);
                 innerComposer.IconCompatParcelizer(value);
             }
-            djm effect = (djm) value;
+            Function2 effect = (Function2) value;
             innerComposer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, effect, innerComposer, 6);
             ComposerKt.isTraceInProgress();

@@ -3,9 +3,10 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts CloseButton with the arguments it was called with. */
-class CloseButtonRestart implements djm {
+class CloseButtonRestart implements Function2 {
     final setOneSignalPayload modifier;
     final long tint;
     final Function0 onClose;

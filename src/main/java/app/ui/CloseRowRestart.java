@@ -3,9 +3,10 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts CloseRow with the arguments it was called with. */
-final class CloseRowRestart implements djm {
+final class CloseRowRestart implements Function2 {
     private final setOneSignalPayload modifier;
     private final Function0 onClose;
     private final int changed;

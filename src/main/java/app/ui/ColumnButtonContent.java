@@ -4,7 +4,6 @@ import app.ui.ErrorCodeUnsupportedErrorCodeException;
 import app.ui.accessrestoreSummary;
 import app.ui.cleanInAppMessageIds;
 import app.ui.Metadata;
-import app.ui.djm;
 import app.ui.djp;
 import app.ui.dko;
 import app.ui.getOffScreenYPos;
@@ -17,9 +16,10 @@ import app.ui.setOneSignalPayload;
 import app.ui.setTitleCentered;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 @Metadata(k = 3, xi = 48, mv = {1, 8, 0})
-final class ColumnButtonContent extends dko implements djm {
+final class ColumnButtonContent extends dko implements Function2 {
     final Function0<Unit> factory;
     final setOneSignalPayload modifier;
     final boolean flag;
@@ -205,7 +205,7 @@ final class ColumnButtonContent extends dko implements djm {
         if(scope != null) {
             // The new instance captures the resolved arguments but the original defaults mask. On
             // a rerun the default bits are still seen and the slots are shaped the same way.
-            scope.write(((djm)new ColumnButtonContent(factory, modifier, flag, alignment, arrangement, shape, brush, textStyle, painter, content, changed, defaults)));
+            scope.write(((Function2)new ColumnButtonContent(factory, modifier, flag, alignment, arrangement, shape, brush, textStyle, painter, content, changed, defaults)));
         }
 
         return Unit.INSTANCE;
@@ -349,7 +349,7 @@ final class ColumnButtonContent extends dko implements djm {
 
         cleanInAppMessageIds scope = composer1.setContentView();
         if(scope != null) {
-            scope.write(((djm)new ColumnButtonContent(factory, modifier, flag, alignment, arrangement, shape, brush, textStyle, painter, content, changed, defaults)));
+            scope.write(((Function2)new ColumnButtonContent(factory, modifier, flag, alignment, arrangement, shape, brush, textStyle, painter, content, changed, defaults)));
         }
     }
 

@@ -1,20 +1,20 @@
 package app.ui;
 
 import app.ui.Metadata;
-import app.ui.djm;
 import app.ui.SurfaceKt;
 import app.ui.getOffScreenYPos;
 import app.ui.setBackgroundTintMode;
 import androidx.compose.runtime.ComposerKt;
 import app.ui.setOneSignalPayload;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 @Metadata(
         k = 3,
         mv = {2, 1, 0},
         xi = 48
 )
-final class ComposableLambdaHolder2$ButtonContent implements djm {
+final class ComposableLambdaHolder2$ButtonContent implements Function2 {
     // Stateless singleton, wrapped by lambda4.
     public static final ComposableLambdaHolder2$ButtonContent INSTANCE = new ComposableLambdaHolder2$ButtonContent();
 

@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.RowScope;
 import app.ui.createAndSwitchToNewUserdefault;
 import app.ui.Metadata;
 import androidx.compose.runtime.Applier;
-import app.ui.djm;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.getOffScreenYPos;
@@ -22,6 +21,7 @@ import app.ui.zzac;
 import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(
@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
         mv = {2, 1, 0},
         xi = 48
 )
-final class ComposableLambdaHolder2$Content implements djm {
+final class ComposableLambdaHolder2$Content implements Function2 {
     // Stateless singleton, wrapped by lambda3 in ComposableLambdaHolder2.
     public static final ComposableLambdaHolder2$Content INSTANCE = new ComposableLambdaHolder2$Content();
 
@@ -77,7 +77,7 @@ final class ComposableLambdaHolder2$Content implements djm {
             TypeCastException.IconCompatParcelizer nodeCompanion2 = TypeCastException.read_3;
             createAndSwitchToNewUserdefault.read(updater, locals, TypeCastException.IconCompatParcelizer.read());
             TypeCastException.IconCompatParcelizer nodeCompanion3 = TypeCastException.read_3;
-            djm setKeyHash = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
+            Function2 setKeyHash = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
             // keyHash is written only when setPadding() is true or Intrinsics.areEqual finds the stored value
             // different, so an unchanged hash is not rewritten.
             if (updater.setPadding() || !Intrinsics.areEqual(updater.setTitle(), Integer.valueOf(keyHash))) {
@@ -161,7 +161,7 @@ final class ComposableLambdaHolder2$Content implements djm {
         TypeCastException.IconCompatParcelizer nodeCompanion2 = TypeCastException.read_3;
         createAndSwitchToNewUserdefault.read(updater, locals, TypeCastException.IconCompatParcelizer.read());
         TypeCastException.IconCompatParcelizer nodeCompanion3 = TypeCastException.read_3;
-        djm setKeyHash = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
+        Function2 setKeyHash = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
         if (updater.setPadding() || !Intrinsics.areEqual(updater.setTitle(), Integer.valueOf(keyHash))) {
             updater.IconCompatParcelizer(Integer.valueOf(keyHash));
             updater.read(Integer.valueOf(keyHash), setKeyHash);

@@ -1,12 +1,12 @@
 package app.ui;
 
 import app.ui.Metadata;
-import app.ui.djm;
 import app.ui.djp;
 import app.ui.getLaunchURL;
 import app.ui.getOffScreenYPos;
 import app.ui.setFabCradleRoundedCornerRadius;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 @Metadata(
         k = 3,
@@ -19,17 +19,17 @@ public final class ComposableLambdaHolder2 {
     public static final ComposableLambdaHolder2 INSTANCE = new ComposableLambdaHolder2();
 
     // Each field wraps one singleton body with its own integer key and a false flag. The two djp
-    // fields take scope, composer and flags; the two djm fields take only composer and flags.
+    // fields take scope, composer and flags; the two Function2 fields take only composer and flags.
     private static djp<setFabCradleRoundedCornerRadius, getOffScreenYPos, Integer, Unit> lambda1 = (djp) getLaunchURL.RemoteActionCompatParcelizer(-110380247, false, ComposableLambdaHolder2$EnabledText.INSTANCE);
 
     private static djp<setFabCradleRoundedCornerRadius, getOffScreenYPos, Integer, Unit> lambda2 = (djp) getLaunchURL.RemoteActionCompatParcelizer(-29707104, false, ComposableLambdaHolder2$DisabledText.INSTANCE);
 
-    private static djm<getOffScreenYPos, Integer, Unit> lambda3 = (djm) getLaunchURL.RemoteActionCompatParcelizer(-1510415044, false, ComposableLambdaHolder2$Content.INSTANCE);
+    private static Function2<getOffScreenYPos, Integer, Unit> lambda3 = (Function2) getLaunchURL.RemoteActionCompatParcelizer(-1510415044, false, ComposableLambdaHolder2$Content.INSTANCE);
 
-    private static djm<getOffScreenYPos, Integer, Unit> lambda4 = (djm) getLaunchURL.RemoteActionCompatParcelizer(496549047, false, ComposableLambdaHolder2$ButtonContent.INSTANCE);
+    private static Function2<getOffScreenYPos, Integer, Unit> lambda4 = (Function2) getLaunchURL.RemoteActionCompatParcelizer(496549047, false, ComposableLambdaHolder2$ButtonContent.INSTANCE);
 
     // Returns the ButtonContent body, whose own body uses lambda3 as its content.
-    public static djm<getOffScreenYPos, Integer, Unit> getLambda4() {
+    public static Function2<getOffScreenYPos, Integer, Unit> getLambda4() {
         return lambda4;
     }
 
@@ -37,7 +37,7 @@ public final class ComposableLambdaHolder2 {
         return lambda2;
     }
 
-    public static djm<getOffScreenYPos, Integer, Unit> getLambda3() {
+    public static Function2<getOffScreenYPos, Integer, Unit> getLambda3() {
         return lambda3;
     }
 

@@ -2,12 +2,13 @@ package app.ui;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays one ActionContainer call using the arguments captured at construction, each time the
  * wrapper is invoked.
  */
-public final class ComposableLambdaWrapper implements djm {
+public final class ComposableLambdaWrapper implements Function2 {
     private setOneSignalPayload modifier;
     private setTitleCentered content;
     private RequestParams.RatingCompat buttonStyle;

@@ -1,15 +1,15 @@
 package app.ui;
 
 import app.ui.Metadata;
-import app.ui.djm;
 import app.ui.djp;
 import app.ui.getLaunchURL;
 import app.ui.getOffScreenYPos;
 import app.ui.setFabCradleRoundedCornerRadius;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Holds eighteen lambda objects built once, when this class is first loaded. Fields typed djm take
+ * Holds eighteen lambda objects built once, when this class is first loaded. Fields typed Function2 take
  * a composer and an int. Fields typed djp take a scope, a composer and an int, matching the 2 or 3
  * each lambda's constructor passes to dko.
  */
@@ -20,31 +20,31 @@ public final class ComposableLambdas {
     public static final ComposableLambdas INSTANCE = new ComposableLambdas();
     // Each field passes its own integer and the singleton of its own lambda class; no integer
     // repeats across the eighteen fields. Generic arguments are erased, so the cast checks only
-    // djm or djp, never the type parameters.
-    private static djm<getOffScreenYPos, Integer, Unit> lambda1 = (djm) getLaunchURL.RemoteActionCompatParcelizer(-1023749866, false, ComposableLambdas$Lambda1.INSTANCE);
+    // Function2 or djp, never the type parameters.
+    private static Function2<getOffScreenYPos, Integer, Unit> lambda1 = (Function2) getLaunchURL.RemoteActionCompatParcelizer(-1023749866, false, ComposableLambdas$Lambda1.INSTANCE);
     private static djp<setFabCradleRoundedCornerRadius, getOffScreenYPos, Integer, Unit> lambda10 = (djp) getLaunchURL.RemoteActionCompatParcelizer(-994959539, false, ComposableLambdas$Lambda10.INSTANCE);
-    private static djm<getOffScreenYPos, Integer, Unit> lambda11 = (djm) getLaunchURL.RemoteActionCompatParcelizer(1291062955, false, ComposableLambdas$Lambda11.INSTANCE);
+    private static Function2<getOffScreenYPos, Integer, Unit> lambda11 = (Function2) getLaunchURL.RemoteActionCompatParcelizer(1291062955, false, ComposableLambdas$Lambda11.INSTANCE);
     private static djp<setFabCradleRoundedCornerRadius, getOffScreenYPos, Integer, Unit> lambda12 = (djp) getLaunchURL.RemoteActionCompatParcelizer(-812441331, false, ComposableLambdas$Lambda12.INSTANCE);
-    private static djm<getOffScreenYPos, Integer, Unit> lambda13 = (djm) getLaunchURL.RemoteActionCompatParcelizer(1044424363, false, ComposableLambdas$Lambda13.INSTANCE);
+    private static Function2<getOffScreenYPos, Integer, Unit> lambda13 = (Function2) getLaunchURL.RemoteActionCompatParcelizer(1044424363, false, ComposableLambdas$Lambda13.INSTANCE);
     private static djp<setFabCradleRoundedCornerRadius, getOffScreenYPos, Integer, Unit> lambda14 = (djp) getLaunchURL.RemoteActionCompatParcelizer(-703422839, false, ComposableLambdas$Lambda14.INSTANCE);
-    private static djm<getOffScreenYPos, Integer, Unit> lambda15 = (djm) getLaunchURL.RemoteActionCompatParcelizer(1013590507, false, ComposableLambdas$Lambda15.INSTANCE);
+    private static Function2<getOffScreenYPos, Integer, Unit> lambda15 = (Function2) getLaunchURL.RemoteActionCompatParcelizer(1013590507, false, ComposableLambdas$Lambda15.INSTANCE);
     private static djp<setFabCradleRoundedCornerRadius, getOffScreenYPos, Integer, Unit> lambda16 = (djp) getLaunchURL.RemoteActionCompatParcelizer(-162643127, false, ComposableLambdas$Lambda16.INSTANCE);
-    // lambda17 and lambda18 are both djm, which breaks the odd-djm, even-djp pattern of the fields
+    // lambda17 and lambda18 are both Function2, which breaks the odd-Function2, even-djp pattern of the fields
     // around them.
-    private static djm<getOffScreenYPos, Integer, Unit> lambda17 = (djm) getLaunchURL.RemoteActionCompatParcelizer(-1148172257, false, ComposableLambdas$Lambda17.INSTANCE);
-    private static djm<getOffScreenYPos, Integer, Unit> lambda18 = (djm) getLaunchURL.RemoteActionCompatParcelizer(423062526, false, ComposableLambdas$Lambda18.INSTANCE);
+    private static Function2<getOffScreenYPos, Integer, Unit> lambda17 = (Function2) getLaunchURL.RemoteActionCompatParcelizer(-1148172257, false, ComposableLambdas$Lambda17.INSTANCE);
+    private static Function2<getOffScreenYPos, Integer, Unit> lambda18 = (Function2) getLaunchURL.RemoteActionCompatParcelizer(423062526, false, ComposableLambdas$Lambda18.INSTANCE);
     private static djp<setFabCradleRoundedCornerRadius, getOffScreenYPos, Integer, Unit> lambda2 = (djp) getLaunchURL.RemoteActionCompatParcelizer(-1394022792, false, ComposableLambdas$Lambda2.INSTANCE);
-    private static djm<getOffScreenYPos, Integer, Unit> lambda3 = (djm) getLaunchURL.RemoteActionCompatParcelizer(446723454, false, ComposableLambdas$Lambda3.INSTANCE);
+    private static Function2<getOffScreenYPos, Integer, Unit> lambda3 = (Function2) getLaunchURL.RemoteActionCompatParcelizer(446723454, false, ComposableLambdas$Lambda3.INSTANCE);
     private static djp<setFabCradleRoundedCornerRadius, getOffScreenYPos, Integer, Unit> lambda4 = (djp) getLaunchURL.RemoteActionCompatParcelizer(-877998884, false, ComposableLambdas$Lambda4.INSTANCE);
-    private static djm<getOffScreenYPos, Integer, Unit> lambda5 = (djm) getLaunchURL.RemoteActionCompatParcelizer(1103559359, false, ComposableLambdas$Lambda5.INSTANCE);
+    private static Function2<getOffScreenYPos, Integer, Unit> lambda5 = (Function2) getLaunchURL.RemoteActionCompatParcelizer(1103559359, false, ComposableLambdas$Lambda5.INSTANCE);
     private static djp<setFabCradleRoundedCornerRadius, getOffScreenYPos, Integer, Unit> lambda6 = (djp) getLaunchURL.RemoteActionCompatParcelizer(319435933, false, ComposableLambdas$Lambda6.INSTANCE);
-    private static djm<getOffScreenYPos, Integer, Unit> lambda7 = (djm) getLaunchURL.RemoteActionCompatParcelizer(-1421574347, false, ComposableLambdas$Lambda7.INSTANCE);
+    private static Function2<getOffScreenYPos, Integer, Unit> lambda7 = (Function2) getLaunchURL.RemoteActionCompatParcelizer(-1421574347, false, ComposableLambdas$Lambda7.INSTANCE);
     private static djp<setFabCradleRoundedCornerRadius, getOffScreenYPos, Integer, Unit> lambda8 = (djp) getLaunchURL.RemoteActionCompatParcelizer(-915435369, false, ComposableLambdas$Lambda8.INSTANCE);
-    private static djm<getOffScreenYPos, Integer, Unit> lambda9 = (djm) getLaunchURL.RemoteActionCompatParcelizer(1648696171, false, ComposableLambdas$Lambda9.INSTANCE);
+    private static Function2<getOffScreenYPos, Integer, Unit> lambda9 = (Function2) getLaunchURL.RemoteActionCompatParcelizer(1648696171, false, ComposableLambdas$Lambda9.INSTANCE);
 
     // Each getter returns the shared object, so every caller gets the same instance. No code in
     // this class assigns these fields after class load.
-    public static djm<getOffScreenYPos, Integer, Unit> getLambda1() {
+    public static Function2<getOffScreenYPos, Integer, Unit> getLambda1() {
         return lambda1;
     }
 
@@ -56,7 +56,7 @@ public final class ComposableLambdas {
         return lambda4;
     }
 
-    public static djm<getOffScreenYPos, Integer, Unit> getLambda7() {
+    public static Function2<getOffScreenYPos, Integer, Unit> getLambda7() {
         return lambda7;
     }
 
@@ -64,7 +64,7 @@ public final class ComposableLambdas {
         return lambda8;
     }
 
-    public static djm<getOffScreenYPos, Integer, Unit> getLambda9() {
+    public static Function2<getOffScreenYPos, Integer, Unit> getLambda9() {
         return lambda9;
     }
 
@@ -72,7 +72,7 @@ public final class ComposableLambdas {
         return lambda10;
     }
 
-    public static djm<getOffScreenYPos, Integer, Unit> getLambda11() {
+    public static Function2<getOffScreenYPos, Integer, Unit> getLambda11() {
         return lambda11;
     }
 
@@ -80,7 +80,7 @@ public final class ComposableLambdas {
         return lambda12;
     }
 
-    public static djm<getOffScreenYPos, Integer, Unit> getLambda13() {
+    public static Function2<getOffScreenYPos, Integer, Unit> getLambda13() {
         return lambda13;
     }
 
@@ -88,7 +88,7 @@ public final class ComposableLambdas {
         return lambda14;
     }
 
-    public static djm<getOffScreenYPos, Integer, Unit> getLambda15() {
+    public static Function2<getOffScreenYPos, Integer, Unit> getLambda15() {
         return lambda15;
     }
 
@@ -96,19 +96,19 @@ public final class ComposableLambdas {
         return lambda16;
     }
 
-    public static djm<getOffScreenYPos, Integer, Unit> getLambda17() {
+    public static Function2<getOffScreenYPos, Integer, Unit> getLambda17() {
         return lambda17;
     }
 
-    public static djm<getOffScreenYPos, Integer, Unit> getLambda18() {
+    public static Function2<getOffScreenYPos, Integer, Unit> getLambda18() {
         return lambda18;
     }
 
-    public static djm<getOffScreenYPos, Integer, Unit> getLambda3() {
+    public static Function2<getOffScreenYPos, Integer, Unit> getLambda3() {
         return lambda3;
     }
 
-    public static djm<getOffScreenYPos, Integer, Unit> getLambda5() {
+    public static Function2<getOffScreenYPos, Integer, Unit> getLambda5() {
         return lambda5;
     }
 

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
@@ -12,7 +13,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
-final class ComposableSingletons13$Lambda1 implements djm {
+final class ComposableSingletons13$Lambda1 implements Function2 {
     public static final ComposableSingletons13$Lambda1 INSTANCE = new ComposableSingletons13$Lambda1();
 
     private static final Unit emptyClick() {
@@ -60,7 +61,7 @@ final class ComposableSingletons13$Lambda1 implements djm {
         TypeCastException.IconCompatParcelizer typeCompanion2 = TypeCastException.read_3;
         createAndSwitchToNewUserdefault.read(pos1, message, TypeCastException.IconCompatParcelizer.read());
         TypeCastException.IconCompatParcelizer typeCompanion3 = TypeCastException.read_3;
-        djm keyHashSetter = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
+        Function2 keyHashSetter = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
         // keyHash is stored and keyHashSetter applied only when setPadding() is true or the stored
         // value differs, so an unchanged keyHash skips both calls.
         if (pos1.setPadding() || !Intrinsics.areEqual(pos1.setTitle(), Integer.valueOf(keyHash))) {

@@ -2,9 +2,10 @@ package app.ui;
 
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
-final class ComposableSingletons13$Lambda2 implements djm {
+final class ComposableSingletons13$Lambda2 implements Function2 {
     public static final ComposableSingletons13$Lambda2 INSTANCE = new ComposableSingletons13$Lambda2();
 
     private static final void content(getOffScreenYPos pos, int i) {

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
@@ -15,7 +16,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1,
         0})
-final class ComposableSingletons17Lambda1 implements djm<getOffScreenYPos, Integer, Unit> {
+final class ComposableSingletons17Lambda1 implements Function2<getOffScreenYPos, Integer, Unit> {
     public static final ComposableSingletons17Lambda1 INSTANCE = new ComposableSingletons17Lambda1();
 
     ComposableSingletons17Lambda1() {
@@ -68,7 +69,7 @@ final class ComposableSingletons17Lambda1 implements djm<getOffScreenYPos, Integ
         TypeCastException.IconCompatParcelizer outerLocalsNode = TypeCastException.read_3;
         createAndSwitchToNewUserdefault.read(outerUpdater, outerLocals, TypeCastException.IconCompatParcelizer.read());
         TypeCastException.IconCompatParcelizer outerKeyNode = TypeCastException.read_3;
-        djm outerKeySetter = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
+        Function2 outerKeySetter = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
         // The key setter runs only when setPadding() is true or the stored value differs from
         // outerKey, so an unchanged key is not written again.
         if (outerUpdater.setPadding() || !Intrinsics.areEqual(outerUpdater.setTitle(), Integer.valueOf(outerKey))) {
@@ -126,7 +127,7 @@ final class ComposableSingletons17Lambda1 implements djm<getOffScreenYPos, Integ
         TypeCastException.IconCompatParcelizer innerLocalsNode = TypeCastException.read_3;
         createAndSwitchToNewUserdefault.read(innerUpdater, innerLocals, TypeCastException.IconCompatParcelizer.read());
         TypeCastException.IconCompatParcelizer innerKeyNode = TypeCastException.read_3;
-        djm innerKeySetter = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
+        Function2 innerKeySetter = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
         // Same rule as the outer key: written only when setPadding() is true or the stored key
         // differs.
         if (innerUpdater.setPadding() || !Intrinsics.areEqual(innerUpdater.setTitle(), Integer.valueOf(innerKey))) {

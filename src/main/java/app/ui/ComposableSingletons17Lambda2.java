@@ -2,10 +2,11 @@ package app.ui;
 
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1,
         0})
-final class ComposableSingletons17Lambda2 implements djm<getOffScreenYPos, Integer, Unit> {
+final class ComposableSingletons17Lambda2 implements Function2<getOffScreenYPos, Integer, Unit> {
     public static final ComposableSingletons17Lambda2 INSTANCE = new ComposableSingletons17Lambda2();
 
     ComposableSingletons17Lambda2() {

@@ -2,9 +2,10 @@ package app.ui;
 
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
-final class ComposableSingletons4$Lambda3 implements djm {
+final class ComposableSingletons4$Lambda3 implements Function2 {
     public static final ComposableSingletons4$Lambda3 INSTANCE = new ComposableSingletons4$Lambda3();
 
     ComposableSingletons4$Lambda3() {

@@ -1,11 +1,12 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import net.soldevel.mobile.carguero.R;
 import androidx.compose.runtime.ComposerKt;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
-final class ComposableSingletons4$Lambda4 implements djm {
+final class ComposableSingletons4$Lambda4 implements Function2 {
     public static final ComposableSingletons4$Lambda4 INSTANCE = new ComposableSingletons4$Lambda4();
 
     ComposableSingletons4$Lambda4() {

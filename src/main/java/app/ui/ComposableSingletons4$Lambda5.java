@@ -3,13 +3,14 @@ package app.ui;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
-final class ComposableSingletons4$Lambda5 implements djm {
+final class ComposableSingletons4$Lambda5 implements Function2 {
     public static final ComposableSingletons4$Lambda5 INSTANCE = new ComposableSingletons4$Lambda5();
 
     ComposableSingletons4$Lambda5() {
@@ -60,7 +61,7 @@ final class ComposableSingletons4$Lambda5 implements djm {
             TypeCastException.IconCompatParcelizer localsCompanion = TypeCastException.read_3;
             createAndSwitchToNewUserdefault.read(updater, currentCompositionLocalMap, TypeCastException.IconCompatParcelizer.read());
             TypeCastException.IconCompatParcelizer keyHashCompanion = TypeCastException.read_3;
-            djm setCompositeKeyHash = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
+            Function2 setCompositeKeyHash = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
             // Store the key hash only when it is new or changed
             if (updater.setPadding() || !Intrinsics.areEqual(updater.setTitle(), Integer.valueOf(currentCompositeKeyHash))) {
                 updater.IconCompatParcelizer(Integer.valueOf(currentCompositeKeyHash));
@@ -71,7 +72,7 @@ final class ComposableSingletons4$Lambda5 implements djm {
             setFabCradleRoundedCornerRadius box = (setFabCradleRoundedCornerRadius) BottomSheetBehavior.write;
             setOneSignalPayload.read firstModifierCompanion = setOneSignalPayload.RemoteActionCompatParcelizer_4;
             ComposableSingletons4 firstTextHolder = ComposableSingletons4.INSTANCE;
-            djm<getOffScreenYPos, Integer, Unit> firstText = ComposableSingletons4.getLambda1();
+            Function2<getOffScreenYPos, Integer, Unit> firstText = ComposableSingletons4.getLambda1();
             // Remembered no-op click handler
             composer.IconCompatParcelizer(1849434622);
             // The setTitle() result is compared by identity with
@@ -95,7 +96,7 @@ final class ComposableSingletons4$Lambda5 implements djm {
             setIconPadding.read(setBackgroundTintMode.MediaBrowserCompatCustomActionResultReceiver((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, Dimens.dp(16.0F)), composer);
             setOneSignalPayload.read secondModifierCompanion = setOneSignalPayload.RemoteActionCompatParcelizer_4;
             ComposableSingletons4 secondTextHolder = ComposableSingletons4.INSTANCE;
-            djm<getOffScreenYPos, Integer, Unit> secondText = ComposableSingletons4.getLambda3();
+            Function2<getOffScreenYPos, Integer, Unit> secondText = ComposableSingletons4.getLambda3();
             // Uses the same 1849434622 as the first block, so the int alone does not tell the two
             // blocks apart.
             composer.IconCompatParcelizer(1849434622);
@@ -149,7 +150,7 @@ final class ComposableSingletons4$Lambda5 implements djm {
         TypeCastException.IconCompatParcelizer localsCompanion = TypeCastException.read_3;
         createAndSwitchToNewUserdefault.read(updater, currentCompositionLocalMap, TypeCastException.IconCompatParcelizer.read());
         TypeCastException.IconCompatParcelizer keyHashCompanion = TypeCastException.read_3;
-        djm setCompositeKeyHash = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
+        Function2 setCompositeKeyHash = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
         if (updater.setPadding() || !Intrinsics.areEqual(updater.setTitle(), Integer.valueOf(currentCompositeKeyHash))) {
             updater.IconCompatParcelizer(Integer.valueOf(currentCompositeKeyHash));
             updater.read(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
@@ -159,7 +160,7 @@ final class ComposableSingletons4$Lambda5 implements djm {
         setFabCradleRoundedCornerRadius box = (setFabCradleRoundedCornerRadius) BottomSheetBehavior.write;
         setOneSignalPayload.read firstModifierCompanion = setOneSignalPayload.RemoteActionCompatParcelizer_4;
         ComposableSingletons4 firstTextHolder = ComposableSingletons4.INSTANCE;
-        djm<getOffScreenYPos, Integer, Unit> firstText = ComposableSingletons4.getLambda1();
+        Function2<getOffScreenYPos, Integer, Unit> firstText = ComposableSingletons4.getLambda1();
         composer.IconCompatParcelizer(1849434622);
         Object firstRemembered = composer.setTitle();
         if (firstRemembered == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
@@ -174,7 +175,7 @@ final class ComposableSingletons4$Lambda5 implements djm {
         setIconPadding.read(setBackgroundTintMode.MediaBrowserCompatCustomActionResultReceiver((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, Dimens.dp(16.0F)), composer);
         setOneSignalPayload.read secondModifierCompanion = setOneSignalPayload.RemoteActionCompatParcelizer_4;
         ComposableSingletons4 secondTextHolder = ComposableSingletons4.INSTANCE;
-        djm<getOffScreenYPos, Integer, Unit> secondText = ComposableSingletons4.getLambda3();
+        Function2<getOffScreenYPos, Integer, Unit> secondText = ComposableSingletons4.getLambda3();
         composer.IconCompatParcelizer(1849434622);
         Object secondRemembered = composer.setTitle();
         if (secondRemembered == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {

@@ -2,9 +2,10 @@ package app.ui;
 
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
-final class ComposableSingletons8Write implements djm<getOffScreenYPos, Integer, Unit> {
+final class ComposableSingletons8Write implements Function2<getOffScreenYPos, Integer, Unit> {
     public static final ComposableSingletons8Write INSTANCE = new ComposableSingletons8Write();
 
     @Override

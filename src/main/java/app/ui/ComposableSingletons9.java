@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
@@ -20,8 +21,8 @@ public final class ComposableSingletons9 {
 
     // Built during static initialization, before iconLambda because it is declared first, so
     // getItemLambda() never returns null once iconLambda exists.
-    private static djm<getOffScreenYPos, Integer, Unit> itemLambda = (djm) getLaunchURL.RemoteActionCompatParcelizer(1112782257, false,
-            new djm() {
+    private static Function2<getOffScreenYPos, Integer, Unit> itemLambda = (Function2) getLaunchURL.RemoteActionCompatParcelizer(1112782257, false,
+            new Function2() {
                 @Override
                 public final Object invoke(Object o1, Object o2) {
                     // The second argument must be a boxed Number; anything else throws
@@ -65,7 +66,7 @@ public final class ComposableSingletons9 {
                         getOffScreenYPos pos2 = createAndSwitchToNewUserdefault.read(pos);
                         createAndSwitchToNewUserdefault.read(pos2, measurePolicy, TypeCastException.IconCompatParcelizer.write());
                         createAndSwitchToNewUserdefault.read(pos2, density, TypeCastException.IconCompatParcelizer.read());
-                        djm hashSetter = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
+                        Function2 hashSetter = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
                         // The hash is stored and hashSetter applied only on the setPadding() path
                         // or when the stored title value differs from hash, so an unchanged value
                         // is not written again.
@@ -91,8 +92,8 @@ public final class ComposableSingletons9 {
                 }
             });
 
-    private static djm<getOffScreenYPos, Integer, Unit> iconLambda = (djm) getLaunchURL.RemoteActionCompatParcelizer(328491926, false,
-            new djm() {
+    private static Function2<getOffScreenYPos, Integer, Unit> iconLambda = (Function2) getLaunchURL.RemoteActionCompatParcelizer(328491926, false,
+            new Function2() {
                 @Override
                 public final Object invoke(Object o1, Object o2) {
                     render((getOffScreenYPos) o1, ((Number) o2).intValue());
@@ -116,11 +117,11 @@ public final class ComposableSingletons9 {
                 }
             });
 
-    public static djm<getOffScreenYPos, Integer, Unit> getItemLambda() {
+    public static Function2<getOffScreenYPos, Integer, Unit> getItemLambda() {
         return itemLambda;
     }
 
-    public static djm<getOffScreenYPos, Integer, Unit> getIconLambda() {
+    public static Function2<getOffScreenYPos, Integer, Unit> getIconLambda() {
         return iconLambda;
     }
 }

@@ -3,12 +3,13 @@ package app.ui;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of one ButtonContentKt.write call so invoke can repeat the same call later.
  * The fields are set only in the constructor.
  */
-public final class ComposeBlockLambdaA implements djm {
+public final class ComposeBlockLambdaA implements Function2 {
     private Function0 $content;
     private setOneSignalPayload $modifier;
     private boolean $enabled;

@@ -3,12 +3,13 @@ package app.ui;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one ButtonLayoutKt.read call so invoke can repeat it. Unlike
  * ComposeBlockLambdaA, border comes before title here.
  */
-public final class ComposeBlockLambdaB implements djm {
+public final class ComposeBlockLambdaB implements Function2 {
     private Function0 $content;
     private setOneSignalPayload $modifier;
     private boolean $enabled;

@@ -1,15 +1,15 @@
 package app.ui;
 
 import app.ui.Metadata;
-import app.ui.djm;
 import app.ui.SurfaceKt;
 import app.ui.getOffScreenYPos;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1,
         0})
-final class ComposeLambdaHolder$Lambda1 implements djm {
+final class ComposeLambdaHolder$Lambda1 implements Function2 {
    // This shared instance is wrapped as lambda2 when ComposeLambdaHolder loads.
    public static final ComposeLambdaHolder$Lambda1 INSTANCE = new ComposeLambdaHolder$Lambda1();
 

@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.RowScope;
 import app.ui.createAndSwitchToNewUserdefault;
 import app.ui.Metadata;
 import androidx.compose.runtime.Applier;
-import app.ui.djm;
 import app.ui.getClosingMessage;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -27,11 +26,12 @@ import app.ui.zzac;
 import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1,
         0})
-final class ComposeLambdaHolder$Lambda2 implements djm {
+final class ComposeLambdaHolder$Lambda2 implements Function2 {
    // This single shared instance is wrapped as lambda1 when ComposeLambdaHolder loads.
    public static final ComposeLambdaHolder$Lambda2 INSTANCE = new ComposeLambdaHolder$Lambda2();
 
@@ -80,7 +80,7 @@ final class ComposeLambdaHolder$Lambda2 implements djm {
          TypeCastException.IconCompatParcelizer columnLocalsNodes = TypeCastException.read_3;
          createAndSwitchToNewUserdefault.read(columnUpdater, columnLocals, TypeCastException.IconCompatParcelizer.read());
          TypeCastException.IconCompatParcelizer columnHashNodes = TypeCastException.read_3;
-         djm setColumnKeyHash = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
+         Function2 setColumnKeyHash = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
          // The key hash is written only when setPadding() is true or the stored value differs from
          // columnKeyHash. An unchanged hash skips both writes on later passes.
          if (columnUpdater.setPadding() || !Intrinsics.areEqual(columnUpdater.setTitle(), Integer.valueOf(columnKeyHash))) {
@@ -118,7 +118,7 @@ final class ComposeLambdaHolder$Lambda2 implements djm {
          TypeCastException.IconCompatParcelizer rowLocalsNodes = TypeCastException.read_3;
          createAndSwitchToNewUserdefault.read(rowUpdater, rowLocals, TypeCastException.IconCompatParcelizer.read());
          TypeCastException.IconCompatParcelizer rowHashNodes = TypeCastException.read_3;
-         djm setRowKeyHash = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
+         Function2 setRowKeyHash = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
          // Same conditional write as for the vertical node, using rowKeyHash.
          if (rowUpdater.setPadding() || !Intrinsics.areEqual(rowUpdater.setTitle(), Integer.valueOf(rowKeyHash))) {
             rowUpdater.IconCompatParcelizer(Integer.valueOf(rowKeyHash));
@@ -222,7 +222,7 @@ final class ComposeLambdaHolder$Lambda2 implements djm {
       TypeCastException.IconCompatParcelizer columnLocalsNodes = TypeCastException.read_3;
       createAndSwitchToNewUserdefault.read(columnUpdater, columnLocals, TypeCastException.IconCompatParcelizer.read());
       TypeCastException.IconCompatParcelizer columnHashNodes = TypeCastException.read_3;
-      djm setColumnKeyHash = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
+      Function2 setColumnKeyHash = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
       if (columnUpdater.setPadding() || !Intrinsics.areEqual(columnUpdater.setTitle(), Integer.valueOf(columnKeyHash))) {
          columnUpdater.IconCompatParcelizer(Integer.valueOf(columnKeyHash));
          columnUpdater.read(Integer.valueOf(columnKeyHash), setColumnKeyHash);
@@ -257,7 +257,7 @@ final class ComposeLambdaHolder$Lambda2 implements djm {
       TypeCastException.IconCompatParcelizer rowLocalsNodes = TypeCastException.read_3;
       createAndSwitchToNewUserdefault.read(rowUpdater, rowLocals, TypeCastException.IconCompatParcelizer.read());
       TypeCastException.IconCompatParcelizer rowHashNodes = TypeCastException.read_3;
-      djm setRowKeyHash = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
+      Function2 setRowKeyHash = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
       if (rowUpdater.setPadding() || !Intrinsics.areEqual(rowUpdater.setTitle(), Integer.valueOf(rowKeyHash))) {
          rowUpdater.IconCompatParcelizer(Integer.valueOf(rowKeyHash));
          rowUpdater.read(Integer.valueOf(rowKeyHash), setRowKeyHash);

@@ -2,9 +2,10 @@ package app.ui;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Restart lambda that re-invokes the content with the captured arguments.
-public final class ComposeStateAction implements djm {
+public final class ComposeStateAction implements Function2 {
     private setOneSignalPayload payload;
     private long firstValue;
     private long secondValue;

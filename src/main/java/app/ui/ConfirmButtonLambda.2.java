@@ -1,15 +1,15 @@
 package app.ui;
 
 import app.ui.Metadata;
-import app.ui.djm;
 import app.ui.getOffScreenYPos;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1,
         0})
-final class ConfirmButtonLambda implements djm {
+final class ConfirmButtonLambda implements Function2 {
     public static final ConfirmButtonLambda INSTANCE = new ConfirmButtonLambda();
 
     @Override

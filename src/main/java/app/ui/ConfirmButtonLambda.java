@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.djm;
 import app.ui.getOffScreenYPos;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.setOneSignalPayload;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Re-runs ConfirmButton when its scope is invalidated.
-public final class ConfirmButtonLambda implements djm {
+public final class ConfirmButtonLambda implements Function2 {
     /**
      * Fields are only set in the constructor, so every restart reuses the arguments first given.
      */

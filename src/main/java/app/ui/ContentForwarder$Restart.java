@@ -5,7 +5,6 @@ import app.ui.accessrestoreSummary;
 import androidx.compose.foundation.layout.RowScope;
 import app.ui.cleanInAppMessageIds;
 import app.ui.Metadata;
-import app.ui.djm;
 import app.ui.djp;
 import app.ui.dko;
 import app.ui.getOffScreenYPos;
@@ -22,9 +21,10 @@ import app.ui.setIconSize;
 import app.ui.setOneSignalPayload;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 @Metadata(k = 3, mv = {1, 8, 0}, xi = 48)
-final class ContentForwarder$Restart extends dko implements djm {
+final class ContentForwarder$Restart extends dko implements Function2 {
     final Function0<Unit> capturedBlock;
     final setOneSignalPayload capturedStyle;
     final accessgetGetPurchasesMethod capturedState;
@@ -34,7 +34,7 @@ final class ContentForwarder$Restart extends dko implements djm {
     final long capturedKey1;
     final float capturedWeight;
     final long capturedKey2;
-    final djm<getOffScreenYPos, Integer, Unit> capturedContent;
+    final Function2<getOffScreenYPos, Integer, Unit> capturedContent;
     final setIconSize capturedPadding;
     final r8lambdanpU5p9WCEXQvUn13Gb7TaYSTFIs capturedShape;
     final djp<RowScope, getOffScreenYPos, Integer, Unit> capturedItem;
@@ -55,7 +55,7 @@ final class ContentForwarder$Restart extends dko implements djm {
         long key1 = this.capturedKey1;
         float f2 = this.capturedWeight;
         long key2 = this.capturedKey2;
-        djm<getOffScreenYPos, Integer, Unit> content = this.capturedContent;
+        Function2<getOffScreenYPos, Integer, Unit> content = this.capturedContent;
         setIconSize padding = this.capturedPadding;
         r8lambdanpU5p9WCEXQvUn13Gb7TaYSTFIs shape = this.capturedShape;
         djp<RowScope, getOffScreenYPos, Integer, Unit> item = this.capturedItem;
@@ -210,7 +210,7 @@ final class ContentForwarder$Restart extends dko implements djm {
             // padding's slot, since padding is passed inside a new
             // ContentForwarder$PaddingProvider on every call. The trailing 0 passes no defaults
             // because each defaulted argument has been filled in above.
-            r8lambda0DqIC5D0z6jh8zDx774NIZxiFHE.AudioAttributesCompatParcelizer(block, style, state, f, scope, key, key1, f2, key2, content, (djm) new ContentForwarder$PaddingProvider(padding), shape, item, startRestartGroup, i2 & 2147483646, i3 & 1008, 0);
+            r8lambda0DqIC5D0z6jh8zDx774NIZxiFHE.AudioAttributesCompatParcelizer(block, style, state, f, scope, key, key1, f2, key2, content, (Function2) new ContentForwarder$PaddingProvider(padding), shape, item, startRestartGroup, i2 & 2147483646, i3 & 1008, 0);
             ComposerKt.isTraceInProgress();
         }
         cleanInAppMessageIds endRestartGroup = startRestartGroup.setContentView();
@@ -218,7 +218,7 @@ final class ContentForwarder$Restart extends dko implements djm {
             // Re-registers with the values after defaults were filled in, the original defaults
             // mask i, and updateChangedFlags, which already has bit 0 set. A null result skips
             // this, and Unit.INSTANCE is returned either way.
-            endRestartGroup.write((djm) new ContentForwarder$Restart(block, style, state, f, scope, key, key1, f2, key2, content, padding, shape, item, updateChangedFlags, updateChangedFlags2, i));
+            endRestartGroup.write((Function2) new ContentForwarder$Restart(block, style, state, f, scope, key, key1, f2, key2, content, padding, shape, item, updateChangedFlags, updateChangedFlags2, i));
             return Unit.INSTANCE;
         }
         return Unit.INSTANCE;
@@ -235,7 +235,7 @@ final class ContentForwarder$Restart extends dko implements djm {
         long key1 = this.capturedKey1;
         float f2 = this.capturedWeight;
         long key2 = this.capturedKey2;
-        djm<getOffScreenYPos, Integer, Unit> content = this.capturedContent;
+        Function2<getOffScreenYPos, Integer, Unit> content = this.capturedContent;
         setIconSize padding = this.capturedPadding;
         r8lambdanpU5p9WCEXQvUn13Gb7TaYSTFIs shape = this.capturedShape;
         djp<RowScope, getOffScreenYPos, Integer, Unit> item = this.capturedItem;
@@ -360,16 +360,16 @@ final class ContentForwarder$Restart extends dko implements djm {
             }
             startRestartGroup.MediaDescriptionCompat();
             ComposerKt.isTraceInProgress();
-            r8lambda0DqIC5D0z6jh8zDx774NIZxiFHE.AudioAttributesCompatParcelizer(block, style, state, f, scope, key, key1, f2, key2, content, (djm) new ContentForwarder$PaddingProvider(padding), shape, item, startRestartGroup, i2 & 2147483646, i3 & 1008, 0);
+            r8lambda0DqIC5D0z6jh8zDx774NIZxiFHE.AudioAttributesCompatParcelizer(block, style, state, f, scope, key, key1, f2, key2, content, (Function2) new ContentForwarder$PaddingProvider(padding), shape, item, startRestartGroup, i2 & 2147483646, i3 & 1008, 0);
             ComposerKt.isTraceInProgress();
         }
         cleanInAppMessageIds endRestartGroup = startRestartGroup.setContentView();
         if (endRestartGroup != null) {
-            endRestartGroup.write((djm) new ContentForwarder$Restart(block, style, state, f, scope, key, key1, f2, key2, content, padding, shape, item, updateChangedFlags, updateChangedFlags2, i));
+            endRestartGroup.write((Function2) new ContentForwarder$Restart(block, style, state, f, scope, key, key1, f2, key2, content, padding, shape, item, updateChangedFlags, updateChangedFlags2, i));
         }
     }
 
-    ContentForwarder$Restart(Function0<Unit> block, setOneSignalPayload style, accessgetGetPurchasesMethod state, float alpha, accessrestoreSummary scope, long key, long key1, float weight, long key2, djm<? super getOffScreenYPos, ? super Integer, Unit> content, setIconSize padding, r8lambdanpU5p9WCEXQvUn13Gb7TaYSTFIs shape, djp<? super RowScope, ? super getOffScreenYPos, ? super Integer, Unit> item, int changed, int changed1, int defaults) {
+    ContentForwarder$Restart(Function0<Unit> block, setOneSignalPayload style, accessgetGetPurchasesMethod state, float alpha, accessrestoreSummary scope, long key, long key1, float weight, long key2, Function2<? super getOffScreenYPos, ? super Integer, Unit> content, setIconSize padding, r8lambdanpU5p9WCEXQvUn13Gb7TaYSTFIs shape, djp<? super RowScope, ? super getOffScreenYPos, ? super Integer, Unit> item, int changed, int changed1, int defaults) {
         // Arity 2 matches invoke(composer, changed).
         super(2);
         this.capturedBlock = block;
@@ -383,7 +383,7 @@ final class ContentForwarder$Restart extends dko implements djm {
         this.capturedKey2 = key2;
         // Unchecked cast that narrows the wildcard parameter types to the field type. The same
         // applies to item below.
-        this.capturedContent = (djm<getOffScreenYPos, Integer, Unit>) content;
+        this.capturedContent = (Function2<getOffScreenYPos, Integer, Unit>) content;
         this.capturedPadding = padding;
         this.capturedShape = shape;
         this.capturedItem = (djp<RowScope, getOffScreenYPos, Integer, Unit>) item;

@@ -6,7 +6,6 @@ import app.ui.XiaomiHomeBadger;
 import app.ui.createAndSwitchToNewUserdefault;
 import app.ui.Metadata;
 import androidx.compose.runtime.Applier;
-import app.ui.djm;
 import app.ui.dko;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -20,21 +19,22 @@ import app.ui.setLogoScaleType;
 import app.ui.setOneSignalPayload;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(k = 3, xi = 48, d1 = "\0\n\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001H\u000b\u00a2\u0006\u0004\b\u0002\u0010\u0003", mv = {1, 8, 0}, d2 = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"})
-final class ContentInvoker extends dko implements djm {
-    final djm<getOffScreenYPos, Integer, Unit> content;
+final class ContentInvoker extends dko implements Function2 {
+    final Function2<getOffScreenYPos, Integer, Unit> content;
     final setFabCradleRoundedCornerRadius modifier;
-    final djm<getOffScreenYPos, Integer, Unit> leadingContent;
-    final djm<getOffScreenYPos, Integer, Unit> trailingContent;
+    final Function2<getOffScreenYPos, Integer, Unit> leadingContent;
+    final Function2<getOffScreenYPos, Integer, Unit> trailingContent;
 
-    ContentInvoker(setFabCradleRoundedCornerRadius modifier, djm<? super getOffScreenYPos, ? super Integer, Unit> leadingContent, djm<? super getOffScreenYPos, ? super Integer, Unit> trailingContent, djm<? super getOffScreenYPos, ? super Integer, Unit> content) {
+    ContentInvoker(setFabCradleRoundedCornerRadius modifier, Function2<? super getOffScreenYPos, ? super Integer, Unit> leadingContent, Function2<? super getOffScreenYPos, ? super Integer, Unit> trailingContent, Function2<? super getOffScreenYPos, ? super Integer, Unit> content) {
         super(2);
         this.modifier = modifier;
-        this.leadingContent = (djm<getOffScreenYPos, Integer, Unit>) leadingContent;
-        this.trailingContent = (djm<getOffScreenYPos, Integer, Unit>) trailingContent;
-        this.content = (djm<getOffScreenYPos, Integer, Unit>) content;
+        this.leadingContent = (Function2<getOffScreenYPos, Integer, Unit>) leadingContent;
+        this.trailingContent = (Function2<getOffScreenYPos, Integer, Unit>) trailingContent;
+        this.content = (Function2<getOffScreenYPos, Integer, Unit>) content;
     }
 
     private final void invokeContent(getOffScreenYPos composer, int i) {
@@ -45,7 +45,7 @@ final class ContentInvoker extends dko implements djm {
         ComposerKt.isTraceInProgress();
         // horizontal padding only on the sides that have a leading or trailing slot
         setOneSignalPayload paddedModifier = setLogoScaleType.read(setFabCradleRoundedCornerRadius.AudioAttributesCompatParcelizer(this.modifier, (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, 1.0f, false, 2, null), this.leadingContent != null ? TileComponents.slotPadding() : Dimens.dp(0.0f), 0.0f, this.trailingContent != null ? TileComponents.slotPadding() : Dimens.dp(0.0f), 0.0f, 10);
-        djm<getOffScreenYPos, Integer, Unit> body = this.content;
+        Function2<getOffScreenYPos, Integer, Unit> body = this.content;
         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -63,7 +63,7 @@ final class ContentInvoker extends dko implements djm {
         getOffScreenYPos updater = createAndSwitchToNewUserdefault.read(composer);
         createAndSwitchToNewUserdefault.read(updater, measurePolicy, TypeCastException.IconCompatParcelizer.write());
         createAndSwitchToNewUserdefault.read(updater, localMap, TypeCastException.IconCompatParcelizer.read());
-        djm setCompositeKeyHash = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
+        Function2 setCompositeKeyHash = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
         if (updater.setPadding() || !Intrinsics.areEqual(updater.setTitle(), Integer.valueOf(compositeKeyHash))) {
             updater.IconCompatParcelizer(Integer.valueOf(compositeKeyHash));
             updater.read(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);

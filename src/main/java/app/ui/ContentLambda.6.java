@@ -3,23 +3,23 @@ package app.ui;
 import app.ui.accessrestoreSummary;
 import app.ui.cleanInAppMessageIds;
 import app.ui.Metadata;
-import app.ui.djm;
 import app.ui.getOffScreenYPos;
 import app.ui.setCallingWorkSourceUid;
 import androidx.compose.runtime.ComposerKt;
 import app.ui.setOneSignalPayload;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 @Metadata(k = 3, xi = 48, mv = {1, 8,
         0})
-final class ContentLambda extends LambdaBase implements djm {
+final class ContentLambda extends LambdaBase implements Function2 {
     final Supplier5<Unit> onDismiss;
-    final djm<getOffScreenYPos, Integer, Unit> titleContent;
+    final Function2<getOffScreenYPos, Integer, Unit> titleContent;
     final setOneSignalPayload modifier;
-    final djm<getOffScreenYPos, Integer, Unit> subtitleContent;
-    final djm<getOffScreenYPos, Integer, Unit> iconContent;
-    final djm<getOffScreenYPos, Integer, Unit> actionContent;
-    final djm<getOffScreenYPos, Integer, Unit> trailingContent;
+    final Function2<getOffScreenYPos, Integer, Unit> subtitleContent;
+    final Function2<getOffScreenYPos, Integer, Unit> iconContent;
+    final Function2<getOffScreenYPos, Integer, Unit> actionContent;
+    final Function2<getOffScreenYPos, Integer, Unit> trailingContent;
     final accessrestoreSummary state;
     final long colorA;
     final long colorB;
@@ -42,12 +42,12 @@ final class ContentLambda extends LambdaBase implements djm {
         getOffScreenYPos composer = (getOffScreenYPos) value1;
         Number number = (Number) value2;
         Supplier5<Unit> onDismiss = this.onDismiss;
-        djm<getOffScreenYPos, Integer, Unit> titleContent = this.titleContent;
+        Function2<getOffScreenYPos, Integer, Unit> titleContent = this.titleContent;
         setOneSignalPayload modifier = this.modifier;
-        djm<getOffScreenYPos, Integer, Unit> subtitleContent = this.subtitleContent;
-        djm<getOffScreenYPos, Integer, Unit> iconContent = this.iconContent;
-        djm<getOffScreenYPos, Integer, Unit> actionContent = this.actionContent;
-        djm<getOffScreenYPos, Integer, Unit> trailingContent = this.trailingContent;
+        Function2<getOffScreenYPos, Integer, Unit> subtitleContent = this.subtitleContent;
+        Function2<getOffScreenYPos, Integer, Unit> iconContent = this.iconContent;
+        Function2<getOffScreenYPos, Integer, Unit> actionContent = this.actionContent;
+        Function2<getOffScreenYPos, Integer, Unit> trailingContent = this.trailingContent;
         accessrestoreSummary state = this.state;
         long colorA = this.colorA;
         long colorB = this.colorB;
@@ -296,12 +296,12 @@ final class ContentLambda extends LambdaBase implements djm {
     // one body must be mirrored in the other.
     private void content(getOffScreenYPos composer) {
         Supplier5<Unit> onDismiss = this.onDismiss;
-        djm<getOffScreenYPos, Integer, Unit> titleContent = this.titleContent;
+        Function2<getOffScreenYPos, Integer, Unit> titleContent = this.titleContent;
         setOneSignalPayload modifier = this.modifier;
-        djm<getOffScreenYPos, Integer, Unit> subtitleContent = this.subtitleContent;
-        djm<getOffScreenYPos, Integer, Unit> iconContent = this.iconContent;
-        djm<getOffScreenYPos, Integer, Unit> actionContent = this.actionContent;
-        djm<getOffScreenYPos, Integer, Unit> trailingContent = this.trailingContent;
+        Function2<getOffScreenYPos, Integer, Unit> subtitleContent = this.subtitleContent;
+        Function2<getOffScreenYPos, Integer, Unit> iconContent = this.iconContent;
+        Function2<getOffScreenYPos, Integer, Unit> actionContent = this.actionContent;
+        Function2<getOffScreenYPos, Integer, Unit> trailingContent = this.trailingContent;
         accessrestoreSummary state = this.state;
         long colorA = this.colorA;
         long colorB = this.colorB;
@@ -500,17 +500,17 @@ final class ContentLambda extends LambdaBase implements djm {
            }
     }
 
-    // Wildcard content types are cast to the raw djm fields, so the fields accept any djm
+    // Wildcard content types are cast to the raw Function2 fields, so the fields accept any Function2
     // regardless of its type arguments.
-    ContentLambda(Supplier5<Unit> onDismiss, djm<? super getOffScreenYPos, ? super Integer, Unit> titleContent, setOneSignalPayload modifier, djm<? super getOffScreenYPos, ? super Integer, Unit> subtitleContent, djm<? super getOffScreenYPos, ? super Integer, Unit> iconContent, djm<? super getOffScreenYPos, ? super Integer, Unit> actionContent, djm<? super getOffScreenYPos, ? super Integer, Unit> trailingContent, accessrestoreSummary state, long colorA, long colorB, long colorC, long colorD, float elevation, setCallingWorkSourceUid padding, int changed, int changed1, int flags) {
+    ContentLambda(Supplier5<Unit> onDismiss, Function2<? super getOffScreenYPos, ? super Integer, Unit> titleContent, setOneSignalPayload modifier, Function2<? super getOffScreenYPos, ? super Integer, Unit> subtitleContent, Function2<? super getOffScreenYPos, ? super Integer, Unit> iconContent, Function2<? super getOffScreenYPos, ? super Integer, Unit> actionContent, Function2<? super getOffScreenYPos, ? super Integer, Unit> trailingContent, accessrestoreSummary state, long colorA, long colorB, long colorC, long colorD, float elevation, setCallingWorkSourceUid padding, int changed, int changed1, int flags) {
            super(2);
            this.onDismiss = onDismiss;
-           this.titleContent = (djm) titleContent;
+           this.titleContent = (Function2) titleContent;
            this.modifier = modifier;
-           this.subtitleContent = (djm) subtitleContent;
-           this.iconContent = (djm) iconContent;
-           this.actionContent = (djm) actionContent;
-           this.trailingContent = (djm) trailingContent;
+           this.subtitleContent = (Function2) subtitleContent;
+           this.iconContent = (Function2) iconContent;
+           this.actionContent = (Function2) actionContent;
+           this.trailingContent = (Function2) trailingContent;
            this.state = state;
            this.colorA = colorA;
            this.colorB = colorB;

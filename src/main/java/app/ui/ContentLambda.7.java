@@ -3,9 +3,10 @@ package app.ui;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 @Metadata(k = 3, xi = 48, mv = {1, 8, 0})
-final class ContentLambda extends dko implements djm {
+final class ContentLambda extends dko implements Function2 {
     final int $changed;
     final int $default;
     final RemoteCreatorRemoteCreatorException config;
@@ -76,7 +77,7 @@ final class ContentLambda extends dko implements djm {
         }
         cleanInAppMessageIds scope = started.setContentView();
         if (scope != null) {
-            scope.write((djm) new ContentLambda(warn, z, z2, config, service, summary, changed, i));
+            scope.write((Function2) new ContentLambda(warn, z, z2, config, service, summary, changed, i));
         }
         return Unit.INSTANCE;
     }

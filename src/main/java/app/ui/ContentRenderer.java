@@ -2,7 +2,6 @@ package app.ui;
 
 import app.ui.RequestParams;
 import androidx.compose.ui.Alignment;
-import app.ui.djm;
 import app.ui.getOffScreenYPos;
 import app.ui.getResultData;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -11,12 +10,13 @@ import app.ui.setBoxStrokeWidthFocused;
 import app.ui.setOneSignalPayload;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of ComposeRuntimeBridge.renderPanel. Constructor parameters follow the
  * order of the call, with the composer inserted before the last three ints.
  */
-public final class ContentRenderer implements djm {
+public final class ContentRenderer implements Function2 {
     private int key;
     private setOneSignalPayload modifier;
     private String name;

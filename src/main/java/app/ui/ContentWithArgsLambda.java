@@ -9,7 +9,6 @@ import app.ui.XiaomiHomeBadger;
 import app.ui.createAndSwitchToNewUserdefault;
 import app.ui.Metadata;
 import androidx.compose.runtime.Applier;
-import app.ui.djm;
 import app.ui.djp;
 import app.ui.dko;
 import androidx.compose.runtime.ComposablesKt;
@@ -24,10 +23,11 @@ import app.ui.setOneSignalPayload;
 import app.ui.setTitleCentered;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(k = 3, xi = 48, d1 = "\0\n\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001H\u000b\u00a2\u0006\u0004\b\u0002\u0010\u0003", mv = {1, 8, 0}, d2 = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"})
-final class ContentWithArgsLambda extends dko implements djm {
+final class ContentWithArgsLambda extends dko implements Function2 {
     final setTitleCentered textStyle;
     final djp<setFabCradleRoundedCornerRadius, getOffScreenYPos, Integer, Unit> content;
 
@@ -75,7 +75,7 @@ final class ContentWithArgsLambda extends dko implements djm {
         TypeCastException.IconCompatParcelizer localsCompanion = TypeCastException.read_3;
         createAndSwitchToNewUserdefault.read(composer2, localMap, TypeCastException.IconCompatParcelizer.read());
         TypeCastException.IconCompatParcelizer hashCompanion = TypeCastException.read_3;
-        djm setBlock = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
+        Function2 setBlock = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
         boolean shouldSetBlock = composer2.setPadding() || !Intrinsics.areEqual(composer2.setTitle(), Integer.valueOf(currentKey));
         if (shouldSetBlock) {
             composer2.IconCompatParcelizer(Integer.valueOf(currentKey));
@@ -131,7 +131,7 @@ final class ContentWithArgsLambda extends dko implements djm {
         TypeCastException.IconCompatParcelizer localsCompanion = TypeCastException.read_3;
         createAndSwitchToNewUserdefault.read(composer2, localMap, TypeCastException.IconCompatParcelizer.read());
         TypeCastException.IconCompatParcelizer hashCompanion = TypeCastException.read_3;
-        djm setBlock = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
+        Function2 setBlock = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
         boolean shouldSetBlock = composer2.setPadding() || !Intrinsics.areEqual(composer2.setTitle(), Integer.valueOf(currentKey));
         if (shouldSetBlock) {
             composer2.IconCompatParcelizer(Integer.valueOf(currentKey));

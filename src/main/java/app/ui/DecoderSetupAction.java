@@ -2,15 +2,15 @@ package app.ui;
 
 import java.util.List;
 
-import app.ui.djm;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes CameraView with the stored formats and setup, for restarting that call.
  */
-public final class DecoderSetupAction implements djm {
+public final class DecoderSetupAction implements Function2 {
     private int $$changed;
     private int $$default;
     private List formats;

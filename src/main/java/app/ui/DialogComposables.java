@@ -2,12 +2,12 @@ package app.ui;
 
 import androidx.compose.foundation.layout.RowScope;
 import app.ui.Metadata;
-import app.ui.djm;
 import app.ui.djp;
 import app.ui.getLaunchURL;
 import app.ui.getOffScreenYPos;
 import app.ui.setFabCradleRoundedCornerRadius;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Cached composable lambda instances, each created once under its own key.
@@ -21,19 +21,19 @@ public final class DialogComposables {
     // getLaunchURL.RemoteActionCompatParcelizer with its own integer key and false. Each getter
     // then returns that same object on every call. The keys in this block are all distinct, so a
     // new entry needs a key that differs from them.
-    private static djm<getOffScreenYPos, Integer, Unit> emptyDialogLambda = (djm) getLaunchURL.RemoteActionCompatParcelizer(666752356, false, EmptyDialogLambda.INSTANCE);
-    private static djm<getOffScreenYPos, Integer, Unit> errorModalLambda = (djm) getLaunchURL.RemoteActionCompatParcelizer(-295591379, false, ErrorModalLambda.INSTANCE);
+    private static Function2<getOffScreenYPos, Integer, Unit> emptyDialogLambda = (Function2) getLaunchURL.RemoteActionCompatParcelizer(666752356, false, EmptyDialogLambda.INSTANCE);
+    private static Function2<getOffScreenYPos, Integer, Unit> errorModalLambda = (Function2) getLaunchURL.RemoteActionCompatParcelizer(-295591379, false, ErrorModalLambda.INSTANCE);
     private static djp<setFabCradleRoundedCornerRadius, getOffScreenYPos, Integer, Unit> okButtonLambda = (djp) getLaunchURL.RemoteActionCompatParcelizer(1291102246, false, OkButtonLambda.INSTANCE);
-    private static djm<getOffScreenYPos, Integer, Unit> titleContentLambda = (djm) getLaunchURL.RemoteActionCompatParcelizer(1718253999, false, TitleContentLambda.INSTANCE);
-    private static djm<getOffScreenYPos, Integer, Unit> alertModalLambda = (djm) getLaunchURL.RemoteActionCompatParcelizer(444042930, false, AlertModalLambda.INSTANCE);
+    private static Function2<getOffScreenYPos, Integer, Unit> titleContentLambda = (Function2) getLaunchURL.RemoteActionCompatParcelizer(1718253999, false, TitleContentLambda.INSTANCE);
+    private static Function2<getOffScreenYPos, Integer, Unit> alertModalLambda = (Function2) getLaunchURL.RemoteActionCompatParcelizer(444042930, false, AlertModalLambda.INSTANCE);
     private static djp<setFabCradleRoundedCornerRadius, getOffScreenYPos, Integer, Unit> buttonIconLambda = (djp) getLaunchURL.RemoteActionCompatParcelizer(-1908062247, false, ButtonIconLambda.INSTANCE);
-    private static djm<getOffScreenYPos, Integer, Unit> intentLambda = (djm) getLaunchURL.RemoteActionCompatParcelizer(-1551259792, false, IntentLambda.INSTANCE);
-    private static djm<getOffScreenYPos, Integer, Unit> emptyDialogLambdaAlt = (djm) getLaunchURL.RemoteActionCompatParcelizer(1898237069, false, EmptyDialogLambdaAlt.INSTANCE);
+    private static Function2<getOffScreenYPos, Integer, Unit> intentLambda = (Function2) getLaunchURL.RemoteActionCompatParcelizer(-1551259792, false, IntentLambda.INSTANCE);
+    private static Function2<getOffScreenYPos, Integer, Unit> emptyDialogLambdaAlt = (Function2) getLaunchURL.RemoteActionCompatParcelizer(1898237069, false, EmptyDialogLambdaAlt.INSTANCE);
     // This is the only three-argument entry whose first type is RowScope rather than
     // setFabCradleRoundedCornerRadius. Its getter's return type must match.
     private static djp<RowScope, getOffScreenYPos, Integer, Unit> dismissLambda = (djp) getLaunchURL.RemoteActionCompatParcelizer(-1460138148, false, DismissLambda.INSTANCE);
     private static djp<setFabCradleRoundedCornerRadius, getOffScreenYPos, Integer, Unit> buttonIconLambdaAlt = (djp) getLaunchURL.RemoteActionCompatParcelizer(832409202, false, ButtonIconLambdaAlt.INSTANCE);
-    private static djm<getOffScreenYPos, Integer, Unit> dialogContentLambda = (djm) getLaunchURL.RemoteActionCompatParcelizer(-97065653, false, DialogContentLambda.INSTANCE);
+    private static Function2<getOffScreenYPos, Integer, Unit> dialogContentLambda = (Function2) getLaunchURL.RemoteActionCompatParcelizer(-97065653, false, DialogContentLambda.INSTANCE);
 
     // The lambdas call these getters when they run, not when they are built, so the order of the
     // fields above does not matter to them.
@@ -41,19 +41,19 @@ public final class DialogComposables {
         return buttonIconLambdaAlt;
     }
 
-    public static djm<getOffScreenYPos, Integer, Unit> getEmptyDialogLambda() {
+    public static Function2<getOffScreenYPos, Integer, Unit> getEmptyDialogLambda() {
         return emptyDialogLambda;
     }
 
-    public static djm<getOffScreenYPos, Integer, Unit> getAlertModalLambda() {
+    public static Function2<getOffScreenYPos, Integer, Unit> getAlertModalLambda() {
         return alertModalLambda;
     }
 
-    public static djm<getOffScreenYPos, Integer, Unit> getEmptyDialogLambdaAlt() {
+    public static Function2<getOffScreenYPos, Integer, Unit> getEmptyDialogLambdaAlt() {
         return emptyDialogLambdaAlt;
     }
 
-    public static djm<getOffScreenYPos, Integer, Unit> getTitleContentLambda() {
+    public static Function2<getOffScreenYPos, Integer, Unit> getTitleContentLambda() {
         return titleContentLambda;
     }
 
@@ -61,11 +61,11 @@ public final class DialogComposables {
         return okButtonLambda;
     }
 
-    public static djm<getOffScreenYPos, Integer, Unit> getDialogContentLambda() {
+    public static Function2<getOffScreenYPos, Integer, Unit> getDialogContentLambda() {
         return dialogContentLambda;
     }
 
-    public static djm<getOffScreenYPos, Integer, Unit> getErrorModalLambda() {
+    public static Function2<getOffScreenYPos, Integer, Unit> getErrorModalLambda() {
         return errorModalLambda;
     }
 
@@ -73,7 +73,7 @@ public final class DialogComposables {
         return buttonIconLambda;
     }
 
-    public static djm<getOffScreenYPos, Integer, Unit> getIntentLambda() {
+    public static Function2<getOffScreenYPos, Integer, Unit> getIntentLambda() {
         return intentLambda;
     }
 

@@ -2,7 +2,6 @@ package app.ui;
 
 import app.ui.Ec;
 import app.ui.Metadata;
-import app.ui.djm;
 import app.ui.getOffScreenYPos;
 import app.ui.Dimens;
 import app.ui.setBackgroundTintMode;
@@ -10,10 +9,11 @@ import androidx.compose.runtime.ComposerKt;
 import app.ui.setOneSignalPayload;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
-final class DialogContentLambda implements djm {
+final class DialogContentLambda implements Function2 {
     public static final DialogContentLambda INSTANCE = new DialogContentLambda();
 
     // The whole body is skipped only when (changed & 3) == 2 and composer.setExpandedFormat() is

@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.RowScope;
 import app.ui.createAndSwitchToNewUserdefault;
 import app.ui.Metadata;
 import androidx.compose.runtime.Applier;
-import app.ui.djm;
 import app.ui.djp;
 import app.ui.getClosingMessage;
 import androidx.compose.runtime.ComposablesKt;
@@ -26,6 +25,7 @@ import app.ui.setOneSignalPayload;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
@@ -84,7 +84,7 @@ final class DismissLambda implements djp {
             TypeCastException.IconCompatParcelizer nodeCompanion2 = TypeCastException.read_3;
             createAndSwitchToNewUserdefault.read(nodeComposer, scope, TypeCastException.IconCompatParcelizer.read());
             TypeCastException.IconCompatParcelizer nodeCompanion3 = TypeCastException.read_3;
-            djm comma = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
+            Function2 comma = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
             // Stores groupKey and runs comma only when setPadding() is true or the stored value
             // differs. Example: with stored 5, groupKey 5 and setPadding() false, both are
             // skipped; with stored 5 and groupKey 7, both run.
@@ -152,7 +152,7 @@ final class DismissLambda implements djp {
         TypeCastException.IconCompatParcelizer nodeCompanion2 = TypeCastException.read_3;
         createAndSwitchToNewUserdefault.read(nodeComposer, scope, TypeCastException.IconCompatParcelizer.read());
         TypeCastException.IconCompatParcelizer nodeCompanion3 = TypeCastException.read_3;
-        djm comma = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
+        Function2 comma = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
         if (nodeComposer.setPadding() || !Intrinsics.areEqual(nodeComposer.setTitle(), Integer.valueOf(groupKey))) {
             nodeComposer.IconCompatParcelizer(Integer.valueOf(groupKey));
             nodeComposer.read(Integer.valueOf(groupKey), comma);

@@ -1,13 +1,13 @@
 package app.ui;
 
 import app.ui.Metadata;
-import app.ui.djm;
 import app.ui.getOffScreenYPos;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
-final class EmptyDialogLambda implements djm {
+final class EmptyDialogLambda implements Function2 {
     public static final EmptyDialogLambda INSTANCE = new EmptyDialogLambda();
 
     // Same as invoke: nothing is emitted between the two isTraceInProgress calls. Keep both in

@@ -1,13 +1,13 @@
 package app.ui;
 
 import app.ui.Metadata;
-import app.ui.djm;
 import app.ui.getOffScreenYPos;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
-final class EmptyDialogLambdaAlt implements djm {
+final class EmptyDialogLambdaAlt implements Function2 {
     public static final EmptyDialogLambdaAlt INSTANCE = new EmptyDialogLambdaAlt();
 
     // Copy of invoke's body, which emits nothing between its two isTraceInProgress calls. Keep

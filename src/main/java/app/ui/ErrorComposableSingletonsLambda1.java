@@ -1,17 +1,17 @@
 package app.ui;
 
 import app.ui.Metadata;
-import app.ui.djm;
 import app.ui.SurfaceKt;
 import app.ui.getOffScreenYPos;
 import app.ui.setBackgroundTintMode;
 import androidx.compose.runtime.ComposerKt;
 import app.ui.setOneSignalPayload;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1,
         0})
-final class ErrorComposableSingletonsLambda1 implements djm {
+final class ErrorComposableSingletonsLambda1 implements Function2 {
     public static final ErrorComposableSingletonsLambda1 INSTANCE = new ErrorComposableSingletonsLambda1();
 
     ErrorComposableSingletonsLambda1() {

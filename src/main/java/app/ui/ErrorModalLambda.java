@@ -1,14 +1,14 @@
 package app.ui;
 
 import app.ui.Metadata;
-import app.ui.djm;
 import app.ui.getClosingMessage;
 import app.ui.getOffScreenYPos;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
-final class ErrorModalLambda implements djm {
+final class ErrorModalLambda implements Function2 {
     public static final ErrorModalLambda INSTANCE = new ErrorModalLambda();
 
     // Same body as invoke; edit both together.

@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.djm;
 import app.ui.getOffScreenYPos;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class FlagCallback implements djm {
+public final class FlagCallback implements Function2 {
    private boolean enabled;
    private int mode;
 

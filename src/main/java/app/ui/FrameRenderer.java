@@ -3,19 +3,19 @@ package app.ui;
 import kotlin.Unit;
 
 import androidx.compose.ui.Alignment;
-import app.ui.djm;
 import app.ui.getOffScreenYPos;
 import app.ui.getResultData;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.onAttachedToWindow;
 import app.ui.setOneSignalPayload;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores every argument for ComposeRuntimeBridge.renderFrame, so each invoke repeats the call with
  * the same values. Constructor order matches the call, with the composer inserted before the last
  * two ints.
  */
-public final class FrameRenderer implements djm {
+public final class FrameRenderer implements Function2 {
     public static int counter;
     public static int cachedValue;
     private int key;

@@ -1,16 +1,16 @@
 package app.ui;
 
 import app.ui.Metadata;
-import app.ui.djm;
 import app.ui.getOffScreenYPos;
 import app.ui.internalEnqueue;
 import app.ui.isOpaque;
 import app.ui.openNativeFileDescriptor;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 @Metadata(k = 3, xi = 48, mv = { 2, 1, 0 })
-final class IconContent implements djm {
+final class IconContent implements Function2 {
 	public static final IconContent INSTANCE = new IconContent ( );
 	
 	IconContent ( ) {

@@ -1,14 +1,14 @@
 package app.ui;
 
 import app.ui.cleanInAppMessageIds;
-import app.ui.djm;
 import app.ui.getOffScreenYPos;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Restart lambda for a themed preview.
-public final class IndexedComposableLambda implements djm {
+public final class IndexedComposableLambda implements Function2 {
    private int changed;
 
    public IndexedComposableLambda(int changed) {

@@ -2,14 +2,14 @@ package app.ui;
 
 import app.ui.DV;
 import app.ui.Metadata;
-import app.ui.djm;
 import app.ui.getOffScreenYPos;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
-final class IntentLambda implements djm {
+final class IntentLambda implements Function2 {
     public static final IntentLambda INSTANCE = new IntentLambda();
 
     // Same skip rule as the other two-argument lambdas. For example, changed = 2 may skip and

@@ -2,9 +2,10 @@ package app.ui;
 
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
-final class ItemPreviewLambdas$Buttons implements djm {
+final class ItemPreviewLambdas$Buttons implements Function2 {
     public static final ItemPreviewLambdas$Buttons INSTANCE = new ItemPreviewLambdas$Buttons();
 
     ItemPreviewLambdas$Buttons() {

@@ -2,9 +2,10 @@ package app.ui;
 
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
-final class ItemPreviewLambdas$Container implements djm {
+final class ItemPreviewLambdas$Container implements Function2 {
     public static final ItemPreviewLambdas$Container INSTANCE = new ItemPreviewLambdas$Container();
 
     ItemPreviewLambdas$Container() {
@@ -22,7 +23,7 @@ final class ItemPreviewLambdas$Container implements djm {
     private static void render(getOffScreenYPos composer, int changed) {
         if ((changed & 3) != 2 || !composer.setExpandedFormat()) {
             ComposerKt.isTraceInProgress();
-            djm<getOffScreenYPos, Integer, Unit> buttons = ItemPreviewLambdas.getButtonsLambda();
+            Function2<getOffScreenYPos, Integer, Unit> buttons = ItemPreviewLambdas.getButtonsLambda();
             MangledComposables.Scaffold(null, null, buttons, null, null, 0, 0L, 0L, null, ItemPreviewLambdas.getBodyLambda(), composer, 805306752, 507);
             ComposerKt.isTraceInProgress();
             return;

@@ -14,7 +14,6 @@ import androidx.compose.foundation.layout.RowScope;
 import app.ui.createAndSwitchToNewUserdefault;
 import app.ui.Metadata;
 import androidx.compose.runtime.Applier;
-import app.ui.djm;
 import app.ui.djp;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -29,6 +28,7 @@ import app.ui.setIconPadding;
 import app.ui.setOneSignalPayload;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -39,8 +39,8 @@ import kotlin.jvm.internal.Intrinsics;
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 public final class LayoutContent implements djp {
     private Configuration configuration;
-    private djm<getOffScreenYPos, Integer, Unit> content;
-    private djm<getOffScreenYPos, Integer, Unit> fallback;
+    private Function2<getOffScreenYPos, Integer, Unit> content;
+    private Function2<getOffScreenYPos, Integer, Unit> fallback;
     // Grows by one on each nextCounter call and is never reset. Past Integer.MAX_VALUE it wraps to
     // negative values, and % still returns 0 only on exact multiples of 9737808.
     public static int counter = 0;
@@ -65,9 +65,9 @@ public final class LayoutContent implements djp {
 
     // The wildcard lambdas are cast to exact types so they can be stored and later invoked. They
     // are only ever called with (composer, 0), which the wildcard bounds accept.
-    LayoutContent(djm<? super getOffScreenYPos, ? super Integer, Unit> content, djm<? super getOffScreenYPos, ? super Integer, Unit> fallback, Configuration configuration) {
-        this.content = (djm<getOffScreenYPos, Integer, Unit>) content;
-        this.fallback = (djm<getOffScreenYPos, Integer, Unit>) fallback;
+    LayoutContent(Function2<? super getOffScreenYPos, ? super Integer, Unit> content, Function2<? super getOffScreenYPos, ? super Integer, Unit> fallback, Configuration configuration) {
+        this.content = (Function2<getOffScreenYPos, Integer, Unit>) content;
+        this.fallback = (Function2<getOffScreenYPos, Integer, Unit>) fallback;
         this.configuration = configuration;
     }
 
@@ -101,8 +101,8 @@ public final class LayoutContent implements djp {
                 // inside the third.
                 composer.IconCompatParcelizer(-1813878433);
                 // Local copies of the fields; the lambdas below are invoked through these.
-                djm<getOffScreenYPos, Integer, Unit> content = this.content;
-                djm<getOffScreenYPos, Integer, Unit> fallback = this.fallback;
+                Function2<getOffScreenYPos, Integer, Unit> content = this.content;
+                Function2<getOffScreenYPos, Integer, Unit> fallback = this.fallback;
                 setOneSignalPayload payload = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
                 RequestParams params = RequestParams.RemoteActionCompatParcelizer;
                 RequestParams.AudioAttributesCompatParcelizer parcelizer = RequestParams.MediaBrowserCompatCustomActionResultReceiver();
@@ -134,7 +134,7 @@ public final class LayoutContent implements djp {
                 TypeCastException.IconCompatParcelizer companion3 = TypeCastException.read_3;
                 createAndSwitchToNewUserdefault.read(target1, message1, TypeCastException.IconCompatParcelizer.read());
                 TypeCastException.IconCompatParcelizer companion4 = TypeCastException.read_3;
-                djm callback1 = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
+                Function2 callback1 = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
                 // The hash is stored and callback1 registered only when setPadding() is true or
                 // the stored title differs from hash1. An unchanged value with setPadding() false
                 // skips both calls.
@@ -170,7 +170,7 @@ public final class LayoutContent implements djp {
                 TypeCastException.IconCompatParcelizer companion8 = TypeCastException.read_3;
                 createAndSwitchToNewUserdefault.read(target2, message2, TypeCastException.IconCompatParcelizer.read());
                 TypeCastException.IconCompatParcelizer companion9 = TypeCastException.read_3;
-                djm callback2 = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
+                Function2 callback2 = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
                 if (target2.setPadding() || !Intrinsics.areEqual(target2.setTitle(), Integer.valueOf(hash2))) {
                     target2.IconCompatParcelizer(Integer.valueOf(hash2));
                     target2.read(Integer.valueOf(hash2), callback2);
@@ -207,7 +207,7 @@ public final class LayoutContent implements djp {
                 TypeCastException.IconCompatParcelizer companion13 = TypeCastException.read_3;
                 createAndSwitchToNewUserdefault.read(target3, message3, TypeCastException.IconCompatParcelizer.read());
                 TypeCastException.IconCompatParcelizer companion14 = TypeCastException.read_3;
-                djm callback3 = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
+                Function2 callback3 = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
                 if (target3.setPadding() || !Intrinsics.areEqual(target3.setTitle(), Integer.valueOf(hash3))) {
                     target3.IconCompatParcelizer(Integer.valueOf(hash3));
                     target3.read(Integer.valueOf(hash3), callback3);
@@ -251,8 +251,8 @@ public final class LayoutContent implements djp {
             composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
         } else if (this.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
             composer.IconCompatParcelizer(-1813878433);
-            djm<getOffScreenYPos, Integer, Unit> content = this.content;
-            djm<getOffScreenYPos, Integer, Unit> fallback = this.fallback;
+            Function2<getOffScreenYPos, Integer, Unit> content = this.content;
+            Function2<getOffScreenYPos, Integer, Unit> fallback = this.fallback;
             setOneSignalPayload payload = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
             RequestParams params = RequestParams.RemoteActionCompatParcelizer;
             RequestParams.AudioAttributesCompatParcelizer parcelizer = RequestParams.MediaBrowserCompatCustomActionResultReceiver();
@@ -278,7 +278,7 @@ public final class LayoutContent implements djp {
             TypeCastException.IconCompatParcelizer companion3 = TypeCastException.read_3;
             createAndSwitchToNewUserdefault.read(target1, message1, TypeCastException.IconCompatParcelizer.read());
             TypeCastException.IconCompatParcelizer companion4 = TypeCastException.read_3;
-            djm callback1 = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
+            Function2 callback1 = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
             if (target1.setPadding() || !Intrinsics.areEqual(target1.setTitle(), Integer.valueOf(hash1))) {
                 target1.IconCompatParcelizer(Integer.valueOf(hash1));
                 target1.read(Integer.valueOf(hash1), callback1);
@@ -309,7 +309,7 @@ public final class LayoutContent implements djp {
             TypeCastException.IconCompatParcelizer companion8 = TypeCastException.read_3;
             createAndSwitchToNewUserdefault.read(target2, message2, TypeCastException.IconCompatParcelizer.read());
             TypeCastException.IconCompatParcelizer companion9 = TypeCastException.read_3;
-            djm callback2 = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
+            Function2 callback2 = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
             if (target2.setPadding() || !Intrinsics.areEqual(target2.setTitle(), Integer.valueOf(hash2))) {
                 target2.IconCompatParcelizer(Integer.valueOf(hash2));
                 target2.read(Integer.valueOf(hash2), callback2);
@@ -343,7 +343,7 @@ public final class LayoutContent implements djp {
             TypeCastException.IconCompatParcelizer companion13 = TypeCastException.read_3;
             createAndSwitchToNewUserdefault.read(target3, message3, TypeCastException.IconCompatParcelizer.read());
             TypeCastException.IconCompatParcelizer companion14 = TypeCastException.read_3;
-            djm callback3 = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
+            Function2 callback3 = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
             if (target3.setPadding() || !Intrinsics.areEqual(target3.setTitle(), Integer.valueOf(hash3))) {
                 target3.IconCompatParcelizer(Integer.valueOf(hash3));
                 target3.read(Integer.valueOf(hash3), callback3);

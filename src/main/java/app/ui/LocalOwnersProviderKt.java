@@ -6,18 +6,19 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.lifecycle.ViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class LocalOwnersProviderKt {
     /**
      * Provides three locals, each built from contentType, and renders content through
      * SaveableStateProvider inside them.
      */
-    public static final void LocalOwnersProvider(final NavBackStackEntry contentType, final setBackgroundImageLayout saveableStateHolder, final djm<? super getOffScreenYPos, ? super Integer, Unit> content, getOffScreenYPos $composer, final int $changed) {
+    public static final void LocalOwnersProvider(final NavBackStackEntry contentType, final setBackgroundImageLayout saveableStateHolder, final Function2<? super getOffScreenYPos, ? super Integer, Unit> content, getOffScreenYPos $composer, final int $changed) {
         int i;
         getOffScreenYPos $composer2;
         NavBackStackEntry contentType2 = contentType;
         setBackgroundImageLayout contentLayout = saveableStateHolder;
-        djm<? super getOffScreenYPos, ? super Integer, Unit> function22 = content;
+        Function2<? super getOffScreenYPos, ? super Integer, Unit> function22 = content;
         getOffScreenYPos content2 = $composer;
         int $dirty = $changed;
         content2 = content2.read(-1579360880);
@@ -43,7 +44,7 @@ public final class LocalOwnersProviderKt {
             ce locals = ce.write;
             // The three values are provided together, so content sees all of them. Only the inner
             // lambda reads saveableStateHolder and content.
-            accessanimateInAppMessage.read(new setupWebView[]{ce.write((bs) contentType2), bG.AudioAttributesCompatParcelizer().read(contentType2), androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.IconCompatParcelizer().read(contentType2)}, (djm) getLaunchURL.RemoteActionCompatParcelizer(-52928304, new djm<getOffScreenYPos, Integer, Unit>() {
+            accessanimateInAppMessage.read(new setupWebView[]{ce.write((bs) contentType2), bG.AudioAttributesCompatParcelizer().read(contentType2), androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.IconCompatParcelizer().read(contentType2)}, (Function2) getLaunchURL.RemoteActionCompatParcelizer(-52928304, new Function2<getOffScreenYPos, Integer, Unit>() {
                 @Override
                 public final Unit invoke(getOffScreenYPos $composer, Integer changed) {
                     // Skips the inner body when its own flags say unchanged (2) and the composer
@@ -67,7 +68,7 @@ public final class LocalOwnersProviderKt {
         // the flags set.
         final cleanInAppMessageIds endRestartGroup = $composer2.setContentView();
         if (endRestartGroup != null) {
-            endRestartGroup.write(new djm<getOffScreenYPos, Integer, Unit>() {
+            endRestartGroup.write(new Function2<getOffScreenYPos, Integer, Unit>() {
                 @Override
                 public final Unit invoke(getOffScreenYPos $composer, Integer changed) {
                     LocalOwnersProviderKt.LocalOwnersProvider(contentType, saveableStateHolder, content, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
@@ -81,10 +82,10 @@ public final class LocalOwnersProviderKt {
      * Same body as SaveableStateProvider, including a restart callback that reruns
      * SaveableStateProvider.
      */
-    private static final void SaveableStateProviderHelper(final setBackgroundImageLayout layout, final djm<? super getOffScreenYPos, ? super Integer, Unit> content, getOffScreenYPos $composer, final int $changed) {
+    private static final void SaveableStateProviderHelper(final setBackgroundImageLayout layout, final Function2<? super getOffScreenYPos, ? super Integer, Unit> content, getOffScreenYPos $composer, final int $changed) {
         int i;
         setBackgroundImageLayout contentLayout = layout;
-        djm<? super getOffScreenYPos, ? super Integer, Unit> function22 = content;
+        Function2<? super getOffScreenYPos, ? super Integer, Unit> function22 = content;
         getOffScreenYPos $composer2 = $composer;
         int $dirty = $changed;
         $composer2 = $composer2.read(1211832233);
@@ -122,7 +123,7 @@ public final class LocalOwnersProviderKt {
         }
         final cleanInAppMessageIds endRestartGroup = $composer2.setContentView();
         if (endRestartGroup != null) {
-            endRestartGroup.write(new djm<getOffScreenYPos, Integer, Unit>() {
+            endRestartGroup.write(new Function2<getOffScreenYPos, Integer, Unit>() {
                 @Override
                 public final Unit invoke(getOffScreenYPos $composer, Integer changed) {
                     LocalOwnersProviderKt.SaveableStateProvider(layout, content, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
@@ -136,10 +137,10 @@ public final class LocalOwnersProviderKt {
      * Gets the view model of type ex from the current owner, points it at layout, and hands its
      * key and content to layout.
      */
-    public static final void SaveableStateProvider(final setBackgroundImageLayout layout, final djm content, getOffScreenYPos $composer, final int $changed) {
+    public static final void SaveableStateProvider(final setBackgroundImageLayout layout, final Function2 content, getOffScreenYPos $composer, final int $changed) {
         int i;
         setBackgroundImageLayout contentLayout = layout;
-        djm function22 = content;
+        Function2 function22 = content;
         getOffScreenYPos $composer2 = $composer;
         int $dirty = $changed;
         $composer2 = $composer2.read(1211832233);
@@ -186,7 +187,7 @@ public final class LocalOwnersProviderKt {
         }
         final cleanInAppMessageIds endRestartGroup = $composer2.setContentView();
         if (endRestartGroup != null) {
-            endRestartGroup.write(new djm<getOffScreenYPos, Integer, Unit>() {
+            endRestartGroup.write(new Function2<getOffScreenYPos, Integer, Unit>() {
                 @Override
                 public final Unit invoke(getOffScreenYPos $composer, Integer changed) {
                     LocalOwnersProviderKt.SaveableStateProvider(layout, content, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));

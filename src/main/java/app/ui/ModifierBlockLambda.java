@@ -2,8 +2,9 @@ package app.ui;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ModifierBlockLambda implements djm {
+public final class ModifierBlockLambda implements Function2 {
     private upgradeToV7 $this_Option;
     private int $$changed;
 

@@ -7,13 +7,13 @@ import app.ui.Metadata;
 import app.ui.dgP;
 import app.ui.dgm;
 import app.ui.dgx;
-import app.ui.djm;
 import app.ui.dqy;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 @Metadata(k = 3, xi = 48, d1 = "\0\n\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n",
         mv = {2, 1, 0}, d2 = {"<anonymous>", "", "Lkotlinx/coroutines/CoroutineScope;"})
-final class OrientationLock$Effect extends dgP implements djm<Object, Object, Object> {
+final class OrientationLock$Effect extends dgP implements Function2<Object, Object, Object> {
     private int label;
     private Context context;
     private ScreenOrientation orientation;

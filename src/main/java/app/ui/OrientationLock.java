@@ -3,12 +3,12 @@ package app.ui;
 import android.content.Context;
 import app.ui.cleanInAppMessageIds;
 import app.ui.Metadata;
-import app.ui.djm;
 import app.ui.getOffScreenYPos;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerKt;
 import app.ui.setOffScreenYPos;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(k = 2, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u001a\u0015\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\u0007\u00a2\u0006\u0002\u0010\u0004\u00a8\u0006\u0005",
@@ -35,10 +35,10 @@ public final class OrientationLock {
             boolean orientationChanged = (dirtyFlags & 0xe) == 4;
             Object value = innerComposer.setTitle();
             if (orientationChanged | contextChanged || value == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
-                value = (djm) new OrientationLock$Effect(context, orientation, null);
+                value = (Function2) new OrientationLock$Effect(context, orientation, null);
                 innerComposer.IconCompatParcelizer(value);
             }
-            djm effect = (djm) value;
+            Function2 effect = (Function2) value;
             innerComposer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, effect, innerComposer, 6);
             ComposerKt.isTraceInProgress();
@@ -71,10 +71,10 @@ public final class OrientationLock {
             boolean orientationChanged = (dirtyFlags & 0xe) != 4 ? false : yes;
             Object value = innerComposer.setTitle();
             if (orientationChanged | contextChanged || value == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
-                value = (djm) new OrientationLock$Effect(context, orientation, null);
+                value = (Function2) new OrientationLock$Effect(context, orientation, null);
                 innerComposer.IconCompatParcelizer(value);
             }
-            djm effect = (djm) value;
+            Function2 effect = (Function2) value;
             innerComposer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, effect, innerComposer, 6);
             ComposerKt.isTraceInProgress();
@@ -108,10 +108,10 @@ public final class OrientationLock {
             boolean orientationChanged = (dirtyFlags & 0xe) != 4 ? false : yes;
             Object value = innerComposer.setTitle();
             if (orientationChanged | contextChanged || value == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {
-                value = (djm) new OrientationLock$Effect(context, orientation, null);
+                value = (Function2) new OrientationLock$Effect(context, orientation, null);
                 innerComposer.IconCompatParcelizer(value);
             }
-            djm effect = (djm) value;
+            Function2 effect = (Function2) value;
             innerComposer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, effect, innerComposer, 6);
             ComposerKt.isTraceInProgress();

@@ -1,13 +1,13 @@
 package app.ui;
 
 import app.ui.Metadata;
-import app.ui.djm;
 import app.ui.getOffScreenYPos;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
-final class PageIndicatorLambdas$Empty implements djm {
+final class PageIndicatorLambdas$Empty implements Function2 {
     public static final PageIndicatorLambdas$Empty INSTANCE = new PageIndicatorLambdas$Empty();
 
     private static void content(getOffScreenYPos $composer, int $changed) {

@@ -1,20 +1,20 @@
 package app.ui;
 
 import app.ui.Metadata;
-import app.ui.djm;
 import app.ui.getOffScreenYPos;
 import app.ui.Dimens;
 import androidx.compose.runtime.ComposerKt;
 import app.ui.setLogoScaleType;
 import app.ui.setOneSignalPayload;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Preview body: five dots with the one at index 1 focused, on a modifier built from the base with
  * 16.0f.
  */
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
-final class PageIndicatorLambdas$PageIndicators implements djm {
+final class PageIndicatorLambdas$PageIndicators implements Function2 {
     public static final PageIndicatorLambdas$PageIndicators INSTANCE = new PageIndicatorLambdas$PageIndicators();
 
     private static void content(getOffScreenYPos $composer, int $changed) {

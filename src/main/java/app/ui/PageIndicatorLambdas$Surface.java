@@ -1,18 +1,18 @@
 package app.ui;
 
 import app.ui.Metadata;
-import app.ui.djm;
 import app.ui.SurfaceKt;
 import app.ui.getOffScreenYPos;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Preview body that draws pageIndicators() through SurfaceKt.Surface, with every other argument null or
  * zero.
  */
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
-final class PageIndicatorLambdas$Surface implements djm {
+final class PageIndicatorLambdas$Surface implements Function2 {
     public static final PageIndicatorLambdas$Surface INSTANCE = new PageIndicatorLambdas$Surface();
 
     private static void content(getOffScreenYPos $composer, int $changed) {

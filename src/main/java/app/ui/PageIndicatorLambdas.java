@@ -1,10 +1,10 @@
 package app.ui;
 
 import app.ui.Metadata;
-import app.ui.djm;
 import app.ui.getLaunchURL;
 import app.ui.getOffScreenYPos;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body with nothing between its paired calls; PageDot passes it as the content of each dot.
@@ -17,23 +17,23 @@ public final class PageIndicatorLambdas {
 
     // Each body is wrapped once with its own fixed key, so every accessor call returns the same
     // object.
-    private static djm<getOffScreenYPos, Integer, Unit> emptyLambda = (djm) getLaunchURL.RemoteActionCompatParcelizer(-1421690508, false, PageIndicatorLambdas$Empty.INSTANCE);
+    private static Function2<getOffScreenYPos, Integer, Unit> emptyLambda = (Function2) getLaunchURL.RemoteActionCompatParcelizer(-1421690508, false, PageIndicatorLambdas$Empty.INSTANCE);
 
-    private static djm<getOffScreenYPos, Integer, Unit> pageIndicatorsLambda = (djm) getLaunchURL.RemoteActionCompatParcelizer(-1373618528, false, PageIndicatorLambdas$PageIndicators.INSTANCE);
+    private static Function2<getOffScreenYPos, Integer, Unit> pageIndicatorsLambda = (Function2) getLaunchURL.RemoteActionCompatParcelizer(-1373618528, false, PageIndicatorLambdas$PageIndicators.INSTANCE);
 
-    private static djm<getOffScreenYPos, Integer, Unit> surfaceLambda = (djm) getLaunchURL.RemoteActionCompatParcelizer(998315717, false, PageIndicatorLambdas$Surface.INSTANCE);
+    private static Function2<getOffScreenYPos, Integer, Unit> surfaceLambda = (Function2) getLaunchURL.RemoteActionCompatParcelizer(998315717, false, PageIndicatorLambdas$Surface.INSTANCE);
 
     // The surface body reads pageIndicators() inside invoke, not while these fields are being
     // initialised.
-    public static djm<getOffScreenYPos, Integer, Unit> surface() {
+    public static Function2<getOffScreenYPos, Integer, Unit> surface() {
         return surfaceLambda;
     }
 
-    public static djm<getOffScreenYPos, Integer, Unit> empty() {
+    public static Function2<getOffScreenYPos, Integer, Unit> empty() {
         return emptyLambda;
     }
 
-    public static djm<getOffScreenYPos, Integer, Unit> pageIndicators() {
+    public static Function2<getOffScreenYPos, Integer, Unit> pageIndicators() {
         return pageIndicatorsLambda;
     }
 }

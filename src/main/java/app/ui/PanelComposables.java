@@ -1,10 +1,10 @@
 package app.ui;
 
 import app.ui.Metadata;
-import app.ui.djm;
 import app.ui.getLaunchURL;
 import app.ui.getOffScreenYPos;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
 public final class PanelComposables {
@@ -12,15 +12,15 @@ public final class PanelComposables {
 
     // Each wrapper gets its own fixed key and false. footerLambda renders contentLambda through
     // getContent().
-    private static djm<getOffScreenYPos, Integer, Unit> contentLambda = (djm) getLaunchURL.RemoteActionCompatParcelizer(231809044, false, PanelContentLambda.INSTANCE);
+    private static Function2<getOffScreenYPos, Integer, Unit> contentLambda = (Function2) getLaunchURL.RemoteActionCompatParcelizer(231809044, false, PanelContentLambda.INSTANCE);
 
-    private static djm<getOffScreenYPos, Integer, Unit> footerLambda = (djm) getLaunchURL.RemoteActionCompatParcelizer(-967015687, false, PanelFooterLambda.INSTANCE);
+    private static Function2<getOffScreenYPos, Integer, Unit> footerLambda = (Function2) getLaunchURL.RemoteActionCompatParcelizer(-967015687, false, PanelFooterLambda.INSTANCE);
 
-    public static djm<getOffScreenYPos, Integer, Unit> getContent() {
+    public static Function2<getOffScreenYPos, Integer, Unit> getContent() {
         return contentLambda;
     }
 
-    public static djm<getOffScreenYPos, Integer, Unit> getFooter() {
+    public static Function2<getOffScreenYPos, Integer, Unit> getFooter() {
         return footerLambda;
     }
 }

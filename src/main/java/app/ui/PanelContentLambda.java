@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.RowScope;
 import app.ui.createAndSwitchToNewUserdefault;
 import app.ui.Metadata;
 import androidx.compose.runtime.Applier;
-import app.ui.djm;
 import app.ui.dlD;
 import app.ui.dlH;
 import androidx.compose.runtime.ComposablesKt;
@@ -24,10 +23,11 @@ import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
-final class PanelContentLambda implements djm {
+final class PanelContentLambda implements Function2 {
     public static final PanelContentLambda INSTANCE = new PanelContentLambda();
 
     PanelContentLambda() {
@@ -74,7 +74,7 @@ final class PanelContentLambda implements djm {
             nodeCompanion = TypeCastException.read_3;
             createAndSwitchToNewUserdefault.read(updater, localMap, TypeCastException.IconCompatParcelizer.read());
             nodeCompanion = TypeCastException.read_3;
-            djm block = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
+            Function2 block = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
             // compositeKey is stored and block run only when setPadding() is true or Intrinsics.areEqual
             // finds the stored value differs. An unchanged key skips block.
             if (updater.setPadding() || !Intrinsics.areEqual(updater.setTitle(), Integer.valueOf(compositeKey))) {
@@ -164,7 +164,7 @@ final class PanelContentLambda implements djm {
         nodeCompanion = TypeCastException.read_3;
         createAndSwitchToNewUserdefault.read(updater, localMap, TypeCastException.IconCompatParcelizer.read());
         nodeCompanion = TypeCastException.read_3;
-        djm block = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
+        Function2 block = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
         if (updater.setPadding() || !Intrinsics.areEqual(updater.setTitle(), Integer.valueOf(compositeKey))) {
             updater.IconCompatParcelizer(Integer.valueOf(compositeKey));
             updater.read(Integer.valueOf(compositeKey), block);

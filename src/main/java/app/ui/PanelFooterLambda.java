@@ -1,15 +1,15 @@
 package app.ui;
 
 import app.ui.Metadata;
-import app.ui.djm;
 import app.ui.SurfaceKt;
 import app.ui.getOffScreenYPos;
 import androidx.compose.runtime.ComposerKt;
 import app.ui.setOneSignalPayload;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
-final class PanelFooterLambda implements djm {
+final class PanelFooterLambda implements Function2 {
     public static final PanelFooterLambda INSTANCE = new PanelFooterLambda();
 
     PanelFooterLambda() {

@@ -1,20 +1,20 @@
 package app.ui;
 
-import app.ui.djm;
 import app.ui.getOffScreenYPos;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.setOneSignalPayload;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Restart lambda that calls QRCodeScanner again when its scope is invalidated.
-public final class ParameterizedContentLambda2 implements djm {
+public final class ParameterizedContentLambda2 implements Function2 {
    /**
     * Holds every argument of one QRCodeScanner call, including both callbacks and the text, so a
     * restart repeats it with identical inputs.
     */
    private setOneSignalPayload modifier;
-   private djm content;
+   private Function2 content;
    private Function0 primaryCallback;
    private Function0 secondaryCallback;
    private String text;
@@ -22,7 +22,7 @@ public final class ParameterizedContentLambda2 implements djm {
    private int changed;
    private int defaults;
 
-   public ParameterizedContentLambda2(setOneSignalPayload modifier, djm content, Function0 primaryCallback, Function0 secondaryCallback, String text, boolean flag, int changed, int defaults) {
+   public ParameterizedContentLambda2(setOneSignalPayload modifier, Function2 content, Function0 primaryCallback, Function0 secondaryCallback, String text, boolean flag, int changed, int defaults) {
       this.modifier = modifier;
       this.content = content;
       this.primaryCallback = primaryCallback;

@@ -3,12 +3,13 @@ package app.ui;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of one AppDatePickerContent call so it can be repeated with identical
  * inputs.
  */
-public final class ParamsUpdateBlock implements djm {
+public final class ParamsUpdateBlock implements Function2 {
     private accesssetDelayNewRequestsUntilp state;
     private setOneSignalPayload payload;
     private getThreadTimeout timeout;

@@ -9,7 +9,6 @@ import app.ui.cleanInAppMessageIds;
 import app.ui.createAndSwitchToNewUserdefault;
 import app.ui.Metadata;
 import androidx.compose.runtime.Applier;
-import app.ui.djm;
 import app.ui.djp;
 import app.ui.enableTLS;
 import app.ui.getAlpha;
@@ -31,6 +30,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(
@@ -186,7 +186,7 @@ public final class PreviewButtonsKt {
          getOffScreenYPos outerUpdater = createAndSwitchToNewUserdefault.read(restarted);
          createAndSwitchToNewUserdefault.read(outerUpdater, outerPolicy, TypeCastException.IconCompatParcelizer.write());
          createAndSwitchToNewUserdefault.read(outerUpdater, outerLocals, TypeCastException.IconCompatParcelizer.read());
-         djm outerKeyHashSetter = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
+         Function2 outerKeyHashSetter = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
          if (outerUpdater.setPadding() || !Intrinsics.areEqual(outerUpdater.setTitle(), Integer.valueOf(outerKeyHash))) {
             outerUpdater.IconCompatParcelizer(Integer.valueOf(outerKeyHash));
             outerUpdater.read(Integer.valueOf(outerKeyHash), outerKeyHashSetter);
@@ -217,7 +217,7 @@ public final class PreviewButtonsKt {
          getOffScreenYPos innerUpdater = createAndSwitchToNewUserdefault.read(restarted);
          createAndSwitchToNewUserdefault.read(innerUpdater, innerPolicy, TypeCastException.IconCompatParcelizer.write());
          createAndSwitchToNewUserdefault.read(innerUpdater, innerLocals, TypeCastException.IconCompatParcelizer.read());
-         djm innerKeyHashSetter = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
+         Function2 innerKeyHashSetter = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
          if (innerUpdater.setPadding() || !Intrinsics.areEqual(innerUpdater.setTitle(), Integer.valueOf(innerKeyHash))) {
             innerUpdater.IconCompatParcelizer(Integer.valueOf(innerKeyHash));
             innerUpdater.read(Integer.valueOf(innerKeyHash), innerKeyHashSetter);

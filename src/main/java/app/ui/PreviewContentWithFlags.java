@@ -1,17 +1,17 @@
 package app.ui;
 
 import app.ui.cleanInAppMessageIds;
-import app.ui.djm;
 import app.ui.getOffScreenYPos;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for Preview, with the same key -1996024243 and the same body. It then registers a
  * new instance that carries the converted flags.
  */
-public final class PreviewContentWithFlags implements djm {
+public final class PreviewContentWithFlags implements Function2 {
     private int changed;
 
     public PreviewContentWithFlags(int changed) {

@@ -2,11 +2,12 @@ package app.ui;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of AppDatePickerKt.PreviewFullScreen: runs the preview again with the stored changed bits, bit 0 forced on.
  */
-final class PreviewFullScreenUpdateBlock implements djm {
+final class PreviewFullScreenUpdateBlock implements Function2 {
     private final int changed;
 
     PreviewFullScreenUpdateBlock(int changed) {

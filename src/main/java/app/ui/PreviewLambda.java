@@ -1,13 +1,13 @@
 package app.ui;
 
 import app.ui.cleanInAppMessageIds;
-import app.ui.djm;
 import app.ui.getOffScreenYPos;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PreviewLambda implements djm {
+public final class PreviewLambda implements Function2 {
     private int changed;
 
     @Override

@@ -1,16 +1,16 @@
 package app.ui;
 
 import app.ui.cleanInAppMessageIds;
-import app.ui.djm;
 import app.ui.getOffScreenYPos;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for the preview; with no arguments, only the changed bits are kept.
  */
-public final class PreviewLambda2 implements djm {
+public final class PreviewLambda2 implements Function2 {
    private int changed;
 
    @Override

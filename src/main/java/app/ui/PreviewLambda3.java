@@ -1,17 +1,17 @@
 package app.ui;
 
 import app.ui.cleanInAppMessageIds;
-import app.ui.djm;
 import app.ui.getOffScreenYPos;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback for the preview. It repeats the body of BarcodeTargetKt.Preview inline instead
  * of calling it, so a change to Preview has to be made here as well.
  */
-public final class PreviewLambda3 implements djm {
+public final class PreviewLambda3 implements Function2 {
     private int $$changed;
 
     @Override

@@ -1,14 +1,14 @@
 package app.ui;
 
 import app.ui.cleanInAppMessageIds;
-import app.ui.djm;
 import app.ui.getOffScreenYPos;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Restart lambda for a themed preview.
-public final class ProcessLambda implements djm {
+public final class ProcessLambda implements Function2 {
    public static int callCount;
    public static int cachedPid;
    private int changed;

@@ -2,14 +2,14 @@ package app.ui;
 
 import androidx.compose.material3.pulltorefresh.PullToRefreshState;
 import androidx.compose.ui.Modifier;
-import app.ui.djm;
 import app.ui.djp;
 import app.ui.getOffScreenYPos;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class PullToRefreshContentLambda implements djm {
+public final class PullToRefreshContentLambda implements Function2 {
     private Modifier change;
     private djp content;
     private boolean flag;

@@ -3,9 +3,9 @@ package app.ui;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.material3.pulltorefresh.PullToRefreshState;
 import androidx.compose.runtime.Composer;
-import app.ui.djm;
 import app.ui.getOffScreenYPos;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposerKt;
@@ -15,7 +15,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Two lambdas of the pull-to-refresh indicator: as a restart block (two arguments) it reruns the
  * preview with its flags; as the box content (three arguments) it draws the indicator for a state.
  */
-public final class PullToRefreshIndicatorLambda implements djm, Function3 {
+public final class PullToRefreshIndicatorLambda implements Function2, Function3 {
     private int priority;
     private PullToRefreshState $state;
     private boolean $isRefreshing;

@@ -1,14 +1,14 @@
 package app.ui;
 
 import app.ui.cleanInAppMessageIds;
-import app.ui.djm;
 import app.ui.getOffScreenYPos;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Restart lambda for the ActionContainer preview.
-public final class RecomposeLambda3 implements djm {
+public final class RecomposeLambda3 implements Function2 {
    private int changed;
 
    public RecomposeLambda3(int changed) {

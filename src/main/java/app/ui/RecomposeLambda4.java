@@ -3,8 +3,9 @@ package app.ui;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class RecomposeLambda4 implements djm<getOffScreenYPos, Integer, Unit> {
+public final class RecomposeLambda4 implements Function2<getOffScreenYPos, Integer, Unit> {
     private int key;
     public RecomposeLambda4(int i) {
         this.key=i;

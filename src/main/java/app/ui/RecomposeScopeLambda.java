@@ -3,8 +3,9 @@ package app.ui;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class RecomposeScopeLambda implements djm {
+public final class RecomposeScopeLambda implements Function2 {
     private int $$changed;
 
     public RecomposeScopeLambda(int i) {

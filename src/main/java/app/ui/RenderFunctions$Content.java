@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.RowScope;
 import app.ui.createAndSwitchToNewUserdefault;
 import app.ui.Metadata;
 import androidx.compose.runtime.Applier;
-import app.ui.djm;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.getOffScreenYPos;
@@ -26,10 +25,11 @@ import app.ui.zzac;
 import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
-final class RenderFunctions$Content implements djm {
+final class RenderFunctions$Content implements Function2 {
     public static final RenderFunctions$Content INSTANCE = new RenderFunctions$Content();
 
     @Override
@@ -78,7 +78,7 @@ final class RenderFunctions$Content implements djm {
             TypeCastException.IconCompatParcelizer companion3 = TypeCastException.read_3;
             createAndSwitchToNewUserdefault.read(updater, localMap, TypeCastException.IconCompatParcelizer.read());
             TypeCastException.IconCompatParcelizer companion4 = TypeCastException.read_3;
-            djm setCompositeKeyHash = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
+            Function2 setCompositeKeyHash = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
             // The hash is stored and handed to its setter on a new node, or when Intrinsics.areEqual does not
             // accept the stored value against it. Otherwise the write is skipped.
             if (updater.setPadding() || !Intrinsics.areEqual(updater.setTitle(), Integer.valueOf(currentCompositeKeyHash))) {

@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.djm;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class RestartableComposeAction implements djm {
+public final class RestartableComposeAction implements Function2 {
     private int $$changed;
 
     public RestartableComposeAction(int i) {

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.djm;
 import app.ui.getOffScreenYPos;
+import kotlin.jvm.functions.Function2;
 
-public final class RestartableLambda implements djm {
+public final class RestartableLambda implements Function2 {
     public static int counter;
     public static int cachedCpuTime;
     private boolean enabled;
-    private djm block;
+    private Function2 block;
     private int key;
 
     // Refreshes the cached CPU time once every 7224707 calls.
@@ -24,7 +24,7 @@ public final class RestartableLambda implements djm {
         return cachedCpuTime = (int) android.os.Process.getElapsedCpuTime();
     }
 
-    public RestartableLambda(boolean saveable, djm block, int key) {
+    public RestartableLambda(boolean saveable, Function2 block, int key) {
         enabled = saveable;
         this.block = block;
         this.key = key;
@@ -33,7 +33,7 @@ public final class RestartableLambda implements djm {
     @Override
     public final Object invoke(Object o1, Object o2) {
         boolean saveable = enabled;
-        djm block = this.block;
+        Function2 block = this.block;
         int key = this.key;
         getOffScreenYPos composer = (getOffScreenYPos) o1;
         Integer unused = (Integer) o2;

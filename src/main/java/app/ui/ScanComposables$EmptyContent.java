@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.djm;
 import app.ui.getOffScreenYPos;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Emits nothing between the two isTraceInProgress calls. ScanBox passes it as its content block.
  */
-final class ScanComposables$EmptyContent implements djm {
+final class ScanComposables$EmptyContent implements Function2 {
     public static final ScanComposables$EmptyContent INSTANCE = new ScanComposables$EmptyContent();
 
     ScanComposables$EmptyContent() {

@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.ui.djm;
 import app.ui.SurfaceKt;
 import app.ui.getOffScreenYPos;
 import app.ui.setBackgroundTintMode;
@@ -8,11 +7,12 @@ import androidx.compose.runtime.ComposerKt;
 import app.ui.setJsonData;
 import app.ui.setOneSignalPayload;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A box filled with one color, whose content block is EmptyContent, so nothing is drawn inside it.
  */
-final class ScanComposables$ScanBox implements djm {
+final class ScanComposables$ScanBox implements Function2 {
     public static final ScanComposables$ScanBox INSTANCE = new ScanComposables$ScanBox();
 
     ScanComposables$ScanBox() {

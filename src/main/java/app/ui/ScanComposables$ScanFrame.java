@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.ui.djm;
 import app.ui.SurfaceKt;
 import app.ui.getOffScreenYPos;
 import app.ui.setBackgroundTintMode;
 import androidx.compose.runtime.ComposerKt;
 import app.ui.setOneSignalPayload;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Outermost block. It wraps ScannerScreen in SurfaceKt.Surface, using a modifier derived from the shared
  * base modifier.
  */
-final class ScanComposables$ScanFrame implements djm {
+final class ScanComposables$ScanFrame implements Function2 {
     public static final ScanComposables$ScanFrame INSTANCE = new ScanComposables$ScanFrame();
 
     ScanComposables$ScanFrame() {

@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.ui.djm;
 import app.ui.getOffScreenYPos;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Delegates entirely to BarcodeTargetKt.BarcodeTarget with null and constant ints. The incoming int
  * is used only for the skip check.
  */
-final class ScanComposables$ScanHelperContent implements djm {
+final class ScanComposables$ScanHelperContent implements Function2 {
     public static final ScanComposables$ScanHelperContent INSTANCE = new ScanComposables$ScanHelperContent();
 
     ScanComposables$ScanHelperContent() {

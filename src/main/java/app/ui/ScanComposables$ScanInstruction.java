@@ -1,8 +1,8 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import net.soldevel.mobile.carguero.R;
-import app.ui.djm;
 import app.ui.getOffScreenYPos;
 import app.ui.isOpaque;
 import androidx.compose.runtime.ComposerKt;
@@ -10,7 +10,7 @@ import androidx.compose.runtime.ComposerKt;
 /**
  * Instruction over the scan area: the frame_scan drawable with a fixed prompt.
  */
-final class ScanComposables$ScanInstruction implements djm {
+final class ScanComposables$ScanInstruction implements Function2 {
     public static final ScanComposables$ScanInstruction INSTANCE = new ScanComposables$ScanInstruction();
 
     ScanComposables$ScanInstruction() {

@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.ui.djm;
 import app.ui.getOffScreenYPos;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Error tile with a fixed message and a noOp reference held by the composer.
  */
-final class ScanComposables$ScannerError implements djm {
+final class ScanComposables$ScannerError implements Function2 {
     public static final ScanComposables$ScannerError INSTANCE = new ScanComposables$ScannerError();
 
     ScanComposables$ScannerError() {

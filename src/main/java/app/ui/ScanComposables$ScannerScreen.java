@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.ui.djm;
 import app.ui.getOffScreenYPos;
 import androidx.compose.runtime.ComposerKt;
 import app.ui.setOneSignalPayload;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Screen body. It hands the four sibling blocks, a callback that does nothing and the shared base
  * modifier to ScannerScaffoldKt.Scaffold.
  */
-final class ScanComposables$ScannerScreen implements djm {
+final class ScanComposables$ScannerScreen implements Function2 {
     public static final ScanComposables$ScannerScreen INSTANCE = new ScanComposables$ScannerScreen();
 
     ScanComposables$ScannerScreen() {
@@ -30,13 +30,13 @@ final class ScanComposables$ScannerScreen implements djm {
             ScanComposables scanComposables = ScanComposables.INSTANCE;
             // These blocks are read from ScanComposables on every call, so they are always the
             // shared instances registered there.
-            djm<getOffScreenYPos, Integer, Unit> scanBox = ScanComposables.getScanBox();
+            Function2<getOffScreenYPos, Integer, Unit> scanBox = ScanComposables.getScanBox();
             ScanComposables scanComposables2 = ScanComposables.INSTANCE;
-            djm<getOffScreenYPos, Integer, Unit> scanHelperContent = ScanComposables.getScanHelperContent();
+            Function2<getOffScreenYPos, Integer, Unit> scanHelperContent = ScanComposables.getScanHelperContent();
             ScanComposables scanComposables3 = ScanComposables.INSTANCE;
-            djm<getOffScreenYPos, Integer, Unit> scanInstruction = ScanComposables.getScanInstruction();
+            Function2<getOffScreenYPos, Integer, Unit> scanInstruction = ScanComposables.getScanInstruction();
             ScanComposables scanComposables4 = ScanComposables.INSTANCE;
-            djm<getOffScreenYPos, Integer, Unit> scannerError = ScanComposables.getScannerError();
+            Function2<getOffScreenYPos, Integer, Unit> scannerError = ScanComposables.getScannerError();
             // A callback is created only when the value read back equals the sentinel. Later calls
             // reuse the held instance, so Scaffold keeps getting the same object. The opening call
             // with this key and the closing call must stay paired.
@@ -66,13 +66,13 @@ final class ScanComposables$ScannerScreen implements djm {
         ComposerKt.isTraceInProgress();
         setOneSignalPayload.read modifier = setOneSignalPayload.RemoteActionCompatParcelizer_4;
         ScanComposables scanComposables = ScanComposables.INSTANCE;
-        djm<getOffScreenYPos, Integer, Unit> scanBox = ScanComposables.getScanBox();
+        Function2<getOffScreenYPos, Integer, Unit> scanBox = ScanComposables.getScanBox();
         ScanComposables scanComposables2 = ScanComposables.INSTANCE;
-        djm<getOffScreenYPos, Integer, Unit> scanHelperContent = ScanComposables.getScanHelperContent();
+        Function2<getOffScreenYPos, Integer, Unit> scanHelperContent = ScanComposables.getScanHelperContent();
         ScanComposables scanComposables3 = ScanComposables.INSTANCE;
-        djm<getOffScreenYPos, Integer, Unit> scanInstruction = ScanComposables.getScanInstruction();
+        Function2<getOffScreenYPos, Integer, Unit> scanInstruction = ScanComposables.getScanInstruction();
         ScanComposables scanComposables4 = ScanComposables.INSTANCE;
-        djm<getOffScreenYPos, Integer, Unit> scannerError = ScanComposables.getScannerError();
+        Function2<getOffScreenYPos, Integer, Unit> scannerError = ScanComposables.getScannerError();
         composer.IconCompatParcelizer(1849434622);
         Object rememberedValue = composer.setTitle();
         if (rememberedValue == getOffScreenYPos.AudioAttributesCompatParcelizer.write()) {

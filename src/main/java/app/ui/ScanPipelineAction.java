@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.ui.djm;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ScanPipelineAction implements djm {
+public final class ScanPipelineAction implements Function2 {
     /**
      * Static, so one counter and cached id are shared by all callers.
      */
     public static int callCount;
     public static int cachedThreadId;
-    private djm content;
+    private Function2 content;
     private int flags;
     private String label;
     private Function0 onCancel;
@@ -46,7 +46,7 @@ public final class ScanPipelineAction implements djm {
     /**
      * Parameters are stored in order; no argument is checked or copied.
      */
-    public ScanPipelineAction(setOneSignalPayload setonesignalpayload, djm function, Function0 function0, Function0 function02, String str, boolean z, int i, int i2) {
+    public ScanPipelineAction(setOneSignalPayload setonesignalpayload, Function2 function, Function0 function0, Function0 function02, String str, boolean z, int i, int i2) {
         this.payload = setonesignalpayload;
         this.content = function;
         this.onCancel = function0;

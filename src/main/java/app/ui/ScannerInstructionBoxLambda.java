@@ -2,8 +2,9 @@ package app.ui;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScannerInstructionBoxLambda implements djm {
+public final class ScannerInstructionBoxLambda implements Function2 {
     private setTimestamp painter;
     private String text;
     private int changed;

@@ -10,6 +10,7 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -17,7 +18,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Restartable body for the scanner screen. It is invoked with the composer and the changed flags,
  * and it registers a fresh copy of itself so the screen can be recomposed later.
  */
-public final class ScannerScreenContent implements djm {
+public final class ScannerScreenContent implements Function2 {
     private QRCodeScannerState $scannerState;
     private setOneSignalPayload $primaryColor;
     private Function0 $onQRCodeScanned;
@@ -130,7 +131,7 @@ public final class ScannerScreenContent implements djm {
             ComposerKt.isTraceInProgress();
             PermissionState permissionState = PermissionStateKt.rememberPermissionState("android.permission.CAMERA", null,
                     (Composer) startRestartGroup, 6, 2);
-            djm content = (djm) getLaunchURL.RemoteActionCompatParcelizer(-1530986416,
+            Function2 content = (Function2) getLaunchURL.RemoteActionCompatParcelizer(-1530986416,
                     new QRCodeScannerKt$ScannerScreenContent$1(permissionState, scannerState), startRestartGroup);
             // Dropping one slot removes scannerState. primaryColor's bits 4-6 land at bits 1-3.
             // 0x30 marks the new content argument as static, and the later slots line up with

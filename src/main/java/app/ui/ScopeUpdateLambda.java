@@ -3,8 +3,9 @@ package app.ui;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScopeUpdateLambda implements djm {
+public final class ScopeUpdateLambda implements Function2 {
     private int changed;
 
     @Override

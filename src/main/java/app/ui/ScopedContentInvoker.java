@@ -6,7 +6,6 @@ import app.ui.XiaomiHomeBadger;
 import app.ui.createAndSwitchToNewUserdefault;
 import app.ui.Metadata;
 import androidx.compose.runtime.Applier;
-import app.ui.djm;
 import app.ui.dko;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -19,15 +18,16 @@ import androidx.compose.runtime.ComposerKt;
 import app.ui.setOneSignalPayload;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(k = 3, xi = 48, d1 = "\0\n\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001H\u000b\u00a2\u0006\u0004\b\u0002\u0010\u0003", mv = {1, 8, 0}, d2 = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"})
-final class ScopedContentInvoker extends dko implements djm {
-    final djm<getOffScreenYPos, Integer, Unit> content;
+final class ScopedContentInvoker extends dko implements Function2 {
+    final Function2<getOffScreenYPos, Integer, Unit> content;
 
-    ScopedContentInvoker(djm<? super getOffScreenYPos, ? super Integer, Unit> content) {
+    ScopedContentInvoker(Function2<? super getOffScreenYPos, ? super Integer, Unit> content) {
         super(2);
-        this.content = (djm<getOffScreenYPos, Integer, Unit>) content;
+        this.content = (Function2<getOffScreenYPos, Integer, Unit>) content;
     }
 
     private final void invokeContent(getOffScreenYPos composer, int i) {
@@ -38,7 +38,7 @@ final class ScopedContentInvoker extends dko implements djm {
         ComposerKt.isTraceInProgress();
         setOneSignalPayload baseModifier = (setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4;
         setOneSignalPayload styledModifier = setBackgroundTintMode.AudioAttributesCompatParcelizer(baseModifier, onMessagePageChanged.MediaDescriptionCompat(), 0.0f, 2);
-        djm<getOffScreenYPos, Integer, Unit> body = this.content;
+        Function2<getOffScreenYPos, Integer, Unit> body = this.content;
         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -56,7 +56,7 @@ final class ScopedContentInvoker extends dko implements djm {
         getOffScreenYPos updater = createAndSwitchToNewUserdefault.read(composer);
         createAndSwitchToNewUserdefault.read(updater, measurePolicy, TypeCastException.IconCompatParcelizer.write());
         createAndSwitchToNewUserdefault.read(updater, localMap, TypeCastException.IconCompatParcelizer.read());
-        djm setCompositeKeyHash = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
+        Function2 setCompositeKeyHash = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
         if (updater.setPadding() || !Intrinsics.areEqual(updater.setTitle(), Integer.valueOf(compositeKeyHash))) {
             updater.IconCompatParcelizer(Integer.valueOf(compositeKeyHash));
             updater.read(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);

@@ -3,12 +3,13 @@ package app.ui;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Same steps as PrimaryRefreshAction, but with its own key for read and
  * PasswordComposables.write() in place of read().
  */
-public final class SecondaryRefreshAction implements djm {
+public final class SecondaryRefreshAction implements Function2 {
     private int changed;
 
     public SecondaryRefreshAction(int changed) {

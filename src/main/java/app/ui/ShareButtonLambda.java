@@ -1,17 +1,17 @@
 package app.ui;
 
 import app.ui.cleanInAppMessageIds;
-import app.ui.djm;
 import app.ui.getOffScreenYPos;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerKt;
 import app.ui.setOneSignalPayload;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 // Re-runs LoadableShareButton when its scope is invalidated.
-public final class ShareButtonLambda implements djm {
+public final class ShareButtonLambda implements Function2 {
     /**
      * Arguments and flag words from the last run. In defaults, bit 1 marks isLoading, 2 onClick, 4
      * modifier and 8 enabled as defaulted.

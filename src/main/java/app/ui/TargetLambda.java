@@ -1,17 +1,17 @@
 package app.ui;
 
 import app.ui.beginEnqueueingWork;
-import app.ui.djm;
 import app.ui.getOffScreenYPos;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.setOneSignalPayload;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This holds the arguments of one Target call so the call can be replayed unchanged on
  * recomposition.
  */
-public final class TargetLambda implements djm {
+public final class TargetLambda implements Function2 {
     public static int cachedPriority;
     public static int priorityCalls;
     private beginEnqueueingWork rect;

@@ -2,7 +2,6 @@ package app.ui;
 
 import app.ui.ErrorCodeUnsupportedErrorCodeException;
 import app.ui.accessrestoreSummary;
-import app.ui.djm;
 import app.ui.getApplicationService;
 import app.ui.getOffScreenYPos;
 import app.ui.getResultData;
@@ -13,22 +12,23 @@ import app.ui.setCounterOverflowTextAppearance;
 import app.ui.setOneSignalPayload;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /* Restart lambda that calls the text field composable again with the arguments it captured. */
-public final class TextFieldLambda implements djm {
+public final class TextFieldLambda implements Function2 {
     private int value;
     private Function1 onValueChange;
     private setOneSignalPayload modifier;
     private boolean enabled;
     private boolean readOnly;
     private onAttachedToWindow textStyle;
-    private djm label;
-    private djm placeholder;
-    private djm leadingIcon;
-    private djm trailingIcon;
-    private djm prefix;
-    private djm suffix;
-    private djm supportingText;
+    private Function2 label;
+    private Function2 placeholder;
+    private Function2 leadingIcon;
+    private Function2 trailingIcon;
+    private Function2 prefix;
+    private Function2 suffix;
+    private Function2 supportingText;
     private boolean isError;
     private getResultData visualTransformation;
     private setCounterOverflowTextAppearance keyboardOptions;
@@ -49,13 +49,13 @@ public final class TextFieldLambda implements djm {
         boolean enabled = this.enabled;
         boolean readOnly = this.readOnly;
         onAttachedToWindow textStyle = this.textStyle;
-        djm label = this.label;
-        djm placeholder = this.placeholder;
-        djm leadingIcon = this.leadingIcon;
-        djm trailingIcon = this.trailingIcon;
-        djm prefix = this.prefix;
-        djm suffix = this.suffix;
-        djm supportingText = this.supportingText;
+        Function2 label = this.label;
+        Function2 placeholder = this.placeholder;
+        Function2 leadingIcon = this.leadingIcon;
+        Function2 trailingIcon = this.trailingIcon;
+        Function2 prefix = this.prefix;
+        Function2 suffix = this.suffix;
+        Function2 supportingText = this.supportingText;
         boolean isError = this.isError;
         getResultData visualTransformation = this.visualTransformation;
         setCounterOverflowTextAppearance keyboardOptions = this.keyboardOptions;
@@ -70,7 +70,7 @@ public final class TextFieldLambda implements djm {
         return Unit.INSTANCE;
     }
 
-    public TextFieldLambda(int value, Function1 onValueChange, setOneSignalPayload modifier, boolean enabled, boolean readOnly, onAttachedToWindow textStyle, djm label, djm placeholder, djm leadingIcon, djm trailingIcon, djm prefix, djm suffix, djm supportingText, boolean isError, getResultData visualTransformation, setCounterOverflowTextAppearance keyboardOptions, setBoxStrokeWidthFocused keyboardActions, ErrorCodeUnsupportedErrorCodeException interactionSource, accessrestoreSummary shape, getApplicationService colors, int changed, int changed1, int defaults) {
+    public TextFieldLambda(int value, Function1 onValueChange, setOneSignalPayload modifier, boolean enabled, boolean readOnly, onAttachedToWindow textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, Function2 supportingText, boolean isError, getResultData visualTransformation, setCounterOverflowTextAppearance keyboardOptions, setBoxStrokeWidthFocused keyboardActions, ErrorCodeUnsupportedErrorCodeException interactionSource, accessrestoreSummary shape, getApplicationService colors, int changed, int changed1, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;

@@ -1,18 +1,18 @@
 package app.ui;
 
 import app.ui.Metadata;
-import app.ui.djm;
 import app.ui.dod;
 import app.ui.getClosingMessage;
 import app.ui.getOffScreenYPos;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws a fixed text as a label. The text is passed through dod.read with 50 before drawing.
  */
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
-final class TextLabelContent implements djm {
+final class TextLabelContent implements Function2 {
     private String text;
 
     TextLabelContent(String text) {

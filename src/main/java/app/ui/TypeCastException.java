@@ -26,25 +26,25 @@ public interface TypeCastException extends ComposeUiNode {
         }
 
         /** Companion.getSetMeasurePolicy(). */
-        public static djm<ComposeUiNode, MeasurePolicy, Unit> write() {
+        public static Function2<ComposeUiNode, MeasurePolicy, Unit> write() {
             Function2<ComposeUiNode, MeasurePolicy, Unit> setter = ComposeUiNode.Companion.getSetMeasurePolicy();
             return setter::invoke;
         }
 
         /** Companion.getSetResolvedCompositionLocals(). */
-        public static djm<ComposeUiNode, CompositionLocalMap, Unit> read() {
+        public static Function2<ComposeUiNode, CompositionLocalMap, Unit> read() {
             Function2<ComposeUiNode, CompositionLocalMap, Unit> setter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             return setter::invoke;
         }
 
         /** Companion.getSetCompositeKeyHash(). */
-        public static djm<ComposeUiNode, Integer, Unit> AudioAttributesCompatParcelizer() {
+        public static Function2<ComposeUiNode, Integer, Unit> AudioAttributesCompatParcelizer() {
             Function2<ComposeUiNode, Integer, Unit> setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             return setter::invoke;
         }
 
         /** Companion.getSetModifier(). */
-        public static djm<ComposeUiNode, Modifier, Unit> IconCompatParcelizer() {
+        public static Function2<ComposeUiNode, Modifier, Unit> IconCompatParcelizer() {
             Function2<ComposeUiNode, Modifier, Unit> setter = ComposeUiNode.Companion.getSetModifier();
             return setter::invoke;
         }

@@ -3,11 +3,12 @@ package app.ui;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stored as the update block, so this content can be run again with the same flags.
  */
-public final class UpdateScopeBlock implements djm {
+public final class UpdateScopeBlock implements Function2 {
     private int flags;
 
     @Override

@@ -4,6 +4,7 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -16,10 +17,10 @@ public final class UploadButtonKt {
     public static int cachedStartUptime;
     private static final float LINE_DASH_WIDTH = 10.0F;
 
-    public static final void UploadButton(Function0<Unit> function0, setOneSignalPayload modifier, boolean z, upgradeToV7 buttonColors, upgradeToV2 buttonElevation, setTitleCentered paddingValues, djm<? super getOffScreenYPos, ? super Integer, Unit> function2, djm<? super getOffScreenYPos, ? super Integer, Unit> function22, ErrorCodeUnsupportedErrorCodeException mutableInteractionSource, getOffScreenYPos composer, int i, int i2) {
+    public static final void UploadButton(Function0<Unit> function0, setOneSignalPayload modifier, boolean z, upgradeToV7 buttonColors, upgradeToV2 buttonElevation, setTitleCentered paddingValues, Function2<? super getOffScreenYPos, ? super Integer, Unit> function2, Function2<? super getOffScreenYPos, ? super Integer, Unit> function22, ErrorCodeUnsupportedErrorCodeException mutableInteractionSource, getOffScreenYPos composer, int i, int i2) {
         Function0<Unit> function02 = function0;
-        djm<? super getOffScreenYPos, ? super Integer, Unit> function23 = function2;
-        djm<? super getOffScreenYPos, ? super Integer, Unit> function24 = function22;
+        Function2<? super getOffScreenYPos, ? super Integer, Unit> function23 = function2;
+        Function2<? super getOffScreenYPos, ? super Integer, Unit> function24 = function22;
         Intrinsics.checkNotNullParameter(function02, "");
         Intrinsics.checkNotNullParameter(function23, "");
         Intrinsics.checkNotNullParameter(function24, "");
@@ -156,7 +157,7 @@ public final class UploadButtonKt {
                         getOffScreenYPos updater = createAndSwitchToNewUserdefault.read(composer2);
                         createAndSwitchToNewUserdefault.read(updater, measurePolicy, TypeCastException.IconCompatParcelizer.write());
                         createAndSwitchToNewUserdefault.read(updater, localMap, TypeCastException.IconCompatParcelizer.read());
-                        djm setKeyHash = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
+                        Function2 setKeyHash = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
                         if (updater.setPadding() || !Intrinsics.areEqual(updater.setTitle(), Integer.valueOf(compositeKeyHash))) {
                             updater.IconCompatParcelizer(Integer.valueOf(compositeKeyHash));
                             updater.read(Integer.valueOf(compositeKeyHash), setKeyHash);
@@ -164,7 +165,7 @@ public final class UploadButtonKt {
                         createAndSwitchToNewUserdefault.read(updater, materialized, TypeCastException.IconCompatParcelizer.IconCompatParcelizer());
                         function23.invoke(composer2, 0);
                         setIconPadding.read(setBackgroundTintMode.AudioAttributesCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, Dimens.dp(8.0F)), composer2);
-                        getClosingMessage.AudioAttributesCompatParcelizer(LabelTextStyle.get(), (djm) getLaunchURL.RemoteActionCompatParcelizer(-1848228890, new UploadButtonLambda(function24), composer2), composer2, 54);
+                        getClosingMessage.AudioAttributesCompatParcelizer(LabelTextStyle.get(), (Function2) getLaunchURL.RemoteActionCompatParcelizer(-1848228890, new UploadButtonLambda(function24), composer2), composer2, 54);
                         composer2.ParcelableVolumeInfo();
                         ComposerKt.isTraceInProgress();
                     }
@@ -197,7 +198,7 @@ public final class UploadButtonKt {
                     getOffScreenYPos updater = createAndSwitchToNewUserdefault.read(composer2);
                     createAndSwitchToNewUserdefault.read(updater, measurePolicy, TypeCastException.IconCompatParcelizer.write());
                     createAndSwitchToNewUserdefault.read(updater, localMap, TypeCastException.IconCompatParcelizer.read());
-                    djm setKeyHash = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
+                    Function2 setKeyHash = TypeCastException.IconCompatParcelizer.AudioAttributesCompatParcelizer();
                     if (updater.setPadding() || !Intrinsics.areEqual(updater.setTitle(), Integer.valueOf(compositeKeyHash))) {
                         updater.IconCompatParcelizer(Integer.valueOf(compositeKeyHash));
                         updater.read(Integer.valueOf(compositeKeyHash), setKeyHash);
@@ -205,7 +206,7 @@ public final class UploadButtonKt {
                     createAndSwitchToNewUserdefault.read(updater, materialized, TypeCastException.IconCompatParcelizer.IconCompatParcelizer());
                     function23.invoke(composer2, 0);
                     setIconPadding.read(setBackgroundTintMode.AudioAttributesCompatParcelizer((setOneSignalPayload) setOneSignalPayload.RemoteActionCompatParcelizer_4, Dimens.dp(8.0F)), composer2);
-                    getClosingMessage.AudioAttributesCompatParcelizer(LabelTextStyle.get(), (djm) getLaunchURL.RemoteActionCompatParcelizer(-1848228890, new UploadButtonLambda(function24), composer2), composer2, 54);
+                    getClosingMessage.AudioAttributesCompatParcelizer(LabelTextStyle.get(), (Function2) getLaunchURL.RemoteActionCompatParcelizer(-1848228890, new UploadButtonLambda(function24), composer2), composer2, 54);
                     composer2.ParcelableVolumeInfo();
                     ComposerKt.isTraceInProgress();
                 }
@@ -257,7 +258,7 @@ public final class UploadButtonKt {
         }
     }
 
-    private static Unit restartUploadButton(Function0 function0, setOneSignalPayload modifier, boolean z, upgradeToV7 buttonColors, upgradeToV2 buttonElevation, setTitleCentered paddingValues, djm function2, djm function22, ErrorCodeUnsupportedErrorCodeException mutableInteractionSource, int i, int i2, getOffScreenYPos composer) {
+    private static Unit restartUploadButton(Function0 function0, setOneSignalPayload modifier, boolean z, upgradeToV7 buttonColors, upgradeToV2 buttonElevation, setTitleCentered paddingValues, Function2 function2, Function2 function22, ErrorCodeUnsupportedErrorCodeException mutableInteractionSource, int i, int i2, getOffScreenYPos composer) {
         UploadButton(function0, modifier, z, buttonColors, buttonElevation, paddingValues, function2, function22, mutableInteractionSource, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
@@ -326,7 +327,7 @@ public final class UploadButtonKt {
         return cachedStartUptime = (int) android.os.Process.getStartUptimeMillis();
     }
 
-    private static final Unit recomposeUploadButton(Function0 function0, setOneSignalPayload modifier, boolean z, upgradeToV7 buttonColors, upgradeToV2 buttonElevation, setTitleCentered paddingValues, djm function2, djm function22, ErrorCodeUnsupportedErrorCodeException mutableInteractionSource, int i, int i2, getOffScreenYPos composer) {
+    private static final Unit recomposeUploadButton(Function0 function0, setOneSignalPayload modifier, boolean z, upgradeToV7 buttonColors, upgradeToV2 buttonElevation, setTitleCentered paddingValues, Function2 function2, Function2 function22, ErrorCodeUnsupportedErrorCodeException mutableInteractionSource, int i, int i2, getOffScreenYPos composer) {
         UploadButton(function0, modifier, z, buttonColors, buttonElevation, paddingValues, function2, function22, mutableInteractionSource, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }

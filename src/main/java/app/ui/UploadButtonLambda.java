@@ -2,12 +2,13 @@ package app.ui;
 
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 @Metadata(k = 3, xi = 48, mv = {2, 1, 0})
-final class UploadButtonLambda implements djm {
+final class UploadButtonLambda implements Function2 {
     public static int callCount;
     public static int cachedPid;
-    private djm<getOffScreenYPos, Integer, Unit> content;
+    private Function2<getOffScreenYPos, Integer, Unit> content;
 
     @Override
     public final Object invoke(Object o1, Object o2) {
@@ -48,7 +49,7 @@ final class UploadButtonLambda implements djm {
         return cachedPid = android.os.Process.myPid();
     }
 
-    UploadButtonLambda(djm<? super getOffScreenYPos, ? super Integer, Unit> function2) {
-        this.content = (djm<getOffScreenYPos, Integer, Unit>) function2;
+    UploadButtonLambda(Function2<? super getOffScreenYPos, ? super Integer, Unit> function2) {
+        this.content = (Function2<getOffScreenYPos, Integer, Unit>) function2;
     }
 }

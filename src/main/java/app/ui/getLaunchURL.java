@@ -83,8 +83,8 @@ public final class getLaunchURL {
         }
     }
 
-    /** The library's lambda (the factories return it as whatever function type the caller holds), also usable where the code expects the djm / djp / djn function aliases. */
-    public static final class Lambda implements ComposableLambda, djm<Composer, Integer, Object>, djp<Object, Composer, Integer, Object>,
+    /** The library's lambda (the factories return it as whatever function type the caller holds), also usable where the code expects the Function2 / djp / djn function aliases. */
+    public static final class Lambda implements ComposableLambda, Function2<Composer, Integer, Object>, djp<Object, Composer, Integer, Object>,
             djn<Object, Object, Composer, Integer, Object> {
         private final ComposableLambda l;
 

@@ -11,6 +11,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import net.soldevel.mobile.carguero.plugin.feature.session.business.LandingStatusAppGuardImpl;
 import net.soldevel.mobile.carguero.plugin.feature.singup.business.TermsGuardImpl;
@@ -108,7 +109,6 @@ import app.ui.Metadata;
 import app.ui.dgP;
 import app.ui.dgm;
 import app.ui.dgx;
-import app.ui.djm;
 import app.ui.dqy;
 import app.ui.uc;
 
@@ -118,7 +118,7 @@ import app.ui.uc;
  */
 @Metadata(k = 3, xi = 48, d1 = "\0\n\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n", mv = {2,
         1, 0}, d2 = {"<anonymous>", "", "Lkotlinx/coroutines/CoroutineScope;"})
-public final class StartupCoroutine extends dgP implements djm<Object, Object, Object> {
+public final class StartupCoroutine extends dgP implements Function2<Object, Object, Object> {
    private static int counter = 1;
    private static int mirror;
    private int label;
