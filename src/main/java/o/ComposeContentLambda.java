@@ -2,7 +2,6 @@ package o;
 import app.ui.cleanInAppMessageIds;
 import app.ui.Metadata;
 import app.ui.djn;
-import app.ui.dko;
 import app.ui.getOffScreenYPos;
 import app.ui.setOneSignalPayload;
 import app.ui.setTitleCentered;
@@ -10,6 +9,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds one set of arguments and re-runs the body with them. Each run hands a new copy of itself
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  */
 @Metadata(k = 3, xi = 48, mv = {1, 8,
         0})
-final class ComposeContentLambda extends dko implements Function2 {
+final class ComposeContentLambda extends Lambda implements Function2 {
     final isTriggerChanged capturedState;
     final float capturedWidth;
     final setOneSignalPayload capturedShape;

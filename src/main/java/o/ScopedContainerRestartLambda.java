@@ -2,7 +2,6 @@ package o;
 import app.ui.accessrestoreSummary;
 import app.ui.cleanInAppMessageIds;
 import app.ui.Metadata;
-import app.ui.dko;
 import app.ui.getOffScreenYPos;
 import app.ui.setOneSignalPayload;
 
@@ -11,9 +10,10 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 @Metadata(mv = {1, 8, 0}, k = 3, xi = 48)
-final class ScopedContainerRestartLambda extends dko implements Function2 {
+final class ScopedContainerRestartLambda extends Lambda implements Function2 {
     // Fields hold one call's arguments so the call can be rerun unchanged when its scope is
     // invalidated.
     final clearTriggers scope;

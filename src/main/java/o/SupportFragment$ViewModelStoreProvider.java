@@ -1,17 +1,17 @@
 package o;
 
 import app.ui.Metadata;
-import app.ui.dko;
 import app.ui.br_2;
 import app.ui.bs;
 import app.ui.dcf;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 // Supplies the view model store of the owner.
 @Metadata(k = 3, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", mv = {2,
         1, 0}, d2 = {"<anonymous>", "Landroidx/lifecycle/ViewModelStore;", "VM", "Landroidx/lifecycle/ViewModel;",
         "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$6"})
-public final class SupportFragment$ViewModelStoreProvider extends dko implements Function0 {
+public final class SupportFragment$ViewModelStoreProvider extends Lambda implements Function0 {
     private static int primaryCounter = 1;
     private static int secondaryCounter;
     private dcf owner;

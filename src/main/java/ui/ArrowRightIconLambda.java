@@ -2,7 +2,6 @@ package ui;
 
 import app.ui.accessevaluateInAppMessages;
 import app.ui.accesssendAndCreateOutcomeEvent;
-import app.ui.dko;
 import app.ui.getOffScreenYPos;
 import app.ui.internalEnqueue;
 import app.ui.internalUpdateSummaryNotificationAfterChildRemoved;
@@ -20,12 +19,13 @@ import app.ui.shouldInitDirectSessionFromNotificationOpen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda that shows the right arrow icon, building and caching the icon on first use.
  * 显示右箭头图标的 Composable Lambda,首次使用时构建并缓存图标。
  */
-final class ArrowRightIconLambda extends dko implements Function2 {
+final class ArrowRightIconLambda extends Lambda implements Function2 {
 
     /**
      * Shared instance of this lambda

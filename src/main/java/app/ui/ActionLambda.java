@@ -3,9 +3,10 @@ package app.ui;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 @Metadata(k = 3, xi = 48, mv = {1, 8, 0})
-final class ActionLambda extends dko implements Function2 {
+final class ActionLambda extends Lambda implements Function2 {
     final RemoteCreatorRemoteCreatorException config;
     final boolean enabled;
     final getApplicationService service;

@@ -8,9 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.internal.Lambda;
 
 @Metadata(k = 3, xi = 48, d1 = "\0\n\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001H\u000b\u00a2\u0006\u0004\b\u0002\u0010\u0003", mv = {1, 8, 0}, d2 = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"})
-final class AnimatedContentLambda extends dko implements Function2 {
+final class AnimatedContentLambda extends Lambda implements Function2 {
     final Function2<getOffScreenYPos, Integer, Unit> content;
 
     AnimatedContentLambda(Function2<? super getOffScreenYPos, ? super Integer, Unit> function2) {

@@ -5,16 +5,16 @@ import app.ui.cleardefault;
 import app.ui.createNotification;
 import app.ui.Metadata;
 import app.ui.djp;
-import app.ui.dko;
 import app.ui.getOffScreenYPos;
 import androidx.compose.runtime.ComposerKt;
 import app.ui.setOffScreenYPos;
 import app.ui.setOneSignalPayload;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 @Metadata(k = 3, xi = 48, d1 = "\0\n\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001*\u00020\u0001H\u000b\u00a2\u0006\u0004\b\u0002\u0010\u0003", mv = {1, 9, 0}, d2 = {"<anonymous>", "Landroidx/compose/ui/Modifier;", "invoke", "(Landroidx/compose/ui/Modifier;Landroidx/compose/runtime/Composer;I)Landroidx/compose/ui/Modifier;"})
-final class ClipModifierFactory extends dko implements djp {
+final class ClipModifierFactory extends Lambda implements djp {
     final boolean useLayer;
     final Function0<Boolean> condition;
 

@@ -5,7 +5,6 @@ import app.ui.accessrestoreSummary;
 import app.ui.cleanInAppMessageIds;
 import app.ui.Metadata;
 import app.ui.djp;
-import app.ui.dko;
 import app.ui.getOffScreenYPos;
 import app.ui.getWaiter;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -17,9 +16,10 @@ import app.ui.setTitleCentered;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 @Metadata(k = 3, xi = 48, mv = {1, 8, 0})
-final class ColumnButtonContent extends dko implements Function2 {
+final class ColumnButtonContent extends Lambda implements Function2 {
     final Function0<Unit> factory;
     final setOneSignalPayload modifier;
     final boolean flag;

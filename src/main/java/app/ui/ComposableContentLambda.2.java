@@ -2,16 +2,16 @@ package app.ui;
 
 import app.ui.Metadata;
 import app.ui.djp;
-import app.ui.dko;
 import app.ui.getOffScreenYPos;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 @Metadata(k = 3, xi = 48, d1 = "\0\u000e\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001*\u00020\u0002H\u000b\u00a2\u0006\u0004\b\u0003\u0010\u0004", mv = {1,
         8, 0}, d2 = {"<anonymous>", "", "Landroidx/compose/foundation/layout/BoxScope;", "invoke",
         "(Landroidx/compose/foundation/layout/BoxScope;Landroidx/compose/runtime/Composer;I)V"})
-final class ComposableContentLambda extends dko implements djp {
+final class ComposableContentLambda extends Lambda implements djp {
     final Function2<getOffScreenYPos, Integer, Unit> $content;
 
     ComposableContentLambda(Function2<? super getOffScreenYPos, ? super Integer, Unit> content) {

@@ -2,14 +2,14 @@ package app.ui;
 
 import app.ui.Metadata;
 import app.ui.djp;
-import app.ui.dko;
 import app.ui.getOffScreenYPos;
 import androidx.compose.runtime.ComposerKt;
 import app.ui.setFabCradleRoundedCornerRadius;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 @Metadata(k = 3, xi = 48, d1 = "\0\u000e\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001*\u00020\u0002H\u000b\u00a2\u0006\u0004\b\u0003\u0010\u0004", mv = {1, 8, 0}, d2 = {"<anonymous>", "", "Landroidx/compose/foundation/layout/RowScope;", "invoke", "(Landroidx/compose/foundation/layout/RowScope;Landroidx/compose/runtime/Composer;I)V"})
-final class ComposableLambdas$Lambda2 extends dko implements djp {
+final class ComposableLambdas$Lambda2 extends Lambda implements djp {
     public static final ComposableLambdas$Lambda2 INSTANCE = new ComposableLambdas$Lambda2();
 
     ComposableLambdas$Lambda2() {

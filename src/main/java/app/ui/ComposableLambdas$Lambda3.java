@@ -1,14 +1,14 @@
 package app.ui;
 
 import app.ui.Metadata;
-import app.ui.dko;
 import app.ui.getOffScreenYPos;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 @Metadata(k = 3, xi = 48, d1 = "\0\n\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001H\u000b\u00a2\u0006\u0004\b\u0002\u0010\u0003", mv = {1, 8, 0}, d2 = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"})
-final class ComposableLambdas$Lambda3 extends dko implements Function2 {
+final class ComposableLambdas$Lambda3 extends Lambda implements Function2 {
     public static final ComposableLambdas$Lambda3 INSTANCE = new ComposableLambdas$Lambda3();
 
     ComposableLambdas$Lambda3() {

@@ -7,11 +7,12 @@ import app.ui.getOffScreenYPos;
 import app.ui.setFabCradleRoundedCornerRadius;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds eighteen lambda objects built once, when this class is first loaded. Fields typed Function2 take
  * a composer and an int. Fields typed djp take a scope, a composer and an int, matching the 2 or 3
- * each lambda's constructor passes to dko.
+ * each lambda's constructor passes to Lambda.
  */
 @Metadata(k = 3, xi = 48, mv = {1, 8, 0})
 public final class ComposableLambdas {

@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.RowScope;
 import app.ui.cleanInAppMessageIds;
 import app.ui.Metadata;
 import app.ui.djp;
-import app.ui.dko;
 import app.ui.getOffScreenYPos;
 import app.ui.getThrowable;
 import app.ui.getUpdateOperation;
@@ -22,9 +21,10 @@ import app.ui.setOneSignalPayload;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 @Metadata(k = 3, mv = {1, 8, 0}, xi = 48)
-final class ContentForwarder$Restart extends dko implements Function2 {
+final class ContentForwarder$Restart extends Lambda implements Function2 {
     final Function0<Unit> capturedBlock;
     final setOneSignalPayload capturedStyle;
     final accessgetGetPurchasesMethod capturedState;

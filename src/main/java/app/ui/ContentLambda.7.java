@@ -4,9 +4,10 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 @Metadata(k = 3, xi = 48, mv = {1, 8, 0})
-final class ContentLambda extends dko implements Function2 {
+final class ContentLambda extends Lambda implements Function2 {
     final int $changed;
     final int $default;
     final RemoteCreatorRemoteCreatorException config;

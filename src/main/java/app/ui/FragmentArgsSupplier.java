@@ -4,11 +4,12 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 @Metadata(k = 3, xi = 48, d1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", mv = {2,
         1, 0}, d2 = {"<anonymous>", "Landroid/os/Bundle;", "Args", "Landroidx/navigation/NavArgs;", "invoke",
         "androidx/navigation/fragment/FragmentNavArgsLazyKt$navArgs$1"})
-public final class FragmentArgsSupplier extends dko implements Function0 {
+public final class FragmentArgsSupplier extends Lambda implements Function0 {
     // Call counters; they are only updated by the arithmetic below.
     private static int counter = 1;
 

@@ -1,11 +1,11 @@
 package app.ui;
 
 import app.ui.Metadata;
-import app.ui.dko;
 import app.ui.getOffScreenYPos;
 import androidx.compose.runtime.ComposerKt;
 import app.ui.setIconSize;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 @Metadata(
    mv = {1, 8, 0},
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
    d1 = "\0\n\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001H\u000b\u00a2\u0006\u0004\b\u0002\u0010\u0003",
    d2 = {"<anonymous>", "Landroidx/compose/foundation/layout/WindowInsets;", "invoke", "(Landroidx/compose/runtime/Composer;I)Landroidx/compose/foundation/layout/WindowInsets;"}
 )
-final class IconSizeComposable extends dko implements Function2 {
+final class IconSizeComposable extends Lambda implements Function2 {
    final setIconSize iconSize;
 
    IconSizeComposable(setIconSize size) {

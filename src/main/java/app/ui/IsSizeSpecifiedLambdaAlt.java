@@ -1,12 +1,12 @@
 package app.ui;
 
 import app.ui.Metadata;
-import app.ui.dko;
 import app.ui.getSdkVersion;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 @Metadata(k = 3, xi = 48, d1 = "\0\n\n\0\n\u0002\u0010\u000b\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0004\b\u0002\u0010\u0003", mv = {1, 9, 0}, d2 = {"<anonymous>", "", "invoke", "()Ljava/lang/Boolean;"})
-final class IsSizeSpecifiedLambdaAlt extends dko implements Function0 {
+final class IsSizeSpecifiedLambdaAlt extends Lambda implements Function0 {
     final getSdkVersion sizeSource;
 
     @Override

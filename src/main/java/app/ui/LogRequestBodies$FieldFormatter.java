@@ -2,10 +2,10 @@ package app.ui;
 
 import java.util.Map;
 
-import app.ui.dko;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class LogRequestBodies$FieldFormatter extends dko implements Function1 {
+final class LogRequestBodies$FieldFormatter extends Lambda implements Function1 {
     public static final LogRequestBodies$FieldFormatter INSTANCE = new LogRequestBodies$FieldFormatter();
 
     LogRequestBodies$FieldFormatter() {

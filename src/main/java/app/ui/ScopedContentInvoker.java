@@ -6,7 +6,6 @@ import app.ui.XiaomiHomeBadger;
 import app.ui.createAndSwitchToNewUserdefault;
 import app.ui.Metadata;
 import androidx.compose.runtime.Applier;
-import app.ui.dko;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.getOffScreenYPos;
@@ -20,9 +19,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 @Metadata(k = 3, xi = 48, d1 = "\0\n\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001H\u000b\u00a2\u0006\u0004\b\u0002\u0010\u0003", mv = {1, 8, 0}, d2 = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"})
-final class ScopedContentInvoker extends dko implements Function2 {
+final class ScopedContentInvoker extends Lambda implements Function2 {
     final Function2<getOffScreenYPos, Integer, Unit> content;
 
     ScopedContentInvoker(Function2<? super getOffScreenYPos, ? super Integer, Unit> content) {

@@ -3,9 +3,9 @@ package app.ui;
 import app.ui.clearOverrideActivityTransition;
 import app.ui.Metadata;
 import app.ui.dismissDialog;
-import app.ui.dko;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 @Metadata(
    mv = {1, 8, 0},
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
    d1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003",
    d2 = {"<anonymous>", "", "Landroidx/compose/ui/semantics/SemanticsPropertyReceiver;", "invoke"}
 )
-final class SemanticsPropertyAction extends dko implements Function1 {
+final class SemanticsPropertyAction extends Lambda implements Function1 {
    public static final SemanticsPropertyAction INSTANCE = new SemanticsPropertyAction();
 
    SemanticsPropertyAction() {
