@@ -82,8 +82,9 @@ public abstract class AbstractIndexedBuffer<T> extends AbstractDataBuffer<T> {
     @ResultIgnorabilityUnspecified
     public final T get(int position) {
         this.buildIndex();
-        // Called for its bounds check; the row it returns is not used here.
-        this.indexAt(position);
+        // Checks the bounds and maps the group to its first row.
+        int first = this.indexAt(position);
+        int count = 0;
         if (position >= 0 && position != this.indices.size()) {
             int nextStart;
             int start;
@@ -100,6 +101,7 @@ public abstract class AbstractIndexedBuffer<T> extends AbstractDataBuffer<T> {
                 nextStart = ((Integer)this.indices.get(position + 1)).intValue();
                 start = ((Integer)this.indices.get(position)).intValue();
             }
+            count = nextStart - start;
             // A group made of a single row still resolves the window holding that row.
             if (nextStart - start == 1) {
                 int row = this.indexAt(position);
@@ -110,10 +112,10 @@ public abstract class AbstractIndexedBuffer<T> extends AbstractDataBuffer<T> {
                 dataWindow.getWindowIndex(row);
             }
         }
-        return this.getItem();
+        return this.getItem(first, count);
     }
 
-    protected abstract T getItem();
+    protected abstract T getItem(int row, int count);
 
     protected abstract String getMarkerColumn();
 
