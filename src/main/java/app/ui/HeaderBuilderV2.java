@@ -15,7 +15,7 @@ public final class HeaderBuilderV2 extends GeneratedBuilder {
 
     public final HeaderBuilderV2 addExpression(int i, RecordBuilder recordBuilder) {
         copyOnWrite();
-        ((ScriptBundle) this.instance).setExpression(i, (Expression) recordBuilder.build());
+        ((ScriptBundle) this.instance).addExpression(i, (Expression) recordBuilder.build());
         return this;
     }
 
