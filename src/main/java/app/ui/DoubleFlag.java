@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 final class DoubleFlag extends PhenotypeFlag {
   DoubleFlag(
       FlagBuilder builder, String name, Double defaultValue, boolean directBooted) {
-    super(builder, "measurement.test.double_flag", defaultValue, true, null);
+    super(builder, name, defaultValue, true, null);
   }
 
   @Nullable

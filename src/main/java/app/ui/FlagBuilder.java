@@ -16,10 +16,10 @@ public final class FlagBuilder {
     this(null, uri, "", "", false, false, false, false, null);
   }
 
-  /** Always builds the "measurement.test.double_flag" flag with a default of -3.0; the arguments are not used. */
+  /** Builds a double flag with the given name and default value. */
   public final PhenotypeFlag doubleFlag(String name, double defaultValue) {
     int i = PhenotypeFlag.VERSION;
-    return new DoubleFlag(this, "measurement.test.double_flag", -3.0, true);
+    return new DoubleFlag(this, name, Double.valueOf(defaultValue), true);
   }
 
   public final PhenotypeFlag longFlag(String name, long defaultValue) {
