@@ -7,7 +7,7 @@ public final class FlagReader {
     private static final StringFlagReader reader;
 
     public static String getFlag(ContentResolver contentResolver, String name, String defaultValue) {
-        return reader.readFlag(contentResolver, name, null);
+        return reader.readFlag(contentResolver, name, defaultValue);
     }
 
     static {
