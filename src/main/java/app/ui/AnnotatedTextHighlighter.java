@@ -32,7 +32,7 @@ public final class AnnotatedTextHighlighter {
         CharSequence charSequence = str;
         boolean multiple = false;
         if (charSequence.length() > 0) {
-            char[] delimiters = new char[0];
+            char[] delimiters = {' '};
             Iterable iterable = (Iterable) dod.write(charSequence, delimiters, false, 0);
             Collection words = new ArrayList();
             for (Object next : iterable) {
@@ -156,7 +156,7 @@ public final class AnnotatedTextHighlighter {
 
     private static final String firstWord(String str) {
         Intrinsics.checkNotNullParameter((Object) str, "");
-        String first = deb.AudioAttributesImplApi21Parcelizer(dod.write((CharSequence) str, new char[0], false, 0));
+        String first = deb.AudioAttributesImplApi21Parcelizer(dod.write((CharSequence) str, new char[]{' '}, false, 0));
         return first == null ? str : first;
     }
 
