@@ -24,8 +24,8 @@ final class AppLaunchTask implements Runnable {
             AppContext appContext = client.appContext;
             FeatureFlags2 featureFlags = appContext.getFeatureFlags();
             FlagValue placementKey = ConfigKeys.LAUNCH_PLACEMENT_DISPATCH;
-            // With the flag on, placement is dispatched both before and after sendAppLaunch; the
-            // dispatch after it runs whatever the flag says.
+            // With the flag on, placement is dispatched before sendAppLaunch; with it off, after
+            // it.
             if(featureFlags.isEnabled(null, placementKey)) {
                 client.dispatchPlacement(measurementService2, null, placementConfig);
             }
@@ -36,8 +36,9 @@ final class AppLaunchTask implements Runnable {
             // RemoteException.
             client.appContext.getServices().markActive();
 
-            appContext.getFeatureFlags().isEnabled(null, placementKey);
-            client.dispatchPlacement(measurementService2, null, placementConfig);
+            if(!appContext.getFeatureFlags().isEnabled(null, placementKey)) {
+                client.dispatchPlacement(measurementService2, null, placementConfig);
+            }
 
             client.releaseService();
 
