@@ -40,6 +40,9 @@ final class ImageViewAction extends BaseAction<ImageView> {
 
 		// noFade and the loader's debugging flag are passed on to control how the bitmap is shown.
 		ImageViewBinder.setBitmap(target, context, result, from, noFade, debugging);
+        if (callback != null) {
+            callback.onSuccess();
+        }
     }
 
     @Override public final void error() {
@@ -64,6 +67,9 @@ final class ImageViewAction extends BaseAction<ImageView> {
             target.setImageDrawable(errorDrawable);
         }
 
+        if (callback != null) {
+            callback.onError();
+        }
     }
 
     @Override final void cancel() {

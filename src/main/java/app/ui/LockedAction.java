@@ -30,12 +30,16 @@ final class LockedAction extends BaseAction<Object> {
 
 	@Override
 	final void complete(Bitmap result, ImageLoader.LoadedFrom from) {
-
+		if (target != null) {
+			target.onSuccess();
+		}
 	}
 
 	@Override
 	final void error() {
-
+		if (target != null) {
+			target.onError();
+		}
 	}
 
 	@Override
