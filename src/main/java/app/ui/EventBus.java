@@ -84,7 +84,7 @@ public final class EventBus {
         }}
 
     public final void inTravel(boolean inTravel, Fragment fragment) {
-        verifyUpdateRequirements();
+        if (verifyUpdateRequirements()) return;
         // Without a context nothing is shown at all, though the version check above has already
         // run.
         if (fragment.getContext() != null){
