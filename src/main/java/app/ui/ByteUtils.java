@@ -15,7 +15,7 @@ public final class ByteUtils {
         int result = seed;
 
         for (int index = 0; index < length; ++index) {
-            result = result * 31 + bytes[index];
+            result = result * 31 + bytes[offset + index];
         }
 
         return result;
