@@ -225,7 +225,7 @@ public final class EcPublicKey extends GeneratedMessage2<EcPublicKey, EcPublicKe
 
         public final Builder setVersion(int i) {
             copyOnWrite();
-            ((EcPublicKey) this.instance).clearVersion();
+            ((EcPublicKey) this.instance).setVersion(i);
             return this;
         }
 
