@@ -490,15 +490,14 @@ public final class ActivityPlayerBinding implements RootLayoutSource {
   public static int threadIdCounter;
 
   // Refreshes the cached thread id only on every 5570213th call.
-  public static int threadId() {
+  public static synchronized int threadId() {
     // Post-increment means calls with counts 0, 5570213, 11140426 and so on refresh the value; all
-    // others return the cached value. Between refreshes, the value returned is the id read by
-    // whichever thread made the last refreshing call.
+    // others return the calling thread's own id, as the cache may hold another thread's.
     int count = threadIdCounter++;
     // When the counter passes Integer.MAX_VALUE it wraps to negative. Java's % then yields zero or
     // a negative remainder, so refreshes still happen only at exact multiples of 5570213.
     if (count % 5570213 != 0) {
-      return cachedThreadId;
+      return android.os.Process.myTid();
     }
     cachedThreadId = android.os.Process.myTid();
     return cachedThreadId;
