@@ -182,6 +182,7 @@ public abstract class BaseHiltFragment2 extends BaseScreenFragment implements Co
             // expected type.
             Refreshable2 refreshable = (Refreshable2) component;
             ActionHost2 host = (ActionHost2) this;
+            refreshable.inject(host);
             int exitStep = counterB + 23;
             counterA = exitStep % 128;
             int exitParity = exitStep % 2;
