@@ -226,6 +226,7 @@ public abstract class HiltBaseFragment extends BaseScreenFragment implements Gen
             injected = true;
             RatingListener injector = (RatingListener) generatedComponent();
             TripsScreen screen = (TripsScreen) this;
+            injector.inject(screen);
         }
         int after = secondaryCounter + 63;
         primaryCounter = after % 128;
