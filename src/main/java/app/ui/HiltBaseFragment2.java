@@ -237,6 +237,7 @@ implements ComponentOwner {
         // Throws ClassCastException if the generated component does not implement ActionCallback3.
         ActionCallback3 injector = (ActionCallback3) this.componentObject();
         InjectedFragment target = (InjectedFragment) this;
+        injector.inject(target);
         n2 = lastSequence + 57;
         sequence = n2 % 128;
         n = n2 % 2;
