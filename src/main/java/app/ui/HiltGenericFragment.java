@@ -237,6 +237,7 @@ public abstract class HiltGenericFragment<C extends Controller> extends BaseProg
             // an EpisodeDownloaderFragment. Anything else throws ClassCastException at attach.
             EpisodeDownloader injector = (EpisodeDownloader) generatedComponent();
             EpisodeDownloaderFragment fragment = (EpisodeDownloaderFragment) this;
+            injector.inject(fragment);
         }
     }
 
