@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
         "Lcom/carguero/analytics/AnalyticsFactory;", "getAnalytics", "()Lcom/carguero/analytics/AnalyticsFactory;",
         "Companion", "analytics_release"})
 public interface CoreAnalyticsInjector {
-    public static final Companion companion = null;
+    public static final Companion companion = Companion.INSTANCE;
     boolean companionLoaded = loadCompanion();
 
     // Forces the Companion class to be initialized together with this interface.
@@ -31,7 +31,7 @@ public interface CoreAnalyticsInjector {
         private Companion() {
         }
 
-        private static CoreAnalyticsInjector getInjector() {
+        public static CoreAnalyticsInjector getInjector() {
             CoreAnalyticsInjector injector;
             injector = Companion.injector;
             if (injector != null) {
@@ -41,7 +41,7 @@ public interface CoreAnalyticsInjector {
             return null;
         }
 
-        private static void setInjector(CoreAnalyticsInjector injector) {
+        public static void setInjector(CoreAnalyticsInjector injector) {
             Intrinsics.checkNotNullParameter((Object)injector, "");
             Companion.injector = injector;
         }
