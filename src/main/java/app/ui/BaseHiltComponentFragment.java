@@ -229,6 +229,7 @@ public abstract class BaseHiltComponentFragment extends BaseScreenFragment imple
             // Injection requires this instance to be a ViagemFragment. Any other subclass fails
             // here with ClassCastException.
             ViagemFragment fragment = (ViagemFragment) this;
+            callback.inject(fragment);
         }
     }
 
