@@ -235,9 +235,9 @@ public abstract class BaseHiltFragment extends BaseScreenFragment implements Com
         // keeps injection to a single run.
         if (!this.injected) {
             this.injected = true;
-            // The results are unused; the casts only check the types.
             TravelHistoryListener injector = (TravelHistoryListener) getComponentObject();
             OwnerFragment fragment = (OwnerFragment) this;
+            injector.inject(fragment);
         }
         int temp3a=stateA+39;
         stateB = temp3a%128;
