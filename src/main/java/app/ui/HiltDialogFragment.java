@@ -248,6 +248,7 @@ public abstract class HiltDialogFragment extends BaseScreenFragment implements C
             // CategoryDialogInjector and the subclass a CategoryDialogFragment.
             CategoryDialogInjector injector = (CategoryDialogInjector) generatedComponent();
             CategoryDialogFragment fragment = (CategoryDialogFragment) this;
+            injector.inject(fragment);
             int i3 = sCounter + 83;
             sOtherCounter = i3 % 128;
             int i4 = i3 % 2;
