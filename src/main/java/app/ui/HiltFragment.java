@@ -241,6 +241,7 @@ public abstract class HiltFragment extends BaseScreenFragment implements cBB {
             this.injected = true;
             PhoneCodeFragmentInjector injector = (PhoneCodeFragmentInjector) this.AudioAttributesCompatParcelizer();
             PhoneCodeFragment fragment = (PhoneCodeFragment) this;
+            injector.inject(fragment);
         }
     }
 
