@@ -64,6 +64,7 @@ public abstract class HiltFragment2 extends BaseScreenFragment implements Genera
             // The casts check that the component and this fragment have the expected types.
             HiltFragment_BaseFragment injector = (HiltFragment_BaseFragment) generatedComponent();
             FragmentRegisterThanks fragment = (FragmentRegisterThanks) this;
+            injector.inject(fragment);
         }
         sCounterA = (sCounterB + 81) % 128;
     }
