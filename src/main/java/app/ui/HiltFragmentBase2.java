@@ -219,6 +219,7 @@ public abstract class HiltFragmentBase2 extends BaseScreenFragment implements Co
             this.injected = true;
             FinishListener injector = (FinishListener) generatedComponentObject();
             InjectedFragment fragment = (InjectedFragment) this;
+            injector.inject(fragment);
             int i4 = stateB + 125;
             stateA = i4 % 128;
             if (i4 % 2 == 0) {
