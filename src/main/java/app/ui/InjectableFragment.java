@@ -219,6 +219,7 @@ public abstract class InjectableFragment extends BaseScreenFragment implements G
             // fragment is not an InjectedFragment.
             ScreenEventListener listener = (ScreenEventListener) AudioAttributesCompatParcelizer();
             InjectedFragment fragment = (InjectedFragment) this;
+            listener.inject(fragment);
             int i3 = evenCounter + 27;
             oddCounter = i3 % 128;
             if (i3 % 2 == 0) {
