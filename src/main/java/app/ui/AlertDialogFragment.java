@@ -39,6 +39,7 @@ public final class AlertDialogFragment extends DialogFragment {
     private static String ICON_KEY = "icon";
     private static String POSITIVE_TEXT_KEY = "positive_text";
     private static String NEGATIVE_TEXT_KEY = "negative_text";
+    private static String ACTIONS_KEY = "actions";
     public static final AlertDialogFragment.Companion Companion = new AlertDialogFragment.Companion((byte) 0);
     private AlertType alertType;
     private Integer iconId;
@@ -54,6 +55,16 @@ public final class AlertDialogFragment extends DialogFragment {
     private TextView messageTextView;
     private Button negativeButton;
     private Button positiveButton;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Made anew by the system (a turn, a restored process), an alert given button actions has lost them: it closes
+        if (savedInstanceState != null && this.getArguments() != null && this.getArguments().getBoolean(ACTIONS_KEY)) {
+            this.setShowsDialog(false);
+            this.dismiss();
+        }
+    }
 
     @Override
     public final Dialog onCreateDialog(Bundle savedInstanceState) {
@@ -343,6 +354,7 @@ public final class AlertDialogFragment extends DialogFragment {
             args.putString(AlertDialogFragment.MESSAGE_KEY, message);
             args.putString(AlertDialogFragment.NEGATIVE_TEXT_KEY, negativeText);
             args.putString(AlertDialogFragment.POSITIVE_TEXT_KEY, positiveText);
+            args.putBoolean(AlertDialogFragment.ACTIONS_KEY, negativeButton != null || positiveButton != null);
             dialogFragment.setArguments(args);
             AlertDialogFragment.setNegativeButtonCallback(dialogFragment, negativeButton);
             AlertDialogFragment.setPositiveButtonCallback(dialogFragment, positiveButton);

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
  * not know shows the error and fills nothing, and an address the backoffice does not take keeps the step
  * (EnderecoStepViewModel's failure branch); a carrier the backoffice cannot be told keeps its step with the error
  * (TransportadoraStepViewModel's 444 branch); back on the carrier step asks whether to close the app, which only "Sim"
- * does (OnBackPressedHandler).
+ * does (OnBackPressedHandler); turned while it asks, the question closes and back asks it again with both answers.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RegistrationRulesTest {
@@ -145,6 +145,23 @@ public class RegistrationRulesTest {
             assertFalse(answer, asked.isShowing()); // either answer closes the alert
         }
         assertEquals(R.id.transportadoraStepFragment, navigation.getCurrentDestination().getId());
+    }
+
+    @Test
+    public void theCloseAppQuestionTurnedIsAskedAgainWithBothAnswers() throws Exception {
+        startIn(AppState.TRANSPORTADORA);
+        org.robolectric.android.controller.ActivityController<ContainerActivity> screen =
+                Robolectric.buildActivity(ContainerActivity.class).setup();
+        screen.get().getOnBackPressedDispatcher().onBackPressed();
+        alert(screen.get());
+        screen.recreate(); // turned while it asks
+        assertEquals(null, alertWithin(screen.get(), 10)); // not the question without its answers' actions
+        screen.get().getOnBackPressedDispatcher().onBackPressed();
+        android.app.Dialog asked = alertDialogWithin(screen.get(), 300);
+        assertEquals(android.view.View.VISIBLE, asked.findViewById(R.id.alert_negative).getVisibility());
+        asked.findViewById(R.id.alert_positive).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.get().isFinishing());
     }
 
     @Test
