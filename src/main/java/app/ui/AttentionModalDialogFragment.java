@@ -18,7 +18,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Dialog whose texts come from its arguments bundle and whose click callbacks come from the
- * constructor. Any text left empty keeps the layout's default.
+ * constructor. Any text left empty keeps the layout's default. Made anew by the system (a turn, a
+ * restored process), it has no callbacks and closes.
  */
 public final class AttentionModalDialogFragment extends DialogFragment {
 
@@ -69,6 +70,19 @@ public final class AttentionModalDialogFragment extends DialogFragment {
         this.textSubTitle = "";
         this.textButtonYes = "";
         this.textButtonNo = "";
+    }
+
+    public AttentionModalDialogFragment() {
+        this(null, null);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            this.setShowsDialog(false);
+            this.dismiss();
+        }
     }
 
     @Override
