@@ -38,7 +38,7 @@ public final class DocumentExpiredDialogFragment extends isInterrupted {
       int parity = 91 % 2;
    }
 
-   private DocumentExpiredDialogFragment(boolean showCNH, boolean showCRLV, boolean showANTT, Function0<Unit> onClickUpdate) {
+   public DocumentExpiredDialogFragment(boolean showCNH, boolean showCRLV, boolean showANTT, Function0<Unit> onClickUpdate) {
       super();
       Intrinsics.checkNotNullParameter(onClickUpdate, "");
       this.showCNH = showCNH;
