@@ -47,6 +47,20 @@ public final class DocumentExpiredDialogFragment extends isInterrupted {
       this.onClickUpdate = onClickUpdate;
    }
 
+   public DocumentExpiredDialogFragment() {
+      super();
+   }
+
+   // Made anew by the system (a turn, a restored process), it has no flags or callback: it closes
+   @Override
+   public final void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      if (savedInstanceState != null) {
+         this.setShowsDialog(false);
+         this.AudioAttributesImplBaseParcelizer();
+      }
+   }
+
    @Override
    public final void MediaMetadataCompat() {
       int zero = 2 % 2;
