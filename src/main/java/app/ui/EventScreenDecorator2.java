@@ -25,7 +25,7 @@ public final class EventScreenDecorator2 extends EventDecorator {
         int parity = step % 2;
     }
 
-    private EventScreenDecorator2(Event event, String str) {
+    public EventScreenDecorator2(Event event, String str) {
         super(event);
         Intrinsics.checkNotNullParameter(event, "");
         Intrinsics.checkNotNullParameter((Object) str, "");
