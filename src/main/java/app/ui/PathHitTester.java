@@ -62,7 +62,7 @@ public final class PathHitTester {
         }
     }
 
-    private boolean contains(long position) {
+    public final boolean contains(long position) {
         if (!path.isEmpty() && bounds.contains(position)) {
             float x = Float.intBitsToFloat((int) (position >> 32));
             float y = Float.intBitsToFloat((int) position);
