@@ -55,7 +55,7 @@ public final class SingUpProvider implements Factory {
         return newHolder;
     }
 
-    private static SingUpProvider create(Provider<SessionDao> provider3) {
+    public static SingUpProvider create(Provider<SessionDao> provider3) {
         int j = 2 % 2;
         SingUpProvider singUpProvider = new SingUpProvider(provider3);
         int i = flag + 67;
