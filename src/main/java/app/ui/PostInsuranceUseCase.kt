@@ -32,7 +32,7 @@ class PostInsuranceUseCase @Inject constructor(
             isAvailable = hasInsurance,
             plate = localDriver.data.token ?: "",
             truckDriver = localDriver.data.name,
-            truckDriverCPF = localDriver.data.email ?: "",
+            truckDriverCPF = localDriver.data.cpf ?: "",
             origin = AppMessage.dialog_title,
             productOffered = "ACIDENTES_PESSOAIS"
         )
