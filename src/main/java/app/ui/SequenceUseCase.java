@@ -21,6 +21,7 @@ public final class SequenceUseCase extends UseCase2 {
     }
 
     private Result<List<Result<?>>> stream() {
+        this.results.clear();
         for (UseCaseUnit<?, ?> useCaseUnit : this.useCases) {
             UseCaseUnit.Callback holder = new UseCaseUnit.Callback<>();
             new CallbackDecorator<>(useCaseUnit.useCase, (Function1) new CallbackSetter(holder))
@@ -33,6 +34,7 @@ public final class SequenceUseCase extends UseCase2 {
 
     @Override // app.ui.UseCase2
     public final Result execute(Object param) {
+        this.results.clear();
         for (UseCaseUnit<?, ?> useCaseUnit : this.useCases) {
             UseCaseUnit.Callback holder = new UseCaseUnit.Callback<>();
             new CallbackDecorator<>(useCaseUnit.useCase, (Function1) new CallbackSetter(holder))

@@ -32,4 +32,17 @@ public class SessionCheckTest {
         assertTrue(outputs.stream().map(o -> ((Result<?>) o).value)
                 .anyMatch(v -> v instanceof LoggedUserLanding && ((LoggedUserLanding) v).getHasLoggedUser()));
     }
+
+    @Test
+    public void aSequenceRunAgainGivesOnlyThatRunsResults() {
+        UseCase2<Object, Object> step = new UseCase2<Object, Object>() {
+            @Override
+            public Result<Object> execute(Object param) {
+                return new ValueOutput<>("APROVADO");
+            }
+        };
+        SequenceUseCase sequence = new SequenceUseCase(List.of(new UseCaseUnit<>(step, null)));
+        sequence.execute(null);
+        assertEquals(1, ((List<?>) sequence.execute(null).value).size());
+    }
 }
