@@ -274,7 +274,6 @@ public final class TransportSetFilterAdapter extends RecyclerView.Adapter {
     }
 
     private final void uncheckLastPosition(int position, ComponentFactory2 holder) {
-        this.checkedPosition = position;
         CompoundButton button = this.oldRadioButton;
         if (button != null) {
             button.setChecked(false);
@@ -283,6 +282,7 @@ public final class TransportSetFilterAdapter extends RecyclerView.Adapter {
         Number number = this.checkedPosition;
         Intrinsics.checkNotNull(number);
         list.get(number.intValue()).checked = false;
+        this.checkedPosition = position;
         TextView textView = this.oldTextView;
         View layoutView = null;
         if (textView == null) {
