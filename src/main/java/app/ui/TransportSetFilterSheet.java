@@ -16,7 +16,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Bottom sheet that edits one FilterModel in place and hands that same instance to onClickFilter
- * when the user applies or resets, then dismisses itself.
+ * when the user applies or resets, then dismisses itself. Made anew by the system (a turn, a
+ * restored process), it has no filter or callback and closes.
  */
 public final class TransportSetFilterSheet extends BaseBottomSheet {
     private FormBinding binding;
@@ -31,6 +32,19 @@ public final class TransportSetFilterSheet extends BaseBottomSheet {
         // narrowed type matches every call made here.
         this.onClickFilter = (Function1<FilterModel, Unit>) onClickFilter;
         this.TAG = this.getClass().getSimpleName();
+    }
+
+    public TransportSetFilterSheet() {
+        this(null, null);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            this.setShowsDialog(false);
+            this.dismiss();
+        }
     }
 
     public static final FormBinding getBinding(TransportSetFilterSheet sheet) {
