@@ -139,6 +139,13 @@ public final class TermsDialogFragment extends isInterrupted {
             iconUrl = arguments.getString(ICON_URL_KEY);
             nomeEmpresa = arguments.getString(NOME_EMPRESA_KEY);
         }
+        return dialog;
+    }
+
+    // The dialog is made before its view: the logo and the button wait for the binding IconCompatParcelizer stores.
+    @Override
+    public final void RemoteActionCompatParcelizer(View view, Bundle savedInstanceState) {
+        super.RemoteActionCompatParcelizer(view, savedInstanceState);
         String str = iconUrl;
         // A null URL skips the logo load. An empty URL is still passed on.
         if (str != null) {
@@ -147,11 +154,9 @@ public final class TermsDialogFragment extends isInterrupted {
             int branchParity = branch % 2;
             setLogoImage(str);
         }
-        // Throws if IconCompatParcelizer has not stored the binding yet.
         DialogFooterBinding footerBinding = binding;
         // A click calls TermsDialogFragment.show, which prints the marker line.
         footerBinding.button.setOnClickListener(new DismissClickListener13());
-        return dialog;
     }
 
     private static final void printMarker() {
