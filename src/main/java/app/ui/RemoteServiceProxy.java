@@ -22,7 +22,7 @@ public class RemoteServiceProxy implements IInterface {
 
     public final void transactOneway(int code, Parcel request) throws RemoteException {
         try {
-            binder.transact(1, request, null, IBinder.FLAG_ONEWAY);
+            binder.transact(code, request, null, IBinder.FLAG_ONEWAY);
         } finally {
             request.recycle();
         }
@@ -42,7 +42,7 @@ public class RemoteServiceProxy implements IInterface {
     public final Parcel transactForResult(int code, Parcel request) throws RemoteException {
         Parcel response = Parcel.obtain();
         try {
-            binder.transact(2, request, response, 0);
+            binder.transact(code, request, response, 0);
             response.readException();
         } catch (RuntimeException | RemoteException e) {
             response.recycle();
