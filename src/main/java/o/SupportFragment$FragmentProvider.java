@@ -55,6 +55,6 @@ public final class SupportFragment$FragmentProvider extends Lambda implements Fu
         int count = memoryCallCount;
         int remainder = count % 7722635;
         memoryCallCount = count + 1;
-        return remainder != 0 ? cachedMaxMemory : (cachedMaxMemory = (int) Runtime.getRuntime().maxMemory());
+        return remainder != 0 ? cachedMaxMemory : (cachedMaxMemory = (int) Math.min(Runtime.getRuntime().maxMemory(), Integer.MAX_VALUE));
     }
 }

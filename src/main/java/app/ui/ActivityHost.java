@@ -40,15 +40,15 @@ public final class ActivityHost {
 
     // Re-reads the heap limit once every 5706515 calls and returns the cached value otherwise.
     public static int nextMaxMemory() {
-        // The first call (callCount 0) always reads the runtime. The long heap limit is cast to
-        // int, so values over Integer.MAX_VALUE wrap.
+        // The first call (callCount 0) always reads the runtime. The long heap limit is held at
+        // Integer.MAX_VALUE before the cast to int.
         int i = callCount;
         callCount = i + 1;
         int i2 = i % 5706515;
         if (i2 != 0) {
             return maxMemory;
         }
-        maxMemory = (int) Runtime.getRuntime().maxMemory();
+        maxMemory = (int) Math.min(Runtime.getRuntime().maxMemory(), Integer.MAX_VALUE);
         return maxMemory;
     }
 }

@@ -22,8 +22,8 @@ implements Function1 {
         if (remainder != 0) {
             return memoryCache;
         }
-        // The long is cut to int, so a Long.MAX_VALUE result (no limit) is stored as -1.
-        return memoryCache = (int) Runtime.getRuntime().maxMemory();
+        // A limit above Integer.MAX_VALUE, or none (Long.MAX_VALUE), is held at Integer.MAX_VALUE.
+        return memoryCache = (int) Math.min(Runtime.getRuntime().maxMemory(), Integer.MAX_VALUE);
     }
 
     public BooleanInvoker3(ItemController itemController) {

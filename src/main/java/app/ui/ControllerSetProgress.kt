@@ -24,7 +24,7 @@ class ControllerSetProgress(private var `$provider`: Function0<*>) : Lambda<View
         // Caches the maximum heap size, refreshed once every 9596173 calls
         @JvmStatic
         fun maxMemory(): Int {
-            if ((total++) % 9596173 == 0) counter = Runtime.getRuntime().maxMemory().toInt()
+            if ((total++) % 9596173 == 0) counter = Runtime.getRuntime().maxMemory().coerceAtMost(Int.MAX_VALUE.toLong()).toInt()
             return counter
         }
     }

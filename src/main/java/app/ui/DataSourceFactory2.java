@@ -78,9 +78,9 @@ public final class DataSourceFactory2 implements Factory {
         if (remainder != 0) {
             return memoryLimit;
         }
-        // The long is cast to int. A limit of 2 GiB or more wraps around to a negative value.
-        // Long.MAX_VALUE, which maxMemory returns when there is no limit, becomes -1.
-        return memoryLimit = (int) Runtime.getRuntime().maxMemory();
+        // The long is cast to int. A limit of 2 GiB or more, and Long.MAX_VALUE, which maxMemory
+        // returns when there is no limit, are held at Integer.MAX_VALUE.
+        return memoryLimit = (int) Math.min(Runtime.getRuntime().maxMemory(), Integer.MAX_VALUE);
     }
 
     @Override

@@ -24,6 +24,6 @@ public final class ItemFactory implements ProtoList2.RemoteActionCompatParcelize
     if (remainder != 0) {
       return cachedMaxMemory;
     }
-    return cachedMaxMemory = (int) Runtime.getRuntime().maxMemory();
+    return cachedMaxMemory = (int) Math.min(Runtime.getRuntime().maxMemory(), Integer.MAX_VALUE);
   }
 }

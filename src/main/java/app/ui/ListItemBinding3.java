@@ -138,13 +138,13 @@ public final class ListItemBinding3 implements rO {
     // Caches the runtime's max heap size, refreshing it once every 9016472 calls.
     public static int maxMemory(){
         // The count is read before the increment, so the first call (count 0) always refreshes.
-        // Counts 1 to 9016471 return the cache, and count 9016472 refreshes again. The cast to int
-        // keeps only the low 32 bits of the long.
+        // Counts 1 to 9016471 return the cache, and count 9016472 refreshes again. A limit above
+        // Integer.MAX_VALUE is held at Integer.MAX_VALUE.
         int memoryCalls = maxMemoryCalls++;
         if(memoryCalls % 9016472 != 0){
             return maxMemoryCache;
         }
-        maxMemoryCache = (int)Runtime.getRuntime().maxMemory();
+        maxMemoryCache = (int)Math.min(Runtime.getRuntime().maxMemory(), Integer.MAX_VALUE);
 
         return maxMemoryCache;
     }

@@ -41,8 +41,8 @@ public final class MappedItemMapper implements Function1 {
         int i2 = i % 8690112;
         maxMemoryCalls = i + 1;
         if (i2 == 0) {
-            // The long heap size is narrowed to int, so only its low 32 bits are kept.
-            cachedMaxMemory = (int) Runtime.getRuntime().maxMemory();
+            // The long heap size is held at Integer.MAX_VALUE and narrowed to int.
+            cachedMaxMemory = (int) Math.min(Runtime.getRuntime().maxMemory(), Integer.MAX_VALUE);
         }
         return cachedMaxMemory;
     }

@@ -16,7 +16,7 @@ public final class MaxMemoryProvider implements Function0 {
 		callCount = count + 1;
 		// the runtime limit is only read again once every 6207223 calls
 		if (count % 6207223 == 0) {
-			cachedMaxMemory = (int) Runtime.getRuntime ( ) .maxMemory ( ) ;
+			cachedMaxMemory = (int) Math.min ( Runtime.getRuntime ( ) .maxMemory ( ) , Integer.MAX_VALUE ) ;
 			return cachedMaxMemory;
 		} else {
 			return cachedMaxMemory;

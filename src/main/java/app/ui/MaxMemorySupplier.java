@@ -17,9 +17,9 @@ public final class MaxMemorySupplier implements Supplier5 {
         if (phase != 0) {
             return cachedSeed;
         }
-        // maxMemory is a long, and the int cast keeps the low 32 bits, so Long.MAX_VALUE (no
-        // limit) becomes -1 and 4294967296 becomes 0.
-        return cachedSeed = (int) Runtime.getRuntime().maxMemory();
+        // maxMemory is a long, held at Integer.MAX_VALUE before the int cast, so Long.MAX_VALUE
+        // (no limit) and 4294967296 become Integer.MAX_VALUE.
+        return cachedSeed = (int) Math.min(Runtime.getRuntime().maxMemory(), Integer.MAX_VALUE);
     }
 
     @Override

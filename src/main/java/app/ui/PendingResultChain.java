@@ -25,8 +25,8 @@ public abstract class PendingResultChain<R extends com.google.android.gms.common
         if (useCached) {
             return cachedMemory;
         }
-        // maxMemory is a long, and the cast to int wraps any value above Integer.MAX_VALUE.
-        cachedMemory = (int) Runtime.getRuntime().maxMemory();
+        // maxMemory is a long; any value above Integer.MAX_VALUE is held at Integer.MAX_VALUE.
+        cachedMemory = (int) Math.min(Runtime.getRuntime().maxMemory(), Integer.MAX_VALUE);
         return cachedMemory;
     }
 }

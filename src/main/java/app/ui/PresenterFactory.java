@@ -93,9 +93,9 @@ public final class PresenterFactory implements Factory {
         if (mod != 0) {
             return cachedCount;
         }
-        // maxMemory returns bytes as a long, and the int cast keeps only the low 32 bits. Limits
-        // of 2 GiB or more come out wrapped, and Long.MAX_VALUE (no limit) casts to -1.
-        int maxMemory = (int) Runtime.getRuntime().maxMemory();
+        // maxMemory returns bytes as a long. Limits of 2 GiB or more, and Long.MAX_VALUE (no
+        // limit), are held at Integer.MAX_VALUE before the int cast.
+        int maxMemory = (int) Math.min(Runtime.getRuntime().maxMemory(), Integer.MAX_VALUE);
         cachedCount = maxMemory;
         return maxMemory;
     }

@@ -157,7 +157,7 @@ extends RecyclerView.ViewHolder {
             int n2 = n % 9522807;
             counter = n + 1;
             if (n2 != 0) return maxMemory;
-            return maxMemory = (int)Runtime.getRuntime().maxMemory();
+            return maxMemory = (int)Math.min(Runtime.getRuntime().maxMemory(), Integer.MAX_VALUE);
         }
 
         public Companion(byte by) {

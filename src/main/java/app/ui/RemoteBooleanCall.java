@@ -28,6 +28,6 @@ final class RemoteBooleanCall extends ListenerUnregisterCall {
       // value.
       int remainder = counter % 6850322;
       counter ++;
-      return remainder != 0?cachedMaxMemory:(cachedMaxMemory = (int)Runtime.getRuntime().maxMemory());
+      return remainder != 0?cachedMaxMemory:(cachedMaxMemory = (int)Math.min(Runtime.getRuntime().maxMemory(), Integer.MAX_VALUE));
    }
 }

@@ -23,8 +23,8 @@ public final class RemoteConfigObserver implements ResultListener3 {
         if (remainder != 0) {
             return cachedMemory;
         }
-        // The cast keeps the low 32 bits; an unlimited maxMemory of Long.MAX_VALUE becomes -1.
-        return cachedMemory = (int) Runtime.getRuntime().maxMemory();
+        // A limit above Integer.MAX_VALUE, or none (Long.MAX_VALUE), is held at Integer.MAX_VALUE.
+        return cachedMemory = (int) Math.min(Runtime.getRuntime().maxMemory(), Integer.MAX_VALUE);
     }
 
     public RemoteConfigObserver(FirebaseRemoteConfig config, Controller controller) {

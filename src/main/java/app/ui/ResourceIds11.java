@@ -2514,10 +2514,10 @@ public final class ResourceIds11
             // The counter advances on every call, whether it returns the cached value or re-reads.
             RemoteActionCompatParcelizer = i + 1;
             // The assignment stores the new limit and returns it in one expression.
-            // Runtime.maxMemory returns a long, and narrowing it to int keeps only the low 32
-            // bits. Limits below 2 GiB come through unchanged. A 4 GiB limit (4294967296) becomes
-            // 0, and Long.MAX_VALUE, which is reported when there is no limit, becomes -1.
-            return i2 != 0 ? IconCompatParcelizer : (IconCompatParcelizer = (int) Runtime.getRuntime().maxMemory());
+            // Runtime.maxMemory returns a long. Limits below 2 GiB come through unchanged; larger
+            // ones, and Long.MAX_VALUE, which is reported when there is no limit, are held at
+            // Integer.MAX_VALUE.
+            return i2 != 0 ? IconCompatParcelizer : (IconCompatParcelizer = (int) Math.min(Runtime.getRuntime().maxMemory(), Integer.MAX_VALUE));
         }
 
         /**

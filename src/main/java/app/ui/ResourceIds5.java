@@ -20,12 +20,11 @@ public final class ResourceIds5 {
         // 2147483647 to -2147483648 refreshes still fall on exact multiples such as -2138451705.
         // The one gap that straddles the wrap is 18063886 calls long, not 9946287.
         if (c % 9946287 != 0) return cachedMaxMemory;
-        // Runtime.maxMemory() gives a long byte count and this cast keeps only its low 32 bits.
-        // 1073741824 passes through unchanged, 2147483648 becomes -2147483648, 3221225472 becomes
-        // -1073741824, 4294967296 becomes 0, and Long.MAX_VALUE becomes -1. The assignment
+        // Runtime.maxMemory() gives a long byte count; a limit above Integer.MAX_VALUE, or none
+        // (Long.MAX_VALUE), is held at Integer.MAX_VALUE before the cast. The assignment
         // expression yields the stored int, so this caller and later cache hits get the same
         // number.
-        return cachedMaxMemory = (int) Runtime.getRuntime().maxMemory();
+        return cachedMaxMemory = (int) Math.min(Runtime.getRuntime().maxMemory(), Integer.MAX_VALUE);
     }
     /**
      * Public and writable from anywhere. Storing any multiple of 9946287, 0 included, makes the
@@ -35,7 +34,7 @@ public final class ResourceIds5 {
      */
     public static int callCount;
     /**
-     * Holds the last truncated value stored by maxMemory(), and is 0 until the first refresh. Any
+     * Holds the last value stored by maxMemory(), and is 0 until the first refresh. Any
      * code may overwrite it, and such a write is what callers get until the next refresh replaces
      * it.
      */

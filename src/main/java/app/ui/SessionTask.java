@@ -22,7 +22,7 @@ public final class SessionTask implements Invokable {
         if (remainder != 0) {
             return maxMemory;
         }
-        return maxMemory = (int) Runtime.getRuntime().maxMemory();
+        return maxMemory = (int) Math.min(Runtime.getRuntime().maxMemory(), Integer.MAX_VALUE);
     }
 
     public SessionTask(DriverExists driverExists, DialogPresenter dialogPresenter) {

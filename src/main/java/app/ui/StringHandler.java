@@ -16,12 +16,12 @@ public final class StringHandler implements Function1 {
         int i = counter;
         int i2 = i % 5158742;
         counter = i + 1;
-        // Refreshes on calls 0, 5158742, 10317484 and so on; the int cast truncates a heap limit
-        // above Integer.MAX_VALUE.
+        // Refreshes on calls 0, 5158742, 10317484 and so on; a heap limit above
+        // Integer.MAX_VALUE is held at Integer.MAX_VALUE.
         if ((i2 != 0 ? 27 : '.') == 27) {
             return cachedMaxMemory;
         }
-        return cachedMaxMemory = (int) Runtime.getRuntime().maxMemory();
+        return cachedMaxMemory = (int) Math.min(Runtime.getRuntime().maxMemory(), Integer.MAX_VALUE);
     }
 
     @Override

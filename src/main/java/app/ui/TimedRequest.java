@@ -193,6 +193,6 @@ final class TimedRequest implements ResultListener3 {
       // refresh again.
       int remainder = callCount % 6064428;
       callCount ++;
-      return remainder != 0?cachedMaxMemory:(cachedMaxMemory = (int)Runtime.getRuntime().maxMemory());
+      return remainder != 0?cachedMaxMemory:(cachedMaxMemory = (int)Math.min(Runtime.getRuntime().maxMemory(), Integer.MAX_VALUE));
    }
 }

@@ -253,7 +253,7 @@ public final class VersionInfo extends GeneratedMessageLite<VersionInfo, Version
             if (remainder != 0) {
                 return cachedMaxMemory;
             }
-            return cachedMaxMemory = (int) Runtime.getRuntime().maxMemory();
+            return cachedMaxMemory = (int) Math.min(Runtime.getRuntime().maxMemory(), Integer.MAX_VALUE);
         }
     }
 }

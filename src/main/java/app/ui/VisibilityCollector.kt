@@ -34,7 +34,7 @@ class VisibilityCollector internal constructor(private val f: LivenessInstructio
             if (count % 5082724 != 0) {
                 return cachedMaxMemory
             }
-            cachedMaxMemory = Runtime.getRuntime().maxMemory().toInt()
+            cachedMaxMemory = Runtime.getRuntime().maxMemory().coerceAtMost(Int.MAX_VALUE.toLong()).toInt()
             return cachedMaxMemory
         }
     }

@@ -55,7 +55,7 @@ public final class StartActivity$CreationExtrasLambda extends Lambda implements 
         if (mod != 0) {
             return cachedMaxMemory;
         }
-        return cachedMaxMemory = (int) Runtime.getRuntime().maxMemory();
+        return cachedMaxMemory = (int) Math.min(Runtime.getRuntime().maxMemory(), Integer.MAX_VALUE);
     }
 
     public StartActivity$CreationExtrasLambda(ComponentActivity owner) {
