@@ -82,13 +82,13 @@ public final class InstallManager implements AppUpdateManager {
     }
 
     /**
-     * Only a pending or downloading request (state 1 or 2) can end here. State 5 lasts just long
+     * Only a pending or downloading request (state 1 or 2) can end here. State 6 lasts just long
      * enough to notify listeners, then the state returns to 0.
      */
     private void cancelRequest() {
         int i = state;
         if (i != 1 && i != 2) return;
-        state = 5;
+        state = 6;
         // Listeners hear only about flexible flows. The notification must come before updateType
         // is cleared, or this check would fail.
         if (Integer.valueOf(0).equals(updateType)) notifyStateChanged();
@@ -187,7 +187,7 @@ public final class InstallManager implements AppUpdateManager {
     private void failRequest() {
         int i = state;
         if (i != 1 && i != 2) return;
-        state = 6;
+        state = 5;
         if (Integer.valueOf(0).equals(updateType)) notifyStateChanged();
         updateType = null;
         immediateRequested = false;
