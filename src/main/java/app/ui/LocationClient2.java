@@ -395,8 +395,8 @@ public final class LocationClient2 extends BaseGmsClient {
             final ListenerHolder.ListenerKey listenerKey = Objects.requireNonNull(listenerHolder.getListenerKey());
             final LocationTaskHelper locationTaskHelper = new LocationTaskHelper(this, listenerHolder, taskCompletionSource);
             // The registration reports to its own task, so the caller's task is not completed by
-            // the registration result. Only success is observed, through a TaskSuccessListener
-            // that holds the caller's task.
+            // a successful registration. Success is observed through a TaskSuccessListener that
+            // holds the caller's task, and a failure fails the caller's task.
             final TaskCompletionSource taskCompletionSource2 = new TaskCompletionSource();
             // The builder takes the fields of currentLocationRequest one by one; only the two 0L
             // values are fixed here.
@@ -411,6 +411,7 @@ public final class LocationClient2 extends BaseGmsClient {
             builder.read(currentLocationRequest.getMinUpdateDistanceMeters());
             this.requestCallbackUpdates(locationTaskHelper, builder.write(), taskCompletionSource2);
             taskCompletionSource2.getTask().addOnSuccessListener(new TaskSuccessListener(taskCompletionSource));
+            taskCompletionSource2.getTask().addOnFailureListener(taskCompletionSource::trySetException);
             if (baseTask != null) {
                 // Cancelling removes the temporary callback with unregister true, and the result
                 // task is never read.
