@@ -31,7 +31,7 @@ internal fun AnimatedVisibilityScope.MediaDescriptionContent(
     covergradient: CalendarSource,
     isScrolling: PickerColors,
 ) {
-    val windowInsets = stringResource(R.color.static_black)
+    val windowInsets = stringResource(androidx.compose.material3.R.string.m3c_date_picker_year_picker_pane_title)
 
     // The pane title lets accessibility services announce this column as a separate pane.
     Column(modifier = Modifier.semantics { paneTitle = windowInsets }) {
