@@ -116,7 +116,7 @@ public final class PageIndicatorsKt {
                 int stable = getWaiter.write;
                 dotColor = getWaiter.write(composer).setMenu();
             } else {
-                dotColor = Color2.getUnspecified();
+                dotColor = Color2.onSurfaceVariant();
             }
             composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             PageIndicatorLambdas lambdas = PageIndicatorLambdas.INSTANCE;
