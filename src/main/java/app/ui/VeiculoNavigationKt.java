@@ -28,15 +28,15 @@ public final class VeiculoNavigationKt {
         int state = 1883508457 * seedB + 799145984 + -1483212659 * seedF + 2050486552 * m0 + m5 * 1122240372 + 1122240372 * m6 + -360972288 * seedA + 337379328 * seedC + -1540358144 * seedE + 669122560 * sq + mix3 * mix3 * 1635647488;
         switch (state) {
             case 1:
-                return escolherArquivoEvent((Object[]) args);
+                return tirarFotoEvent((Object[]) args);
             case 2:
-                return continuarMaisTardeEvent((Object[]) args);
+                return telaVeiculoUploadEvent((Object[]) args);
             case 3:
                 return naoSeiPBTEvent((Object[]) args);
             case 4:
-                return telaVeiculoUploadEvent((Object[]) args);
+                return continuarMaisTardeEvent((Object[]) args);
             default:
-                return tirarFotoEvent((Object[]) args);
+                return escolherArquivoEvent((Object[]) args);
         }
     }
 
