@@ -21,11 +21,20 @@ import app.ui.SharedPreferencesUtil
 
 /**
  * listener gets true for contract and false for reject. Contracting does not close the sheet;
- * loading state and dismissal arrive as fragment results.
+ * loading state and dismissal arrive as fragment results. Made anew by the system (a turn, a
+ * restored process), it has no listener and closes.
  */
-class DialogContractInsurance(val listener: (Boolean) -> Unit) : BottomSheetDialogFragment() {
+class DialogContractInsurance(val listener: (Boolean) -> Unit = {}) : BottomSheetDialogFragment() {
 
     lateinit var binding: DialogContractInsuranceStradaBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) {
+            showsDialog = false
+            dismiss()
+        }
+    }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         return BottomSheetDialog(requireContext(), theme)
