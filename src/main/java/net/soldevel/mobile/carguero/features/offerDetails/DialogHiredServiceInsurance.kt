@@ -13,11 +13,20 @@ import net.soldevel.mobile.carguero.databinding.DialogServiceHiredInsuranceStrad
 import net.soldevel.mobile.carguero.release.R
 
 /**
- * listener runs on both the close icon and the button, each time before dismiss().
+ * listener runs on both the close icon and the button, each time before dismiss(). Made anew by
+ * the system (a turn, a restored process), it has no listener and closes.
  */
-class DialogHiredServiceInsurance(val listener: () -> Unit) : BottomSheetDialogFragment() {
+class DialogHiredServiceInsurance(val listener: () -> Unit = {}) : BottomSheetDialogFragment() {
 
     lateinit var binding: DialogServiceHiredInsuranceStradaBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) {
+            showsDialog = false
+            dismiss()
+        }
+    }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         return BottomSheetDialog(requireContext(), theme)
