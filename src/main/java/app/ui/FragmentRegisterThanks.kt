@@ -136,9 +136,9 @@ class FragmentRegisterThanks : BaseScreenFragment(), FeedbackBottomSheet.Feedbac
     }
 
     private fun initCloseApp(closeNow: Boolean) {
-        // This does nothing unless state is already saved, an activity is attached and feedback is
-        // disabled. With closeNow false, the activity finishes 120000 ms later.
-        if (isStateSaved) {
+        // This does nothing unless an activity is attached and feedback is disabled; closing at once
+        // also needs state already saved. With closeNow false, the activity finishes 120000 ms later.
+        if (isStateSaved || !closeNow) {
             val containerActivity = activity ?: return
             if (!args.feedbackEnabled) {
                 if (closeNow) {
