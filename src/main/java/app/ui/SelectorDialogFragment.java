@@ -63,6 +63,16 @@ public final class SelectorDialogFragment extends DialogFragment {
    public static final SelectorDialogFragment.Companion Companion = new SelectorDialogFragment.Companion((byte) 0);
 
    @Override
+   public void onCreate(@Nullable Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      // Made anew by the system (a turn, a restored process), it has lost its list and button actions: it closes
+      if(savedInstanceState != null) {
+         this.setShowsDialog(false);
+         this.dismiss();
+      }
+   }
+
+   @Override
    @NotNull
    public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
       Bundle arguments = this.getArguments();
