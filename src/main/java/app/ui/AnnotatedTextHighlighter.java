@@ -25,6 +25,7 @@ import androidx.compose.runtime.ComposerKt;
 import app.ui.setSecondaryProgress;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import java.util.regex.Pattern;
 
 public final class AnnotatedTextHighlighter {
     private static final boolean hasMultipleWords(String str) {
@@ -137,7 +138,7 @@ public final class AnnotatedTextHighlighter {
     private static final List<dlQ> findIndexesOf(CharSequence charSequence, String term, boolean ignoreCase) {
         Intrinsics.checkNotNullParameter(charSequence, "");
         Intrinsics.checkNotNullParameter((Object) term, "");
-        dmS matches = dob.write(ignoreCase ? new dob(term, dog.IGNORE_CASE) : new dob(term), charSequence);
+        dmS matches = dob.write(ignoreCase ? new dob(Pattern.quote(term), dog.IGNORE_CASE) : new dob(Pattern.quote(term)), charSequence);
         MatchValueExtractor matchValueExtractor = new MatchValueExtractor();
         Intrinsics.checkNotNullParameter(matches, "");
         Intrinsics.checkNotNullParameter(matchValueExtractor, "");
