@@ -2,12 +2,12 @@ package app.ui;
 
 public final class ScheduleMessage extends GeneratedMessage {
     static final ScheduleMessage DEFAULT_INSTANCE = new ScheduleMessage();
-    private int endHour = 13;
+    private int endHour = 14;
     private int endMinute = 11;
     private int bitField;
     private int durationMinutes = 60;
     private int startMinute = 11;
-    private int startHour = 14;
+    private int startHour = 13;
 
     static {
         GeneratedMessage.registerDefaultInstance(ScheduleMessage.class, DEFAULT_INSTANCE);
