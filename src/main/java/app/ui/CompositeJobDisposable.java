@@ -83,6 +83,8 @@ public final class CompositeJobDisposable {
             }
         }
         compositeJobDisposable.jobs.clear();
+        compositeJobDisposable.scheduler.shutdown();
+        compositeJobDisposable.executor.shutdown();
     }
 
     private static void purgeCompletedAsync(CompositeJobDisposable compositeJobDisposable) {

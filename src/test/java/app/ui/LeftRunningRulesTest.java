@@ -10,7 +10,9 @@ import android.Manifest;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.widget.TextView;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.NavHostFragment;
+import java.util.concurrent.ExecutorService;
 import kotlinx.coroutines.Job;
 import net.soldevel.mobile.carguero.R;
 import net.soldevel.mobile.carguero.ui.ContainerActivity;
@@ -23,7 +25,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.util.ReflectionHelpers;
 
-/** What keeps running once its job ends: the travel screen's location fixes (GpsService) end with the travel. */
+/**
+ * What keeps running once its job ends: the travel screen's location fixes (GpsService) end with the travel; a closed
+ * screen's view model leaves none of its threads running.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LeftRunningRulesTest {
     @After
@@ -57,5 +62,21 @@ public class LeftRunningRulesTest {
         main.pause().stop().restart().start().resume();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(((Job) ReflectionHelpers.getField(screen, "locationUpdates")).isActive());
+    }
+
+    @Test
+    public void aClosedScreensViewModelLeavesNoThreadsRunning() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        OfflineScreenFragment offline = new OfflineScreenFragment(); // put in beside the host, as OfflineRulesTest does
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, offline).commitNow();
+        CompositeJobDisposable jobs = ReflectionHelpers.getField(new ViewModelProvider(offline).get(OfflineViewModel.class), "compositeJobDisposable");
+        ExecutorService scheduler = ReflectionHelpers.getField(jobs, "scheduler");
+
+        activity.getSupportFragmentManager().beginTransaction().remove(offline).commitNow(); // its view model cleared
+        waitFor(() -> scheduler.isTerminated() && jobs.executor.isTerminated());
+        assertTrue(scheduler.isTerminated()); // its periodic prune's thread
+        assertTrue(jobs.executor.isTerminated()); // its jobs' thread
     }
 }
