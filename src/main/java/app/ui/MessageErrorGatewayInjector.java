@@ -19,7 +19,7 @@ public interface MessageErrorGatewayInjector {
         }
 
         // Throws when the injector has not been set yet.
-        private static MessageErrorGatewayInjector getSelf() {
+        public static MessageErrorGatewayInjector getSelf() {
             MessageErrorGatewayInjector injector = self;
             if (injector != null) {
                 return injector;

@@ -49,7 +49,7 @@ public interface OfflineGatewayInjector {
         /**
          * Yields null while setSelf has not yet stored an instance.
          */
-        private static OfflineGatewayInjector getSelf() {
+        public static OfflineGatewayInjector getSelf() {
             int i = accessSeed + 47;
             accessState = i % 128;
             if (i % 2 != 0) {

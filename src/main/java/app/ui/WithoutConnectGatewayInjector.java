@@ -44,7 +44,7 @@ public interface WithoutConnectGatewayInjector {
             }
         }
 
-        private static WithoutConnectGatewayInjector getSelf() {
+        public static WithoutConnectGatewayInjector getSelf() {
             int i = 2 % 2;
             int i1 = flowResult;
             int i2 = i1 + 21;
