@@ -59,7 +59,7 @@ public final class OfferDetailRepositoryFactory2 implements Factory {
     /**
      * The only way to create this factory; the constructor is private.
      */
-    private static OfferDetailRepositoryFactory2 create(Provider<RegistrationService> registrationServiceProvider, Provider<Ticket> ticketProvider, Provider<PreCadastroService> preCadastroServiceProvider, Provider<BancoDao> bancoDaoProvider) {
+    public static OfferDetailRepositoryFactory2 create(Provider<RegistrationService> registrationServiceProvider, Provider<Ticket> ticketProvider, Provider<PreCadastroService> preCadastroServiceProvider, Provider<BancoDao> bancoDaoProvider) {
         OfferDetailRepositoryFactory2 offerDetailRepositoryFactory2 = new OfferDetailRepositoryFactory2(registrationServiceProvider, ticketProvider, preCadastroServiceProvider, bancoDaoProvider);
         int i = flowState + 5;
         flowCounter = i % 128;
