@@ -24,6 +24,6 @@ public final class MapWorkerFactory extends WorkerFactory {
             // Returning null lets WorkManager fall back to its default factory.
             return null;
         }
-        return provider.get().create();
+        return provider.get().create(appContext, workerParameters);
     }
 }
