@@ -107,4 +107,20 @@ public class SmsValidationRulesTest {
         }
         assertEquals(R.id.ofertasFragment, destination());
     }
+
+    @Test
+    public void theCodeReachesTheScreenFromAReceiverGivenTheApplicationContext() throws Exception {
+        start();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(61)); // a new code, sent by the server
+        activity.findViewById(R.id.resendButton).performClick();
+        LocalServer.idle();
+        // a receiver declared in the manifest, as the re-broadcast's explicit component names, is given the application context
+        android.content.Intent read = new android.content.Intent("net.soldevel.mobile.carguero.SMS_RETRIEVED_ACTION").putExtra("SMS", "123456");
+        new net.soldevel.mobile.carguero.broadcast.SMSRetrieverReceiver().onReceive(activity.getApplicationContext(), read);
+        for (int i = 0; i < 300 && destination() != R.id.ofertasFragment; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(R.id.ofertasFragment, destination());
+    }
 }

@@ -7,6 +7,7 @@ import android.content.Intent
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.android.gms.common.api.CommonStatusCodes
 import com.google.android.gms.common.api.Status
+import net.soldevel.mobile.carguero.App
 import net.soldevel.mobile.carguero.ui.ContainerActivity
 
 class SMSRetrieverReceiver: BroadcastReceiver() {
@@ -37,9 +38,10 @@ class SMSRetrieverReceiver: BroadcastReceiver() {
             }
 
             "net.soldevel.mobile.carguero.SMS_RETRIEVED_ACTION" -> {
-                // The message is dropped unless the context is a ContainerActivity.
+                // The message goes to the ContainerActivity: the context itself or, for a receiver given the
+                // application context (declared in the manifest), the app's current activity; else it is dropped.
                 val message = extras.get("SMS") as String
-                (context as? ContainerActivity)?.setSMSRetriever(message)
+                (context as? ContainerActivity ?: (context.applicationContext as? App)?.currentActivity as? ContainerActivity)?.setSMSRetriever(message)
             }
         }
     }
