@@ -110,7 +110,7 @@ public final class FaceContourOverlay extends GraphicOverlayItem {
             } else {
                 int size = contour2.getPoints().size() / 2;
                 int size2 = contour3.getPoints().size() / 2;
-                faceInfo.mouthClosed = ((double) Math.abs(((PointF) contour3.getPoints().get(size2)).y - ((PointF) contour2.getPoints().get(size)).y)) / ((double) TypedValue.applyDimension(5, 1.0f, this.context.getResources().getDisplayMetrics())) < 0.2d;
+                faceInfo.mouthClosed = ((double) (Math.abs(((PointF) contour3.getPoints().get(size2)).y - ((PointF) contour2.getPoints().get(size)).y) * overlay.scaleFactor)) / ((double) TypedValue.applyDimension(5, 1.0f, this.context.getResources().getDisplayMetrics())) < 0.2d;
             }
             if (this.face.getLeftEyeOpenProbability() != null && faceInfo.leftEyePosition != null && faceInfo.rightEyePosition != null) {
                 PointF leftEye = faceInfo.leftEyePosition;
