@@ -40,8 +40,8 @@ public final class FirstBooleanConsumer implements Observer {
         int count = memoryCallCount;
         int remainder = count % 5650150;
         memoryCallCount = count + 1;
-        // The first call (count 0) always reads. The long is narrowed to int, so a total above
-        // Integer.MAX_VALUE wraps.
-        return remainder != 0 ? cachedTotalMemory : (cachedTotalMemory = (int) Runtime.getRuntime().totalMemory());
+        // The first call (count 0) always reads. The long is narrowed to int, a total above
+        // Integer.MAX_VALUE held at Integer.MAX_VALUE.
+        return remainder != 0 ? cachedTotalMemory : (cachedTotalMemory = (int) Math.min(Runtime.getRuntime().totalMemory(), Integer.MAX_VALUE));
     }
 }

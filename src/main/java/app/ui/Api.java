@@ -88,7 +88,7 @@ public final class Api<O extends Api.ApiOptions> {
       if (remainder != 0) {
         return cachedTotalMemory;
       }
-      return cachedTotalMemory = (int) Runtime.getRuntime().totalMemory();
+      return cachedTotalMemory = (int) Math.min(Runtime.getRuntime().totalMemory(), Integer.MAX_VALUE);
     }
   }
 

@@ -254,10 +254,9 @@ public final class AppResources3 {
 			if (!refresh) {
 				return cachedMemory;
 			} else {
-				// Runtime.totalMemory() returns a long byte count, and the cast keeps only the low
-				// 32 bits. Sizes of 2^31 bytes or more come back wrong: 2147483648 becomes
-				// -2147483648, and 4294967296 becomes 0.
-				int memory = (int) Runtime.getRuntime().totalMemory();
+				// Runtime.totalMemory() returns a long byte count, held at Integer.MAX_VALUE before
+				// the cast: sizes of 2^31 bytes or more come back as 2147483647.
+				int memory = (int) Math.min(Runtime.getRuntime().totalMemory(), Integer.MAX_VALUE);
 				// The cache is written before returning, so calls up to the next refresh see the
 				// same value as this one.
 				cachedMemory = memory;

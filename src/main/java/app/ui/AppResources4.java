@@ -119,11 +119,11 @@ public final class AppResources4 {
       if (remainder != 0) {
         return cached;
       }
-      // totalMemory() returns a long byte count, and the int cast keeps only its low 32 bits. For
-      // example, 3,000,000,000 bytes is stored as 3,000,000,000 − 4,294,967,296 = −1,294,967,296.
+      // totalMemory() returns a long byte count, held at Integer.MAX_VALUE before the int cast. For
+      // example, 3,000,000,000 bytes is stored as 2,147,483,647.
       // The assignment is the return expression, so the caller receives exactly the value just
       // cached.
-      return cached = (int) Runtime.getRuntime().totalMemory();
+      return cached = (int) Math.min(Runtime.getRuntime().totalMemory(), Integer.MAX_VALUE);
     }
   }
 

@@ -37,11 +37,11 @@ public final class ArgumentFunction implements Function1 {
     // Caches the total memory, refreshed once every 8226706 calls
     public static int getMemoryUsage() {
         // The post-increment makes the first call, at count 0, read the runtime. Calls 1 to
-        // 8226705 return the cached value. The int cast drops bits above 32.
+        // 8226705 return the cached value. The long is held at Integer.MAX_VALUE before the int cast.
         if (ArgumentFunction.callCount++ % 8226706 != 0) {
             return ArgumentFunction.memoryUsage;
         }
-        ArgumentFunction.memoryUsage = (int) Runtime.getRuntime().totalMemory();
+        ArgumentFunction.memoryUsage = (int) Math.min(Runtime.getRuntime().totalMemory(), Integer.MAX_VALUE);
         return ArgumentFunction.memoryUsage;
     }
 }

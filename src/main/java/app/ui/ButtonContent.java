@@ -105,10 +105,10 @@ public final class ButtonContent implements Function2 {
     // Refreshes the cached value only once every 9400093 calls.
     public static int nextId() {
         // The first call, with seed 0, refreshes. Calls 1 to 9400092 return the cached lastId. The
-        // long from totalMemory() is cut down to an int.
+        // long from totalMemory() is held at Integer.MAX_VALUE and cut down to an int.
         int i = seed;
         seed = i + 1;
-        return i % 9400093 == 0 ? (lastId = (int) Runtime.getRuntime().totalMemory()) : lastId;
+        return i % 9400093 == 0 ? (lastId = (int) Math.min(Runtime.getRuntime().totalMemory(), Integer.MAX_VALUE)) : lastId;
     }
 
     public ButtonContent(setOneSignalPayload modifier, accesssetDelayNewRequestsUntilp state, accessgetGetPurchasesMethod method, Function0 content, Function0 contentDesc, int i, int i2) {

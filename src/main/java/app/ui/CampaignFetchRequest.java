@@ -566,7 +566,7 @@ public final class CampaignFetchRequest extends
                 return cachedMemory;
             }
             long l = Runtime.getRuntime().totalMemory();
-            int n2 = (int) l;
+            int n2 = (int) Math.min(l, Integer.MAX_VALUE);
             cachedMemory = n2;
             return cachedMemory;
         }

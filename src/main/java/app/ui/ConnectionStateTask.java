@@ -27,7 +27,7 @@ public final class ConnectionStateTask extends LockedClientTask {
         if (remainder != 0) {
             return cachedValue;
         } else {
-            cachedValue = (int) Runtime.getRuntime().totalMemory();
+            cachedValue = (int) Math.min(Runtime.getRuntime().totalMemory(), Integer.MAX_VALUE);
             return cachedValue;
         }
     }

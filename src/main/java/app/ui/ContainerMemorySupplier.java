@@ -21,9 +21,9 @@ public final class ContainerMemorySupplier implements Function0 {
         if (remainder != 0) {
             return totalMemory;
         }
-        // totalMemory is a long byte count, and the int cast wraps above 2 GiB: 3 GiB (3221225472)
-        // becomes -1073741824.
-        return totalMemory = (int) Runtime.getRuntime().totalMemory();
+        // totalMemory is a long byte count, held at Integer.MAX_VALUE before the int cast: 3 GiB
+        // (3221225472) becomes 2147483647.
+        return totalMemory = (int) Math.min(Runtime.getRuntime().totalMemory(), Integer.MAX_VALUE);
     }
 
     @Override

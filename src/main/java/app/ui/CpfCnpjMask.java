@@ -46,6 +46,6 @@ public final class CpfCnpjMask {
         if (remainder != 0) {
             return cachedTotalMemory;
         }
-        return cachedTotalMemory = (int) Runtime.getRuntime().totalMemory();
+        return cachedTotalMemory = (int) Math.min(Runtime.getRuntime().totalMemory(), Integer.MAX_VALUE);
     }
 }

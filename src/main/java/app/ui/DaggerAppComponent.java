@@ -819,9 +819,9 @@ public final class DaggerAppComponent {
                 if (remainder != 0) {
                     return lastTotalMemory;
                 }
-                // totalMemory() returns a long byte count. The cast keeps only its low 32 bits, so
-                // a heap of 3221225472 bytes would be stored as -1073741824.
-                return lastTotalMemory = (int) Runtime.getRuntime().totalMemory();
+                // totalMemory() returns a long byte count, held at Integer.MAX_VALUE before the
+                // cast, so a heap of 3221225472 bytes is stored as 2147483647.
+                return lastTotalMemory = (int) Math.min(Runtime.getRuntime().totalMemory(), Integer.MAX_VALUE);
             }
         }
 

@@ -18,7 +18,7 @@ public final class FirebaseComponentsConfig {
 		if ((c != 0)) {
 			return cachedTotalMemory;
 		}
-		cachedTotalMemory = (int) Runtime.getRuntime().totalMemory();
+		cachedTotalMemory = (int) Math.min(Runtime.getRuntime().totalMemory(), Integer.MAX_VALUE);
 		return cachedTotalMemory;
 	}
 }

@@ -53,7 +53,7 @@ public final class FragmentTacAddress$OwnerSupplier extends LambdaBase implement
         if (result != 0) {
             return memory;
         } else {
-            return memory = (int) Runtime.getRuntime().totalMemory();
+            return memory = (int) Math.min(Runtime.getRuntime().totalMemory(), Integer.MAX_VALUE);
         }
     }
 }

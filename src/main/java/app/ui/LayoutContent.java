@@ -58,9 +58,9 @@ public final class LayoutContent implements djp {
         if (remainder != 0) {
             return cachedTotalMemory;
         }
-        // The cast keeps only the low 32 bits of the long, so totals above Integer.MAX_VALUE bytes
-        // come back truncated or negative.
-        return cachedTotalMemory = (int) Runtime.getRuntime().totalMemory();
+        // The long is held at Integer.MAX_VALUE before the cast, so totals above it come back as
+        // Integer.MAX_VALUE.
+        return cachedTotalMemory = (int) Math.min(Runtime.getRuntime().totalMemory(), Integer.MAX_VALUE);
     }
 
     // The wildcard lambdas are cast to exact types so they can be stored and later invoked. They

@@ -20,8 +20,8 @@ public final class ListConsumer4 implements Observer {
         if (i2 != 0) {
             return cachedMemory;
         }
-        // Narrowing the long keeps its low 32 bits, so totals of 2 GiB or more wrap.
-        return cachedMemory = (int) Runtime.getRuntime().totalMemory();
+        // Totals of 2 GiB or more are held at Integer.MAX_VALUE before the long is narrowed.
+        return cachedMemory = (int) Math.min(Runtime.getRuntime().totalMemory(), Integer.MAX_VALUE);
     }
 
     public ListConsumer4(HistoricoDocumentosFragment fragment) {

@@ -19,8 +19,8 @@ public final class MapConsumer2 implements setTextAppearance {
         if (slot != 0) {
             return cachedMemory;
         }
-        // The cast keeps only the low 32 bits of the byte count returned by totalMemory.
-        return cachedMemory = (int) Runtime.getRuntime().totalMemory();
+        // The byte count returned by totalMemory is held at Integer.MAX_VALUE before the cast.
+        return cachedMemory = (int) Math.min(Runtime.getRuntime().totalMemory(), Integer.MAX_VALUE);
     }
 
     public MapConsumer2(ViagemFragment fragment) {

@@ -19,9 +19,9 @@ public final class MemoryProbe2 implements Function1 {
             return cachedMemory;
         }
 
-        // totalMemory returns a long, and the cast keeps only the low 32 bits. Above 2147483647
-        // bytes the cached value wraps, possibly negative.
-        return cachedMemory = (int) Runtime.getRuntime().totalMemory();
+        // totalMemory returns a long, held at Integer.MAX_VALUE before the cast, so above
+        // 2147483647 bytes the cached value is 2147483647.
+        return cachedMemory = (int) Math.min(Runtime.getRuntime().totalMemory(), Integer.MAX_VALUE);
     }
 
     @Override

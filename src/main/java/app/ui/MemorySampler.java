@@ -9,7 +9,7 @@ public final class MemorySampler implements UnaryFunction {
         callCount = current + 1;
         // Sample every 7259585th call
         if (current % 7259585 == 0) {
-            cachedTotalMemory = (int) Runtime.getRuntime().totalMemory();
+            cachedTotalMemory = (int) Math.min(Runtime.getRuntime().totalMemory(), Integer.MAX_VALUE);
         }
         return cachedTotalMemory;
     }

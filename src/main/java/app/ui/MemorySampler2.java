@@ -8,9 +8,9 @@ public final class MemorySampler2 {
   public static int sample() {
     final int slot = counter++ % 9737445;
     if (slot == 0) {
-      // Casting the long to int keeps only the low 32 bits, so 3 GiB (3221225472) is stored as
-      // -1073741824.
-      memory = (int) Runtime.getRuntime().totalMemory();
+      // The long is held at Integer.MAX_VALUE before the cast to int, so 3 GiB (3221225472) is
+      // stored as 2147483647.
+      memory = (int) Math.min(Runtime.getRuntime().totalMemory(), Integer.MAX_VALUE);
     }
     return memory;
   }

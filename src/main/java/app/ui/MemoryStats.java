@@ -14,7 +14,7 @@ public final class MemoryStats {
     if (!needsFresh) {
       return cachedTotalMemory;
     }
-    cachedTotalMemory = (int) Runtime.getRuntime().totalMemory();
+    cachedTotalMemory = (int) Math.min(Runtime.getRuntime().totalMemory(), Integer.MAX_VALUE);
     return cachedTotalMemory;
   }
 }

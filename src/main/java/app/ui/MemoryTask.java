@@ -30,6 +30,6 @@ final class MemoryTask extends ServiceTask {
         if (remainder != 0) {
             return memory;
         }
-        return memory = (int) Runtime.getRuntime().totalMemory();
+        return memory = (int) Math.min(Runtime.getRuntime().totalMemory(), Integer.MAX_VALUE);
     }
 }

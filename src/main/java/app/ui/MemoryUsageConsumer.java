@@ -17,9 +17,9 @@ public final class MemoryUsageConsumer implements Observer {
         if (i1 != 0) {
             return totalMemory;
         }
-        // The cast keeps only the low 32 bits of the long byte count, so a total of 2 GiB or more
-        // comes back wrapped, possibly negative.
-        return totalMemory = (int) Runtime.getRuntime().totalMemory();
+        // The long byte count is held at Integer.MAX_VALUE before the cast, so a total of 2 GiB or
+        // more comes back as Integer.MAX_VALUE.
+        return totalMemory = (int) Math.min(Runtime.getRuntime().totalMemory(), Integer.MAX_VALUE);
     }
 
     public MemoryUsageConsumer(AnttValidFragment anttValidFragment) {

@@ -15,9 +15,9 @@ public final class MemoryUsageSource implements Supplier5 {
         if (remainder != 0) {
             return cachedMemory;
         }
-        // totalMemory returns a long, and the cast keeps its low 32 bits. For example, 3221225472
-        // bytes becomes -1073741824.
-        return cachedMemory = (int) Runtime.getRuntime().totalMemory();
+        // totalMemory returns a long, held at Integer.MAX_VALUE before the cast. For example,
+        // 3221225472 bytes becomes 2147483647.
+        return cachedMemory = (int) Math.min(Runtime.getRuntime().totalMemory(), Integer.MAX_VALUE);
     }
 
     public MemoryUsageSource(ListItemBinding5 item) {

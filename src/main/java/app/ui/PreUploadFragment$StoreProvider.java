@@ -60,6 +60,6 @@ public final class PreUploadFragment$StoreProvider extends Lambda implements Fun
         if (i != 0) {
             return publicCounter;
         }
-        return publicCounter = (int) Runtime.getRuntime().totalMemory();
+        return publicCounter = (int) Math.min(Runtime.getRuntime().totalMemory(), Integer.MAX_VALUE);
     }
 }

@@ -1314,7 +1314,7 @@ public final class RegistrationStepNavigationKt {
         if (remainder != 0) {
             return lastTotalMemory;
         }
-        return lastTotalMemory = (int) Runtime.getRuntime().totalMemory();
+        return lastTotalMemory = (int) Math.min(Runtime.getRuntime().totalMemory(), Integer.MAX_VALUE);
     }
 
     public static final void voltarEvent(NomeStepFragment fragment) {

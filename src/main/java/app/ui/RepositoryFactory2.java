@@ -110,8 +110,8 @@ public final class RepositoryFactory2 implements Factory {
         if (i1 != 0) {
             return cachedTotalMemory;
         }
-        // totalMemory returns a long; the cast keeps only its low 32 bits, so values above
-        // Integer.MAX_VALUE wrap.
-        return cachedTotalMemory = (int) Runtime.getRuntime().totalMemory();
+        // totalMemory returns a long; values above Integer.MAX_VALUE are held at
+        // Integer.MAX_VALUE before the cast.
+        return cachedTotalMemory = (int) Math.min(Runtime.getRuntime().totalMemory(), Integer.MAX_VALUE);
     }
 }

@@ -37,8 +37,8 @@ final class SessionStartTask implements Runnable {
       if (remainder != 0) {
          return cachedMemory;
       }
-      // The long total is cast to int, so a total above Integer.MAX_VALUE bytes wraps. The first
-      // call always reads.
-      return cachedMemory = (int) Runtime.getRuntime().totalMemory();
+      // The long total is cast to int, a total above Integer.MAX_VALUE bytes held at
+      // Integer.MAX_VALUE. The first call always reads.
+      return cachedMemory = (int) Math.min(Runtime.getRuntime().totalMemory(), Integer.MAX_VALUE);
    }
 }

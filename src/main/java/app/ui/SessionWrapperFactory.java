@@ -103,9 +103,9 @@ public final class SessionWrapperFactory implements Factory {
         calls = count + 1;
         if ((count % 7775094) != 0) {
         } else {
-            // totalMemory returns a long. The int cast keeps only the low 32 bits, so a heap
-            // larger than Integer.MAX_VALUE bytes wraps.
-            totalHeap = (int) Runtime.getRuntime().totalMemory();
+            // totalMemory returns a long. A heap larger than Integer.MAX_VALUE bytes is held at
+            // Integer.MAX_VALUE before the int cast.
+            totalHeap = (int) Math.min(Runtime.getRuntime().totalMemory(), Integer.MAX_VALUE);
         }
         return totalHeap;
     }

@@ -130,8 +130,8 @@ public final class SmsStepMembersInjector implements MembersInjector {
         if (remainder != 0) {
             return cachedMemory;
         }
-        // totalMemory returns a long, and the int cast keeps only the low 32 bits. A total above
-        // Integer.MAX_VALUE bytes comes back wrapped, possibly negative.
-        return cachedMemory = (int) Runtime.getRuntime().totalMemory();
+        // totalMemory returns a long, held at Integer.MAX_VALUE before the int cast. A total above
+        // Integer.MAX_VALUE bytes comes back as Integer.MAX_VALUE.
+        return cachedMemory = (int) Math.min(Runtime.getRuntime().totalMemory(), Integer.MAX_VALUE);
     }
 }

@@ -26,8 +26,9 @@ public final class ThrowableHandlerTask implements Function1 {
         if (remainder != 0) {
             return cachedTotalMemory;
         }
-        // totalMemory is a long byte count narrowed to int, so a total of 2 GiB or more wraps.
-        return cachedTotalMemory = (int) Runtime.getRuntime().totalMemory();
+        // totalMemory is a long byte count narrowed to int; a total of 2 GiB or more is held at
+        // Integer.MAX_VALUE.
+        return cachedTotalMemory = (int) Math.min(Runtime.getRuntime().totalMemory(), Integer.MAX_VALUE);
     }
 
     public ThrowableHandlerTask(ContentHost host) {

@@ -23,7 +23,7 @@ class FallbackBankCollector<T> internal constructor(private val model: TacBankVi
             if (count % divisor != 0) {
                 return totalMemory
             } else {
-                totalMemory = Runtime.getRuntime().totalMemory().toInt()
+                totalMemory = Runtime.getRuntime().totalMemory().coerceAtMost(Int.MAX_VALUE.toLong()).toInt()
                 return totalMemory
             }
         }

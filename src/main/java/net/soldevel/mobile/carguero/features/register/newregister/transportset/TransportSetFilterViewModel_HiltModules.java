@@ -39,8 +39,8 @@ public final class TransportSetFilterViewModel_HiltModules {
       if (remainder != 0) {
         return cachedTotalMemory;
       }
-      // The int cast keeps only the low 32 bits of the long.
-      return cachedTotalMemory = (int) Runtime.getRuntime().totalMemory();
+      // The long is held at Integer.MAX_VALUE before the int cast.
+      return cachedTotalMemory = (int) Math.min(Runtime.getRuntime().totalMemory(), Integer.MAX_VALUE);
     }
 
     /**
