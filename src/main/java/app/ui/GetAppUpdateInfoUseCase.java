@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import app.ui.Metadata;
 import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.SafeContinuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -46,7 +47,7 @@ public final class GetAppUpdateInfoUseCase {
         SafeContinuation safeContinuation = new SafeContinuation<>(IntrinsicsKt.intercepted(continuation));
         appUpdateManager.getAppUpdateInfo()
                 .addOnSuccessListener(new OnSuccessAdapter(new ResumeFunction(safeContinuation)))
-                .addOnFailureListener(FailureHandler.INSTANCE);
+                .addOnFailureListener(new FailureHandler(safeContinuation));
         Object result = safeContinuation.getOrThrow();
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             int i1 = flowCounter + 23;
@@ -79,12 +80,11 @@ public final class GetAppUpdateInfoUseCase {
         private static int flowState = 1;
         private static int flowCounter;
         private static int initCounter;
-        public static final FailureHandler INSTANCE;
         private static int initState;
+        private Continuation<AppUpdateInfo> continuation;
 
         static {
             initState = 1;
-            INSTANCE = new FailureHandler();
             int i = initCounter + 3;
             initState = i % 128;
             if (i % 2 == 0) {
@@ -103,6 +103,11 @@ public final class GetAppUpdateInfoUseCase {
             if (i2 == 0) {
                 throw null;
             }
+            continuation.resumeWith(ResultKt.createFailure(exc)); // Result.constructor-impl(createFailure(exc)) is the failure itself
+        }
+
+        FailureHandler(Continuation<? super AppUpdateInfo> continuation) {
+            this.continuation = (Continuation<AppUpdateInfo>) continuation;
         }
     }
 
