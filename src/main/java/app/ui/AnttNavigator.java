@@ -84,20 +84,13 @@ public final class AnttNavigator extends BaseFragmentNavigator implements AnttVa
     }
 
     @Override
-    public final void onProsseguirPreUploadCNH(boolean z, boolean z2, int i, boolean z3, PhotoInfo photoInfo) {
+    public final void onProsseguirPreUploadCNH(boolean isOwner, boolean z, boolean z2, int i, boolean z3, PhotoInfo photoInfo) {
         int i1 = 2 % 2;
         int i2 = secondaryCounter + 115;
         primaryCounter = i2 % 128;
         int i3 = i2 % 2;
         BaseFragmentNavigator navigator = this;
-        boolean isOwner;
-        if (i3 != 0) {
-            AnttValidationDirections.Companion companion = AnttValidationDirections.COMPANION;
-            isOwner = true;
-        } else {
-            AnttValidationDirections.Companion companion = AnttValidationDirections.COMPANION;
-            isOwner = false;
-        }
+        AnttValidationDirections.Companion companion = AnttValidationDirections.COMPANION;
         BaseFragmentNavigator.navigate(navigator,
                 AnttValidationDirections.Companion.actionPreUploadCnh(isOwner, z, z2, i, z3, photoInfo));
     }
