@@ -8,6 +8,8 @@ import android.content.Context;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import java.util.Collections;
@@ -15,6 +17,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 import net.soldevel.mobile.carguero.R;
 import net.soldevel.mobile.carguero.ui.ContainerActivity;
+import net.soldevel.mobile.carguero.viewmodel.solicitacao.SolicitacaoOfertaViewModel;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
  * told so; requests the platform refuses to list show the error and list nothing, so nothing can be cancelled; the requests not approved (Router) leave
  * out one the driver cancelled; a cancel the platform refuses shows the error, ends its progress and keeps the screen and
  * its request; each request shows its offer's origin and destination (the first commit's SolicitacaoOfertaViewModel:
- * "cidade, uf"), then its status.
+ * "cidade, uf"), then its status; the request whose id is stored ("solicitacao_id") is the view model's offer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RequestsRulesTest {
@@ -124,5 +127,21 @@ public class RequestsRulesTest {
         assertEquals(requests, requests.getParentFragmentManager().getPrimaryNavigationFragment());
         assertEquals(3, items.getChildCount()); // the request, its cancel and trucks buttons
         assertEquals(android.view.View.GONE, ((ViewGroup) items.getParent()).getChildAt(2).getVisibility()); // its progress ended
+    }
+
+    @Test
+    public void theStoredRequestIsTheOfferItsFieldsShow() throws Exception {
+        LocalServer.signIn();
+        shadowOf(Looper.getMainLooper()).idle();
+        LocalServer.app().getSharedPreferences("carguero_shared_preferences", Context.MODE_PRIVATE).edit()
+                .putString("solicitacao_id", "7001").commit(); // the seed's request, of offer 1002
+        requestsScreen();
+        SolicitacaoOfertaViewModel model = new ViewModelProvider(requests).get(SolicitacaoOfertaViewModel.class);
+        LiveData<String> ofertaId = model.getOfertaId();
+        LiveData<String> origem = model.getOrigem();
+        ofertaId.observe(requests.getViewLifecycleOwner(), id -> { });
+        origem.observe(requests.getViewLifecycleOwner(), place -> { });
+        assertEquals("1002", ofertaId.getValue());
+        assertEquals("Sorriso, MT", origem.getValue());
     }
 }

@@ -159,6 +159,7 @@ class SolicitacaoOfertaViewModel(application: Application) : AndroidViewModel(ap
                         // A successful response with no body leaves the previous list as it was.
                         response.result?.let {
                             _ofertasAguardando.value = it
+                            it.find { oferta -> oferta.solicitacaoId?.toString() == solicitacaoId }?.let(_oferta::setValue)
                         }
                     } else {
                         _errorMessage.value = response.parse()
