@@ -131,15 +131,15 @@ final class AppUpdateManagerImpl implements AppUpdateManager {
     }
 
     @Override
-    public final boolean startUpdateFlowForResult(AppUpdateInfo appUpdateInfo, ResultLauncher<SenderRequest> launcher, AppUpdateOptions options) {
+    public final boolean startUpdateFlow(AppUpdateInfo appUpdateInfo, ResultLauncher<LaunchRequest> launcher, AppUpdateOptions options) {
         // Null arguments, a missing pending intent or an already started flow give false, not an
         // exception.
         if (appUpdateInfo == null || launcher == null || options == null || appUpdateInfo.getPendingIntent(options) == null || appUpdateInfo.flowStarted) {
             return false;
         }
         appUpdateInfo.flowStarted = true;
-        SenderRequest.Builder startIntentSenderRequest = new SenderRequest.Builder(appUpdateInfo.getPendingIntent(options).getIntentSender());
-        launcher.launch(new SenderRequest(startIntentSenderRequest.intentSender, startIntentSenderRequest.fillInIntent, startIntentSenderRequest.flagsMask, startIntentSenderRequest.flagsValues), null);
+        LaunchRequest.Builder startIntentSenderRequest = new LaunchRequest.Builder(appUpdateInfo.getPendingIntent(options).getIntentSender());
+        launcher.launch(new LaunchRequest(startIntentSenderRequest.intentSender, startIntentSenderRequest.fillInIntent, startIntentSenderRequest.flagsMask, startIntentSenderRequest.flagsValues), null);
         return true;
     }
 
