@@ -83,12 +83,12 @@ final class ClientStateRecord {
     ClientSettingsBuilder builder2 = ClientSettings.newBuilder();
     ClientSettingsBuilder builder3 = builder2;
     int id = identifier;
-    builder3.setIndex(id);
+    builder3.setMode(id);
     boolean enabled = this.enabled;
     builder3.setEnabled(enabled);
     GroupMessage supplementalMsg = this.groupMessage;
     if (supplementalMsg != null) {
-      builder3.setPreviousMessage(supplementalMsg);
+      builder3.setFallbackTarget(supplementalMsg);
     }
 
     GroupListBuilder builder4 = GroupMessage.newBuilder();
@@ -146,7 +146,7 @@ final class ClientStateRecord {
     }
 
     builder4.addAllTags(list2);
-    builder3.setCurrentMessage(builder4);
+    builder3.setPrimaryTarget(builder4);
 
     ClientSettings clientSettings = (ClientSettings) builder3.build();
     return clientSettings;
