@@ -53,5 +53,11 @@ public final class CheckChain<T, R> extends BaseChain<R> {
                 throw rethrow(thrown);
             }
         }
+
+        public AccumulatingObserver(Observer<? super R> downstream, BiFunction<R, ? super T, R> accumulator, R initial) {
+            this.downstream = downstream;
+            this.accumulator = accumulator;
+            this.current = initial;
+        }
     }
 }
